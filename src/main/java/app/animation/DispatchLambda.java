@@ -1,0 +1,372 @@
+package app.animation;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.WindowManager;
+import app.callbacks.CallbackLambda;
+import app.callbacks.DisposeLambda;
+import app.collections.EmptyItems;
+import app.compose.EffectResult;
+import app.compose.EffectScope;
+import app.compose.MutableValueState;
+import app.compose.ReadableState;
+import app.composition.ComposableBlock;
+import app.fleet.FleetListItemsContent;
+import app.fleet.FleetViewModel;
+import app.functions.NoArgFunction;
+import app.functions.OneArgFunction;
+import app.history.HistoryViewModel;
+import app.hooks.LifecycleHook;
+import app.lang.UnitValue;
+import app.layout.LayoutDirectionKind;
+import app.lazylist.LazyListBuilder;
+import app.lazylist.LazyListBuilderImpl;
+import app.listkeys.ItemKeyLambda;
+import app.navargs.SharedLambdas;
+import app.navbuilder.NavGraphHelpers;
+import app.navhost.NavDestinationContent;
+import app.navigation.BackStackEntry;
+import app.navigation.HostNavigationController;
+import app.navigation.NamedArgument;
+import app.navigation.NavigationController;
+import app.navigation.NavigationGraphBuilder;
+import app.navigation.NavigationNode;
+import app.popup.PopupLayout;
+import app.refs.BooleanRef;
+import app.refs.FloatRef;
+import app.refs.LambdaBase;
+import app.refs.ObjectRef;
+import app.resources.ResourceOwner;
+import app.scrolling.FlingOwner;
+import app.scrolling.ScrollPerformer;
+import app.system.CallbacksDisposer;
+import app.system.ConfigurationCallbacks;
+import app.tasks.TaskScope;
+import app.textfield.NoOpDisposable;
+import app.textfield.TextFieldState;
+import app.textinput.EditingValue;
+import app.textinput.ImeConfig;
+import app.textinput.InputCommand;
+import app.textinput.InputSession;
+import app.textinput.PlatformTextInput;
+import app.textinput.TextInputBackend;
+import app.textinput.TextInputService;
+import app.trips.TripsScreenContent;
+import app.util.CommonUtils;
+import app.vectors.MutableItemVector;
+import crypto.Checks;
+import io.sentry.android.navigation.SentryNavigationListener;
+import java.util.List;
+
+/**
+ * A single function class serves many callers. kind selects the behaviour, and what first, second,
+ * third and receiver hold depends on kind. Kinds 0 and 2 are animation frame callbacks. Kind 1 is
+ * an infinite-transition frame. Kinds 3, 4, 6 and any other number build effects. Kind 5
+ * navigates, kind 7 fills a lazy list, and kind 8 builds a navigation graph.
+ */
+public final class DispatchLambda extends LambdaBase implements OneArgFunction {
+    public final int kind;
+    public final Object receiver;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * This constructor is for kind 5: navigated flag, controller, destination and arguments.
+     */
+    public DispatchLambda(BooleanRef navigated, NavigationController controller, NavigationNode destination, Bundle bundle) {
+        super(1);
+        this.kind = 5;
+        this.receiver = navigated;
+        this.first = controller;
+        this.second = destination;
+        this.third = bundle;
+    }
+
+    /**
+     * The fields are cast only when invoked, so a value of the wrong type for kind fails with
+     * ClassCastException at that point, not here.
+     */
+    public DispatchLambda(Object first, Object second, Object third, Object receiver, int kind) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.receiver = receiver;
+    }
+
+    public final EffectResult createEffect(EffectScope effectScope) {
+        switch (kind) {
+            case 3: {
+                TextInputService inputService = (TextInputService) this.first;
+                // Without an input service or focus, nothing is started, but a result is still
+                // returned.
+                if (inputService != null) {
+                    TextFieldState fieldState = (TextFieldState) this.second;
+                    if (fieldState.hasFocus()) {
+                        EditingValue value = (EditingValue) this.third;
+                        ImeConfig handler = (ImeConfig) this.receiver;
+                        // The edit callback captures this ref, not the session, because the
+                        // session exists only after StartInput. The ref is filled in below.
+                        ObjectRef sessionRef = new ObjectRef();
+                        CallbackLambda source = new CallbackLambda(fieldState.editProcessor, fieldState.onValueChange, sessionRef, 13);
+                        PlatformTextInput platform = inputService.platform;
+                        TextInputBackend backend = (TextInputBackend) platform;
+                        // Backend state is set before StartInput is sent, so the input start sees
+                        // the current value, options and callbacks.
+                        backend.editorHasFocus = true;
+                        backend.value = value;
+                        backend.imeOptions = handler;
+                        backend.onEditCommand = source;
+                        backend.onImeActionPerformed = fieldState.onImeAction;
+                        backend.sendCommand(InputCommand.StartInput);
+                        InputSession inputSession = new InputSession(inputService, platform);
+                        // The same session is published to the service, to the callback's ref and
+                        // to the field state.
+                        inputService.currentSession.set(inputSession);
+                        sessionRef.value = inputSession;
+                        fieldState.inputSession = inputSession;
+                    }
+                }
+                return new NoOpDisposable(0);
+            }
+            case 4: {
+                PopupLayout popup = (PopupLayout) this.first;
+                WindowManager.LayoutParams iParams = popup.params;
+                // The popup is attached to the window before its parameters are updated. The
+                // DisposeLambda returned below is the effect's cleanup.
+                popup.windowManager.addView(popup, iParams);
+                popup.updateParameters((NoArgFunction) this.second, (LayoutDirectionKind) this.receiver);
+                return new DisposeLambda(5, popup);
+            }
+            case 6: {
+                Checks.checkParameterNotNull("$this$DisposableEffect", effectScope);
+                ResourceOwner modelStoreOwner = (ResourceOwner) this.first;
+                MutableValueState key = (MutableValueState) this.second;
+                // Registers with both the lifecycle (third) and the Context (receiver).
+                // CallbacksDisposer is given each registered object together with the object it
+                // was registered on.
+                LifecycleHook hook = new LifecycleHook(key, 1, modelStoreOwner);
+                ConfigurationCallbacks callbacks = new ConfigurationCallbacks(modelStoreOwner);
+                androidx.lifecycle.o lifecycle = (androidx.lifecycle.o) this.third;
+                lifecycle.a(hook);
+                Context context = (Context) this.receiver;
+                context.registerComponentCallbacks(callbacks);
+                return new CallbacksDisposer(lifecycle, hook, context, callbacks);
+            }
+            default: {
+                Checks.checkParameterNotNull("$this$DisposableEffect", effectScope);
+                // Both flags are read once, when the effect is created. A later change to either
+                // state has effect only if the effect is recreated.
+                SentryNavigationListener sentryNavigationListener = new SentryNavigationListener(((Boolean) ((ReadableState) this.third).getValue()).booleanValue(), ((Boolean) ((ReadableState) this.receiver).getValue()).booleanValue());
+                androidx.lifecycle.f_2 generatedLifecycleObserver = new androidx.lifecycle.f_2((HostNavigationController) this.first, sentryNavigationListener);
+                androidx.lifecycle.o localLifecycle = (androidx.lifecycle.o) this.second;
+                localLifecycle.a(generatedLifecycleObserver);
+                return new DisposeAction(generatedLifecycleObserver, 10, localLifecycle);
+            }
+        }
+    }
+
+    /**
+     * Kind 0 clamps an animation to the owner's bounds. Any other kind drives a fling scroll.
+     */
+    public final void onFrame(AnimationScope updateTransitionAnimation) {
+        switch (kind) {
+            case 0: {
+                AnimatableValue owner = (AnimatableValue) this.first;
+                androidx.lifecycle.y_2.S0(updateTransitionAnimation, owner.internalState);
+                Object coerced = AnimatableValue.coerceValue(owner, updateTransitionAnimation.currentValue());
+                // If coercion changed the value, the animation has reached a bound. The value is
+                // pinned on both holders, the callback runs with the pinned value, and the
+                // animation stops. The receiver flag records that this stop happened.
+                if (!Checks.areEqual(coerced, updateTransitionAnimation.currentValue())) {
+                    owner.internalState.valueState.setValue(coerced);
+                    ((AnimationStateHolder) this.second).valueState.setValue(coerced);
+                    OneArgFunction callback = (OneArgFunction) this.third;
+                    if (callback != null) {
+                        callback.invoke(owner);
+                    }
+                    // The running state is cleared before cancelAction runs.
+                    updateTransitionAnimation.isRunningState.setValue(Boolean.FALSE);
+                    updateTransitionAnimation.cancelAction.invoke();
+                    ((BooleanRef) this.receiver).value = true;
+                } else {
+                    OneArgFunction callback = (OneArgFunction) this.third;
+                    if (callback != null) {
+                        callback.invoke(owner);
+                    }
+                }
+                return;
+            }
+            default: {
+                float floatValue = ((Number) updateTransitionAnimation.currentValue()).floatValue();
+                FloatRef previous = (FloatRef) this.first;
+                // Only the change since the previous frame is scrolled. For example, previous 10
+                // and current 25 scroll by 15.
+                float delta = floatValue - previous.value;
+                float consumed = ((ScrollPerformer) this.second).scrollBy(delta);
+                // previous always advances to the current value, even when part of the delta was
+                // not consumed.
+                previous.value = ((Number) updateTransitionAnimation.currentValue()).floatValue();
+                ((FloatRef) this.third).value = ((Number) updateTransitionAnimation.typeConverter.fromVector.invoke(updateTransitionAnimation.velocityVector)).floatValue();
+                // If more than 0.5 of the delta went unconsumed, scrolling hit an edge and the
+                // fling stops. For example, delta 15 with 14.3 consumed leaves 0.7 and cancels.
+                if (Math.abs(delta - consumed) > 0.5F) {
+                    updateTransitionAnimation.isRunningState.setValue(Boolean.FALSE);
+                    updateTransitionAnimation.cancelAction.invoke();
+                }
+                ((FlingOwner) this.receiver).getClass();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                onFrame((AnimationScope) argument);
+                return unit;
+            case 1: {
+                long longValue = ((Number) argument).longValue();
+                ReadableState savedNanos = (ReadableState) ((MutableValueState) this.first).getValue();
+                // When first holds a state, its stored time replaces the frame time passed in.
+                long frameTime = savedNanos != null ? ((Number) savedNanos.getValue()).longValue() : longValue;
+                InfiniteTransitionState transitionInstance = (InfiniteTransitionState) this.second;
+                long startTime = transitionInstance.startTimeNanos;
+                MutableItemVector transitions = transitionInstance.animations;
+                int index = 0;
+                // Long.MIN_VALUE means not yet started. A change in the stored third value also
+                // restarts: the start time resets to this frame and every animation is flagged to
+                // take a new offset.
+                if (startTime == Long.MIN_VALUE
+                        || ((FloatRef) this.third).value != androidx.lifecycle.y_2.v0(((TaskScope) this.receiver).getContext())) {
+                    transitionInstance.startTimeNanos = longValue;
+                    int count = transitions.size;
+                    if (count > 0) {
+                        Object[] content = transitions.content;
+                        int j = 0;
+                        do {
+                            ((TransitionAnimationState) content[j]).needsRestart = true;
+                        } while (++j < count);
+                    }
+                    ((FloatRef) this.third).value = androidx.lifecycle.y_2.v0(((TaskScope) this.receiver).getContext());
+                }
+                float durationScale = ((FloatRef) this.third).value;
+                // With a scale of exactly 0, every animation jumps to its target. needsRestart
+                // stays set, so once the scale becomes non-zero they restart from their own
+                // offsets. The running state is not updated on this path.
+                if (durationScale == 0.0F) {
+                    int count = transitions.size;
+                    if (count > 0) {
+                        Object[] content = transitions.content;
+                        do {
+                            TransitionAnimationState transition = (TransitionAnimationState) content[index];
+                            Object target = transition.animation.targetValue;
+                            transition.valueState.setValue(target);
+                            transition.needsRestart = true;
+                        } while (++index < count);
+                    }
+                } else {
+                    // Play time is scaled and truncated toward zero. For example, frame
+                    // 1_000_000_000, start 400_000_000 and scale 2 give 300_000_000.
+                    long playTime = (long) ((frameTime - transitionInstance.startTimeNanos) / durationScale);
+                    int count = transitions.size;
+                    boolean allFinished;
+                    if (count > 0) {
+                        Object[] content = transitions.content;
+                        allFinished = true;
+                        int j = 0;
+                        do {
+                            TransitionAnimationState transitionState = (TransitionAnimationState) content[j];
+                            if (!transitionState.isFinished) {
+                                transitionState.transition.refreshState.setValue(Boolean.FALSE);
+                                // A restarted animation takes the current play time as its zero
+                                // point, so elapsed time begins at 0.
+                                if (transitionState.needsRestart) {
+                                    transitionState.needsRestart = false;
+                                    transitionState.playTimeOffsetNanos = playTime;
+                                }
+                                long elapsed = playTime - transitionState.playTimeOffsetNanos;
+                                Object state = transitionState.animation.valueAtNanos(elapsed);
+                                transitionState.valueState.setValue(state);
+                                transitionState.isFinished = transitionState.animation.isFinishedAtNanos(elapsed);
+                            }
+                            // The transition counts as running while any animation is unfinished.
+                            // An empty list counts as not running.
+                            if (!transitionState.isFinished) {
+                                allFinished = false;
+                            }
+                        } while (++j < count);
+                    } else {
+                        allFinished = true;
+                    }
+                    boolean running = !allFinished;
+                    transitionInstance.isRunningState.setValue(running);
+                }
+                return unit;
+            }
+            case 2:
+                onFrame((AnimationScope) argument);
+                return unit;
+            case 3:
+                return createEffect((EffectScope) argument);
+            case 4:
+                return createEffect((EffectScope) argument);
+            case 5: {
+                BackStackEntry entry = (BackStackEntry) argument;
+                Checks.checkParameterNotNull("it", entry);
+                ((BooleanRef) this.receiver).value = true;
+                ((NavigationController) this.first).navigateTo((NavigationNode) this.second, (Bundle) this.third, entry, EmptyItems.INSTANCE);
+                return unit;
+            }
+            case 6:
+                return createEffect((EffectScope) argument);
+            case 7: {
+                LazyListBuilder items = (LazyListBuilder) argument;
+                Checks.checkParameterNotNull("$this$LazyColumn", items);
+                final List roads = (List) this.first;
+                final FleetViewModel state = (FleetViewModel) this.second;
+                final Context localContext = (Context) this.third;
+                final NavigationController localNavController = (NavigationController) this.receiver;
+                SharedLambdas keyLambda = SharedLambdas.listKey;
+                // The item count is taken once from the list at build time. ItemKeyLambda derives
+                // each item's key from the same list.
+                int size = roads.size();
+                ItemKeyLambda lip = new ItemKeyLambda(keyLambda, roads, 1);
+                FleetListItemsContent itemsContent = new FleetListItemsContent(roads, state, localContext, localNavController);
+                ComposableBlock sw = new ComposableBlock(itemsContent, true, -632812321);
+                ((LazyListBuilderImpl) items).items(size, lip, sw);
+                return unit;
+            }
+            case 8: {
+                NavigationGraphBuilder builder = (NavigationGraphBuilder) argument;
+                Checks.checkParameterNotNull("$this$NavHost", builder);
+                HostNavigationController navController = (HostNavigationController) this.first;
+                NavDestinationContent segmentedContent = new NavDestinationContent(navController, 2, (FleetViewModel) this.second);
+                // "detail" declares no typed arguments (null). "route" and "trips" declare theirs
+                // below.
+                NavGraphHelpers.composable(builder, "segmented", null, new ComposableBlock(segmentedContent, true, 317836610), 126);
+                HistoryViewModel historyViewModel = (HistoryViewModel) this.third;
+                NavDestinationContent detailContent = new NavDestinationContent(historyViewModel, 3, navController);
+                NavGraphHelpers.composable(builder, "detail/{vehicleId}/{plate}", null, new ComposableBlock(detailContent, true, 1146702699), 126);
+                List args = CommonUtils.listOfArray(
+                        new NamedArgument[]{NavGraphHelpers.navArgument("vehicleId", SharedLambdas.vehicleIdArgument),
+                        NavGraphHelpers.navArgument("date", SharedLambdas.routeDateArgument)});
+                // route and trips receive the same ObjectRef, so a selection made in one is
+                // visible to the other.
+                ObjectRef selection = (ObjectRef) this.receiver;
+                NavDestinationContent routeContent = new NavDestinationContent(navController, 4, selection);
+                NavGraphHelpers.composable(builder, "route/{vehicleId}/{date}/{plate}", args, new ComposableBlock(routeContent, true, 841068170), 124);
+                List args1 = CommonUtils.listOfSingle(NavGraphHelpers.navArgument("date", SharedLambdas.tripsDateArgument));
+                TripsScreenContent tripsContent = new TripsScreenContent(navController, selection, historyViewModel, 1);
+                NavGraphHelpers.composable(builder, "trips/{date}", args1, new ComposableBlock(tripsContent, true, 535433641), 124);
+                return unit;
+            }
+            default:
+                return createEffect((EffectScope) argument);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.animation;
+
+import app.compose.EffectResult;
+import app.compose.EffectScope;
+import app.functions.OneArgFunction;
+import app.functions.TwoArgFunction;
+import app.lang.UnitValue;
+import app.refs.LambdaBase;
+
+/**
+ * kind selects the behaviour. Kind 0 forwards an animation frame. Every other kind builds an
+ * effect that pairs owner and item in a DisposeAction with its own code, 0 to 3.
+ */
+public final class EffectLambda extends LambdaBase implements OneArgFunction {
+    public final int kind;
+    public final Object owner;
+    public final Object item;
+
+    public EffectLambda(Object owner, int kind, Object item) {
+        super(1);
+
+        this.kind = kind;
+        this.owner = owner;
+        this.item = item;
+    }
+
+    public final EffectResult createEffect(EffectScope disposableEffectScope) {
+        switch (kind) {
+            case 1: {
+                InfiniteTransitionState transition = (InfiniteTransitionState) this.owner;
+                TransitionAnimationState animationState = (TransitionAnimationState) this.item;
+                // The animation is added first, then refreshState is raised so the transition
+                // notices it.
+                transition.animations.add(animationState);
+                transition.refreshState.setValue(Boolean.TRUE);
+                return new DisposeAction(transition, 0, animationState);
+            }
+            case 2: {
+                TransitionNode node = (TransitionNode) this.owner;
+                TransitionNode child = (TransitionNode) this.item;
+                node.childTransitions.add(child);
+                return new DisposeAction(node, 1, child);
+            }
+            case 3: {
+                TransitionNode node = (TransitionNode) this.owner;
+                DeferredAnimationEntry entry = (DeferredAnimationEntry) this.item;
+                // Nothing is registered when the effect is created. Only the DisposeAction is
+                // returned.
+                return new DisposeAction(node, 2, entry);
+            }
+            default: {
+                TransitionNode node = (TransitionNode) this.owner;
+                TransitionAnimation animation = (TransitionAnimation) this.item;
+                // This default case serves kind 4 and any unknown kind.
+                node.animations.add(animation);
+                return new DisposeAction(node, 3, animation);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (kind) {
+            case 0: {
+                AnimationScope updateTransitionAnimation = (AnimationScope) argument;
+                ((TwoArgFunction) this.owner).invoke(updateTransitionAnimation.currentValue(), ((ValueConverter) this.item).fromVector.invoke(updateTransitionAnimation.velocityVector));
+                return UnitValue.INSTANCE;
+            }
+            case 1:
+                return createEffect((EffectScope) argument);
+            case 2:
+                return createEffect((EffectScope) argument);
+            case 3:
+                return createEffect((EffectScope) argument);
+            default:
+                return createEffect((EffectScope) argument);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.chat;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.service.model.ChatMessageClient;
+
+import companion.CompanionObject;
+
+import composesupport.ComposeSupport;
+
+import config.ServerSettings;
+
+import factory.FactoryBuilder;
+import factory.ViewModelFactory;
+
+import initializers.Initializers;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinsupport.KotlinSupport;
+
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Holds chat state as Compose state, so composables that read it recompose when it changes.
+ */
+public final class ChatViewModel extends ViewModel {
+
+    public static final CompanionObject Companion = new CompanionObject(14, 0);
+
+    public static final ViewModelFactory viewModelFactory;
+
+    static {
+        // Registers the initializer for this class so the factory can build it.
+        FactoryBuilder builder = new FactoryBuilder(0);
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(ChatViewModel.class), Initializers.CHAT_VIEW_MODEL);
+        viewModelFactory = builder.build();
+    }
+
+    /**
+     * Starts empty. The load and send coroutines parse this text as the vehicle id.
+     */
+    public final MutableState messageInput;
+
+    public final MutableState messages;
+
+    public final MutableState scrollState;
+
+    public final MutableState loading;
+
+    public final ServerSettings settings;
+
+    public final ChatMessageClient chatRepository;
+
+    public ChatViewModel(ServerSettings settings) {
+        this.settings = settings;
+
+        this.messageInput = ComposeSupport.mutableStateOf("");
+        this.messages = ComposeSupport.mutableStateOf(EmptyList.INSTANCE);
+        this.scrollState = ComposeSupport.mutableStateOf(new LazyListState(0, 0));
+        this.loading = ComposeSupport.mutableStateOf(Boolean.FALSE);
+
+        // Built once from the settings given at construction.
+        this.chatRepository =
+                new ChatMessageClient(settings.httpClient, settings.baseUrl);
+    }
+
+    public final List getMessages() {
+        return (List) messages.getValue();
+    }
+
+    public final void loadMessages() {
+        // Set before the launch so the UI shows loading at once. LoadMessagesCoroutine clears it
+        // on the main thread.
+        setLoading(true);
+        KotlinSupport.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new LoadMessagesCoroutine(this, null), 2);
+    }
+
+    public final void setLoading(boolean value) {
+        loading.setValue(value);
+    }
+}

@@ -1,0 +1,220 @@
+package app.chat;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import api.ModelUtils;
+import app.service.model.ServiceResponse2;
+
+import bubble.BubbleStyles;
+import bubble.MessageDirection;
+
+import checks.Checks;
+
+import com.mimevo.manager.ApplicationClass;
+
+import composesupport.ComposeSupport;
+
+import config.SenderRole;
+import config.ServerSettings;
+
+import container.ConfigHolder;
+
+import app.history.HistoryViewModel;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import kotlinsupport.KotlinSupport;
+
+import app.ui.ComposeLambda;
+
+import screens.Screens;
+
+import theme.Colors;
+
+import time.Timestamp;
+
+import app.fleet3.TripsViewModel;
+
+/**
+ * One lambda class serves two call sites, chosen by kind. Kind 0 draws one chat row. Any other
+ * kind draws the history destination, where messageList holds a NavHostController, chatViewModel a
+ * Ref.ObjectRef of TripsViewModel, and context a HistoryViewModel.
+ */
+public final class ChatroomComposable extends Lambda implements Function4 {
+    public final int kind;
+    public final Object messageList;
+    public final Object chatViewModel;
+    public final Object context;
+
+    public ChatroomComposable(Object messageList, Object chatViewModel, Object context, int kind) {
+        super(4);
+        this.kind = kind;
+        this.messageList = messageList;
+        this.chatViewModel = chatViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    LazyItemScope scope = (LazyItemScope) first;
+                    // This is a position in messageList. The same index is used against
+                    // getMessages() for the date check, so the two lists are expected to match.
+                    int index = ((Number) second).intValue();
+                    Composer composer = (Composer) third;
+                    int flags = ((Number) fourth).intValue();
+
+                    // Compose skipping: only recompose when the scope or the index changed
+                    if ((flags & 0x0E) == 0) {
+                        flags |= (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                    }
+                    if ((flags & 0x70) == 0) {
+                        flags |= (((ComposerImpl) composer).changed(index) ? 32 : 16);
+                    }
+
+                    // 146 means neither the scope nor the index changed. Only then, and only if
+                    // the composer allows skipping, is the previous output reused.
+                    if ((flags & 0x2DB) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                        ServiceResponse2 message = (ServiceResponse2) ((List) messageList).get(index);
+
+                        Modifier.Companion modifier = Modifier.Companion;
+                        io.sentry.compose.a_2.a("ChatroomView");
+
+                        // Messages from VEHICLE_CLIENT or SYSTEM_MANAGER are drawn as incoming.
+                        // Every other sender is drawn as outgoing.
+                        MessageDirection senderType =
+                                KotlinSupport.setOf(
+                                                new SenderRole[] {
+                                                    SenderRole.VEHICLE_CLIENT,
+                                                    SenderRole.SYSTEM_MANAGER
+                                                })
+                                        .contains(message.sender)
+                                        ? MessageDirection.INCOMING
+                                        : MessageDirection.OUTGOING;
+
+                        androidx.compose.foundation.layout.a_2.b(
+                                androidx.compose.foundation.layout.c_2.g(modifier, 5), composer);
+
+                        Screens.messageBubble(
+                                senderType == MessageDirection.INCOMING
+                                        ? BubbleStyles.incoming
+                                        : BubbleStyles.outgoing,
+                                senderType,
+                                ComposeSupport.composableLambda(
+                                        composer,
+                                        1878582309,
+                                        new ComposeLambda(
+                                                message, (ChatViewModel) chatViewModel, (Context) context, 6)),
+                                composer,
+                                384,
+                                0);
+
+                        // For the last row nextIndex equals the count, so the day comparison is
+                        // skipped and the label is always shown.
+                        int nextIndex = index + 1;
+                        int messageCount = ((ChatViewModel) chatViewModel).getMessages().size();
+                        Timestamp createdAt = message.createdAt;
+
+                        // The date label follows the last message and every message whose day differs from the next one
+                        if (nextIndex != messageCount) {
+                            if (nextIndex == ((ChatViewModel) chatViewModel).getMessages().size()) {
+                                return unit;
+                            }
+                            Date dateA =
+                                    Date.from(ModelUtils.toInstant(createdAt));
+                            Checks.checkNotNullExpressionValue("from(...)", dateA);
+                            Date dateB =
+                                    Date.from(
+                                            ModelUtils.toInstant(
+                                                    ((ServiceResponse2)
+                                                                    ((ChatViewModel) chatViewModel)
+                                                                            .getMessages()
+                                                                            .get(nextIndex))
+                                                            .createdAt));
+                            Checks.checkNotNullExpressionValue("from(...)", dateB);
+
+                            // Days are compared as formatted strings in the default time zone. For
+                            // example, 23:59 on 01/03 and 00:01 on 02/03 format differently, so a
+                            // label appears between them.
+                            String formattedA = new SimpleDateFormat("dd/MM/yyyy").format(dateA);
+                            Checks.checkNotNullExpressionValue("format(...)", formattedA);
+                            String formattedB = new SimpleDateFormat("dd/MM/yyyy").format(dateB);
+                            Checks.checkNotNullExpressionValue("format(...)", formattedB);
+
+                            // When the next message is on the same day, no label follows this row.
+                            if (Checks.areEqual(formattedA, formattedB)) {
+                                return unit;
+                            }
+                        }
+
+                        androidx.compose.foundation.layout.a_2.b(
+                                androidx.compose.foundation.layout.c_2.g(modifier, 8), composer);
+                        ApplicationClass applicationClass = ApplicationClass.instance;
+                        ServerSettings settings = ConfigHolder.getInstance().getSettings();
+                        Date date =
+                                Date.from(
+                                        ModelUtils.toInstant(createdAt));
+                        Checks.checkNotNullExpressionValue("from(...)", date);
+                        // The settings formatter's own pattern is replaced, so the label is always
+                        // dd/MM/yyyy.
+                        SimpleDateFormat formatter = settings.dateFormat();
+                        formatter.applyPattern("dd/MM/yyyy");
+                        String formatted = formatter.format(date);
+                        Checks.checkNotNullExpressionValue("format(...)", formatted);
+                        Screens.labelChip(
+                                formatted, Colors.dateText, Colors.dateBackground, 100.0F, 999.0F, composer, 28080, 0);
+                        androidx.compose.foundation.layout.a_2.b(
+                                androidx.compose.foundation.layout.c_2.g(modifier, 8), composer);
+                        return unit;
+                    }
+
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+            default:
+                {
+                    AnimatedContentScope navGraphBuilder = (AnimatedContentScope) first;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
+                    Composer composer = (Composer) third;
+                    ((Number) fourth).intValue();
+
+                    Checks.checkNotNullParameter("$this$composable", navGraphBuilder);
+                    Checks.checkNotNullParameter("it", entry);
+
+                    io.sentry.compose.a_2.a("FleetNavbarFragment");
+
+                    NavHostController navController = (NavHostController) messageList;
+                    TripsViewModel vehicleViewModel =
+                            (TripsViewModel) ((Ref.ObjectRef) chatViewModel).element;
+                    HistoryViewModel historyViewModel = (HistoryViewModel) context;
+                    String title = (String) historyViewModel.title.getValue();
+                    BaseBundle args = entry.getArguments();
+                    // A missing bundle gives 0. Bundle.getLong also returns 0 when the "date" key
+                    // is absent.
+                    long dateLong = args != null ? args.getLong("date") : 0L;
+                    Screens.historyScreen(navController, vehicleViewModel, title, dateLong, composer, 8);
+                    break;
+                }
+        }
+        return unit;
+    }
+}

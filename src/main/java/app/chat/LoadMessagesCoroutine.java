@@ -1,0 +1,151 @@
+package app.chat;
+
+import android.util.Log;
+
+import app.service.model.ChatMessageClient;
+import api.ModelUtils;
+import app.service.model.RootResponse;
+import app.service.model.ServiceResponse2;
+import app.service.model.VehicleInput;
+
+import checks.Checks;
+
+import http.HttpResponse;
+
+import java.nio.charset.Charset;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+
+import kotlinsupport.KotlinSupport;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.serialization.json.Json;
+
+import remote.ApiError;
+import remote.JsonProvider;
+
+/**
+ * Fetches messages for the vehicle id held in the input field and replaces the list. It then
+ * clears the loading flag on the main thread.
+ */
+public final class LoadMessagesCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final ChatViewModel viewModel;
+
+    public LoadMessagesCoroutine(ChatViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((LoadMessagesCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Object scope, Continuation continuation) {
+        LoadMessagesCoroutine coroutine = new LoadMessagesCoroutine(viewModel, continuation);
+        // Kept so the body can launch its follow-up coroutine in the same scope.
+        coroutine.scope = scope;
+        return coroutine;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        KotlinSupport.throwOnFailure(result);
+
+        CoroutineScope scope = (CoroutineScope) this.scope;
+
+        // The id of the last message is sent as a cursor. It is null when the list is empty.
+        Integer lastMessageId =
+                viewModel.getMessages().isEmpty()
+                        ? null
+                        : ((ServiceResponse2)
+                                        CollectionsKt.last(viewModel.getMessages()))
+                                .id;
+
+        // The input text must be an integer. Otherwise NumberFormatException ends the coroutine
+        // before the loading flag is cleared.
+        int vehicleId = Integer.parseInt((String) viewModel.messageInput.getValue());
+        Integer vehicleIdInt = vehicleId;
+
+        // Fetch messages from repository
+        ChatMessageClient repository = viewModel.chatRepository;
+        Object repoResult;
+        {
+            VehicleInput input = new VehicleInput(vehicleIdInt, lastMessageId);
+            String baseUrl = repository.baseUrl;
+            String path = repository.messagesPath;
+            Map headers = ModelUtils.mapOf(new Pair("Content-Type", "application/json"));
+
+            Json json = Json.Default;
+            json.getClass();
+            String inputJson = json.encodeToString(VehicleInput.Companion.serializer(), input);
+
+            Charset charset = Charsets.UTF_8;
+            byte[] bodyBytes = inputJson.getBytes(charset);
+            Checks.checkNotNullExpressionValue("getBytes(...)", bodyBytes);
+
+            Object response = repository.httpClient.post(baseUrl + path, headers, bodyBytes);
+            // post returns either an HttpResponse, or a Result.Failure for transport errors.
+            if (!(response instanceof Result.Failure)) {
+                HttpResponse httpResponse = (HttpResponse) response;
+                Log.i(
+                        ChatMessageClient.class.getSimpleName(),
+                        "Response completed with status: " + httpResponse.status);
+
+                if (httpResponse.status == 200) {
+                    try {
+                        String bodyText = new String(httpResponse.body, charset);
+                        Json jsonParser = JsonProvider.json;
+                        jsonParser.getClass();
+                        RootResponse parsed =
+                                (RootResponse)
+                                        jsonParser.decodeFromString(RootResponse.Companion.serializer(), bodyText);
+
+                        // A 200 response with no data counts as BAD_RESPONSE, the same as a
+                        // non-200 status.
+                        repoResult =
+                                parsed.data != null
+                                        ? parsed.data
+                                        : (Object) KotlinSupport.createFailure(ApiError.BAD_RESPONSE);
+                    } catch (Exception e) {
+                        // A body that does not decode gives PARSING_FAILED.
+                        io.sentry.android.core.c_2.c(
+                                ChatMessageClient.class.getSimpleName(),
+                                e.getLocalizedMessage());
+                        repoResult = KotlinSupport.createFailure(ApiError.PARSING_FAILED);
+                    }
+                } else {
+                    repoResult = KotlinSupport.createFailure(ApiError.BAD_RESPONSE);
+                }
+            } else {
+                repoResult = KotlinSupport.createFailure(ApiError.CONNECTION_FAILED);
+            }
+        }
+
+        List emptyList = EmptyList.INSTANCE;
+        // Any failure empties the list, so the messages shown before are not kept.
+        List messages = repoResult instanceof Result.Failure ? emptyList : (List) repoResult;
+
+        // The result replaces the list rather than being appended to it.
+        viewModel.messages.setValue(messages);
+
+        KotlinSupport.launch(scope, MainDispatcherLoader.dispatcher, 0, new ClearLoadingCoroutine(viewModel, null), 2);
+
+        return Unit.INSTANCE;
+    }
+}

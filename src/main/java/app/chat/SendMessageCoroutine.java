@@ -1,0 +1,112 @@
+package app.chat;
+
+import android.util.Log;
+
+import api.ChatMessageSender;
+import app.service.model.Input;
+import api.ModelUtils;
+
+import checks.Checks;
+
+import app.secrets.AuthenticatedHttpClient;
+import config.ServerSettings;
+
+import http.HttpResponse;
+
+import java.nio.charset.Charset;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+
+import kotlinsupport.KotlinSupport;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+
+import remote.ApiError;
+
+/**
+ * Posts one message for the vehicle id held in the input field. The loading flag is set before the
+ * request and cleared after it.
+ */
+public final class SendMessageCoroutine extends SuspendLambda implements Function2 {
+    public final ChatViewModel viewModel;
+    public final String message;
+
+    public SendMessageCoroutine(ChatViewModel viewModel, String message, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.message = message;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((SendMessageCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Object scope, Continuation continuation) {
+        return new SendMessageCoroutine(viewModel, message, continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        KotlinSupport.throwOnFailure(result);
+
+        viewModel.setLoading(true);
+
+        ServerSettings settings = viewModel.settings;
+        AuthenticatedHttpClient httpClient = settings.httpClient;
+        Checks.checkNotNullParameter("httpClient", httpClient);
+        String baseUrl = settings.baseUrl;
+        Checks.checkNotNullParameter("baseUrl", baseUrl);
+
+        // Non-numeric input throws NumberFormatException here, after loading was set and before it
+        // is cleared.
+        int vehicleId = Integer.parseInt((String) viewModel.messageInput.getValue());
+        Integer vehicleIdInt = vehicleId;
+
+        String messageText = message;
+        Checks.checkNotNullParameter("message", messageText);
+
+        // The base URL is used as is, so a base ending in "/" yields a double slash before "api".
+        String endpoint = baseUrl.concat("/api/v1/chat/message/send");
+        Input input = new Input(messageText, vehicleIdInt);
+        Map headers = ModelUtils.mapOf(new Pair("Content-Type", "application/json"));
+
+        Json json = Json.Default;
+        json.getClass();
+        String inputJson = json.encodeToString(Input.Companion.serializer(), input);
+
+        Charset charset = Charsets.UTF_8;
+        byte[] bodyBytes = inputJson.getBytes(charset);
+        Checks.checkNotNullExpressionValue("getBytes(...)", bodyBytes);
+
+        Object response = httpClient.post(endpoint, headers, bodyBytes);
+        // The status is only logged. Whatever the outcome, the flag is cleared below.
+        if (!(response instanceof Result.Failure)) {
+            HttpResponse httpResponse = (HttpResponse) response;
+            Log.i(
+                    ChatMessageSender.class.getSimpleName(),
+                    "Response completed with status: " + httpResponse.status);
+            if (httpResponse.status != 200) {
+                KotlinSupport.createFailure(ApiError.BAD_RESPONSE);
+            }
+        } else {
+            KotlinSupport.createFailure(ApiError.CONNECTION_FAILED);
+        }
+
+        // Reached for every status, including failures.
+        viewModel.setLoading(false);
+
+        return Unit.INSTANCE;
+    }
+}

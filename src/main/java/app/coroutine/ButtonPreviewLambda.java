@@ -1,0 +1,491 @@
+package app.coroutine;
+
+import app.ui.b5_2;
+import app.ui.h5_2;
+import app.ui.i3_2;
+import app.ui.y6_2;
+import app.coroutine.i0_2;
+import app.coroutine.k_2;
+
+import java.util.List;
+
+/**
+ * Each instance runs one body chosen by kind, dispatched from j. Kinds 0–1 measure, 2–9 compute
+ * spans, 10 builds a draw modifier, 11–15 draw content, 16–17 and 29 fill a button, 18–19 render
+ * an icon, 20 draws the default component, 21–27 pick animation specs, and 28 does nothing.
+ */
+public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
+    /**
+     * kind is the only field, so these shared instances hold no other state.
+     */
+    public static final ButtonPreviewLambda INSET_LAYOUT = new ButtonPreviewLambda(0);
+    public static final ButtonPreviewLambda OUTSET_LAYOUT = new ButtonPreviewLambda(1);
+    public static final ButtonPreviewLambda INTRINSIC_PRIMARY_CROSS = new ButtonPreviewLambda(2);
+    public static final ButtonPreviewLambda INTRINSIC_PRIMARY_MAIN = new ButtonPreviewLambda(3);
+    public static final ButtonPreviewLambda INTRINSIC_PRIMARY_CROSS_ALT = new ButtonPreviewLambda(4);
+    public static final ButtonPreviewLambda INTRINSIC_PRIMARY_MAIN_ALT = new ButtonPreviewLambda(5);
+    public static final ButtonPreviewLambda INTRINSIC_SECONDARY_MAIN = new ButtonPreviewLambda(6);
+    public static final ButtonPreviewLambda INTRINSIC_SECONDARY_CROSS = new ButtonPreviewLambda(7);
+    public static final ButtonPreviewLambda INTRINSIC_SECONDARY_MAIN_ALT = new ButtonPreviewLambda(8);
+    public static final ButtonPreviewLambda INTRINSIC_SECONDARY_CROSS_ALT = new ButtonPreviewLambda(9);
+    public static final ButtonPreviewLambda LOCAL_COLOR_DRAW_MODIFIER = new ButtonPreviewLambda(10);
+    public static final ButtonPreviewLambda INVOKE_CONTENT = new ButtonPreviewLambda(11);
+    public static final ButtonPreviewLambda INVOKE_CONTENT_ALT = new ButtonPreviewLambda(12);
+    /**
+     * Kinds 13 and 14 have no shared instance here; they run the same drawContent body as 11, 12
+     * and 15.
+     */
+    public static final ButtonPreviewLambda INVOKE_CONTENT_EXTRA = new ButtonPreviewLambda(15);
+    public static final ButtonPreviewLambda EMPTY_ROW_CONTENT = new ButtonPreviewLambda(16);
+    public static final ButtonPreviewLambda EMPTY_ROW_CONTENT_ALT = new ButtonPreviewLambda(17);
+    public static final ButtonPreviewLambda ITEM_CONTENT = new ButtonPreviewLambda(18);
+    public static final ButtonPreviewLambda ITEM_CONTENT_ALT = new ButtonPreviewLambda(19);
+    public static final ButtonPreviewLambda DEFAULT_COMPONENT_CONTENT = new ButtonPreviewLambda(20);
+    public static final ButtonPreviewLambda TOGGLE_SHORT_SPEC = new ButtonPreviewLambda(21);
+    public static final ButtonPreviewLambda TOGGLE_EASED_SPEC = new ButtonPreviewLambda(22);
+    public static final ButtonPreviewLambda TOGGLE_DELAYED_SPEC = new ButtonPreviewLambda(23);
+    public static final ButtonPreviewLambda TWEEN_SPEC = new ButtonPreviewLambda(24);
+    public static final ButtonPreviewLambda TWEEN_SPEC_ALT = new ButtonPreviewLambda(25);
+    public static final ButtonPreviewLambda TWEEN_SPEC_EXTRA = new ButtonPreviewLambda(26);
+    public static final ButtonPreviewLambda FOCUS_PHASE_SPEC = new ButtonPreviewLambda(27);
+    public static final ButtonPreviewLambda NO_OP = new ButtonPreviewLambda(28);
+    public static final ButtonPreviewLambda DOWNLOAD_BUTTON_CONTENT = new ButtonPreviewLambda(29);
+
+    // Selects which of the merged lambda bodies this instance runs.
+    public final int kind;
+
+    public ButtonPreviewLambda(int i) {
+        // 3 is the number of arguments j takes.
+        super(3);
+        this.kind = i;
+    }
+
+    /**
+     * Reached only from j for kinds 2–9; the default branch serves kind 9. Kinds 2–5 pass 1 as the
+     * sixth argument to d and kinds 6–9 pass 2. The seventh argument alternates 2, 1 from kind 2
+     * onward.
+     */
+    public final Integer calculateSpan(int firstSize, int secondSize, List list) {
+        switch (this.kind) {
+            case 2:
+                return androidx.compose.foundation.layout.a_2.d(list, p.j_2.v, p.j_2.w, firstSize, secondSize, 1, 2);
+            case 3:
+                return androidx.compose.foundation.layout.a_2.d(list, p.j_2.x, p.j_2.y, firstSize, secondSize, 1, 1);
+            case 4:
+                return androidx.compose.foundation.layout.a_2.d(list, p.j_2.z, p.j_2.A, firstSize, secondSize, 1, 2);
+            case 5:
+                return androidx.compose.foundation.layout.a_2.d(list, p.j_2.B, p.j_2.C, firstSize, secondSize, 1, 1);
+            case 6:
+                return androidx.compose.foundation.layout.a_2.d(list, p.j_2.D, p.j_2.E, firstSize, secondSize, 2, 2);
+            case 7:
+                return androidx.compose.foundation.layout.a_2.d(list, p.j_2.F, p.j_2.G, firstSize, secondSize, 2, 1);
+            case 8:
+                return androidx.compose.foundation.layout.a_2.d(list, p.j_2.H, p.j_2.I, firstSize, secondSize, 2, 2);
+            default:
+                return androidx.compose.foundation.layout.a_2.d(list, p.j_2.J, p.j_2.K, firstSize, secondSize, 2, 1);
+        }
+    }
+
+    /**
+     * Every case opens with Y and a key of its own and closes with s(false) before returning. A
+     * new branch must keep that pair on every path.
+     */
+    public final q.c0_2 animationSpec(q.l1_2 transition, l0.k_2 composer) {
+        q.c0_2 spec;
+        switch (this.kind) {
+            case 21: {
+                l0.o composerImpl = (l0.o) composer;
+                composerImpl.Y(-2065494304);
+                // Only a(false, true) gets 30; every other pair gets 75.
+                if (transition.a(Boolean.valueOf(false), Boolean.valueOf(true))) {
+                    spec = androidx.lifecycle.y_2.Q0(30, 0, null, 6);
+                } else {
+                    spec = androidx.lifecycle.y_2.Q0(75, 0, null, 6);
+                }
+                composerImpl.s(false);
+                return spec;
+            }
+            case 22: {
+                l0.o composerImpl = (l0.o) composer;
+                composerImpl.Y(-800950068);
+                // a(false, true) gets 120 with q.b0_2.b; other pairs get Q0(1, 74, null, 4).
+                if (transition.a(Boolean.valueOf(false), Boolean.valueOf(true))) {
+                    spec = androidx.lifecycle.y_2.Q0(120, 0, q.b0_2.b, 2);
+                } else {
+                    spec = androidx.lifecycle.y_2.Q0(1, 74, null, 4);
+                }
+                composerImpl.s(false);
+                return spec;
+            }
+            case 23: {
+                l0.o composerImpl = (l0.o) composer;
+                composerImpl.Y(-2120892502);
+                // a(false, true) builds u1_2(150, 100, c) directly; other pairs use Q0 with 100.
+                if (transition.a(Boolean.valueOf(false), Boolean.valueOf(true))) {
+                    spec = new q.u1_2(150, 100, q.b0_2.c);
+                } else {
+                    spec = androidx.lifecycle.y_2.Q0(100, 0, q.b0_2.c, 2);
+                }
+                composerImpl.s(false);
+                return spec;
+            }
+            // Kinds 24–26 yield the same Q0(150, 0, null, 6) spec and differ only in their Y key.
+            case 24: {
+                l0.o composerImpl = (l0.o) composer;
+                composerImpl.Y(-32667848);
+                spec = androidx.lifecycle.y_2.Q0(150, 0, null, 6);
+                composerImpl.s(false);
+                return spec;
+            }
+            case 25: {
+                l0.o composerImpl = (l0.o) composer;
+                composerImpl.Y(-611722692);
+                spec = androidx.lifecycle.y_2.Q0(150, 0, null, 6);
+                composerImpl.s(false);
+                return spec;
+            }
+            case 26: {
+                l0.o composerImpl = (l0.o) composer;
+                composerImpl.Y(-130058045);
+                spec = androidx.lifecycle.y_2.Q0(150, 0, null, 6);
+                composerImpl.s(false);
+                return spec;
+            }
+            default: {
+                l0.o composerImpl = (l0.o) composer;
+                composerImpl.Y(-1079955085);
+                i3_2 fieldFocusState = i3_2.Focused;
+                // Checks run in order: a(Focused, UnfocusedEmpty) first, then a(UnfocusedEmpty,
+                // Focused) or a(UnfocusedNotEmpty, UnfocusedEmpty). Any other pair falls through
+                // to P0(0.0f, null, 7).
+                if (transition.a(fieldFocusState, i3_2.UnfocusedEmpty)) {
+                    spec = androidx.lifecycle.y_2.Q0(67, 0, q.b0_2.c, 2);
+                } else if (transition.a(i3_2.UnfocusedEmpty, fieldFocusState) || transition.a(i3_2.UnfocusedNotEmpty, i3_2.UnfocusedEmpty)) {
+                    spec = new q.u1_2(83, 67, q.b0_2.c);
+                } else {
+                    spec = androidx.lifecycle.y_2.P0(0.0f, null, 7);
+                }
+                composerImpl.s(false);
+                return spec;
+            }
+        }
+    }
+
+    /**
+     * Kinds 11–15 share this body. The bits under mask 14 describe content. When the caller left
+     * them 0, they are set from i(content): 4 if it returns true, else 2. Example: changed = 0 and
+     * i false give flags = 2, and 2 & 91 = 2 ≠ 18, so content runs. Example: changed = 18 has low
+     * bits 2, so i is not asked. 18 & 91 = 18, so when F() also holds, T() runs instead of
+     * content.
+     */
+    public final void drawContent(ab.e_2 content, l0.k_2 composer, int changed) {
+        int flags;
+        switch (this.kind) {
+            case 11:
+                flags = changed;
+                if ((changed & 14) == 0) {
+                    flags |= !((l0.o) composer).i(content) ? 2 : 4;
+                }
+                if ((flags & 91) != 18 || !((l0.o) composer).F()) {
+                    // Only the bits under mask 14 pass on to content.
+                    content.k(composer, flags & 14);
+                    return;
+                }
+                ((l0.o) composer).T();
+                return;
+            case 12:
+                flags = changed;
+                if ((changed & 14) == 0) {
+                    flags |= !((l0.o) composer).i(content) ? 2 : 4;
+                }
+                if ((flags & 91) != 18 || !((l0.o) composer).F()) {
+                    content.k(composer, flags & 14);
+                    return;
+                }
+                ((l0.o) composer).T();
+                return;
+            case 13:
+                flags = changed;
+                if ((changed & 14) == 0) {
+                    flags |= !((l0.o) composer).i(content) ? 2 : 4;
+                }
+                if ((flags & 91) != 18 || !((l0.o) composer).F()) {
+                    content.k(composer, flags & 14);
+                    return;
+                }
+                ((l0.o) composer).T();
+                return;
+            case 14:
+                flags = changed;
+                if ((changed & 14) == 0) {
+                    flags |= !((l0.o) composer).i(content) ? 2 : 4;
+                }
+                if ((flags & 91) != 18 || !((l0.o) composer).F()) {
+                    content.k(composer, flags & 14);
+                    return;
+                }
+                ((l0.o) composer).T();
+                return;
+            default:
+                flags = changed;
+                if ((changed & 14) == 0) {
+                    flags |= !((l0.o) composer).i(content) ? 2 : 4;
+                }
+                if ((flags & 91) != 18 || !((l0.o) composer).F()) {
+                    content.k(composer, flags & 14);
+                    return;
+                }
+                ((l0.o) composer).T();
+                return;
+        }
+    }
+
+    /**
+     * Uses the same flag rule as drawContent, with g(data) filling the mask-14 bits. Kinds 18 and
+     * 19 run identical code.
+     */
+    public final void renderIcon(b5_2 data, l0.k_2 composer, int changed) {
+        int flags;
+        switch (this.kind) {
+            case 18:
+                flags = changed;
+                if ((changed & 14) == 0) {
+                    flags |= !((l0.o) composer).g(data) ? 2 : 4;
+                }
+                if ((flags & 91) != 18 || !((l0.o) composer).F()) {
+                    t9.x0_2.o(data, null, null, composer, flags & 14, 6);
+                    return;
+                }
+                ((l0.o) composer).T();
+                return;
+            default:
+                flags = changed;
+                if ((changed & 14) == 0) {
+                    flags |= !((l0.o) composer).g(data) ? 2 : 4;
+                }
+                if ((flags & 91) != 18 || !((l0.o) composer).F()) {
+                    t9.x0_2.o(data, null, null, composer, flags & 14, 6);
+                    return;
+                }
+                ((l0.o) composer).T();
+                return;
+        }
+    }
+
+    /**
+     * Kinds 16 and 17 draw nothing; they call T() only when changed & 81 equals 16 and F() holds.
+     * Every other kind renders the "Download file" label.
+     */
+    public final void renderButtonContent(u.a1_2 scope, l0.k_2 composer, int changed) {
+        switch (this.kind) {
+            case 16:
+                if ((changed & 81) != 16 || !((l0.o) composer).F()) {
+                    return;
+                }
+                ((l0.o) composer).T();
+                return;
+            case 17:
+                if ((changed & 81) != 16 || !((l0.o) composer).F()) {
+                    return;
+                }
+                ((l0.o) composer).T();
+                return;
+            default:
+                f8.n_2.y("$this$Button", scope);
+                if ((changed & 81) != 16 || !((l0.o) composer).F()) {
+                    y6_2.b("Download file", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(x0.i_2.b), 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    return;
+                }
+                ((l0.o) composer).T();
+                return;
+        }
+    }
+
+    /**
+     * inset is twice i0_2.a, converted by scope.n. Kind 0 shrinks the measured size by inset on
+     * each axis, clamped at 0. Every other kind grows it by inset with no clamp. Example: width 10
+     * and inset 16 give 0 for kind 0 and 26 for kind 1.
+     */
+    public final q1.h0_2 measure(q1.i0_2 scope, q1.f0 measurable, long constraints) {
+        oa.u_2 alignmentLines = oa.u_2.r;
+        switch (this.kind) {
+            case 0: {
+                q1.v0_2 placeable = measurable.d(constraints);
+                int inset = scope.n(i0_2.a * 2);
+                return scope.g0(Math.max(0, placeable.Y() - inset), Math.max(0, placeable.X() - inset), alignmentLines, new k_2(placeable, inset, 0));
+            }
+            default: {
+                q1.v0_2 placeable = measurable.d(constraints);
+                int inset = scope.n(i0_2.a * 2);
+                return scope.g0(placeable.r + inset, placeable.s + inset, alignmentLines, new k_2(placeable, inset, 1));
+            }
+        }
+    }
+
+    @Override
+    public final Object j(Object first, Object second, Object third) {
+        switch (this.kind) {
+            case 0:
+                return measure((q1.i0_2) first, (q1.f0) second, ((l2.a_2) third).a_3);
+            case 1:
+                return measure((q1.i0_2) first, (q1.f0) second, ((l2.a_2) third).a_3);
+            case 2: {
+                List list = (List) first;
+                return calculateSpan(((Number) second).intValue(), ((Number) third).intValue(), list);
+            }
+            case 3: {
+                List list = (List) first;
+                return calculateSpan(((Number) second).intValue(), ((Number) third).intValue(), list);
+            }
+            case 4: {
+                List list = (List) first;
+                return calculateSpan(((Number) second).intValue(), ((Number) third).intValue(), list);
+            }
+            case 5: {
+                List list = (List) first;
+                return calculateSpan(((Number) second).intValue(), ((Number) third).intValue(), list);
+            }
+            case 6: {
+                List list = (List) first;
+                return calculateSpan(((Number) second).intValue(), ((Number) third).intValue(), list);
+            }
+            case 7: {
+                List list = (List) first;
+                return calculateSpan(((Number) second).intValue(), ((Number) third).intValue(), list);
+            }
+            case 8: {
+                List list = (List) first;
+                return calculateSpan(((Number) second).intValue(), ((Number) third).intValue(), list);
+            }
+            case 9: {
+                List list = (List) first;
+                return calculateSpan(((Number) second).intValue(), ((Number) third).intValue(), list);
+            }
+            case 10: {
+                // The third argument is converted, but its value is not used.
+                x0.l_2 modifier = (x0.l_2) first;
+                l0.k_2 composer = (l0.k_2) second;
+                ((Number) third).intValue();
+                l0.o composerImpl = (l0.o) composer;
+                composerImpl.Y(-2126899193);
+                // Color is read through l(c0.z0_2.a_3) on every call.
+                long color = ((c0.y0_2) composerImpl.l(c0.z0_2.a_3)).a;
+                x0.i_2 companion = x0.i_2.b;
+                composerImpl.Y(-1739374137);
+                boolean changed = composerImpl.f(color);
+                Object cached = composerImpl.O();
+                // The draw block is rebuilt only when f(color) returns true or the slot holds the
+                // u7.e_2.z marker. Otherwise the stored block is reused, so an unchanged color
+                // keeps the same instance.
+                if (changed || cached == u7.e_2.z) {
+                    cached = new a0.c_2(color, 0);
+                    composerImpl.k0(cached);
+                }
+                ab.c_2 drawBlock = (ab.c_2) cached;
+                // This matches the inner Y call; the s(false) below matches the outer one.
+                composerImpl.s(false);
+                x0.l_2 result = modifier.i(androidx.compose.ui.draw.a_2.e(companion, drawBlock));
+                composerImpl.s(false);
+                return result;
+            }
+            case 11:
+                drawContent((ab.e_2) first, (l0.k_2) second, ((Number) third).intValue());
+                return na.v_2.a;
+            case 12:
+                drawContent((ab.e_2) first, (l0.k_2) second, ((Number) third).intValue());
+                return na.v_2.a;
+            case 13:
+                drawContent((ab.e_2) first, (l0.k_2) second, ((Number) third).intValue());
+                return na.v_2.a;
+            case 14:
+                drawContent((ab.e_2) first, (l0.k_2) second, ((Number) third).intValue());
+                return na.v_2.a;
+            case 15:
+                drawContent((ab.e_2) first, (l0.k_2) second, ((Number) third).intValue());
+                return na.v_2.a;
+            case 16:
+                renderButtonContent((u.a1_2) first, (l0.k_2) second, ((Number) third).intValue());
+                return na.v_2.a;
+            case 17:
+                renderButtonContent((u.a1_2) first, (l0.k_2) second, ((Number) third).intValue());
+                return na.v_2.a;
+            case 18:
+                renderIcon((b5_2) first, (l0.k_2) second, ((Number) third).intValue());
+                return na.v_2.a;
+            case 19:
+                renderIcon((b5_2) first, (l0.k_2) second, ((Number) third).intValue());
+                return na.v_2.a;
+            case 20: {
+                // first goes to w and is then ignored; the component is drawn with null data.
+                a.b_2.w(first);
+                l0.k_2 composer = (l0.k_2) second;
+                int flags = ((Number) third).intValue();
+                if ((flags & 14) == 0) {
+                    // Unlike the other bodies, g is asked about null rather than about an
+                    // argument.
+                    flags |= ((l0.o) composer).g(null) ? 4 : 2;
+                }
+                if ((flags & 91) != 18 || !((l0.o) composer).F()) {
+                    h5_2.a(null, false, null, 0L, 0L, 0L, 0.0f, composer, flags & 14, 254);
+                    return na.v_2.a;
+                }
+                ((l0.o) composer).T();
+                return na.v_2.a;
+            }
+            case 21: {
+                q.l1_2 transition = (q.l1_2) first;
+                l0.k_2 composer = (l0.k_2) second;
+                ((Number) third).intValue();
+                return animationSpec(transition, composer);
+            }
+            case 22: {
+                q.l1_2 transition = (q.l1_2) first;
+                l0.k_2 composer = (l0.k_2) second;
+                ((Number) third).intValue();
+                return animationSpec(transition, composer);
+            }
+            case 23: {
+                q.l1_2 transition = (q.l1_2) first;
+                l0.k_2 composer = (l0.k_2) second;
+                ((Number) third).intValue();
+                return animationSpec(transition, composer);
+            }
+            case 24: {
+                q.l1_2 transition = (q.l1_2) first;
+                l0.k_2 composer = (l0.k_2) second;
+                ((Number) third).intValue();
+                return animationSpec(transition, composer);
+            }
+            case 25: {
+                q.l1_2 transition = (q.l1_2) first;
+                l0.k_2 composer = (l0.k_2) second;
+                ((Number) third).intValue();
+                return animationSpec(transition, composer);
+            }
+            case 26: {
+                q.l1_2 transition = (q.l1_2) first;
+                l0.k_2 composer = (l0.k_2) second;
+                ((Number) third).intValue();
+                return animationSpec(transition, composer);
+            }
+            case 27: {
+                q.l1_2 transition = (q.l1_2) first;
+                l0.k_2 composer = (l0.k_2) second;
+                ((Number) third).intValue();
+                return animationSpec(transition, composer);
+            }
+            case 28: {
+                // Kind 28 ignores its arguments and only returns na.v_2.a.
+                m4.k_2 receiver = (m4.k_2) first;
+                l0.k_2 composer = (l0.k_2) second;
+                ((Number) third).intValue();
+                return na.v_2.a;
+            }
+            default:
+                // Reached by kind 29 and any kind outside 0–28; all of them draw the Download file
+                // label.
+                renderButtonContent((u.a1_2) first, (l0.k_2) second, ((Number) third).intValue());
+                return na.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,580 @@
+package app.coroutine
+
+import android.content.Context
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import input.InputViewModel
+import java.io.File
+import java.net.URLEncoder
+import java.util.Date
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import l0.a3_2
+import navigation.Destination
+import routes.RouteSearchViewModel
+import screen.ScreenContext
+import search.SearchResult
+import search.SearchViewModel
+import settings.SettingsViewModel
+
+/**
+ * Shared implementation of several small lambdas; [kind] selects which body runs,
+ * [first] and [second] are the values each body captured.
+ */
+class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    val second: Any?
+
+    @JvmField
+    val first: Any?
+
+    constructor(layoutNode: androidx.compose.ui.node.a_2, configRef: Ref.ObjectRef<Any?>) : super(0) {
+        // Fixed to kind 10: second holds the layout node, first the config reference that run()
+        // fills.
+        kind = 10
+        second = layoutNode
+        first = configRef
+    }
+
+    constructor(first: Any?, kind: Int, second: Any?) : super(0) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+    }
+
+    /**
+     * Kind 27 reuses serializer.d when present; otherwise it builds one element per enum constant.
+     * Other kinds build a descriptor named by first.
+     */
+    fun descriptor(): wb.g_2 {
+        when (kind) {
+            27 -> {
+                val serializer = first as yb.v_2
+                var descriptor = serializer.d as wb.g_2?
+                if (descriptor == null) {
+                    val serialName = second as String
+                    val values = serializer.c as Array<Enum<*>>
+                    val created = yb.u_2(serialName, values.size)
+                    descriptor = created
+                    for (value in values) {
+                        // Element names come from Enum.name, one per constant, matching the count
+                        // given at creation.
+                        created.m(value.name, false)
+                    }
+                }
+                return descriptor
+            }
+            else -> return j8.a_2.x(first as String, wb.n_2.d, arrayOf<wb.g_2>(), jb.l_2(4, second as yb.v_2))
+        }
+    }
+
+    /**
+     * Side-effect kinds run run() and return Unit; kinds 1, 3, 4, 15, 26, 27 and 28 return values.
+     * Any other kind, including 9, builds the alternative-name map.
+     */
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> {
+                run()
+                return Unit
+            }
+            1 -> {
+                val rect = first as c1.d_2?
+                var result: Any? = null
+                // A non-null first is returned as is; otherwise a value is derived from the
+                // coordinates, or null when they are absent.
+                if (rect == null) {
+                    val coordinates = (second as x.f_2).H0()
+                    if (coordinates != null) {
+                        val size = f8.n_2.t0(coordinates.x())
+                        result = bb.h_2.x(c1.c_2.b, size)
+                    }
+                } else {
+                    result = rect
+                }
+                return result
+            }
+            2 -> {
+                run()
+                return Unit
+            }
+            3 -> {
+                val onAction = (first as a0.a2_2).u
+                val action = (second as f2.o).e
+                onAction.l(f2.n_2(action))
+                return true
+            }
+            4 -> {
+                val manager = first as c0.s0_2
+                val magnifierSize = ((second as l0.d1_2).value as l2.k_2).a
+                val position = manager.i()
+                var text: z1.e_2? = null
+                val center: Long
+                if (position != null) {
+                    val state = manager.d
+                    if (state != null) {
+                        val layoutResult = state.a
+                        if (layoutResult != null) {
+                            text = layoutResult.a
+                        }
+                    }
+                    // Missing or empty text needs no handle lookup and yields c1.c_2.d.
+                    if (text == null || text.length == 0) {
+                        center = c1.c_2.d
+                    } else {
+                        val handle = manager.o.value as a0.l0_2?
+                        val handleIndex = if (handle == null) -1 else c0.v0_2.`$SwitchMap$a0$l0_2`[handle.ordinal]
+                        if (handleIndex != -1) {
+                            val rawOffset: Int
+                            if (handleIndex != 1 && handleIndex != 2) {
+                                if (handleIndex != 3) {
+                                    throw y4.c_2(0)
+                                }
+                                rawOffset = z1.c0_2.c(manager.k().b)
+                            } else {
+                                // Upper 32 bits of the packed Long, e.g. (5 shl 32) or 9 yields 5.
+                                rawOffset = (manager.k().b shr 32).toInt()
+                            }
+                            val layout = manager.d?.d()
+                            if (layout != null) {
+                                val annotated = manager.d?.a?.a
+                                if (annotated != null) {
+                                    // The mapped offset is clamped into 0..annotated.length, so an
+                                    // offset past the end still selects a line.
+                                    val offset = t6.f_2.J(manager.b.l(rawOffset), 0, annotated.length)
+                                    val x = c1.c_2.c(layout.d(position.a))
+                                    val paragraph = layout.a
+                                    val line = paragraph.g(offset)
+                                    val lineLeft = paragraph.i(line)
+                                    val lineRight = paragraph.j(line)
+                                    // Min and max are taken because the line's left and right
+                                    // positions are not assumed to be in order.
+                                    val clampedX = t6.f_2.I(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight))
+                                    // With 100 in the upper 32 bits of magnifierSize, x 160
+                                    // clamped to 100 differs by 60, which exceeds 50, so the
+                                    // center falls back to c1.c_2.d.
+                                    if (Math.abs(x - clampedX) > (magnifierSize shr 32).toInt() / 2) {
+                                        center = c1.c_2.d
+                                    } else {
+                                        val top = paragraph.l(line)
+                                        // Midway between the line's top and paragraph.e(line),
+                                        // e.g. top 40 and e 60 give 50.
+                                        center = u8.b_2.o(clampedX, (paragraph.e(line) - top) / 2 + top)
+                                    }
+                                } else {
+                                    center = c1.c_2.d
+                                }
+                            } else {
+                                center = c1.c_2.d
+                            }
+                        } else {
+                            center = c1.c_2.d
+                        }
+                    }
+                } else {
+                    center = c1.c_2.d
+                }
+                return c1.c_2(center)
+            }
+            5 -> {
+                run()
+                return Unit
+            }
+            6 -> {
+                run()
+                return Unit
+            }
+            7 -> {
+                run()
+                return Unit
+            }
+            8 -> {
+                run()
+                return Unit
+            }
+            10 -> {
+                run()
+                return Unit
+            }
+            11 -> {
+                run()
+                return Unit
+            }
+            12 -> {
+                run()
+                return Unit
+            }
+            13 -> {
+                run()
+                return Unit
+            }
+            14 -> {
+                run()
+                return Unit
+            }
+            15 -> {
+                val context = first as Context
+                val name = (second as x3.a_2).a
+                // A name "prefs" resolves to <filesDir>/datastore/prefs.preferences_pb under the
+                // application context.
+                val fileName = "$name.preferences_pb"
+                return File(context.applicationContext.filesDir, "datastore/$fileName")
+            }
+            16 -> {
+                run()
+                return Unit
+            }
+            17 -> {
+                run()
+                return Unit
+            }
+            18 -> {
+                run()
+                return Unit
+            }
+            19 -> {
+                run()
+                return Unit
+            }
+            20 -> {
+                run()
+                return Unit
+            }
+            21 -> {
+                run()
+                return Unit
+            }
+            22 -> {
+                run()
+                return Unit
+            }
+            23 -> {
+                run()
+                return Unit
+            }
+            24 -> {
+                run()
+                return Unit
+            }
+            25 -> {
+                run()
+                return Unit
+            }
+            26 -> return (first as io.sentry.android.sqlite.b_2).r.A(second as v4.e_2)
+            27 -> return descriptor()
+            28 -> return descriptor()
+            else -> {
+                // Maps each alternative name to its property index. Duplicate names throw an error
+                // naming both properties.
+                val descriptor = first as wb.g_2
+                val json = second as zb.b_2
+                val map = LinkedHashMap<String, Int>()
+                t9.o.W(descriptor, json)
+                val count = descriptor.l()
+                for (i in 0 until count) {
+                    val annotations = descriptor.g(i)
+                    val matches = ArrayList<Any?>()
+                    for (annotation in annotations) {
+                        if (annotation is zb.s_2) {
+                            matches.add(annotation)
+                        }
+                    }
+                    // Zero or several zb.s_2 annotations on an element give null, so that element
+                    // adds no names.
+                    val jsonNames = (if (matches.size == 1) matches[0] else null) as zb.s_2?
+                    if (jsonNames != null) {
+                        val names = jsonNames.names
+                        if (names != null) {
+                            for (name in names) {
+                                // A name repeated even within the same property's list also
+                                // throws.
+                                if (map.containsKey(name)) {
+                                    throw vb.e_2(
+                                        "The suggested name '$name' for property ${descriptor.a(i)}" +
+                                            " is already one of the names for property " +
+                                            "${descriptor.a((ib.k_2.Z0(name, map) as Number).toInt())} in $descriptor",
+                                        1
+                                    )
+                                }
+                                map.put(name, i)
+                            }
+                        }
+                    }
+                }
+                // An empty result is returned as oa.u_2.r rather than the empty LinkedHashMap.
+                return if (map.isEmpty()) oa.u_2.r else map
+            }
+        }
+    }
+
+    fun run() {
+        when (kind) {
+            0 -> (first as Ref.ObjectRef<Any?>).element = a8.b_2.B(second as ValueReadingNode, q1.t0_2.a)
+            2 -> {
+                val value = first as f2.a0_2
+                val state = second as l0.d1_2
+                // The state is written only when b differs by z1.c0_2.a or c is a different value;
+                // an equal value leaves it untouched.
+                if (z1.c0_2.a(value.b, (state.value as f2.a0_2).b)) {
+                    val composition = (state.value as f2.a0_2).c
+                    if (value.c == composition) {
+                        return
+                    }
+                }
+                state.value = value
+            }
+            5 -> {
+                val composition = first as l0.o
+                second as l0.y0_2
+                l0.o.b(composition, null, null)
+            }
+            6 -> {
+                val set = first as n0.b_2
+                val observer = second as l0.a0_2
+                val values = set.s
+                val size = set.r
+                // Only the first r slots of s are read; later slots are never visited.
+                for (index in 0 until size) {
+                    val value = values[index] as Any
+                    (observer as l0.u_2).z(value)
+                }
+            }
+            7 -> (first as a1.c_2).G.l(second as a1.d_2)
+            8 -> (first as Ref.ObjectRef<Any?>).element = (second as b1.o).H0()
+            10 -> {
+                val nodes = (second as androidx.compose.ui.node.a_2).N
+                val configRef = first as Ref.ObjectRef<Any?>
+                // When bit 8 is clear in nodes.e.u, no node in the chain is visited at all.
+                if ((nodes.e.u and 8) != 0) {
+                    var node: x0.k_2? = nodes.d
+                    while (node != null) {
+                        if ((node.t and 8) != 0) {
+                            var current: x0.k_2? = node
+                            var stack: n0.g_2? = null
+                            // Depth-first walk of the nodes below node whose flags have bit 8. A
+                            // single matching child is followed in place; only when two or more
+                            // match are they pushed on a stack, which is created lazily with room
+                            // for 16, and a8.b_2.g(stack) then supplies the next node.
+                            while (current != null) {
+                                if (current is s1.p1_2) {
+                                    // X() starts a fresh x1.j_2 with t set and makes it the
+                                    // current config; Y() sets s on whichever config is current. A
+                                    // node whose X() is false therefore needs an earlier node to
+                                    // have put an x1.j_2 in configRef.
+                                    if (current.X()) {
+                                        val config = x1.j_2()
+                                        configRef.element = config
+                                        config.t = true
+                                    }
+                                    if (current.Y()) {
+                                        (configRef.element as x1.j_2).s = true
+                                    }
+                                    current.r0(configRef.element as x1.j_2)
+                                } else if ((current.t and 8) != 0 && current is s1.j_2) {
+                                    var child: x0.k_2? = current.F
+                                    var matched = 0
+                                    while (child != null) {
+                                        if ((child.t and 8) != 0) {
+                                            // The first matching child becomes current directly;
+                                            // from the second match on, that pending child is
+                                            // pushed first, then each further match.
+                                            if (++matched == 1) {
+                                                current = child
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = n0.g_2(arrayOfNulls<x0.k_2>(16))
+                                                }
+                                                if (current != null) {
+                                                    stack.b(current)
+                                                    current = null
+                                                }
+                                                stack.b(child)
+                                            }
+                                        }
+                                        child = child.w
+                                    }
+                                    // Exactly one match continues with that child without touching
+                                    // the stack; zero or several fall through to take the next
+                                    // node from the stack.
+                                    if (matched == 1) {
+                                        continue
+                                    }
+                                }
+                                current = a8.b_2.g(stack)
+                            }
+                        }
+                        node = node.v
+                    }
+                }
+            }
+            11 -> {
+                val delegate = first as s1.k0_2
+                val scope = delegate.a().B?.y ?: (z6.f_2.Q(delegate.a) as t1.w_2).placementScope
+                val placeable = second as s1.i0_2
+                val layerBlock = placeable.R
+                // Without a layer block placement goes through q1.u0_2.e. With one, wrapper.v is
+                // added to position: upper 32 bits for x, l2.i_2.b for y, e.g. x 10 plus offset 5
+                // gives 15.
+                if (layerBlock == null) {
+                    val wrapper = delegate.a()
+                    val position = placeable.S
+                    val zIndex = placeable.T
+                    q1.u0_2.e(wrapper, position, zIndex)
+                } else {
+                    val wrapper = delegate.a()
+                    val position = placeable.S
+                    val zIndex = placeable.T
+                    val offset = wrapper.v
+                    val y = l2.i_2.b(position)
+                    wrapper.f0(
+                        t9.t0_2.e((position shr 32).toInt() + (offset shr 32).toInt(), l2.i_2.b(offset) + y),
+                        zIndex,
+                        layerBlock
+                    )
+                }
+            }
+            12 -> {
+                val wrapper = first as s1.a1_2
+                val canvas = second as d1.p_2
+                wrapper.F0(canvas)
+            }
+            13 -> {
+                val owner = first as t1.w_2
+                val handler: ViewGroup = owner.androidViewsHandler
+                val view: View = second as n2.g_2
+                // holderToLayoutNode must be cleared before layoutNodeToHolder, because its
+                // removed value is the key for the second removal.
+                handler.removeViewInLayout(view)
+                val layoutNodeToHolder = owner.androidViewsHandler.layoutNodeToHolder
+                val layoutNode = owner.androidViewsHandler.holderToLayoutNode.remove(view)
+                (layoutNodeToHolder as MutableMap<Any?, Any?>).remove(layoutNode)
+                // The detached view's accessibility importance goes back to AUTO.
+                view.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_AUTO
+            }
+            14 -> {
+                val observation = first as t1.l2_2
+                val horizontal = observation.v
+                val vertical = observation.w
+                val oldX = observation.t
+                val oldY = observation.u
+                // A delta needs both a current provider and a previously recorded value; otherwise
+                // it counts as 0.
+                val deltaX = if (horizontal != null && oldX != null) (horizontal.a.invoke() as Number).toFloat() - oldX else 0.0f
+                val deltaY = if (vertical != null && oldY != null) (vertical.a.invoke() as Number).toFloat() - oldY else 0.0f
+                if (deltaX != 0.0f || deltaY != 0.0f) {
+                    val delegate = second as t1.n0_2
+                    val virtualId = delegate.L(observation.r)
+                    val focused = delegate.u()[delegate.D] as t1.m2_2?
+                    if (focused != null) {
+                        // An IllegalStateException while updating bounds is dropped so
+                        // invalidation and the scrolled-node update below still run.
+                        try {
+                            val info = delegate.E
+                            info?.setBoundsInScreen(delegate.l(focused))
+                        } catch (e: IllegalStateException) {
+                        }
+                    }
+                    delegate.u.invalidate()
+                    val scrolled = delegate.u()[virtualId] as t1.m2_2?
+                    if (scrolled != null) {
+                        val semanticsNode = scrolled.a
+                        if (semanticsNode != null) {
+                            val layoutNode = semanticsNode.c
+                            if (layoutNode != null) {
+                                if (horizontal != null) {
+                                    delegate.G.put(virtualId, horizontal)
+                                }
+                                if (vertical != null) {
+                                    delegate.H.put(virtualId, vertical)
+                                }
+                                delegate.G(layoutNode)
+                            }
+                        }
+                    }
+                }
+                // Current values are recorded on every call, so the next call measures the change
+                // since this one.
+                if (horizontal != null) {
+                    observation.t = horizontal.a.invoke() as Float
+                }
+                if (vertical != null) {
+                    observation.u = vertical.a.invoke() as Float
+                }
+            }
+            16 -> {
+                if (f4.u_2.m(2)) {
+                    Log.v("FragmentManager", "Animating to start")
+                }
+                val animationInfo = first as f4.f_2
+                animationInfo.b!!
+                val container = second as ViewGroup
+                a.r_2(animationInfo, 4, container)
+                throw NullPointerException()
+            }
+            17 -> (first as n4.m_2).e(second as m4.k_2, false)
+            18 -> {
+                val navController = first as m4.f0
+                val route = (second as Destination).route
+                val optionsBuilder = z0.d_2(20, navController)
+                m4.r_2.n(navController, route, t6.f_2.B0(optionsBuilder), 4)
+            }
+            19 -> {
+                (second as l0.d1_2).value = false
+                (first as SearchViewModel).onQueryChange(f2.a0_2("", 0L, 6))
+            }
+            20 -> {
+                val viewModel = first as RouteSearchViewModel
+                // URLEncoder turns spaces into "+", which is replaced with "%20" for the path; a
+                // literal "+" is already encoded as "%2B" and stays intact.
+                val encoded = URLEncoder.encode(viewModel.searchText.value as String, "utf-8")
+                val query = encoded.replace("+", "%20")
+                val navController = second as m4.r_2
+                val line = viewModel.selectedLine.f()
+                val time = (viewModel.departure.value as Date).time
+                // Route shape is route/<line>/<time in epoch milliseconds>/<encoded query>.
+                m4.r_2.n(navController, "route/$line/$time/$query", null, 6)
+            }
+            21 -> (first as Function1<String, Any?>).invoke((second as SearchResult).id.toString())
+            22 -> {
+                val viewModel = first as SettingsViewModel
+                val expanded: a3_2 = viewModel.menuExpanded
+                // Toggles the menu; only the transition to closed calls j8.a_2.p.
+                expanded.value = !(expanded.value as Boolean)
+                if (!(viewModel.menuExpanded.value as Boolean)) {
+                    j8.a_2.p(second as ScreenContext, viewModel)
+                }
+            }
+            23 -> {
+                val viewModel = first as SettingsViewModel
+                val mode: a3_2 = viewModel.mode
+                // Flips between 0 and 1; any nonzero mode becomes 0. The new value is then stored
+                // under preference.key.
+                mode.value = if ((mode.value as Number).toInt() != 0) 0 else 1
+                val value = (mode.value as Number).toInt()
+                val preference = viewModel.modePreference
+                preference.preferences.edit().putInt(preference.key, value).apply()
+                t6.f_2.u0(t9.t0_2.l(), null, 0, da.i_2(second as z6.d_2, viewModel, null), 3)
+            }
+            24 -> {
+                val viewModel = first as InputViewModel
+                // Elements are joined with no separator after each is mapped through t4.h_2.Q.
+                val joined = oa.r_2.q1(second as List<*>, "", null, null, t4.h_2.Q, 30)
+                viewModel.text.value = joined
+                viewModel.selecting.value = false
+                // Text and selecting are updated before submit so submit sees the joined text.
+                viewModel.submit()
+            }
+            else -> {
+                val onSubmit = first as Function1<String, Any?>
+                val state = second as l0.d1_2
+                // The current text is handed over before the state is cleared to "".
+                onSubmit.invoke(state.value as String)
+                state.value = ""
+            }
+        }
+    }
+}

@@ -1,0 +1,559 @@
+package app.coroutine
+
+import android.content.Context
+import android.graphics.Typeface
+import android.text.Spannable
+
+import com.mimevo.manager.R
+
+import app.ui.a4_2
+import app.ui.e3_2
+import app.ui.h3_2
+import app.ui.y6_2
+import app.ui.z5_2
+
+import app.chat.FileDownloadCoroutine
+import download.FileDownloadViewModel
+import app.fleet.ActionDispatcher
+import fleet.FleetLambda
+import app.fleet.FleetMapState
+import app.fleet.HeaderStyles
+import fleetmap.FleetMapComposables
+import routemap.RouteMapLambda
+import app.fleet2.RouteMapViewModel
+import theme.AppColors
+import vehicledetail.VehicleDetailViewModel
+
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLConnection
+
+import kotlin.jvm.internal.Lambda
+
+import l0.n3_2
+
+/**
+ * Several lambda bodies (composed modifiers, composable content and callbacks) sharing one class;
+ * [caseId] selects which body runs.
+ */
+class FleetScreenLambda(
+  @JvmField val first: Any?,
+  @JvmField val caseId: Int,
+  @JvmField val second: Any?,
+) : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
+
+  /**
+   * Serves caseId 0, 1 and every other value through the else branch. invoke routes only 0, 1 and
+   * 2 here.
+   */
+  fun composeContent(modifier: x0.l_2, composer: l0.k_2): x0.l_2 {
+    // Each slot read is compared to this object by identity; a match means a fresh value is built
+    // and written back with k0.
+    val empty: g9.e_2 = u7.e_2.z
+    when (caseId) {
+      0 -> {
+        val composerImpl = composer as l0.o
+        composerImpl.Y(-353972293)
+        val indication = first as Indication?
+        val instance = (indication ?: NoIndication.INSTANCE).rememberUpdatedInstance(second as t.l_2, composerImpl)
+        composerImpl.Y(1157296644)
+        val changed = composerImpl.g(instance)
+        var cached = composerImpl.O()
+        // The modifier is rebuilt only when the instance changed or the slot held the sentinel;
+        // otherwise the stored one is reused.
+        if (changed || cached === empty) {
+          cached = IndicationModifier(instance)
+          composerImpl.k0(cached)
+        }
+        composerImpl.s(false)
+        val indicationModifier = cached as IndicationModifier
+        composerImpl.s(false)
+        return indicationModifier
+      }
+      1 -> {
+        val composerImpl = composer as l0.o
+        composerImpl.Y(-102778667)
+        composerImpl.Y(773894976)
+        composerImpl.Y(-492369756)
+        var scopeHolder = composerImpl.O()
+        // The scope holder is created once and then reused, so coroutineScope is the same object
+        // on every later pass.
+        if (scopeHolder === empty) {
+          val compositionScope = z6.f_2.u(composerImpl)
+          val canceller = l0.z_2(compositionScope)
+          composerImpl.k0(canceller)
+          scopeHolder = canceller
+        }
+        composerImpl.s(false)
+        val coroutineScope = (scopeHolder as l0.z_2).r
+        composerImpl.s(false)
+        composerImpl.Y(-492369756)
+        var pressState = composerImpl.O()
+        if (pressState === empty) {
+          // The press state starts at null and is created only on the first pass.
+          pressState = lb.y_2.C(null)
+          composerImpl.k0(pressState)
+        }
+        composerImpl.s(false)
+        val pressInteraction = pressState as l0.d1_2
+        val onClickState = lb.y_2.E(first as Function1<Any?, Any?>, composerImpl)
+        val interactionSource = second as t.m_2
+        composerImpl.Y(-585649902)
+        // The non-short-circuit or makes both g calls always run, whatever the first returns. With
+        // || the second call would be skipped whenever the first is true.
+        val changed = composerImpl.g(pressInteraction) or composerImpl.g(interactionSource)
+        var effect = composerImpl.O()
+        // The effect is rebuilt whenever either the press state or the interaction source changed.
+        if (changed || effect === empty) {
+          effect = EffectLambda(pressInteraction, 11, interactionSource)
+          composerImpl.k0(effect)
+        }
+        val disposeEffect = effect as Function1<Any?, Any?>
+        composerImpl.s(false)
+        z6.f_2.e(interactionSource, disposeEffect, composerImpl)
+        val inputModifier = n1.g0_2.a(
+          x0.i_2.b,
+          interactionSource,
+          a0.u1_2(coroutineScope, pressInteraction, interactionSource, onClickState, null),
+        )
+        composerImpl.s(false)
+        return inputModifier
+      }
+      else -> {
+        val composerImpl = composer as l0.o
+        composerImpl.Y(759876635)
+        // Reached for caseId 2 and for any value not handled above.
+        val centerProvider = first as Function0<Any?>
+        val animationSpec: q.p_2 = c0.k0_2.a
+        composerImpl.Y(-1589795249)
+        composerImpl.Y(-492369756)
+        var targetState = composerImpl.O()
+        if (targetState === empty) {
+          targetState = lb.y_2.s(centerProvider)
+          composerImpl.k0(targetState)
+        }
+        composerImpl.s(false)
+        val targetValue = targetState as n3_2
+        composerImpl.Y(-492369756)
+        var animatable = composerImpl.O()
+        // Created only on the first pass. Later changes to the target do not recreate it.
+        if (animatable === empty) {
+          // Seeds the animatable from the current target's a value, so its first value equals the
+          // target.
+          val initialValue = c1.c_2((targetValue.getValue() as c1.c_2).a)
+          val converter = c0.k0_2.b
+          val visibilityThreshold = c1.c_2(c0.k0_2.c)
+          animatable = q.d_2(initialValue, converter, visibilityThreshold, 8)
+          composerImpl.k0(animatable)
+        }
+        composerImpl.s(false)
+        val animated = animatable as q.d_2
+        z6.f_2.g(Unit, c0.j0_2(targetValue, animated, null), composerImpl)
+        val animatedState = animated.c
+        composerImpl.s(false)
+        val modifierFactory = second as Function1<Any?, Any?>
+        composerImpl.Y(1714568984)
+        val changed = composerImpl.g(animatedState)
+        var cached = composerImpl.O()
+        // The lambda handed to modifierFactory is rebuilt only when animatedState changes.
+        // Otherwise every pass gives it the same object.
+        if (changed || cached === empty) {
+          cached = v.o(animatedState, 3)
+          composerImpl.k0(cached)
+        }
+        val animatedCenter = cached as Function0<Any?>
+        composerImpl.s(false)
+        val resultModifier = modifierFactory.invoke(animatedCenter) as x0.l_2
+        composerImpl.s(false)
+        return resultModifier
+      }
+    }
+  }
+
+  fun composeScaffoldContent(innerPadding: u.s0_2, composer: l0.k_2, changed: Int) {
+    val modifier = x0.i_2.b
+    when (caseId) {
+      4 -> {
+        val tagModifier = io.sentry.compose.a_2.a("MainContentContainer")
+        // When the bits under mask 0xe in changed are all zero, 4 or 2 is ORed in, depending on
+        // g(innerPadding). Example: changed 0 gives dirty 4 when g returns true, 2 otherwise.
+        val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as l0.o).g(innerPadding)) 4 else 2) else changed
+        // Skipping is possible only when dirty masked by 0x5b is exactly 18, with bits 0x10 and
+        // 0x2 set and 0x1, 0x8 and 0x40 clear. Even then it happens only if F() is true.
+        if ((dirty and 0x5b) == 18) {
+          val skipComposer = composer as l0.o
+          if (skipComposer.F()) {
+            skipComposer.T()
+            return
+          }
+        }
+        val contentModifier = tagModifier.i(androidx.compose.foundation.layout.a_2.l(modifier, innerPadding))
+        val navGraph = first as m4.f0
+        val enterTransition = t4.h_2.D
+        val exitTransition = t4.h_2.E
+        val composerImpl = composer as l0.o
+        composerImpl.Y(2039862554)
+        val onCloseKeyboard = second as Function0<Any?>
+        val invalid = composerImpl.g(onCloseKeyboard)
+        var cached = composerImpl.O()
+        // onNavigate is rebuilt only when onCloseKeyboard changes, so the call below otherwise
+        // keeps the same callback.
+        if (invalid || cached === u7.e_2.z) {
+          cached = w.e0(onCloseKeyboard, 2)
+          composerImpl.k0(cached)
+        }
+        val onNavigate = cached as Function1<Any?, Any?>
+        composerImpl.s(false)
+        t6.f_2.l(
+          navGraph, "fleet", contentModifier, null, null, enterTransition, exitTransition, null, null,
+          onNavigate, composerImpl, 1769480, 408,
+        )
+        return
+      }
+      else -> {
+        io.sentry.compose.a_2.a("FleetListSegmentedControlFragment")
+        val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as l0.o).g(innerPadding)) 4 else 2) else changed
+        if ((dirty and 0x5b) == 18) {
+          val skipComposer = composer as l0.o
+          if (skipComposer.F()) {
+            skipComposer.T()
+            return
+          }
+        }
+        val paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, innerPadding)
+        val fleetMapState = first as FleetMapState
+        val navController = second as m4.r_2
+        val composerImpl = composer as l0.o
+        // Column layout node, emitted inline
+        composerImpl.Y(-483455358)
+        val measurePolicy = u.u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composerImpl)
+        composerImpl.Y(-1323940314)
+        val compositeKeyHash = composerImpl.P
+        val localMap = composerImpl.o()
+        val nodeFactory = s1.f_2.b
+        val skippableContent = androidx.compose.ui.layout.a_2.i(paddedModifier)
+        // Throws NullPointerException after r6.a_2.r() whenever the applier is not an l0.d_2.
+        // Nothing is emitted in that case.
+        if (composerImpl.a_3 !is l0.d_2) {
+          r6.a_2.r()
+          throw NullPointerException()
+        }
+        composerImpl.b0()
+        if (composerImpl.O) {
+          composerImpl.n(nodeFactory)
+        } else {
+          composerImpl.n0()
+        }
+        lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
+        lb.y_2.G(composerImpl, localMap, s1.f_2.d)
+        val setCompositeKeyHash: a4_2 = s1.f_2.f
+        // The key hash is written when inserting, or when the stored value differs from
+        // compositeKeyHash.
+        if (composerImpl.O || composerImpl.O() != compositeKeyHash) {
+          o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+        }
+        val columnModifier = o4.c_2.l(
+          0, skippableContent, l0.l2_2(composerImpl), composerImpl, 2058660585, "FleetListSegmentedControlFragment",
+        )
+        // The tab row and the branch below both read selectedTabIndex from the same state object.
+        z5_2.a(
+          (fleetMapState.selectedTabIndex.getValue() as Number).toInt(), columnModifier, AppColors.tabRowContainer,
+          0L, null, null, lb.y_2.p(composerImpl, 528185067, FleetLambda(fleetMapState, 3)), composerImpl, 1573248, 58,
+        )
+        val selectedTab = (fleetMapState.selectedTabIndex.getValue() as Number).toInt()
+        // Index 0 shows f8.n_2.e and index 1 shows the fleet map. Any other index emits only an
+        // empty group.
+        if (selectedTab != 0) {
+          if (selectedTab != 1) {
+            composerImpl.Y(2131532414)
+            composerImpl.s(false)
+          } else {
+            composerImpl.Y(2131532318)
+            // Map type index 0 selects NORMAL; every other index selects SATELLITE.
+            FleetMapComposables.fleetMap(
+              navController, fleetMapState,
+              if ((fleetMapState.mapTypeIndex.getValue() as Number).toInt() == 0) q9.h0_2.NORMAL else q9.h0_2.SATELLITE,
+              composerImpl, 72,
+            )
+            composerImpl.s(false)
+          }
+        } else {
+          composerImpl.Y(2131532253)
+          f8.n_2.e(navController, fleetMapState, composerImpl, 72)
+          composerImpl.s(false)
+        }
+        o4.c_2.s(composerImpl, false, true, false, false)
+        return
+      }
+    }
+  }
+
+  fun composeTopBarActions(rowScope: u.a1_2, composer: l0.k_2, changed: Int) {
+    when (caseId) {
+      8 -> {
+        val tagModifier = io.sentry.compose.a_2.a("FleetVehicleDetail")
+        // Skip check: changed masked by 0x51 must be exactly 16. Example: changed 16 gives 16 and
+        // may skip; changed 17 gives 17 and never skips.
+        if ((changed and 0x51) == 16) {
+          val composerImpl = composer as l0.o
+          if (composerImpl.F()) {
+            composerImpl.T()
+            return
+          }
+        }
+        e3_2.a(
+          DispatchingLambda(first as VehicleDetailViewModel, 20, second as m4.r_2),
+          tagModifier,
+          false,
+          null,
+          HeaderStyles.iconContent,
+          composer,
+          24576,
+          14,
+        )
+        return
+      }
+      else -> {
+        val tagModifier = io.sentry.compose.a_2.a("FleetVehicleRouteMapView")
+        // Same skip check as caseId 8: changed masked by 0x51 must equal 16, and F() must be true.
+        if ((changed and 0x51) == 16) {
+          val composerImpl = composer as l0.o
+          if (composerImpl.F()) {
+            composerImpl.T()
+            return
+          }
+        }
+        val routeMap = first as RouteMapViewModel
+        e3_2.a(
+          DispatchingLambda(routeMap, 22, second as ea.f_2),
+          tagModifier,
+          false,
+          null,
+          lb.y_2.p(composer, -1565408590, RouteMapLambda(routeMap, 1)),
+          composer,
+          24576,
+          14,
+        )
+        return
+      }
+    }
+  }
+
+  override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+    when (this.caseId) {
+      0 -> {
+        val modifier = p1 as x0.l_2
+        val composer = p2 as l0.k_2
+        (p3 as Number).toInt()
+        return composeContent(modifier, composer)
+      }
+      1 -> {
+        val modifier = p1 as x0.l_2
+        val composer = p2 as l0.k_2
+        (p3 as Number).toInt()
+        return composeContent(modifier, composer)
+      }
+      2 -> {
+        val modifier = p1 as x0.l_2
+        val composer = p2 as l0.k_2
+        (p3 as Number).toInt()
+        return composeContent(modifier, composer)
+      }
+      3 -> {
+        // Applies the resolved typeface of a span style to the given range
+        val spanStyle = p1 as z1.y_2
+        val start = (p2 as Number).toInt()
+        val end = (p3 as Number).toInt()
+        val spannable = this.first as Spannable
+        val resolveTypeface = this.second as Function4<Any?, Any?, Any?, Any?, Any?>
+        val fontFamily = spanStyle.f
+        // A missing weight falls back to e2.n_2.v. A missing style uses 0 and a missing synthesis
+        // uses 1 before wrapping.
+        val fontWeight = spanStyle.c ?: e2.n_2.v
+        val fontStyle = e2.l_2(spanStyle.d?.a ?: 0)
+        val fontSynthesis = e2.m_2(spanStyle.e?.a ?: 1)
+        // The resolver must return a Typeface. Any other result throws ClassCastException here,
+        // before the span is set.
+        val typeface = resolveTypeface.invoke(fontFamily, fontWeight, fontStyle, fontSynthesis) as Typeface
+        spannable.setSpan(c2.m_2(typeface), start, end, 33)
+        return Unit
+      }
+      4 -> {
+        composeScaffoldContent(p1 as u.s0_2, p2 as l0.k_2, (p3 as Number).toInt())
+        return Unit
+      }
+      5 -> {
+        val fileDownloadUrl = p1 as String
+        val file = p2 as String
+        val mimeType = p3 as String
+        val viewModel = this.first as FileDownloadViewModel
+        val context = this.second as Context
+        // URL throws MalformedURLException for an unparsable string, and the cast below throws
+        // ClassCastException for a non-HTTP scheme. In both cases setLoading is never called.
+        val fileURL = URL(fileDownloadUrl)
+        val connection: URLConnection = fileURL.openConnection()
+        val conn = connection as HttpURLConnection
+        // No network traffic happens here, because openConnection and setRequestMethod only
+        // configure the connection. The coroutine receives it unconnected.
+        conn.setRequestMethod("GET")
+        // Loading is set before the launch, so it is already true when FileDownloadCoroutine
+        // starts.
+        viewModel.setLoading(true)
+        t6.f_2.u0(
+          androidx.lifecycle.y_2.y0(viewModel), lb.g0_2.b, 0,
+          FileDownloadCoroutine(context, file, conn, viewModel, mimeType, null), 2,
+        )
+        return Unit
+      }
+      6 -> {
+        composeScaffoldContent(p1 as u.s0_2, p2 as l0.k_2, (p3 as Number).toInt())
+        return Unit
+      }
+      7 -> {
+        // Search field decoration: search icon, placeholder over the inner text field, clear button
+        val innerTextField = p1 as Function2<Any?, Any?, Any?>
+        val composer = p2 as l0.k_2
+        var dirty = (p3 as Number).toInt()
+        val modifier = x0.i_2.b
+        io.sentry.compose.a_2.a("FleetMapFragment")
+        // Same dirty computation as in the scaffold cases, here using i(innerTextField).
+        if ((dirty and 0xe) == 0) {
+          dirty = dirty or (if ((composer as l0.o).i(innerTextField)) 4 else 2)
+        }
+        // dirty masked by 0x5b must be exactly 18, and F() must be true, before the whole
+        // decoration is skipped.
+        if ((dirty and 0x5b) == 18) {
+          val skipComposer = composer as l0.o
+          if (skipComposer.F()) {
+            skipComposer.T()
+            return Unit
+          }
+        }
+        val backgroundModifier = androidx.compose.foundation.a_2.d(
+          androidx.compose.foundation.layout.c_2.f(modifier),
+          d1.r_2.i,
+        )
+        // 8 serves as the row's horizontal padding, the gap after the search icon and the clear
+        // button's start padding.
+        val spacing = 8f
+        val rowModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, spacing, 0.0f, 2)
+        val verticalAlignment = io.sentry.hints.i_2.R
+        val fleetMapState = this.first as FleetMapState
+        val searchExpanded = this.second as l0.d1_2
+        val rowComposer = composer as l0.o
+        // Row layout node, emitted inline
+        rowComposer.Y(693286680)
+        val rowMeasurePolicy = u.z0_2.a(u.k_2.a, verticalAlignment, rowComposer)
+        rowComposer.Y(-1323940314)
+        val rowKeyHash = rowComposer.P
+        val rowLocalMap = rowComposer.o()
+        val nodeFactory = s1.f_2.b
+        val rowContent = androidx.compose.ui.layout.a_2.i(rowModifier)
+        // Checked once and reused for the nested Box node below.
+        val validApplier = rowComposer.a_3 is l0.d_2
+        if (!validApplier) {
+          r6.a_2.r()
+          throw NullPointerException()
+        }
+        rowComposer.b0()
+        if (rowComposer.O) {
+          rowComposer.n(nodeFactory)
+        } else {
+          rowComposer.n0()
+        }
+        val setMeasurePolicy: a4_2 = s1.f_2.e
+        lb.y_2.G(rowComposer, rowMeasurePolicy, setMeasurePolicy)
+        val setLocalMap: a4_2 = s1.f_2.d
+        lb.y_2.G(rowComposer, rowLocalMap, setLocalMap)
+        val setCompositeKeyHash: a4_2 = s1.f_2.f
+        if (rowComposer.O || rowComposer.O() != rowKeyHash) {
+          o4.c_2.n(rowKeyHash, rowComposer, rowKeyHash, setCompositeKeyHash)
+        }
+        o4.c_2.r(rowComposer, rowContent, rowComposer, 0, 2058660585)
+        val rowScope = u.b1_2.a
+        io.sentry.compose.a_2.a("FleetMapFragment")
+        h3_2.a(
+          t6.f_2.E0(R.drawable.icon_search, rowComposer),
+          "Collapse Search Bar",
+          androidx.compose.foundation.layout.c_2.k(
+            androidx.compose.foundation.a_2.h(modifier, false, DispatchingLambda(fleetMapState, 19, searchExpanded), 7),
+            25f,
+          ),
+          0L,
+          rowComposer,
+          56,
+          8,
+        )
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), rowComposer)
+        val boxModifier = u.a1_2.a(rowScope, modifier, 1.0f)
+        // Box layout node, emitted inline
+        rowComposer.Y(733328855)
+        val boxMeasurePolicy = u.o.c(io.sentry.hints.i_2.J, false, rowComposer)
+        rowComposer.Y(-1323940314)
+        val boxKeyHash = rowComposer.P
+        val boxLocalMap = rowComposer.o()
+        val boxContent = androidx.compose.ui.layout.a_2.i(boxModifier)
+        if (!validApplier) {
+          r6.a_2.r()
+          throw NullPointerException()
+        }
+        rowComposer.b0()
+        if (rowComposer.O) {
+          rowComposer.n(nodeFactory)
+        } else {
+          rowComposer.n0()
+        }
+        lb.y_2.G(rowComposer, boxMeasurePolicy, setMeasurePolicy)
+        lb.y_2.G(rowComposer, boxLocalMap, setLocalMap)
+        if (rowComposer.O || rowComposer.O() != boxKeyHash) {
+          o4.c_2.n(boxKeyHash, rowComposer, boxKeyHash, setCompositeKeyHash)
+        }
+        o4.c_2.r(rowComposer, boxContent, rowComposer, 0, 2058660585)
+        val placeholderModifier = io.sentry.compose.a_2.a("FleetMapFragment")
+        rowComposer.Y(629271491)
+        // The placeholder and the clear button test opposite conditions on the same text, so
+        // exactly one of them is shown.
+        if (fleetMapState.searchFieldValue().a.r.length == 0) {
+          y6_2.b(
+            z6.f_2.U(R.string.search_vehicle, rowComposer), placeholderModifier, 0L, 0L, null, null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null, z1.d0_2(d1.r_2.b, a8.b_2.U(16), null, null, 16777212),
+            rowComposer, 0, 1572864, 65534,
+          )
+        }
+        rowComposer.s(false)
+        // Only the bits of dirty under mask 0xe are passed on for the inner text field.
+        o4.c_2.m(dirty and 0xe, innerTextField, rowComposer, false, true, false)
+        rowComposer.s(false)
+        rowComposer.Y(154137575)
+        if (fleetMapState.searchFieldValue().a.r.length > 0) {
+          h3_2.a(
+            t6.f_2.E0(R.drawable.icon_text_delete, rowComposer),
+            "Clear text",
+            androidx.compose.foundation.layout.a_2.q(
+              androidx.compose.foundation.layout.c_2.k(
+                androidx.compose.foundation.a_2.h(modifier, false, ActionDispatcher(fleetMapState, 4), 7),
+                20f,
+              ),
+              spacing, 0.0f, 0.0f, 0.0f, 14,
+            ),
+            0L,
+            rowComposer,
+            56,
+            8,
+          )
+        }
+        o4.c_2.s(rowComposer, false, false, true, false)
+        rowComposer.s(false)
+        return Unit
+      }
+      8 -> {
+        composeTopBarActions(p1 as u.a1_2, p2 as l0.k_2, (p3 as Number).toInt())
+        return Unit
+      }
+      else -> {
+        composeTopBarActions(p1 as u.a1_2, p2 as l0.k_2, (p3 as Number).toInt())
+        return Unit
+      }
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package app.coroutine;
+
+/**
+ * The mode is looked up on each x call; nothing is cached between calls.
+ */
+public final class FocusedStateModifier extends x0.k_2 implements s1.h_2, b1.i_2 {
+
+    @Override
+    public final void x(b1.g_2 properties) {
+        // Turned off while the looked-up mode reports the value 1.
+        boolean enabled = true;
+        if (((k1.a_2) ((k1.c_2) (k1.b_2) a8.b_2.B(this, t1.o1_2.j)).a.getValue()).a == 1) {
+            enabled = false;
+        }
+        properties.b(enabled);
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.coroutine;
+
+import android.view.View;
+import app.coroutine.p1_2;
+
+public final class LayoutSyncLambda extends bb.i_2 implements ab.a_2 {
+
+    public final int kind;
+    public final p1_2 node;
+
+    public LayoutSyncLambda(p1_2 node, int i) {
+        super(0);
+        this.kind = i;
+        this.node = node;
+    }
+
+    @Override
+    public final Object b() {
+        p1_2 target = this.node;
+        switch (this.kind) {
+            case 0: {
+                long position = target.S;
+                return new c1.c_2(position);
+            }
+            default: {
+                View previousView = target.O;
+                // Stored before the comparison, so the next call compares against this lookup.
+                View currentView = target.O = (View) a8.b_2.B(target, t1.u0_2.f);
+                l2.b_2 previousDensity = target.P;
+                l2.b_2 currentDensity = target.P = (l2.b_2) a8.b_2.B(target, t1.o1_2.e);
+                // Rebuild only when nothing exists yet or the looked-up values changed.
+                if (target.Q == null || !f8.n_2.n(currentView, previousView) || !f8.n_2.n(currentDensity, previousDensity)) {
+                    target.H0();
+                }
+                // I0 runs on every call, whether or not H0 did.
+                target.I0();
+                return na.v_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.coroutine;
+
+import app.coroutine.k2_2;
+import app.coroutine.p0_2;
+import app.coroutine.r1_2;
+
+public final class ScrollState implements s.b2_2 {
+    public static final u0.o SAVER;
+
+    public final l0.j1_2 valueState;
+    public final l0.j1_2 sizeState;
+    public final t.m_2 interactionSource;
+    public final l0.j1_2 maxValueState;
+    public final s.x_2 scrollableState;
+    public float accumulator;
+    public final l0.f0 canScrollBackwardState;
+    public final l0.f0 canScrollForwardState;
+
+    static {
+        p.j_2 save = p.j_2.u;
+        p0_2 restore = p0_2.w;
+        u0.o defaultSaver = u0.p_2.a;
+        // SAVER pairs save p.j_2.u with restore p0_2.w, and all ScrollState objects share it.
+        SAVER = new u0.o(save, restore);
+    }
+
+    public ScrollState(int initial) {
+        this.valueState = r6.a_2.t(initial);
+        this.sizeState = r6.a_2.t(0);
+        this.interactionSource = new t.m_2();
+        this.maxValueState = r6.a_2.t(Integer.MAX_VALUE);
+        // n.x_2 receives this object, so scroll deltas are routed back through it.
+        this.scrollableState = new s.x_2(new n.x_2(8, this));
+        // k2_2 kind 3 feeds the backward flag and kind 2 feeds the forward flag.
+        this.canScrollBackwardState = lb.y_2.s(new k2_2(this, 3));
+        this.canScrollForwardState = lb.y_2.s(new k2_2(this, 2));
+    }
+
+    @Override
+    public final boolean b() {
+        return ((Boolean) this.canScrollBackwardState.getValue()).booleanValue();
+    }
+
+    @Override
+    public final boolean d() {
+        return ((Boolean) this.canScrollForwardState.getValue()).booleanValue();
+    }
+
+    @Override
+    public final float c(float delta) {
+        return this.scrollableState.c(delta);
+    }
+
+    @Override
+    public final Object a(r1_2 scope, ab.e_2 block, ra.d_2 continuation) {
+        Object result = this.scrollableState.a(scope, block, continuation);
+        // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is
+        // replaced by na.v_2.a, dropping the value from block.
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : na.v_2.a;
+    }
+
+    @Override
+    public final boolean e() {
+        return this.scrollableState.e();
+    }
+
+    public final int getValue() {
+        return this.valueState.f();
+    }
+
+}

@@ -1,0 +1,96 @@
+package app.dispatch
+
+import android.database.sqlite.SQLiteCursor
+import android.database.sqlite.SQLiteCursorDriver
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteQuery
+import android.graphics.Typeface
+
+import app.content.ContentScreen
+
+import e2.l_2
+import e2.m_2
+import e2.n_2
+import e2.x_2
+import e2.y_2
+
+import app.dispatch.d_2
+
+import kotlin.jvm.internal.Lambda
+
+import l0.o
+
+import m4.k_2
+
+import app.coroutine.e1_2
+
+import r4.t_2
+
+/**
+ * Four-argument callback whose behaviour is picked by [addCaptionCategory].
+ */
+internal class DispatchFunction(
+    val addCaptionCategory: Int,
+    val captionCategory: Any?,
+) : Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        // Any value other than 0 or 1 takes the last branch; arguments of the wrong type throw
+        // ClassCastException at the casts.
+        when (this.addCaptionCategory) {
+            0 -> {
+                val family = p1 as e2.g_2
+                val weight = p2 as n_2
+                val weightInt = (p3 as l_2).a
+                val italicInt = (p4 as m_2).a
+
+                val d2 = captionCategory as d_2
+                val result: y_2 = d2.e.b(family, weight, weightInt, italicInt)
+                // An x_2 result already carries the Typeface; any other result is wrapped together
+                // with the previous d2.j.
+                if (result is x_2) {
+                    return result.r as Typeface
+                }
+                // Stored back on d2 so the next non-x_2 lookup receives this holder.
+                d2.j = s9.h_2(result, d2.j)
+                return d2.j.u as Typeface
+            }
+
+            1 -> {
+                val sqLiteDatabase = p1 as SQLiteDatabase
+                val sqLiteCursorDriver = p2 as SQLiteCursorDriver
+                val str = p3 as String
+                val sqLiteQuery = p4 as SQLiteQuery
+                val caption = captionCategory as v4.e_2
+                // The query reaches caption before the cursor is created.
+                caption.c(t_2(sqLiteQuery))
+                return SQLiteCursor(sqLiteCursorDriver, str, sqLiteQuery)
+            }
+
+            else -> {
+                val context = p1 as p.m_2
+                val wrap = p2 as k_2
+                val y = p3 as o
+                val num = p4 as Number
+                num.toInt()
+                io.sentry.compose.a_2.a("MainContentContainer")
+                y.Y(1320144084)
+                val lambda = captionCategory as () -> Unit
+                val changed = y.g(lambda)
+                val remembered = y.O()
+                // A new e1_2 is created and stored through y.k0 only when y.g reports a changed
+                // lambda or y.O returns u7.e_2.z; otherwise the stored value is reused.
+                val createdValue = if (changed || remembered == u7.e_2.z) {
+                    e1_2(lambda, 10).also { y.k0(it) }
+                } else {
+                    remembered
+                }
+                y.s(false)
+
+                val cardBody = createdValue as () -> Unit
+                ContentScreen.show(cardBody, y, 0)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,379 @@
+package app.dispatch2
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Parcelable
+import bb.i_2
+import app.httpcache.d0_2
+import d1.e0
+import d1.h0_2
+import e2.x_2
+import crypto.n_2
+import h1.a0_2
+import io.sentry.g4_2
+import io.sentry.protocol.p_2
+import io.sentry.protocol.q_2
+import io.sentry.w0_2
+import lb.g0_2
+import m4.j0_2
+import m4.v0_2
+import app.pointer.l0_2
+import na.v_2
+import oa.l_2
+import q1.a1_2
+import q1.c0_2
+import app.ui.screens.d1_2
+import app.ui.screens.z_2
+import s1.f0
+import s1.k1_2
+import app.jobs.s1_2
+import app.jobs.w1_2
+import app.service.model.t0_2
+import u3.r0_2
+import u3.s0_2
+import w3.h_2
+import x0.j_2
+import x1.r_2
+import x1.t_2
+import z6.f_2
+
+/**
+ * caseIndex selects the behaviour and fixes the types of target and p. A mismatched pairing fails
+ * with ClassCastException.
+ */
+class DispatchLambda(val caseIndex: Int, val target: Any?) : i_2(1), ab.c_2 {
+
+  /**
+   * Only cases 25 and 26 call this. Index 25 writes p_2.y, and every other index writes q_2.u.
+   */
+  fun storeLong(value: Long) {
+    when (caseIndex) {
+      25 -> (target as p_2).y = value
+      else -> (target as q_2).u = value
+    }
+  }
+
+  fun onFailure(e: Throwable?) {
+    when (caseIndex) {
+      4 -> {
+        val owner = target as l0_2
+        // Clearing t after notifying means a repeated failure reaches nothing.
+        owner.t?.v(e)
+        owner.t = null
+      }
+      else -> {
+        // A null cause still closes the lazy value but reports nothing to g.
+        if (e != null) {
+          (target as r0_2).g.x(s0_2(e))
+        }
+        val owner = target as r0_2
+        // only close when the lazy value was already created
+        if (owner.i.s != m6.i_2.C) {
+          (owner.i.value as h_2).close()
+        }
+      }
+    }
+  }
+
+  override fun l(p: Any?): Any? {
+    val unitValue = v_2.a
+    when (caseIndex) {
+      0 -> {
+        (p as e_2).J0(target as a_2)
+        return (true)
+      }
+      1 -> {
+        val receiver: h0_2 = target as h0_2
+        val scope = p as e0
+        scope.d(receiver.E)
+        scope.e(receiver.F)
+        scope.a(receiver.G)
+        val h = receiver.H
+        // Bits in r are set only when a value actually changes. Each of 8, 0x100, 0x200, 0x400,
+        // 0x800, 0x4000 and 0x8000 marks one field.
+        if (scope.v != h) {
+          scope.r = scope.r or 8
+          scope.v = h
+        }
+        scope.o(receiver.I)
+        scope.f(receiver.J)
+        val k = receiver.K
+        if (scope.A != k) {
+          scope.r = scope.r or 0x100
+          scope.A = k
+        }
+        val l = receiver.L
+        if (scope.B != l) {
+          scope.r = scope.r or 0x200
+          scope.B = l
+        }
+        val m = receiver.M
+        if (scope.C != m) {
+          scope.r = scope.r or 0x400
+          scope.C = m
+        }
+        val n = receiver.N
+        if (scope.D != n) {
+          scope.r = scope.r or 0x800
+          scope.D = n
+        }
+        scope.l(receiver.O)
+        scope.h(receiver.P)
+        val q = receiver.Q
+        if (scope.G != q) {
+          scope.r = scope.r or 0x4000
+          scope.G = q
+        }
+        if (!n_2.n(null, null)) {
+          scope.r = scope.r or 0x20000
+        }
+        scope.c(receiver.R)
+        scope.i(receiver.S)
+        val t = receiver.T
+        if (scope.H != t) {
+          scope.r = scope.r or 0x8000
+          scope.H = t
+        }
+        return (unitValue)
+      }
+      3 -> {
+        val p0: a0_2 = p as a0_2
+        val receiver: h1.b_2 = target as h1.b_2
+        receiver.g(p0)
+        receiver.i?.l(p0)
+        return (unitValue)
+      }
+      4 -> {
+        onFailure(p as Throwable?)
+        return (unitValue)
+      }
+      5 -> {
+        val entry = p as Map.Entry<*, *>
+        val key = entry.key
+        val value = entry.value as a1_2?
+        val owner = target as c0_2
+        val index = owner.D.j(key)
+        // A key index below zero or at or past owner.v counts as stale. Its value must be
+        // non-null, and true is returned after a() runs.
+        if (index < 0 || index >= owner.v) {
+          value!!.a()
+          return (true)
+        }
+        return (false)
+      }
+      6 -> {
+        val p0: s1.b_2 = p as s1.b_2
+        if (p0.o()) {
+          if (p0.c().b) {
+            p0.l()
+          }
+          val lines = p0.c().i
+          val receiver: s1.a_2 = target as s1.a_2
+          for (entry in lines.entries) {
+            s1.a_2.a(receiver, entry.key as q1.a_2, (entry.value as Number).toInt(), p0.C())
+          }
+          // Every B in the chain is dereferenced with !!, so the walk must reach receiver.a.C()
+          // before any B is null.
+          var coordinator: s1.a1_2 = p0.C().B!!
+          // walk up the coordinator chain until the owner's own coordinator
+          while (coordinator != receiver.a.C()) {
+            for (line in receiver.c(coordinator).keys) {
+              val alignmentLine = line as q1.a_2
+              s1.a_2.a(receiver, alignmentLine, receiver.d(coordinator, alignmentLine), coordinator)
+            }
+            coordinator = coordinator.B!!
+          }
+        }
+        return (unitValue)
+      }
+      7 -> {
+        (target as n0.g_2).b(p as j_2)
+        return (true)
+      }
+      8 -> {
+        val p0: d1.p_2 = p as d1.p_2
+        val receiver: s1.a1_2 = target as s1.a1_2
+        if (receiver.z.T()) {
+          val snapshotObserver: k1_2 = (f_2.Q(receiver.z) as t1.w_2).snapshotObserver
+          snapshotObserver.a(receiver, f0.z, r.s0_2(receiver, 12, p0))
+          receiver.Q = false
+        } else {
+          receiver.Q = true
+        }
+        return (unitValue)
+      }
+      9 -> {
+        return b.b_2(6, target as s1_2)
+      }
+      10 -> {
+        // compareAndSet lets f run at most once for as long as w1_2.b stays true.
+        if (w1_2.b.compareAndSet(false, true)) {
+          (target as nb.g_2).f(unitValue)
+        }
+        return (unitValue)
+      }
+      11 -> {
+        r_2.e(p as t_2, (target as x1.g_2).a)
+        return (unitValue)
+      }
+      12 -> {
+        val p0: e2.v_2 = p as e2.v_2
+        val receiver: e2.h_2 = target as e2.h_2
+        val fontWeight = p0.b
+        val fontStyle = p0.c
+        val fontSynthesis = p0.d
+        val resourceLoaderCacheKey = p0.e
+        // This resolves again with the first field nulled, keeping weight, style, synthesis and
+        // the cache key.
+        return (receiver.a(e2.v_2(null, fontWeight, fontStyle, fontSynthesis, resourceLoaderCacheKey)) as x_2).r
+      }
+      14 -> {
+        (target as androidx.compose.ui.node.a_2).u0(p as l2.b_2)
+        return (unitValue)
+      }
+      15 -> {
+        onFailure(p as Throwable?)
+        return (unitValue)
+      }
+      16 -> {
+        val p0: String = p as String
+        val receiver: m4.w_2 = target as m4.w_2
+        val extra = receiver.b
+        val values = (receiver.f.value as Map<*, *>).values
+        val list = ArrayList<Any?>()
+        for (value in values) {
+          oa.q_2.d1((value as m4.t_2).b, list)
+        }
+        val list1 = oa.r_2.w1(list, extra)
+        // The result is true only when p0 appears in neither receiver.i nor the gathered b lists
+        // plus extra.
+        return !oa.r_2.w1(receiver.i.value as List<*>, list1).contains(p0)
+      }
+      17 -> {
+        val p0: Bundle? = p as Bundle?
+        val controller: m4.r_2 = m8.r_2.h(target as Context)
+        if (p0 != null) {
+          // The class loader must be set before the parcelable arrays below are read.
+          p0.setClassLoader(controller.a_3.classLoader)
+          controller.d = p0.getBundle("android-support-nav:controller:navigatorState")
+          controller.e = p0.getParcelableArray("android-support-nav:controller:backStack")
+          val backStackStates = controller.n
+          // Cleared before refilling, so states from an earlier restore don't linger.
+          backStackStates.clear()
+          val intArray = p0.getIntArray("android-support-nav:controller:backStackDestIds")
+          val stringArrayList = p0.getStringArrayList("android-support-nav:controller:backStackIds")
+          // Ids pair by position. stringArrayList must be at least as long as intArray, or get
+          // throws.
+          if (intArray != null && stringArrayList != null) {
+            var index = 0
+            for (destId in intArray) {
+              controller.m.put(destId, stringArrayList.get(index))
+              index++
+            }
+          }
+          val stateIds = p0.getStringArrayList("android-support-nav:controller:backStackStates")
+          if (stateIds != null) {
+            for (id in stateIds) {
+              // Each state id's parcelables sit under the prefixed key. Ids with no array are
+              // skipped.
+              val parcelables = p0.getParcelableArray("android-support-nav:controller:backStackStates:" + id)
+              if (parcelables != null) {
+                val states = l_2(parcelables.size)
+                val iterator = j8.a_2.g0(parcelables)
+                while (iterator.hasNext()) {
+                  val parcelable = iterator.next() as Parcelable
+                  states.p(parcelable as m4.l_2)
+                }
+                backStackStates.put(id, states)
+              }
+            }
+          }
+          controller.f = p0.getBoolean("android-support-nav:controller:deepLinkHandled")
+        }
+        return (controller)
+      }
+      18 -> {
+        (target as g5.h_2).B = true
+        return (unitValue)
+      }
+      19 -> {
+        val p0: b7.h_2 = p as b7.h_2
+        val receiver: q9.w_2 = target as q9.w_2
+        var next: Any? = null
+        for (decoration in receiver.f) {
+          val node = decoration as z_2
+          // This returns the first d1_2 whose b equals p0, or null if none matches.
+          if (node is d1_2 && node.b == p0) {
+            next = decoration
+            break
+          }
+        }
+        return (next as d1_2?)
+      }
+      20 -> {
+        val p0: j0_2 = p as j0_2
+        val receiver: m4.f0 = target as m4.f0
+        val startId = io.sentry.hints.i_2.v(receiver.i()).x
+        val popUpToBuilder = t4.h_2.C
+        p0.d = startId
+        val b0: v0_2 = v0_2()
+        popUpToBuilder.l(b0)
+        p0.e = b0.a
+        p0.b = true
+        p0.c = true
+        return (unitValue)
+      }
+      21 -> {
+        val p0: String = p as String
+        t6.f_2.u0(t0_2.c(g0_2.b), null, 0, z9.d_2(target as z9.i_2, p0, null), 3)
+        return (unitValue)
+      }
+      22 -> {
+        b1.e_2.a(target as b1.e_2)
+        return (unitValue)
+      }
+      23 -> {
+        val receiver: dc.h_2 = target as dc.h_2
+        return (receiver.r as cc.q_2)
+      }
+      24 -> {
+        val p0: w0_2 = p as w0_2
+        val receiver: d0_2 = target as d0_2
+        p0.k("http.response.status_code", receiver.u)
+        // The status is derived from the code only when D() is null, so one already set is kept.
+        if (p0.D() == null) {
+          val status = g4_2.fromHttpStatusCode(receiver.u)
+          p0.f(status)
+        }
+        return (unitValue)
+      }
+      25 -> {
+        storeLong((p as Number).toLong())
+        return (unitValue)
+      }
+      26 -> {
+        storeLong((p as Number).toLong())
+        return (unitValue)
+      }
+      27 -> {
+        // The identity check keeps a collection that contains itself from recursing in toString.
+        return (if (p === (target as oa.a_2)) {
+          "(this Collection)"
+        } else {
+          p.toString()
+        })
+      }
+      28 -> {
+        val p0 = p as Map.Entry<*, *>
+        val map = target as oa.e_2
+        val key = p0.key
+        // Key and value are each checked against the map itself to avoid endless recursion.
+        val builder = StringBuilder().append(if (key === map) "(this Map)" else key.toString()).append('=')
+        val value = p0.value
+        return builder.append(if (value !== map) value.toString() else "(this Map)").toString()
+      }
+      else ->
+          return (target as jb.e_2).j((p as Number).toInt())
+    }
+  }
+}

@@ -1,0 +1,244 @@
+package app.executors;
+
+import a.RegistrationRunnable;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.SystemClock;
+
+import app.ui3.RegisterPushTokenSuspend;
+
+import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.mimevo.manager.MainTabBar;
+
+import d.ComponentCollector;
+
+import f7.DeviceTypeProvider;
+import f7.Task;
+import f7.TaskCompletionSource;
+import f7.TaskHandler;
+
+import io.sentry.a2_2;
+import io.sentry.android.core.e0;
+import io.sentry.android.core.o0_2;
+import io.sentry.c_2;
+import io.sentry.f2_2;
+import io.sentry.g1_2;
+import io.sentry.g2_2;
+import io.sentry.i4_2;
+import io.sentry.l2_2;
+import io.sentry.m2_2;
+import io.sentry.s0_2;
+import io.sentry.t0_2;
+import io.sentry.t3_2;
+
+import java.nio.charset.Charset;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import lb.DispatcherHolder;
+import lb.ScopeHolder;
+
+import m4.Holder;
+
+import n9.StatusCodes;
+
+import p9.PermissionListener;
+
+import t6.CoroutineLauncher;
+
+import x8.ConfigurationListener;
+
+/**
+ * One class serves many callback interfaces, and kind picks the behaviour. Where a method switches
+ * on kind, a kind with no matching case does nothing or takes that method's default branch.
+ */
+public final class AppCallbacks implements PermissionListener, ConfigurationListener, DeviceTypeProvider, ComponentCollector, TaskHandler, g2_2, g1_2, io.sentry.util.a_2, io.sentry.util.d_2, io.sentry.transport.f_2, l2_2 {
+   // selects which callback this instance implements
+   public final int kind;
+
+   public AppCallbacks(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final void a(Object value) {
+      // Only kinds 11 and 19 to 22 act here. Every other kind ignores the value.
+      switch (this.kind) {
+         case 11: {
+            e0 hint = (e0)value;
+            // static read that makes sure the class is initialized
+            Charset charset = a2_2.i;
+            // A new latch with count 1 replaces any earlier one, and both flags are reset to
+            // false.
+            hint.t = new CountDownLatch(1);
+            hint.r = false;
+            hint.s = false;
+            break;
+         }
+         case 19:
+            ((io.sentry.hints.j_2)value).d(false);
+            break;
+         case 20:
+            ((io.sentry.hints.g_2)value).e(true);
+            break;
+         case 21:
+            ((io.sentry.hints.g_2)value).e(true);
+            break;
+         case 22:
+            ((io.sentry.hints.j_2)value).d(false);
+            break;
+      }
+   }
+
+   @Override
+   public final void b(t3_2 options) {
+      int androidValue = o0_2.b;
+   }
+
+   @Override
+   public final void handlePushPermission(Object value) {
+      boolean granted = (Boolean)value;
+      int defaultValue = MainTabBar.defaultValue;
+      if (granted) {
+         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
+         // requests the push token on the messaging executor and listens for the result
+         TaskCompletionSource tokenSource = new TaskCompletionSource();
+         // The request runs on the messaging object's executor rather than on the calling thread.
+         // A callback with kind 8 is attached to the completion source's task.
+         RegistrationRunnable tokenRequest = new RegistrationRunnable(messaging, 17, tokenSource);
+         messaging.f.execute(tokenRequest);
+         tokenSource.a.g(new AppCallbacks(8));
+      } else {
+         // A refusal is only logged, and no token is requested.
+         m2_2.a("User did not granted push notification");
+      }
+   }
+
+   @Override
+   public final String getDeviceType(Context context) {
+      switch (this.kind) {
+         // Only the first matching feature is returned, checked in the order tv, watch, auto,
+         // embedded. A device that reports none of them yields an empty string.
+         case 0: {
+            PackageManager pm = context.getPackageManager();
+            String deviceType = "";
+            if (pm.hasSystemFeature("android.hardware.type.television")) {
+               return "tv";
+            } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
+               return "watch";
+            } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
+               return "auto";
+            } else {
+               return context.getPackageManager().hasSystemFeature("android.hardware.type.embedded") ? "embedded" : deviceType;
+            }
+         }
+         default: {
+            // When no installer is recorded, the lookup returns null and the result is an empty
+            // string instead of a formatted name.
+            String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+            String fallback = "";
+            return installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : fallback;
+         }
+      }
+   }
+
+   @Override
+   public final List collectComponents(ComponentRegistrar r) {
+      return r.getComponents();
+   }
+
+   @Override
+   public final Object f() {
+      switch (this.kind) {
+         case 15:
+            return new io.sentry.metrics.b_2();
+         default:
+            return new io.sentry.metrics.b_2();
+      }
+   }
+
+   @Override
+   public final Object g() {
+      return null;
+   }
+
+   @Override
+   public final void h(s0_2 s0) {
+      switch (this.kind) {
+         case 9: {
+            // Kind 9 clears the scope. Three fields are nulled and the collections are emptied.
+            // tracker.j() runs before each observer is handed a task that carries that same
+            // tracker.
+            f2_2 scope = (f2_2)s0;
+            scope.a = null;
+            scope.d = null;
+            scope.e = null;
+            scope.f.clear();
+            i4_2 tracker = scope.g;
+            tracker.j();
+            for (t0_2 observer : scope.k.getScopeObservers()) {
+               io.sentry.cache.g_2 persisting = (io.sentry.cache.g_2)observer;
+               persisting.b(new RegistrationRunnable(persisting, 29, tracker));
+            }
+
+            scope.h.clear();
+            scope.i.clear();
+            scope.j.clear();
+            scope.a();
+            scope.q.clear();
+            return;
+         }
+         default: {
+            f2_2 scope = (f2_2)s0;
+            // Every other kind swaps in a new Holder while holding scope.o, so code that locks the
+            // same object never sees the swap half done.
+            synchronized (scope.o) {
+               Holder holder = new Holder(7);
+               scope.r = holder;
+               Holder current = scope.r;
+               Object value = current.value;
+               if ((c_2)current.extra != null) {
+                  Object defaults = c_2.e;
+               }
+               return;
+            }
+         }
+      }
+   }
+
+   @Override
+   public final long j() {
+      int startValue = io.sentry.android.core.a_2.C;
+      // Milliseconds since boot, excluding deep sleep. Only the difference between two readings is
+      // meaningful.
+      return SystemClock.uptimeMillis();
+   }
+
+   @Override
+   public final void handleTask(Task task) {
+      int defaultValue = MainTabBar.defaultValue;
+      // The coroutine starts only when f() returns true; otherwise nothing happens. It runs in the
+      // global scope on the IO dispatcher.
+      if (task.f()) {
+         CoroutineLauncher.launch(ScopeHolder.GLOBAL, DispatcherHolder.IO, 0, new RegisterPushTokenSuspend(task, null), 2);
+      }
+   }
+
+   @Override
+   public final Object getStatusCode(Task task) {
+      switch (this.kind) {
+         // Kind 4 always reports 403, and every other kind reports -1.
+         case 4: {
+            Object lock = StatusCodes.LOCK;
+            return 403;
+         }
+         default: {
+            Object lock = StatusCodes.LOCK;
+            return -1;
+         }
+      }
+   }
+}

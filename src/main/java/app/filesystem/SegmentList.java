@@ -1,0 +1,54 @@
+package app.filesystem;
+
+import app.collections.BaseList;
+import java.util.RandomAccess;
+
+/**
+ * Read-only list view over a Bytes array. get is a direct array index, which is why it implements
+ * RandomAccess.
+ */
+public final class SegmentList extends BaseList implements RandomAccess {
+
+    public final Bytes[] segments;
+
+    public SegmentList(Bytes[] bytesArr) {
+        // The array is kept, not copied, so later writes to it show through this list.
+        this.segments = bytesArr;
+    }
+
+    @Override
+    public final boolean contains(Object element) {
+        // Any argument that is not Bytes is answered here, so the base class only ever receives
+        // Bytes. indexOf and lastIndexOf return -1 in the same case.
+        if (!(element instanceof Bytes)) {
+            return false;
+        }
+        return super.contains((Bytes) element);
+    }
+
+    @Override
+    public final Object get(int i) {
+        return this.segments[i];
+    }
+
+    @Override
+    public final int getSize() {
+        return this.segments.length;
+    }
+
+    @Override
+    public final int indexOf(Object element) {
+        if (!(element instanceof Bytes)) {
+            return -1;
+        }
+        return super.indexOf((Bytes) element);
+    }
+
+    @Override
+    public final int lastIndexOf(Object element) {
+        if (!(element instanceof Bytes)) {
+            return -1;
+        }
+        return super.lastIndexOf((Bytes) element);
+    }
+}

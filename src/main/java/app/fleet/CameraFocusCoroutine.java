@@ -1,0 +1,60 @@
+package app.fleet;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import app.history.HistoryViewModel;
+import app.ui.screens.MarkerPositionState;
+import app.ui.screens.VehicleDetailState;
+
+public final class CameraFocusCoroutine extends ta.h_2 implements ab.e_2 {
+    public final MarkerPositionState renderer;
+    public final HistoryViewModel viewModel;
+    public final VehicleDetailState controller;
+
+    public CameraFocusCoroutine(MarkerPositionState renderRef, HistoryViewModel mapVm, VehicleDetailState cameraCtrl,
+            ra.d_2 aVar) {
+        super(2, aVar);
+        this.renderer = renderRef;
+        this.viewModel = mapVm;
+        this.controller = cameraCtrl;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Builds a fresh instance through n and runs s on it directly; s contains no suspending
+        // call.
+        CameraFocusCoroutine coroutine = (CameraFocusCoroutine) n((lb.x_2) obj, (ra.d_2) obj2);
+        na.v_2 unit = na.v_2.a;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final ra.d_2 n(Object obj, ra.d_2 aVar) {
+        return new CameraFocusCoroutine(this.renderer, this.viewModel, this.controller, aVar);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        sa.a_2 coroutineSuspend = sa.a_2.COROUTINE_SUSPENDED;
+        t6.f_2.Q0(obj);
+        HistoryViewModel mapVm = this.viewModel;
+        // highValue is taken as latitude and lowValue as longitude, for both the marker and the
+        // camera.
+        LatLng target = new LatLng(mapVm.highValue.f(),
+                mapVm.lowValue.f());
+
+        // The marker is placed first, then the camera is moved to the same point.
+        this.renderer.setPosition(target);
+
+        p9.d_2 update
+                = t6.f_2.D0(
+                new LatLng(mapVm.highValue.f(),
+                        mapVm.lowValue.f()),
+                13.0F);
+
+        this.controller.move(update);
+
+        return na.v_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.fleet;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import app.history.HistoryViewModel;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import l0.a3_2;
+
+public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
+    public final Calendar calendar;
+    public final HistoryViewModel viewModel;
+
+    public DatePickerListener(Calendar calendar, HistoryViewModel historyViewModel) {
+        this.calendar = calendar;
+        this.viewModel = historyViewModel;
+    }
+
+    @Override
+    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+        HistoryViewModel historyViewModel = this.viewModel;
+        f8.n_2.y("$viewModel", historyViewModel);
+        f8.n_2.y("<anonymous parameter 0>", datePicker);
+        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The picker's month is
+        // zero-based, as Calendar's is. The time of day keeps whatever the calendar already held.
+        this.calendar.set(1, i);
+        this.calendar.set(2, i2);
+        this.calendar.set(5, i3);
+        Date time = this.calendar.getTime();
+        f8.n_2.x("getTime(...)", time);
+        a3_2 dateState = historyViewModel.date;
+        // The state is set before loadDate, which then reads the new date back from it.
+        dateState.setValue(time);
+        historyViewModel.loadDate((Date) dateState.getValue(), true);
+    }
+}

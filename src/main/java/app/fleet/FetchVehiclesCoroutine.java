@@ -1,0 +1,107 @@
+package app.fleet;
+
+import android.util.Log;
+
+import app.service.model.DriverTachoRootResponse;
+import app.service.model.TachoBulkClient;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import app.service.model.t0_2;
+
+/**
+ * Requests tacho data for driverIds in one bulk call, appends what comes back to tachoResults,
+ * then launches a fleet reload in every case.
+ */
+public final class FetchVehiclesCoroutine extends ta.h_2 implements ab.e_2 {
+    public final FleetMapState viewModel;
+    public final List driverIds;
+
+    public FetchVehiclesCoroutine(FleetMapState fleetMapState, List list, ra.d_2 completion) {
+        super(2, completion);
+        this.viewModel = fleetMapState;
+        this.driverIds = list;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((FetchVehiclesCoroutine) n((lb.x_2) obj, (ra.d_2) obj2)).s(na.v_2.a);
+    }
+
+    @Override
+    public final ra.d_2 n(Object obj, ra.d_2 completion) {
+        return new FetchVehiclesCoroutine(this.viewModel, this.driverIds, completion);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+        t6.f_2.Q0(obj);
+        FleetMapState fleetMapState = this.viewModel;
+        TachoBulkClient tachoClient = fleetMapState.tachoClient;
+        Iterable ids = this.driverIds;
+        ArrayList idStrings = new ArrayList<>(oa.o.b1(ids, 10));
+        for (Number number : (Iterable<Number>) ids) {
+            idStrings.add(String.valueOf(number.intValue()));
+        }
+        // With ids [3, 17] the request path ends in /3,17. An empty list leaves it ending in /.
+        String joinedIds = oa.r_2.q1(idStrings, ",", null, null, null, 62);
+        String url = tachoClient.baseUrl + tachoClient.bulkPath + "/" + joinedIds;
+        Map headers = t0_2.q0(new na.h_2("Content-Type", "application/json"));
+        Object response = tachoClient.httpClient.b(url, headers);
+        Object result;
+        // A failed call gives requestFailed. A status other than 200, or a null data field, gives
+        // badResponse. An exception while parsing gives parseFailed.
+        if (na.j_2.a(response) == null) {
+            ja.a_2 httpResponse = (ja.a_2) response;
+            // The status is logged before it is checked, so non-200 responses are logged too.
+            Log.i(TachoBulkClient.class.getSimpleName(), "Response completed with status: " + httpResponse.a);
+            if (httpResponse.a != 200) {
+                result = t6.f_2.R(app.service.ApiErrors.badResponse);
+            } else {
+                try {
+                    zb.b_2 json = app.service.JsonFormat.json;
+                    String body = new String(httpResponse.b, jb.a_2.a);
+                    result = ((DriverTachoRootResponse) json.a(DriverTachoRootResponse.Companion.serializer(), body)).data;
+                    if (result == null) {
+                        result = t6.f_2.R(app.service.ApiErrors.badResponse);
+                    }
+                } catch (Exception e) {
+                    io.sentry.android.core.c_2.c(TachoBulkClient.class.getSimpleName(), e.getLocalizedMessage());
+                    result = t6.f_2.R(app.service.ApiErrors.parseFailed);
+                }
+            }
+        } else {
+            result = t6.f_2.R(app.service.ApiErrors.requestFailed);
+        }
+        // A failed request contributes no entries
+        List vehicles = (List) (na.j_2.a(result) != null ? oa.t_2.r : result);
+        fleetMapState.tachoResults.getClass();
+        if (!vehicles.isEmpty()) {
+            int oldSize = fleetMapState.tachoResults.b;
+            int newSize = vehicles.size() + oldSize;
+            Object[] content = fleetMapState.tachoResults.a;
+            // Growth takes the larger of the needed size and 1.5 times the capacity: with 10
+            // slots, 8 used and 5 new, the array grows to 15.
+            if (content.length < newSize) {
+                Object[] grown = Arrays.copyOf(content, Math.max(newSize, (content.length * 3) / 2));
+                f8.n_2.x("copyOf(this, newSize)", grown);
+                fleetMapState.tachoResults.a = grown;
+            }
+            for (int position = 0; position < vehicles.size(); position++) {
+                fleetMapState.tachoResults.a[position + oldSize] = vehicles.get(position);
+            }
+            n.t_2 results = fleetMapState.tachoResults;
+            // The count is raised only after every new element is written.
+            results.b = vehicles.size() + results.b;
+        }
+        k4.a_2 scope = androidx.lifecycle.y_2.y0(fleetMapState);
+        rb.d_2 defaultDispatcher = lb.g0_2.a;
+        // This reload is launched whether the request succeeded or not.
+        t6.f_2.u0(scope, qb.n_2.a, 0, new ReloadFleetCoroutine(fleetMapState, null), 2);
+        return na.v_2.a;
+    }
+}

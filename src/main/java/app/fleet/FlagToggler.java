@@ -1,0 +1,46 @@
+package app.fleet;
+
+import l0.d1_2;
+
+public final class FlagToggler extends bb.i_2 implements ab.a_2 {
+    public final int mode;
+    public final d1_2 state;
+
+    public FlagToggler(d1_2 d1_2Var, int mode) {
+        super(0);
+        this.mode = mode;
+        this.state = d1_2Var;
+    }
+
+    // Mode 0 flips the flag, every other mode clears it
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // Unboxes the current value, so the state must already hold a non-null Boolean.
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                return;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+
+    @Override
+    public final Object b() {
+        na.v_2 unit = na.v_2.a;
+        switch (this.mode) {
+            case 0:
+                run();
+                return unit;
+            case 1:
+                run();
+                return unit;
+            default:
+                run();
+                return unit;
+        }
+    }
+}

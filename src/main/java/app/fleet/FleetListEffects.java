@@ -1,0 +1,119 @@
+package app.fleet;
+
+import android.os.CountDownTimer;
+
+import app.data.PreferencesRepository;
+import app.service.model.AppPreferences;
+
+import app.ui.p0_2;
+import app.ui.r5_2;
+
+import java.util.ArrayList;
+
+import l0.a3_2;
+
+/**
+ * Two-argument callbacks chosen by index: 0 toggles a vehicle selection, 1 reacts to lifecycle
+ * events, 2 builds the top bar, and any other value builds the mode tabs.
+ */
+public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
+    public final int index;
+    public final FleetMapState viewModel;
+
+    public FleetListEffects(FleetMapState fleetMapState, int i) {
+        super(2);
+        this.index = i;
+        this.viewModel = fleetMapState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        na.v_2 unit = na.v_2.a;
+        int i = this.index;
+        FleetMapState fleetMapState = this.viewModel;
+        switch (i) {
+            case 0:
+                int intValue = ((Number) obj).intValue();
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                ArrayList selectedIds = fleetMapState.selectedIds;
+                // Boxing to Integer makes remove match by value, whereas remove(int) would drop
+                // the element at that position. add does not check for an existing entry, so a
+                // repeated true adds a duplicate and a false removes only the first match.
+                Integer num = new Integer(intValue);
+                // selectedIds changes even while selection is disabled. In that case only the
+                // timer restart is skipped.
+                if (booleanValue) {
+                    selectedIds.add(num);
+                } else {
+                    selectedIds.remove(num);
+                }
+                // Restart the debounce so the selection is applied once changes settle
+                if (((Boolean) fleetMapState.selectionEnabled.getValue()).booleanValue()) {
+                    CountDownTimer countDownTimer = fleetMapState.debounceTimer;
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
+                    fleetMapState.debounceTimer = new DebounceTimer(fleetMapState).start();
+                }
+                return unit;
+            case 1:
+                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) obj;
+                androidx.lifecycle.m_2 event = (androidx.lifecycle.m_2) obj2;
+                f8.n_2.y("owner", owner);
+                f8.n_2.y("event", event);
+                // Only ON_RESUME is handled. Fleet mode and map type are reread from the stored
+                // preferences on each resume, with 0 as the fallback passed to getInt.
+                if (event == androidx.lifecycle.m_2.ON_RESUME) {
+                    a3_2 fleetModeState = fleetMapState.fleetMode;
+                    PreferencesRepository repository = fleetMapState.preferencesRepository;
+                    AppPreferences appPreferences = repository.appPreferences;
+                    Integer fleetModeValue = new Integer(appPreferences.preferences.getInt(appPreferences.fleetModeKeyName, 0));
+                    fleetModeState.setValue(fleetModeValue);
+                    AppPreferences appPreferences2 = repository.appPreferences;
+                    Integer mapTypeValue = new Integer(appPreferences2.preferences.getInt(appPreferences2.mapTypeKeyName, 0));
+                    fleetMapState.mapType.setValue(mapTypeValue);
+                }
+                return unit;
+            case 2:
+                renderContent((l0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderContent((l0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderContent(l0.k_2 composer, int i) {
+        int index = this.index;
+        FleetMapState fleetMapState = this.viewModel;
+        // Indices 0 and 1 never reach here from k. Index 2 builds the top bar with
+        // FleetListContent index 1 as its actions.
+        switch (index) {
+            case 2:
+                x0.l_2 topBarModifier = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");
+                // 11 keeps bits 0, 1 and 3, and 2 is the unchanged report. Only in that case can
+                // T() end the call early.
+                if ((i & 11) == 2 && ((l0.o) composer).F()) {
+                    ((l0.o) composer).T();
+                    return;
+                }
+                long backgroundColor = ia.a_2.a();
+                long contentColor = d1.r_2.b;
+                p0_2.c(FleetListComposables.titleContent, topBarModifier, null, lb.y_2.p(composer, 1847783573, new FleetListContent(fleetMapState, 1)), backgroundColor, contentColor, 0.0f, composer, 3078, 70);
+                return;
+            default:
+                x0.l_2 tabModifier = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");
+                if ((i & 11) == 2 && ((l0.o) composer).F()) {
+                    ((l0.o) composer).T();
+                    return;
+                }
+                // A fleetMode other than 0 or 1 leaves both tabs unselected. Taps go to
+                // ActionDispatcher 2 and 3.
+                boolean firstSelected = ((Number) fleetMapState.fleetMode.getValue()).intValue() == 0;
+                r5_2.a(firstSelected, new ActionDispatcher(fleetMapState, 2), tabModifier, false, FleetListComposables.firstTabContent, null, null, 0L, 0L, composer, 24576, 492);
+                boolean secondSelected = ((Number) fleetMapState.fleetMode.getValue()).intValue() == 1;
+                r5_2.a(secondSelected, new ActionDispatcher(fleetMapState, 3), tabModifier, false, FleetListComposables.secondTabContent, null, null, 0L, 0L, composer, 24576, 492);
+                return;
+        }
+    }
+}

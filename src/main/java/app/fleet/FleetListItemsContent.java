@@ -1,0 +1,60 @@
+package app.fleet;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.lambda.LambdaBody;
+
+import app.service.model.x0_2;
+
+/**
+ * Builds one list row per index. items must hold FleetListItem values and itemIndex must be within
+ * the list's size, or get and the cast throw.
+ */
+public final class FleetListItemsContent extends bb.i_2 implements ab.g_2 {
+    public final Context context;
+    public final List items;
+    public final m4.r_2 navController;
+    public final FleetMapState viewModel;
+
+    public FleetListItemsContent(List list, FleetMapState fleetMapState, Context context, m4.r_2 navController) {
+        super(4);
+        this.items = list;
+        this.viewModel = fleetMapState;
+        this.context = context;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        na.v_2 unit = na.v_2.a;
+        v.b_2 itemScope = (v.b_2) obj;
+        int itemIndex = ((Number) obj2).intValue();
+        l0.k_2 composer = (l0.k_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        if ((changed & 14) == 0) {
+            changed |= ((l0.o) composer).g(itemScope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= ((l0.o) composer).e(itemIndex) ? 32 : 16;
+        }
+        // 731 covers bit 0 and three argument slots, and 146 is 2 + 16 + 128, so all report
+        // unchanged. Any other value, or F() being false, rebuilds the row.
+        if ((changed & 731) != 146 || !((l0.o) composer).F()) {
+            Object item = this.items.get(itemIndex);
+            x0.l_2 modifier = io.sentry.compose.a_2.a("FleetListFragment");
+            FleetListItem fleetListItem = (FleetListItem) item;
+            FleetMapState fleetMapState = this.viewModel;
+            LambdaBody lambdaBody = new LambdaBody(fleetListItem, this.context, this.navController, 26);
+            // Index 0 of FleetListEffects, so the row's callback adds to or removes from
+            // selectedIds and restarts the debounce.
+            FleetListEffects fleetListEffects = new FleetListEffects(fleetMapState, 0);
+            f8.n_2.d(fleetListItem, lambdaBody, fleetListEffects, null, (Boolean) fleetMapState.selectionEnabled.getValue(), composer, (changed & 14) >> 3 & 14, 8);
+            x0_2.e(modifier, 0L, 0.0f, 0.0f, composer, 0, 15);
+        } else {
+            ((l0.o) composer).T();
+        }
+        return unit;
+    }
+}

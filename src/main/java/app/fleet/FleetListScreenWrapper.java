@@ -1,0 +1,51 @@
+package app.fleet;
+
+/**
+ * Index 0 calls f8.n_2.e and any other value calls j8.a_2.c, both with the captured navController,
+ * viewModel and flags.
+ */
+public final class FleetListScreenWrapper extends bb.i_2 implements ab.e_2 {
+    public final int changed;
+    public final int index;
+    public final m4.r_2 navController;
+    public final FleetMapState viewModel;
+
+    public FleetListScreenWrapper(m4.r_2 navController, FleetMapState fleetMapState, int changed, int index) {
+        super(2);
+        this.index = index;
+        this.navController = navController;
+        this.viewModel = fleetMapState;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i = this.index;
+        na.v_2 unit = na.v_2.a;
+        switch (i) {
+            case 0:
+                renderContent((l0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderContent((l0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderContent(l0.k_2 composer, int i) {
+        int index = this.index;
+        FleetMapState fleetMapState = this.viewModel;
+        m4.r_2 navController = this.navController;
+        int changedFlags = this.changed;
+        switch (index) {
+            case 0:
+                // Bit 0 of the stored flags is forced on before a8.b_2.z0, so 6 becomes 7 and 7
+                // stays 7.
+                f8.n_2.e(navController, fleetMapState, composer, a8.b_2.z0(changedFlags | 1));
+                return;
+            default:
+                j8.a_2.c(navController, fleetMapState, composer, a8.b_2.z0(changedFlags | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.fleet;
+
+import l0.j0_2;
+
+public final class RemoveObserverDisposable implements j0_2 {
+    public final int index;
+    public final androidx.lifecycle.o lifecycleOwner;
+    public final androidx.lifecycle.t_2 observer;
+
+    public RemoveObserverDisposable(androidx.lifecycle.o lifecycle, androidx.lifecycle.t_2 observer, int i) {
+        this.index = i;
+        this.lifecycleOwner = lifecycle;
+        this.observer = observer;
+    }
+
+    /**
+     * Both index values take the same path and pass observer to lifecycleOwner.c, so index has no
+     * effect on the outcome.
+     */
+    @Override
+    public final void a() {
+        switch (this.index) {
+            case 0:
+                this.lifecycleOwner.c(this.observer);
+                break;
+            default:
+                this.lifecycleOwner.c(this.observer);
+                break;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.fleet;
+
+public final class ResetFleetCoroutine extends ta.h_2 implements ab.e_2 {
+    public final FleetMapState viewModel;
+
+    public ResetFleetCoroutine(FleetMapState fleetMapState, ra.d_2 completion) {
+        super(2, completion);
+        this.viewModel = fleetMapState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((ResetFleetCoroutine) n((lb.x_2) obj, (ra.d_2) obj2)).s(na.v_2.a);
+    }
+
+    @Override
+    public final ra.d_2 n(Object obj, ra.d_2 completion) {
+        return new ResetFleetCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+        t6.f_2.Q0(obj);
+        FleetMapState fleetMapState = this.viewModel;
+        // vehicleCache.f() and driverCache.c() both return before the reload coroutine is
+        // launched, so that reload is started only after both calls have run.
+        fleetMapState.vehicleCache.f();
+        fleetMapState.driverCache.c();
+        k4.a_2 scope = androidx.lifecycle.y_2.y0(fleetMapState);
+        rb.d_2 defaultDispatcher = lb.g0_2.a;
+        t6.f_2.u0(scope, qb.n_2.a, 0, new ReloadFleetOnStartCoroutine(fleetMapState, null), 2);
+        return na.v_2.a;
+    }
+}

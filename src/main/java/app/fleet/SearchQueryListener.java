@@ -1,0 +1,80 @@
+package app.fleet;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Iterator;
+
+import app.ui.screens.VehicleDetailState;
+
+public final class SearchQueryListener extends bb.i_2 implements ab.c_2 {
+    public final int mode;
+    public final FleetMapState viewModel;
+
+    public SearchQueryListener(FleetMapState fleetMapState, int mode) {
+        super(1);
+        this.mode = mode;
+        this.viewModel = fleetMapState;
+    }
+
+    /**
+     * Mode 0 only stores the query. Other modes also move the camera to the first matching visible
+     * item.
+     */
+    public final void onQueryChanged(f2.a0_2 a0_2Var) {
+        FleetMapState fleetMapState = this.viewModel;
+        switch (this.mode) {
+            case 0:
+                {
+                    f8.n_2.y("newText", a0_2Var);
+                    fleetMapState.getClass();
+                    fleetMapState.setQuery(a0_2Var);
+                    return;
+                }
+            default:
+                {
+                    FleetListItem fleetListItem;
+                    f8.n_2.y("newText", a0_2Var);
+                    fleetMapState.getClass();
+                    fleetMapState.setQuery(a0_2Var);
+                    // Moves the camera to the first item whose text contains the query
+                    Iterator it = fleetMapState.visibleItems().iterator();
+                    while (true) {
+                        if (it.hasNext()) {
+                            fleetListItem = (FleetListItem) it.next();
+                            // Title, subtitle, identifier and description are tried in that order.
+                            // The first item in visibleItems order that matches any of them wins.
+                            if (jb.m_2.a1(fleetListItem.title, a0_2Var.a.r, true)
+                                    || jb.m_2.a1(fleetListItem.subtitle, a0_2Var.a.r, true)
+                                    || jb.m_2.a1(fleetListItem.identifier, a0_2Var.a.r, true)
+                                    || jb.m_2.a1(fleetListItem.description, a0_2Var.a.r, true)) {
+                                break;
+                            }
+                        } else {
+                            fleetListItem = null;
+                            break;
+                        }
+                    }
+                    FleetListItem fleetListItem2 = fleetListItem;
+                    // With no match the camera stays put, though the query is already stored.
+                    if (fleetListItem2 != null) {
+                        ((VehicleDetailState) fleetMapState.cameraController.getValue())
+                                .move(t6.f_2.D0(new LatLng(fleetListItem2.latitude, fleetListItem2.longitude), 4.0F));
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        na.v_2 unit = na.v_2.a;
+        switch (this.mode) {
+            case 0:
+                onQueryChanged((f2.a0_2) obj);
+                return unit;
+            default:
+                onQueryChanged((f2.a0_2) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.fleet;
+
+import app.fleet2.DefaultCacheHolder;
+import app.fleet3.TripsDefaults;
+
+import app.ui.e3_2;
+
+/**
+ * Tab icon content for three screens. Mode 0 is vehicle detail, mode 1 the route map and any other
+ * mode the trips view. Each mode has its own tag string and header style.
+ */
+public final class TabContent extends bb.i_2 implements ab.e_2 {
+    public final int mode;
+    public final boolean selected;
+    public final m4.r_2 result;
+
+    public TabContent(boolean z, m4.r_2 r_2Var, int mode) {
+        super(2);
+        this.mode = mode;
+        this.selected = z;
+        this.result = r_2Var;
+    }
+
+    // Shows the navigation icon button only while selected
+    public final void compose(l0.k_2 k_2Var, int changed) {
+        m4.r_2 result = this.result;
+        boolean selected = this.selected;
+        switch (this.mode) {
+            case 0:
+                {
+                    x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleDetail");
+                    if ((changed & 0xb) == 2) {
+                        l0.o composerImpl = (l0.o) k_2Var;
+                        if (composerImpl.F()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    // When not selected nothing is emitted, so the slot stays empty.
+                    if (selected) {
+                        // The second m4.q_2 argument is 1, 2 or 3 depending on mode, paired with
+                        // that screen's header style.
+                        e3_2.a(new m4.q_2(result, 1), modifier, false, null, HeaderStyles.headerStyle, k_2Var, 24576, 14);
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+                    if ((changed & 0xb) == 2) {
+                        l0.o composerImpl = (l0.o) k_2Var;
+                        if (composerImpl.F()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    if (selected) {
+                        e3_2.a(new m4.q_2(result, 2), modifier, false, null, DefaultCacheHolder.headerStyle, k_2Var, 24576,
+                                14);
+                    }
+                    return;
+                }
+            default:
+                {
+                    x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleTripsView");
+                    if ((changed & 0xb) == 2) {
+                        l0.o composerImpl = (l0.o) k_2Var;
+                        if (composerImpl.F()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    if (selected) {
+                        e3_2.a(new m4.q_2(result, 3), modifier, false, null, TripsDefaults.headerStyle, k_2Var, 24576, 14);
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        na.v_2 unit = na.v_2.a;
+        switch (this.mode) {
+            case 0:
+                compose((l0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                compose((l0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                compose((l0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

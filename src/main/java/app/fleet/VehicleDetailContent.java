@@ -1,0 +1,156 @@
+package app.fleet;
+
+import com.mimevo.manager.ApplicationClass;
+import com.mimevo.manager.R;
+
+import app.history.HistoryViewModel;
+import app.service.model.AppPreferences;
+
+import app.ui.y6_2;
+
+import java.util.Arrays;
+
+import l0.a3_2;
+
+/**
+ * Compose content for the vehicle detail screen, chosen by mode. Mode 0 handles lifecycle events.
+ * Mode 1 shows the title and mode 2 the subtitle. Any other mode shows the distance, speed and
+ * moving-time rows.
+ */
+public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
+    public final int mode;
+    public final HistoryViewModel viewModel;
+
+    public VehicleDetailContent(HistoryViewModel historyViewModel, int mode) {
+        super(2);
+        this.mode = mode;
+        this.viewModel = historyViewModel;
+    }
+
+    public final void compose(l0.k_2 composer, int changed) {
+        HistoryViewModel historyViewModel = this.viewModel;
+        switch (this.mode) {
+            case 1:
+                {
+                    x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleDetail");
+                    // The composer is asked through F() only when (changed & 0xb) equals 2. If it
+                    // answers true, only T() runs and nothing is emitted. The same check opens
+                    // every mode.
+                    if ((changed & 0xb) == 2) {
+                        l0.o composerImpl = (l0.o) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    y6_2.b((String) historyViewModel.title.getValue(), modifier, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return;
+                }
+            case 2:
+                {
+                    x0.i_2 companion = x0.i_2.b;
+                    x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleDetail");
+                    if ((changed & 0xb) == 2) {
+                        l0.o composerImpl = (l0.o) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    String value = (String) historyViewModel.subtitle.getValue();
+                    e2.n_2 fontWeight = e2.n_2.y;
+                    // Unlike the title in mode 1, the subtitle gets a styled font weight and a
+                    // wrapped modifier built from the fixed 12 and 10.
+                    x0.l_2 widthModifier = androidx.compose.foundation.layout.c_2.f(companion);
+                    float horizontal = 12;
+                    float vertical = 10;
+                    y6_2.b(value, modifier.i(androidx.compose.foundation.layout.a_2.p(widthModifier, horizontal, vertical,
+                            horizontal, vertical)), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 196656, 0, 131036);
+                    return;
+                }
+            default:
+                {
+                    io.sentry.compose.a_2.a("FleetVehicleDetail");
+                    if ((changed & 0xb) == 2) {
+                        l0.o composerImpl = (l0.o) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    f8.n_2.j(z6.f_2.U(R.string.total_vehicle_distance, composer),
+                            (String) historyViewModel.totalDistance.getValue(), "Km", null, null, composer, 384, 24);
+                    j8.a_2.i(composer, 0);
+                    f8.n_2.j(z6.f_2.U(R.string.daily_km, composer), (String) historyViewModel.dailyDistance.getValue(),
+                            "Km", null, null, composer, 384, 24);
+                    j8.a_2.i(composer, 0);
+                    f8.n_2.j(z6.f_2.U(R.string.last_speed, composer), (String) historyViewModel.lastSpeed.getValue(),
+                            "Km/h", null, null, composer, 384, 24);
+                    j8.a_2.i(composer, 0);
+                    String movingTimeLabel = z6.f_2.U(R.string.daily_moving_time, composer);
+                    ApplicationClass application = ApplicationClass.instance;
+                    r5.h_2.h().a();
+                    // Moving time is kept in seconds and shown as hours and minutes
+                    Object[] args = new Object[2];
+                    // intValue truncates the stored Number, so a value past the int range wraps.
+                    int seconds = ((Number) historyViewModel.dailyMovingSeconds.getValue()).intValue();
+                    // Hours are not capped at 24, so 90000 seconds shows as 25:00.
+                    int hours = seconds / 3600;
+                    // Keeps only the minutes past the full hour. For example, 3725 seconds gives 1
+                    // hour and 2 minutes, formatted as 01:02.
+                    int minutes = seconds / 60 % 60;
+                    args[0] = hours;
+                    args[1] = minutes;
+                    String movingTime = String.format("%02d:%02d", Arrays.copyOf(args, 2));
+                    f8.n_2.x("format(...)", movingTime);
+                    f8.n_2.j(movingTimeLabel, movingTime, "(HH:MM)", null, null, composer, 384, 24);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        na.v_2 unit = na.v_2.a;
+        switch (this.mode) {
+            case 0:
+                {
+                    // Mode 0 receives a lifecycle owner and event rather than a composer.
+                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) obj;
+                    androidx.lifecycle.m_2 event = (androidx.lifecycle.m_2) obj2;
+                    f8.n_2.y("owner", owner);
+                    f8.n_2.y("event", event);
+                    // Only ON_RESUME is handled and every other event is ignored. The value is
+                    // re-read on each resume, so a map type saved elsewhere, as ActionDispatcher
+                    // does, appears on return.
+                    switch (event) {
+                        case ON_RESUME:
+                            {
+                                HistoryViewModel historyViewModel = this.viewModel;
+                                a3_2 countText = historyViewModel.countText;
+                                AppPreferences preferences = historyViewModel.settings.preferences;
+                                String key = preferences.mapTypeKeyName;
+                                // Falls back to 0 when no map type has been stored under the key.
+                                countText.setValue(preferences.sharedPreferences.getInt(key, 0));
+                                break;
+                            }
+                        default:
+                            break;
+                    }
+                    return unit;
+                }
+            // The remaining modes take a composer and the changed flags, boxed as a Number.
+            case 1:
+                compose((l0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                compose((l0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                compose((l0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

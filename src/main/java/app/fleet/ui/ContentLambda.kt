@@ -1,0 +1,485 @@
+package app.fleet.ui
+
+import android.app.DatePickerDialog
+
+import com.mimevo.manager.R
+
+import app.history.HistoryViewModel
+import app.fleet.FleetListItem
+import app.fleet.map.MapLabelMode
+
+import java.util.Date
+
+import l0.n3_2
+import app.fleet.ui.o1_2
+
+// Groups several composable, layout and pointer lambdas; [kind] selects the body to run.
+class ContentLambda(
+    @JvmField val first: Any?,
+    @JvmField val kind: Int,
+    @JvmField val second: Any?
+) : bb.i_2(2), ab.e_2 {
+
+    /**
+     * Every kind reaching this method checks the same guard first: bits 0, 1 and 3 of changed must
+     * equal exactly 2. For example, changed = 2 or 6 gives 2 and asks F(), while changed = 3 gives
+     * 3 and always runs the body.
+     */
+    fun content(composer: l0.k_2, changed: Int) {
+        when (kind) {
+            2 -> {
+                // Skip when nothing changed and the composer may skip
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as l0.o
+                    if (composerImpl.F()) {
+                        composerImpl.T()
+                        return
+                    }
+                }
+                (first as ab.f_2).j(second as u.t_2, composer, 0)
+                return
+            }
+            4 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as l0.o
+                    if (composerImpl.F()) {
+                        composerImpl.T()
+                        return
+                    }
+                }
+                // The cached index is trusted only while it is in range and still holds the same
+                // key. Otherwise the key is looked up again through provider.d.f.
+                val factory = first as w.n_2
+                val itemProvider = factory.b.b() as v.k_2
+                val cached = second as w.m_2
+                var index = cached.c
+                val provider = itemProvider as v.m_2
+                val itemCount = provider.c()
+                val key = cached.a
+                // Look the key up again when the cached index no longer points at it
+                if (index >= itemCount || !f8.n_2.n(provider.d(index), key)) {
+                    index = provider.d.f(key)
+                    // A failed lookup (-1) leaves cached.c at its old value, so a later pass can
+                    // still try that slot first. For example, cached.c = 5 with itemCount = 3
+                    // forces a lookup.
+                    if (index != -1) {
+                        cached.c = index
+                    }
+                }
+                // With no valid index the item body is not emitted, and p(groupChanged) runs
+                // instead. The a0/x pair brackets both outcomes.
+                val valid = index != -1
+                val composerImpl = composer as l0.o
+                composerImpl.a0(valid)
+                val groupChanged = composerImpl.h(valid)
+                if (valid) {
+                    t9.x0_2.s(provider, factory.a, index, cached.a, composerImpl, 0)
+                } else {
+                    composerImpl.p(groupChanged)
+                }
+                composerImpl.x()
+                // This runs for both the valid and the invalid index, keyed by the same cached
+                // key.
+                z6.f_2.e(key, n.x_2(15, cached), composerImpl)
+                return
+            }
+            6 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as l0.o
+                    if (composerImpl.F()) {
+                        composerImpl.T()
+                        return
+                    }
+                }
+                val boxScope = first as w.i0_2
+                // The constraints are stored into boxScope.b before the content runs, so the
+                // content reads the value from this pass.
+                val constraints: u0.h_2 = bb.h_2.j0(composer)
+                boxScope.b.value = constraints
+                (second as ab.f_2).j(boxScope, composer, 8)
+                return
+            }
+            7 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as l0.o
+                    if (composerImpl.F()) {
+                        composerImpl.T()
+                        return
+                    }
+                }
+                val innerContent = first as ab.e_2?
+                if (innerContent == null) {
+                    val composerImpl = composer as l0.o
+                    composerImpl.Y(1275643845)
+                    a0.d_2.b(second as x0.l_2, composerImpl, 0)
+                    composerImpl.s(false)
+                } else {
+                    val composerImpl = composer as l0.o
+                    composerImpl.Y(1275643915)
+                    innerContent.k(composerImpl, 0)
+                    composerImpl.s(false)
+                }
+                return
+            }
+            8 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as l0.o
+                    if (composerImpl.F()) {
+                        composerImpl.T()
+                        return
+                    }
+                }
+                // Kinds 8 and 11 build the same box layout. They differ only in the state object,
+                // the measure policy and the group keys.
+                val base = x1.l_2.a(x0.i_2.b, false, c0.g0_2.C)
+                val state = first as g0.f_2
+                val placementCallback = g0.b_2(state, 1)
+                val modifier = androidx.compose.ui.draw.a_2.a(base.i(q1.r0_2(placementCallback)),
+                    if (state.H.value as Boolean) 1.0f else 0.0f)
+                val boxContent = lb.y_2.p(composer, 1347607057, g0.c_2(second as n3_2, 0))
+                val composerImpl = composer as l0.o
+                composerImpl.Y(-1085885553)
+                val measurePolicy = r.f1_2.f
+                composerImpl.Y(-1323940314)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.o()
+                val nodeFactory = s1.f_2.b
+                val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier)
+                // Any other type in a_3 ends the call with an exception before b0() runs.
+                if (composerImpl.a_3 !is l0.d_2) {
+                    r6.a_2.r()
+                    throw NullPointerException()
+                }
+                composerImpl.b0()
+                if (composerImpl.O) {
+                    composerImpl.n(nodeFactory)
+                } else {
+                    composerImpl.n0()
+                }
+                lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
+                lb.y_2.G(composerImpl, localMap, s1.f_2.d)
+                val setKeyHash = s1.f_2.f
+                // The key hash is written on insertion (O set), or when the stored value differs
+                // from P.
+                if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                    o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
+                }
+                o4.c_2.r(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
+                boxContent.k(composerImpl, 6)
+                // These four s(...) calls close what this block opened. Keep their order and count
+                // in step with the opening calls.
+                composerImpl.s(false)
+                composerImpl.s(true)
+                composerImpl.s(false)
+                composerImpl.s(false)
+                return
+            }
+            9 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as l0.o
+                    if (composerImpl.F()) {
+                        composerImpl.T()
+                        return
+                    }
+                }
+                a.b_2.w(first)
+                throw NullPointerException()
+            }
+            10 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as l0.o
+                    if (composerImpl.F()) {
+                        composerImpl.T()
+                        return
+                    }
+                }
+                // The value is cast without a null check: a null in f.value throws a cast
+                // exception.
+                val visible = (first as q1.u_2).f.value as Boolean
+                val innerContent = second as ab.e_2
+                val composerImpl = composer as l0.o
+                composerImpl.a0(visible)
+                val groupChanged = composerImpl.h(visible)
+                if (visible) {
+                    innerContent.k(composerImpl, 0)
+                } else {
+                    composerImpl.p(groupChanged)
+                }
+                composerImpl.x()
+                return
+            }
+            11 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as l0.o
+                    if (composerImpl.F()) {
+                        composerImpl.T()
+                        return
+                    }
+                }
+                val base = x1.l_2.a(x0.i_2.b, false, o2.b_2.w)
+                val popup = first as o2.n_2
+                val placementCallback = o2.e_2(popup, 1)
+                val modifier = androidx.compose.ui.draw.a_2.a(base.i(q1.r0_2(placementCallback)),
+                    if (popup.canCalculatePosition) 1.0f else 0.0f)
+                val boxContent = lb.y_2.p(composer, 606497925, g0.c_2(second as n3_2, 3))
+                val composerImpl = composer as l0.o
+                composerImpl.Y(1406149896)
+                val measurePolicy = r.f1_2.h
+                composerImpl.Y(-1323940314)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.o()
+                val nodeFactory = s1.f_2.b
+                val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier)
+                if (composerImpl.a_3 !is l0.d_2) {
+                    r6.a_2.r()
+                    throw NullPointerException()
+                }
+                composerImpl.b0()
+                if (composerImpl.O) {
+                    composerImpl.n(nodeFactory)
+                } else {
+                    composerImpl.n0()
+                }
+                lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
+                lb.y_2.G(composerImpl, localMap, s1.f_2.d)
+                val setKeyHash = s1.f_2.f
+                if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                    o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
+                }
+                o4.c_2.r(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
+                boxContent.k(composerImpl, 6)
+                composerImpl.s(false)
+                composerImpl.s(true)
+                composerImpl.s(false)
+                composerImpl.s(false)
+                return
+            }
+            12 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as l0.o
+                    if (composerImpl.F()) {
+                        composerImpl.T()
+                        return
+                    }
+                }
+                (first as n4.l_2).B.j(second as m4.k_2, composer, 8)
+                return
+            }
+            13 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as l0.o
+                    if (composerImpl.F()) {
+                        composerImpl.T()
+                        return
+                    }
+                }
+                val entry = first as m4.k_2
+                val destination = entry.s as n4.g_2
+                val animatedScope = second as p.m_2
+                destination.A.g(animatedScope, entry, composer, 72)
+                return
+            }
+            14 -> {
+                // This call runs before the skip guard, so it happens even when the body is
+                // skipped.
+                io.sentry.compose.a_2.a("FleetMapFragment")
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as l0.o
+                    if (composerImpl.F()) {
+                        composerImpl.T()
+                        return
+                    }
+                }
+                // The mapping is by ordinal: 0 shows plate, 1 label, 2 mapLabel, and any other
+                // ordinal throws. Reordering MapLabelMode entries changes which field is shown.
+                val ordinal = (first as MapLabelMode).ordinal
+                val label = when (ordinal) {
+                    0 -> (second as FleetListItem).plate
+                    1 -> (second as FleetListItem).label
+                    2 -> (second as FleetListItem).mapLabel
+                    else -> throw y4.c_2(0)
+                }
+                t6.f_2.r(label, (second as FleetListItem).vehicleStatus, composer, 0)
+                return
+            }
+            15 -> {
+                // This call runs before the skip guard, so it happens even when the body is
+                // skipped.
+                io.sentry.compose.a_2.a("FleetVehicleDetail")
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as l0.o
+                    if (composerImpl.F()) {
+                        composerImpl.T()
+                        return
+                    }
+                }
+                val plateLabel = z6.f_2.U(R.string.plate, composer)
+                val viewModel = first as HistoryViewModel
+                // title.value is cast to a non-null String, so a null title throws here.
+                f8.n_2.j(plateLabel, viewModel.title.value as String, null, null, null, composer, 0, 28)
+                j8.a_2.i(composer, 0)
+                val dateLabel = z6.f_2.U(R.string.position_date, composer)
+                // updated.value is cast to a non-null Date, so a null date throws before any
+                // formatting.
+                f8.n_2.j(dateLabel, r5.h_2.h().a().a(viewModel.updated.value as Date), null,
+                    t1.v0_2(17, second as DatePickerDialog), R.drawable.calendar, composer, 0, 4)
+                return
+            }
+            else -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as l0.o
+                    if (composerImpl.F()) {
+                        composerImpl.T()
+                        return
+                    }
+                }
+                // onClick decides whether the column gets a clickable modifier. The null branch
+                // uses the plain x0.i_2.b modifier instead.
+                val onClick = first as ab.a_2?
+                val alignment: x0.d_2 = io.sentry.hints.i_2.S
+                if (onClick != null) {
+                    val composerImpl = composer as l0.o
+                    composerImpl.Y(-1519089804)
+                    composerImpl.Y(-1519089778)
+                    val clickChanged = composerImpl.g(onClick)
+                    var remembered: Any? = composerImpl.O()
+                    // A new handler is built only when onClick changed or O() returns u7.e_2.z.
+                    // Otherwise the value from O() is reused.
+                    if (clickChanged || remembered === u7.e_2.z) {
+                        remembered = r.e1_2(onClick, 12)
+                        composerImpl.k0(remembered)
+                    }
+                    val clickHandler = remembered as ab.a_2
+                    composerImpl.s(false)
+                    val modifier = androidx.compose.foundation.a_2.h(x0.i_2.b, false, clickHandler, 7)
+                    val innerContent = second as ab.e_2
+                    composerImpl.Y(-483455358)
+                    val measurePolicy: q1.g0_2 = u.u_2.a(u.k_2.c, alignment, composerImpl)
+                    composerImpl.Y(-1323940314)
+                    val compositeKeyHash = composerImpl.P
+                    val localMap = composerImpl.o()
+                    val nodeFactory = s1.f_2.b
+                    val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier)
+                    if (composerImpl.a_3 !is l0.d_2) {
+                        r6.a_2.r()
+                        throw NullPointerException()
+                    }
+                    composerImpl.b0()
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory)
+                    } else {
+                        composerImpl.n0()
+                    }
+                    lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
+                    lb.y_2.G(composerImpl, localMap, s1.f_2.d)
+                    val setKeyHash = s1.f_2.f
+                    if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                        o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
+                    }
+                    o4.c_2.r(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
+                    innerContent.k(composerImpl, 0)
+                    composerImpl.s(false)
+                    composerImpl.s(true)
+                    composerImpl.s(false)
+                    composerImpl.s(false)
+                    // The fifth s(false) closes this branch's first Y call. That is why both
+                    // branches here end with one more s(...) than kinds 8 and 11.
+                    composerImpl.s(false)
+                } else {
+                    val composerImpl = composer as l0.o
+                    composerImpl.Y(-1519089692)
+                    val innerContent = second as ab.e_2
+                    composerImpl.Y(-483455358)
+                    val measurePolicy: q1.g0_2 = u.u_2.a(u.k_2.c, alignment, composerImpl)
+                    composerImpl.Y(-1323940314)
+                    val compositeKeyHash = composerImpl.P
+                    val localMap = composerImpl.o()
+                    val nodeFactory = s1.f_2.b
+                    val skippableUpdate = androidx.compose.ui.layout.a_2.i(x0.i_2.b)
+                    if (composerImpl.a_3 !is l0.d_2) {
+                        r6.a_2.r()
+                        throw NullPointerException()
+                    }
+                    composerImpl.b0()
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory)
+                    } else {
+                        composerImpl.n0()
+                    }
+                    lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
+                    lb.y_2.G(composerImpl, localMap, s1.f_2.d)
+                    val setKeyHash = s1.f_2.f
+                    if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                        o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
+                    }
+                    o4.c_2.r(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
+                    innerContent.k(composerImpl, 0)
+                    composerImpl.s(false)
+                    composerImpl.s(true)
+                    composerImpl.s(false)
+                    composerImpl.s(false)
+                    // The fifth s(false) closes the Y(-1519089692) opened at the top of this
+                    // branch.
+                    composerImpl.s(false)
+                }
+                return
+            }
+        }
+    }
+
+    /**
+     * Kind 3 lays out box content. Every other kind reaching here, which through k() means kind 5,
+     * builds a w.t_2 item scope and lets second produce the result.
+     */
+    fun measure(scope: q1.d1_2, constraints: Long): q1.h0_2 {
+        when (kind) {
+            3 -> {
+                val boxScope = u.t_2(scope, constraints)
+                // Wrapping second in kind 2 makes the content receive the u.t_2 scope built from
+                // these constraints.
+                val boxContent = ContentLambda(second as ab.f_2, 2, boxScope)
+                val measurables = scope.j(na.v_2.a, t0.c_2(boxContent, true, -1945019079))
+                return (first as q1.g0_2).d(scope, measurables, constraints)
+            }
+            else -> {
+                val itemScope = w.t_2(first as w.n_2, scope)
+                return (second as ab.e_2).k(itemScope, l2.a_2(constraints)) as q1.h0_2
+            }
+        }
+    }
+
+    /**
+     * Kinds 0 and 1 are handled here, 3 and 5 go to measure(), and every other kind goes to
+     * content().
+     */
+    override fun k(p1: Any?, p2: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val change = p1 as n1.s_2
+                val offset = (p2 as c1.c_2).a
+                o1.e_2.a(first as o1.d_2, change)
+                // change.a() is called only after o1.e_2.a has seen the change. The offset is then
+                // stored into second.r.
+                change.a()
+                (second as bb.t_2).r = offset
+                return na.v_2.a
+            }
+            1 -> {
+                val value = (p1 as Number).toFloat()
+                (p2 as Number).toFloat()
+                val previous = first as bb.r_2
+                val previousValue = previous.r
+                // Only the difference from the previous value is passed to a(...), and its result
+                // is added back. For example, r = 10 and value = 25 pass 15; a return of 15 makes
+                // r = 25, and a return of 5 makes r = 15.
+                previous.r = (second as o1_2).a(value - previousValue) + previousValue
+                return na.v_2.a
+            }
+            3, 5 -> return measure(p1 as q1.d1_2, (p2 as l2.a_2).a_3)
+            else -> {
+                content(p1 as l0.k_2, (p2 as Number).toInt())
+                return na.v_2.a
+            }
+        }
+    }
+}

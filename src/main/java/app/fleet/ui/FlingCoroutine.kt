@@ -1,0 +1,53 @@
+package app.fleet.ui
+
+import app.fleet.ui.o1_2
+
+class FlingCoroutine(
+    @JvmField val velocity: Float,
+    @JvmField val flingSpec: q.m_2,
+    @JvmField val offset: bb.r_2,
+    completion: ra.d_2?
+) : ta.h_2(2, completion), ab.e_2 {
+    @JvmField var label: Int = 0
+
+    // Receiver scope handed in through n()
+    @JvmField var decay: Any? = null
+
+    override fun k(p1: Any?, p2: Any?): Any? {
+        return (n(p1 as o1_2, p2 as ra.d_2) as FlingCoroutine).s(na.v_2.a)
+    }
+
+    /**
+     * The value passed in is kept in decay on the new instance. s() casts it to o1_2 on the first
+     * run.
+     */
+    override fun n(value: Any?, completion: ra.d_2): ra.d_2 {
+        val coroutine = FlingCoroutine(velocity, flingSpec, offset, completion)
+        coroutine.decay = value
+        return coroutine
+    }
+
+    override fun s(result: Any?): Any? {
+        val suspended = sa.a_2.COROUTINE_SUSPENDED
+        val state = label
+        // Label 0 is the first run, and 1 is resumption after J suspended. Any other value throws.
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            t6.f_2.Q0(result)
+        } else {
+            t6.f_2.Q0(result)
+            val scrollScope = decay as o1_2
+            // The kind 1 step applies each new value to offset as a delta through scrollScope.
+            val step = ContentLambda(offset, 1, scrollScope)
+            // label is set before the call, so a resumption returns instead of starting the fling
+            // again.
+            label = 1
+            if (androidx.lifecycle.y_2.J(0.0f, velocity, 0.0f, flingSpec, step, this) === suspended) {
+                return suspended
+            }
+        }
+        return na.v_2.a
+    }
+}

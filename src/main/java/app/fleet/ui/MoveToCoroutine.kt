@@ -1,0 +1,46 @@
+package app.fleet.ui
+
+import app.fleet.ui.j1_2
+
+class MoveToCoroutine(
+    @JvmField val scope: ab.f_2,
+    @JvmField val source: j1_2,
+    @JvmField val dragInput: n1.s_2,
+    completion: ra.d_2?
+) : ta.h_2(2, completion), ab.e_2 {
+    @JvmField var label: Int = 0
+
+    override fun k(p1: Any?, p2: Any?): Any? {
+        // n() always returns a fresh instance with label 0, so each k() call starts from the first
+        // step.
+        return (n(p1 as lb.x_2, p2 as ra.d_2) as MoveToCoroutine).s(na.v_2.a)
+    }
+
+    override fun n(value: Any?, completion: ra.d_2): ra.d_2 {
+        return MoveToCoroutine(scope, source, dragInput, completion)
+    }
+
+    override fun s(result: Any?): Any? {
+        val suspended = sa.a_2.COROUTINE_SUSPENDED
+        val state = label
+        // Label 0 is the first run, and 1 is resumption after scope.j suspended. Any other value
+        // throws.
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            t6.f_2.Q0(result)
+        } else {
+            t6.f_2.Q0(result)
+            val c = dragInput.c
+            val position = c1.c_2(c)
+            // label is set before the call, so a resumption takes the state-1 path instead of
+            // calling scope.j again.
+            label = 1
+            if (scope.j(source, position, this) === suspended) {
+                return suspended
+            }
+        }
+        return na.v_2.a
+    }
+}

@@ -1,0 +1,41 @@
+package app.fleet.ui
+
+import app.fleet.ui.r1_2
+
+class ScheduleCoroutine(
+    @JvmField val node: r1_2,
+    @JvmField val delay: Long,
+    completion: ra.d_2?
+) : ta.h_2(2, completion), ab.e_2 {
+    @JvmField var label: Int = 0
+
+    override fun k(p1: Any?, p2: Any?): Any? {
+        return (n(p1 as lb.x_2, p2 as ra.d_2) as ScheduleCoroutine).s(na.v_2.a)
+    }
+
+    override fun n(value: Any?, completion: ra.d_2): ra.d_2 {
+        return ScheduleCoroutine(node, delay, completion)
+    }
+
+    override fun s(result: Any?): Any? {
+        val suspended = sa.a_2.COROUTINE_SUSPENDED
+        val state = label
+        // Label 0 is the first run, and 1 is resumption after c suspended. Any other value throws.
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            t6.f_2.Q0(result)
+        } else {
+            t6.f_2.Q0(result)
+            val target = node.G
+            // label is set before the call, so a resumption returns instead of calling c(delay)
+            // again.
+            label = 1
+            if (target.c(delay, this) === suspended) {
+                return suspended
+            }
+        }
+        return na.v_2.a
+    }
+}

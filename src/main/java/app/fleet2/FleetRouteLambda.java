@@ -1,0 +1,65 @@
+package app.fleet2;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.mimevo.manager.R;
+
+import app.service.model.AppPreferences;
+import na.v_2;
+
+/**
+ * One class serves two callbacks, chosen by classId. Case 0 reacts to lifecycle events, and any
+ * other value draws the menu icon.
+ */
+public final class FleetRouteLambda extends bb.i_2 implements ab.e_2 {
+    // 0: lifecycle event callback, otherwise: menu icon content
+    public final int classId;
+    public final RouteMapViewModel $viewModel;
+
+    public FleetRouteLambda(RouteMapViewModel routeMapViewModel, int classId) {
+        super(2);
+        this.classId = classId;
+        this.$viewModel = routeMapViewModel;
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        v_2 unit = v_2.a;
+        switch (classId) {
+            case 0:
+                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) first;
+                Lifecycle.Event event = (Lifecycle.Event) second;
+                f8.n_2.y("owner", owner);
+                f8.n_2.y("event", event);
+                // Only ON_RESUME rereads the stored map type, so a value saved while the screen
+                // was away shows on return. The value is 0 when nothing is stored.
+                switch (event) {
+                    case ON_RESUME:
+                        AppPreferences preference = $viewModel.repository.mapTypePreference;
+                        $viewModel.mapTypeState.setValue(preference.sharedPreferences.getInt(preference.key, 0));
+                        break;
+                    default:
+                        break;
+                }
+                return unit;
+            default:
+                l0.k_2 composer = (l0.k_2) first;
+                int changed = ((Number) second).intValue();
+                x0.l_2 modIconMenu = io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+                // When changed & 11 equals 2 and F() returns true, only T() runs and no icon is
+                // emitted in this pass.
+                if ((changed & 11) == 2) {
+                    l0.o composerImpl = (l0.o) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.T();
+                        return unit;
+                    }
+                }
+                ((Boolean) $viewModel.isRouteVisible.getValue()).booleanValue();
+                // The label follows isRouteVisible: "Hide LazyColumn" while true, "Show
+                // LazyColumn" while false.
+                d0.h3_2.a(t6.f_2.E0(R.drawable.icon_menu, composer), ((Boolean) $viewModel.isRouteVisible.getValue()).booleanValue() ? "Hide LazyColumn" : "Show LazyColumn", modIconMenu, 0L, composer, 8, 12);
+                return unit;
+        }
+    }
+}

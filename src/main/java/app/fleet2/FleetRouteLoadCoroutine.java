@@ -1,0 +1,67 @@
+package app.fleet2;
+
+import androidx.lifecycle.y_2;
+
+import java.util.List;
+
+import lb.g0_2;
+import lb.x_2;
+
+import na.v_2;
+
+import app.fleet3.TripsViewModel;
+
+/**
+ * Each copy made through n keeps the same view models, vehicle id and timestamp and takes only the
+ * new continuation.
+ */
+public final class FleetRouteLoadCoroutine extends ta.h_2 implements ab.e_2 {
+
+    public final int vehicleId;
+    public final long timestamp;
+    public final RouteMapViewModel viewModel;
+    public final TripsViewModel vm;
+
+    public FleetRouteLoadCoroutine(RouteMapViewModel routeMapViewModel, TripsViewModel tripsViewModel, int vehicleId, long timestamp, ra.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = routeMapViewModel;
+        this.vm = tripsViewModel;
+        this.vehicleId = vehicleId;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        FleetRouteLoadCoroutine coroutine = (FleetRouteLoadCoroutine) n((x_2) scope, (ra.d_2) continuation);
+        v_2 unit = v_2.a;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final ra.d_2 n(Object value, ra.d_2 continuation) {
+        return new FleetRouteLoadCoroutine(viewModel, vm, vehicleId, timestamp, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        sa.a_2 coroutineSuspended = sa.a_2.COROUTINE_SUSPENDED;
+
+        t6.f_2.Q0(result);
+        RouteMapViewModel routeMapViewModel = viewModel;
+        // Loads only when tripsState is empty, so a rerun with trips already present neither
+        // refetches nor clears the selected trip.
+        if (((List) routeMapViewModel.tripsState.getValue()).isEmpty()) {
+            TripsViewModel tripsViewModel = vm;
+            // Clears the selected trip and sets isLoading before the fetch starts.
+            // FetchTripsSuspendLambda receives the id and timestamp captured here.
+            tripsViewModel.state.setValue(null);
+            int id = this.vehicleId;
+            long time = this.timestamp;
+            routeMapViewModel.isLoading.setValue(Boolean.TRUE);
+            t6.f_2.u0(y_2.y0(routeMapViewModel), g0_2.b, 0, new FetchTripsSuspendLambda(routeMapViewModel, id, time, null), 2);
+        }
+
+        return v_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.fleet2;
+
+import app.fleet3.TripsViewModel;
+import app.service.model.VehicleTrip;
+
+import na.v_2;
+
+public final class FleetTripsNavigationAction extends bb.i_2 implements ab.a_2 {
+    public final TripsViewModel tripsViewModel;
+    public final VehicleTrip trip;
+    public final long tripId;
+    public final m4.r_2 navController;
+
+    public FleetTripsNavigationAction(TripsViewModel tripsViewModel, VehicleTrip vehicleTrip, m4.r_2 navController, long tripId) {
+        super(0);
+        this.tripsViewModel = tripsViewModel;
+        this.trip = vehicleTrip;
+        this.navController = navController;
+        this.tripId = tripId;
+    }
+
+    @Override
+    public final Object b() {
+        // Stores the trip first, then navigates. The route is "trips/" plus tripId, so tripId 42
+        // gives "trips/42".
+        this.tripsViewModel.state.setValue(this.trip);
+        m4.r_2.n(this.navController, "trips/" + this.tripId, null, 6);
+        return v_2.a;
+    }
+}

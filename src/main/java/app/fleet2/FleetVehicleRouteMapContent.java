@@ -1,0 +1,54 @@
+package app.fleet2;
+
+import app.coroutine.FleetScreenLambda;
+import app.fleet.TabContent;
+import app.fleet3.TripsViewModel;
+import app.theme.AppColors;
+
+import app.ui.p0_2;
+
+import java.text.SimpleDateFormat;
+
+import lb.y_2;
+
+import na.v_2;
+
+/**
+ * Top bar of the route map screen. The title slot uses FleetVehicleTitleContent with classId 0,
+ * and the other slots use TabContent with 1 and FleetScreenLambda with 9.
+ */
+public final class FleetVehicleRouteMapContent extends bb.i_2 implements ab.e_2 {
+    public final SimpleDateFormat $dateFormat;
+    public final m4.r_2 $navController;
+    public final TripsViewModel $tripsViewModel;
+    public final String $title;
+    public final long $timestamp;
+    public final RouteMapViewModel $viewModel;
+    public final boolean $visible;
+
+    public FleetVehicleRouteMapContent(String title, SimpleDateFormat simpleDateFormat, long timestamp, boolean visible, m4.r_2 navController, RouteMapViewModel routeMapViewModel, TripsViewModel tripsViewModel) {
+        super(2);
+        this.$title = title;
+        this.$dateFormat = simpleDateFormat;
+        this.$timestamp = timestamp;
+        this.$visible = visible;
+        this.$navController = navController;
+        this.$viewModel = routeMapViewModel;
+        this.$tripsViewModel = tripsViewModel;
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        l0.k_2 composer = (l0.k_2) first;
+        int intValue = ((Number) second).intValue();
+        x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+        // The whole bar is built unless changed & 11 equals 2 and F() is true, in which case only
+        // T() runs.
+        if ((intValue & 11) != 2 || !((l0.o) composer).F()) {
+            p0_2.c(y_2.p(composer, 839806049, new FleetVehicleTitleContent(this.$title, this.$dateFormat, this.$timestamp, 0)), modifier, y_2.p(composer, 1730880671, new TabContent(this.$visible, this.$navController, 1)), y_2.p(composer, 910236182, new FleetScreenLambda(this.$viewModel, 9, this.$tripsViewModel)), AppColors.appBarBackground(), d1.r_2.b, 0.0f, composer, 3462, 66);
+        } else {
+            ((l0.o) composer).T();
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,214 @@
+package app.fleet2;
+
+import android.content.Context;
+
+import com.mimevo.manager.R;
+
+import app.ui.a4_2;
+import app.ui.h3_2;
+
+import j0.t_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import l0.d1_2;
+import l0.l2_2;
+import l0.p1_2;
+
+import lb.y_2;
+
+import q1.g0_2;
+
+import app.fleet3.TripsViewModel;
+
+import u.s0_2;
+import u.u_2;
+import u.v_2;
+
+/**
+ * Content for a layout that passes in padding values, a composer and change flags. It lays out a
+ * column holding a map box with a map-type toggle, an optional trip list, and a loading message.
+ * The constructor only stores its captured values.
+ */
+public final class FleetVehicleRouteMapContent2 extends Lambda implements Function3 {
+    public final RouteMapViewModel routeMapViewModel;
+    public final z6.d_2 mapConfig;
+    public final d1_2 mapController;
+    public final b7.b_2 markerClickAction;
+    public final b7.b_2 routeSelectAction;
+    public final b7.b_2 cameraMoveAction;
+    public final Context context;
+    public final TripsViewModel tripsViewModel;
+    public final long dateMillis;
+    public final m4.r_2 navController;
+
+    public FleetVehicleRouteMapContent2(RouteMapViewModel routeMapViewModel, z6.d_2 mapConfig, d1_2 mapController, b7.b_2 markerClickAction, b7.b_2 routeSelectAction, b7.b_2 cameraMoveAction, Context context, TripsViewModel tripsViewModel, long dateMillis, m4.r_2 navController) {
+        super(3);
+        this.routeMapViewModel = routeMapViewModel;
+        this.mapConfig = mapConfig;
+        this.mapController = mapController;
+        this.markerClickAction = markerClickAction;
+        this.routeSelectAction = routeSelectAction;
+        this.cameraMoveAction = cameraMoveAction;
+        this.context = context;
+        this.tripsViewModel = tripsViewModel;
+        this.dateMillis = dateMillis;
+        this.navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object value, Object composerValue, Object changedValue) {
+        s0_2 paddingValues = (s0_2) value;
+        l0.k_2 composer = (l0.k_2) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        f8.n_2.y("it", paddingValues);
+        x0.i_2 modifier = x0.i_2.b;
+        io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+        l0.o skippingComposer;
+        // When the padding is reported as unchanged and the composer allows skipping, the whole
+        // body is skipped. If the change bits for the padding are not yet known, they are worked
+        // out from the padding itself.
+        if ((((changed & 0xe) == 0 ? changed | (((l0.o) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skippingComposer = (l0.o) composer).F()) {
+            skippingComposer.T();
+        } else {
+            x0.l_2 rootModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier,
+                    paddingValues)));
+            long backgroundColor = d1.r_2.f;
+            x0.l_2 columnModifier = androidx.compose.foundation.a_2.d(rootModifier, backgroundColor);
+            RouteMapViewModel routeMapViewModel = this.routeMapViewModel;
+            z6.d_2 mapConfig = this.mapConfig;
+            d1_2 mapController = this.mapController;
+            b7.b_2 markerClickAction = this.markerClickAction;
+            b7.b_2 routeSelectAction = this.routeSelectAction;
+            b7.b_2 cameraMoveAction = this.cameraMoveAction;
+            Context context = this.context;
+            TripsViewModel tripsViewModel = this.tripsViewModel;
+            long dateMillis = this.dateMillis;
+            m4.r_2 navController = this.navController;
+            l0.o composerImpl = (l0.o) composer;
+            composerImpl.Y(-483455358);
+            g0_2 columnMeasurePolicy = u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composerImpl);
+            composerImpl.Y(-1323940314);
+            int columnKeyHash = composerImpl.P;
+            p1_2 columnLocalMap = composerImpl.o();
+            s1.g_2.p.getClass();
+            t_2 nodeFactory = s1.f_2.b;
+            t0.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            // This check runs once and is reused by the map box and toggle blocks below. If it
+            // fails, r6.a_2.r() runs and throw null ends the method.
+            boolean validApplier = composerImpl.a_3 instanceof l0.d_2;
+            if (!validApplier) {
+                r6.a_2.r();
+                throw null;
+            }
+            composerImpl.b0();
+            // The column, map box and toggle blocks all repeat the same order: applier check, b0,
+            // create or reuse the node, measure policy, local map, then key hash. Keep these steps
+            // in the same order in all three blocks.
+            if (composerImpl.O) {
+                composerImpl.n(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            a4_2 setMeasurePolicy = s1.f_2.e;
+            y_2.G(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            a4_2 setLocalMap = s1.f_2.d;
+            y_2.G(composerImpl, columnLocalMap, setLocalMap);
+            a4_2 setKeyHash = s1.f_2.f;
+            // The key hash is written only when O is set or the stored value differs from
+            // columnKeyHash.
+            if (composerImpl.O || !f8.n_2.n(composerImpl.O(), columnKeyHash)) {
+                o4.c_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            columnContent.j(new l2_2(composerImpl), composerImpl, 0);
+            composerImpl.Y(2058660585);
+            io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+            // The map box gets the 0.7 factor and the trip list gets 0.3, so together they fill
+            // 1.0 of the column.
+            x0.l_2 mapBoxModifier = v_2.a(androidx.compose.foundation.layout.c_2.f(modifier), 0.7F);
+            composerImpl.Y(733328855);
+            g0_2 mapBoxMeasurePolicy = u.o.c(io.sentry.hints.i_2.J, false, composerImpl);
+            composerImpl.Y(-1323940314);
+            int mapBoxKeyHash = composerImpl.P;
+            p1_2 mapBoxLocalMap = composerImpl.o();
+            t0.c_2 mapBoxContent = androidx.compose.ui.layout.a_2.i(mapBoxModifier);
+            if (!validApplier) {
+                r6.a_2.r();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.n(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            y_2.G(composerImpl, mapBoxMeasurePolicy, setMeasurePolicy);
+            y_2.G(composerImpl, mapBoxLocalMap, setLocalMap);
+            if (composerImpl.O || !f8.n_2.n(composerImpl.O(), mapBoxKeyHash)) {
+                o4.c_2.n(mapBoxKeyHash, composerImpl, mapBoxKeyHash, setKeyHash);
+            }
+            a.b_2.u(0, mapBoxContent, new l2_2(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            x0.l_2 mapModifier = io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+            // The map receives a q9.l_2 built from mapConfig, and a u.q_2 carrying the view model,
+            // controller, the three actions and the context.
+            z6.f_2.b(new q9.l_2(mapConfig, 2), mapModifier, new u.q_2(routeMapViewModel, mapController, markerClickAction, routeSelectAction, cameraMoveAction, context, 1), composerImpl, 0, 2);
+            // Map type toggle button
+            x0.l_2 toggleModifier = boxScope.c(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(modifier,
+                    8), 33), d1.r_2.b(backgroundColor, 0.7F), z.h_2.a(5)), false, new r.s0_2(routeMapViewModel, 23, mapConfig), 7), io.sentry.hints.i_2.L);
+            // The toggle uses 8 padding, size 33, a background of backgroundColor with 0.7, and
+            // corner value 5. Its click handler gets the view model and mapConfig.
+            g0_2 toggleMeasurePolicy = o4.c_2.k(composerImpl, 733328855, io.sentry.hints.i_2.M, false, composerImpl, -1323940314);
+            int toggleKeyHash = composerImpl.P;
+            p1_2 toggleLocalMap = composerImpl.o();
+            t0.c_2 toggleContent = androidx.compose.ui.layout.a_2.i(toggleModifier);
+            if (!validApplier) {
+                r6.a_2.r();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.n(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            y_2.G(composerImpl, toggleMeasurePolicy, setMeasurePolicy);
+            y_2.G(composerImpl, toggleLocalMap, setLocalMap);
+            if (composerImpl.O || !f8.n_2.n(composerImpl.O(), toggleKeyHash)) {
+                o4.c_2.n(toggleKeyHash, composerImpl, toggleKeyHash, setKeyHash);
+            }
+            toggleContent.j(new l2_2(composerImpl), composerImpl, 0);
+            composerImpl.Y(2058660585);
+            io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+            // The icon shows the type the button switches to. Index 0 (NORMAL in getMapType) shows
+            // the satellite icon. Any other index shows the map icon. The content description
+            // follows the same rule.
+            h3_2.a(t6.f_2.E0(((Number) routeMapViewModel.mapTypeIndex.getValue()).intValue() == 0 ? R.drawable.icon_satellite : R.drawable.icon_map,
+                    composerImpl), ((Number) routeMapViewModel.mapTypeIndex.getValue()).intValue() == 0 ? "Satellite Icon" : "Map Icon",
+                    androidx.compose.foundation.layout.c_2.k(modifier, 25), 0L, composerImpl, 392, 8);
+            // These two identical calls come after the toggle and map box blocks. Keep them paired
+            // with those blocks.
+            o4.c_2.s(composerImpl, false, true, false, false);
+            o4.c_2.s(composerImpl, false, true, false, false);
+            composerImpl.Y(1362469643);
+            // Trip list panel below the map
+            if ((Boolean) routeMapViewModel.showTripList.getValue()) {
+                bb.h_2.v(v_2.a(androidx.compose.foundation.layout.c_2.f(modifier), 0.3F), null, null, false, null, null, null,
+                        false, new RouteMapTripListContent(routeMapViewModel, tripsViewModel, dateMillis, mapConfig, navController), composerImpl, 0, 254);
+            }
+            composerImpl.s(false);
+            composerImpl.Y(237581281);
+            // The loading message is shown while isLoading is true. FilterTripsSuspendLambda
+            // clears it after every fetch outcome.
+            if ((Boolean) routeMapViewModel.isLoading.getValue()) {
+                t6.f_2.p(z6.f_2.U(R.string.loading_message, composerImpl), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 0, 62);
+            }
+            o4.c_2.s(composerImpl, false, false, true, false);
+            composerImpl.s(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.fleet2;
+
+import app.ui.y6_2;
+
+import java.text.SimpleDateFormat;
+
+import na.v_2;
+
+/**
+ * Title text for two screens, chosen by classId. Both show the title, " - ", then the timestamp
+ * formatted by $dateFormat. For example, title "Van" gives "Van - " followed by the formatted
+ * time.
+ */
+public final class FleetVehicleTitleContent extends bb.i_2 implements ab.e_2 {
+
+    // 0: route map title, otherwise: trips title
+    public final int classId;
+
+    public final SimpleDateFormat $dateFormat;
+
+    public final String $title;
+
+    public final long $timestamp;
+
+    public FleetVehicleTitleContent(String title, SimpleDateFormat simpleDateFormat, long timestamp, int classId) {
+        super(2);
+        this.classId = classId;
+        this.$title = title;
+        this.$dateFormat = simpleDateFormat;
+        this.$timestamp = timestamp;
+    }
+
+    /**
+     * The two branches differ only in the screen name string used to build the modifier.
+     */
+    public final void render(l0.k_2 composer, int changed) {
+        switch (classId) {
+            case 0:
+                x0.l_2 routeMapModifier = io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+                // When changed & 11 equals 2 and F() is true, only T() runs and no text is emitted
+                // in this pass.
+                if ((changed & 11) == 2 && ((l0.o) composer).F()) {
+                    ((l0.o) composer).T();
+                    return;
+                } else {
+                    y6_2.b($title + " - " + $dateFormat.format($timestamp), routeMapModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return;
+                }
+            default:
+                x0.l_2 tripsModifier = io.sentry.compose.a_2.a("FleetVehicleTripsView");
+                if ((changed & 11) == 2 && ((l0.o) composer).F()) {
+                    ((l0.o) composer).T();
+                    return;
+                } else {
+                    y6_2.b($title + " - " + $dateFormat.format($timestamp), tripsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        // Both cases call render, which does its own switch on classId.
+        switch (classId) {
+            case 0:
+                render((l0.k_2) first, ((Number) second).intValue());
+                return v_2.a;
+            default:
+                render((l0.k_2) first, ((Number) second).intValue());
+                return v_2.a;
+        }
+    }
+}

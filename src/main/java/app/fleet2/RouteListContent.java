@@ -1,0 +1,49 @@
+package app.fleet2;
+
+import java.util.List;
+
+import na.v_2;
+
+import v.w_2;
+
+import ui.screens.ListItemProvider;
+
+/**
+ * Fills the lazy column with one RouteMapItemContent row per trip for the day in dateMillis.
+ */
+public final class RouteListContent extends bb.i_2 implements ab.c_2 {
+    public final RouteMapViewModel routeMapViewModel;
+    public final app.fleet3.TripsViewModel tripsViewModel;
+    public final long dateMillis;
+    public final z6.d_2 mapState;
+    public final m4.r_2 navController;
+
+    public RouteListContent(RouteMapViewModel routeMapViewModel, app.fleet3.TripsViewModel tripsViewModel,
+                            long dateMillis, z6.d_2 mapState, m4.r_2 navController) {
+        super(1);
+        this.routeMapViewModel = routeMapViewModel;
+        this.tripsViewModel = tripsViewModel;
+        this.dateMillis = dateMillis;
+        this.mapState = mapState;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object l(Object scope) {
+        w_2 lazyColumn = (w_2) scope;
+        f8.n_2.y("$this$LazyColumn", lazyColumn);
+        // This one list supplies the count, the item provider and the row content. Every index
+        // handed to a row therefore falls within the list that row reads.
+        List trips = oa.r_2.x1((Iterable) this.routeMapViewModel.trips.getValue());
+        t4.h_2 selector = t4.h_2.N;
+        int size = trips.size();
+        ListItemProvider listItemProvider = new ListItemProvider(selector, trips, 2);
+        t0.c_2 itemContent = new t0.c_2(
+                new RouteMapItemContent(trips, this.tripsViewModel, this.dateMillis, this.routeMapViewModel, this.mapState, this.navController),
+                true,
+                -632812321
+        );
+        ((v.g_2) lazyColumn).o0(size, listItemProvider, itemContent);
+        return v_2.a;
+    }
+}

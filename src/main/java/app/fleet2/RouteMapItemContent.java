@@ -1,0 +1,356 @@
+package app.fleet2;
+
+import com.mimevo.manager.ApplicationClass;
+import com.mimevo.manager.R;
+
+import app.ui.a4_2;
+import app.ui.h3_2;
+import app.ui.y6_2;
+
+import j0.t_2;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.List;
+
+import l0.l2_2;
+import l0.p1_2;
+
+import lb.y_2;
+
+import na.v_2;
+
+import q1.g0_2;
+
+import app.service.model.Position;
+import app.service.model.VehicleTrip;
+
+import u.u_2;
+import u.z0_2;
+
+/**
+ * One row of the trip list. It draws a card for trips.get(index) with an end row, then a start
+ * row, each holding an icon, a time chip, an optional day-offset label and the address. It also
+ * draws an arrow that opens the trip for the day in dateMillis.
+ */
+public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
+    public final List trips;
+    public final app.fleet3.TripsViewModel tripsViewModel;
+    public final long dateMillis;
+    public final RouteMapViewModel routeMapViewModel;
+    public final z6.d_2 mapState;
+    public final m4.r_2 navController;
+
+    public RouteMapItemContent(List trips, app.fleet3.TripsViewModel tripsViewModel, long dateMillis,
+                               RouteMapViewModel routeMapViewModel, z6.d_2 mapState, m4.r_2 navController) {
+        super(4);
+        this.trips = trips;
+        this.tripsViewModel = tripsViewModel;
+        this.dateMillis = dateMillis;
+        this.routeMapViewModel = routeMapViewModel;
+        this.mapState = mapState;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object g(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        v.b_2 items = (v.b_2) itemScope;
+        int index = ((Number) indexArg).intValue();
+        l0.k_2 composer = (l0.k_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The low bits record the items argument: 4 when it changed, 2 when not. Bits 16 and 32 do
+        // the same for index. They are only filled in when the caller left them at zero.
+        if ((changed & 14) == 0) {
+            changed |= ((l0.o) composer).g(items) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= ((l0.o) composer).e(index) ? 32 : 16;
+        }
+        // Skip when nothing changed and the composer allows skipping
+        l0.o skipComposer;
+        // 146 is 2 | 16 | 128: items and index unchanged and bit 128 set. Any other bit inside 731
+        // forces a full redraw.
+        if ((changed & 731) == 146 && (skipComposer = (l0.o) composer).F()) {
+            skipComposer.T();
+        } else {
+            VehicleTrip vehicleTrip = (VehicleTrip) this.trips.get(index);
+            boolean isSelected = f8.n_2.n(this.tripsViewModel.selectedTrip.getValue(), vehicleTrip);
+            x0.i_2 modifier = x0.i_2.b;
+            io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+            final long millis = this.dateMillis;
+            // Bounds of the selected day, in epoch seconds
+            LocalDate date = LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault()).toLocalDate();
+            long dayStart = date.atStartOfDay().atZone(ZoneId.systemDefault()).toEpochSecond();
+            long dayEnd = date.atTime(23, 59, 59, 999999999).atZone(ZoneId.systemDefault()).toEpochSecond();
+
+            // Trip times are also taken in whole seconds, so they compare directly with dayStart
+            // and dayEnd.
+            final long tripStart = vehicleTrip.startPosition.time.r.getEpochSecond();
+            Position endPosition = vehicleTrip.endPosition;
+            long tripEnd = endPosition.time.r.getEpochSecond();
+            x0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier), 8.0F);
+            int colorValue = d1.r_2.k;
+            // Selection changes only the card background. Both states use the 8dp rounded shape.
+            x0.l_2 cardModifier = androidx.compose.foundation.a_2.c(paddedModifier, isSelected ? d1.r_2.e : d1.r_2.f, z.h_2.a(8.0F));
+            // The click action receives isSelected as it was when this row was drawn, so a tap
+            // acts on that state.
+            cardModifier = androidx.compose.foundation.a_2.h(cardModifier, false, new FleetRouteSelectionAction(isSelected, this.tripsViewModel, vehicleTrip, this.routeMapViewModel, this.mapState), 7);
+            l0.o composerImpl = (l0.o) composer;
+            composerImpl.Y(733328855);
+            x0.f_2 topStart = io.sentry.hints.i_2.J;
+            g0_2 cardPolicy = u.o.c(topStart, false, composerImpl);
+            composerImpl.Y(-1323940314);
+            int cardHash = composerImpl.P;
+            p1_2 cardLocals = composerImpl.o();
+            s1.g_2.p.getClass();
+            t_2 nodeFactory = s1.f_2.b;
+            t0.c_2 cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
+            // Every box, column and row below repeats this same sequence: the check, b0, the call
+            // chosen by composerImpl.O, then policy, locals and hash. Keep the steps together and
+            // in this order.
+            if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                r6.a_2.r();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.n(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            y_2.G(composerImpl, cardPolicy, s1.f_2.e);
+
+            y_2.G(composerImpl, cardLocals, s1.f_2.d);
+            a4_2 setHash = s1.f_2.f;
+            if (composerImpl.O || !f8.n_2.n(composerImpl.O(), cardHash)) {
+                o4.c_2.n(cardHash, composerImpl, cardHash, setHash);
+            }
+            a.b_2.u(0, cardContent, new l2_2(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+            x0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 4.0F);
+            composerImpl.Y(-483455358);
+            g0_2 columnPolicy = u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composerImpl);
+            composerImpl.Y(-1323940314);
+            int columnHash = composerImpl.P;
+            p1_2 columnLocals = composerImpl.o();
+            t0.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                r6.a_2.r();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.n(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            y_2.G(composerImpl, columnPolicy, s1.f_2.e);
+            y_2.G(composerImpl, columnLocals, s1.f_2.d);
+            if (composerImpl.O || !f8.n_2.n(composerImpl.O(), columnHash)) {
+                o4.c_2.n(columnHash, composerImpl, columnHash, setHash);
+            }
+            columnContent.j(new l2_2(composerImpl), composerImpl, 0);
+            composerImpl.Y(2058660585);
+            io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+            // The end row is emitted before the start row in the column. Both rows get 4dp bottom
+            // padding.
+            x0.l_2 endRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.f(modifier), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            x0.e_2 verticalAlignment = io.sentry.hints.i_2.R;
+            composerImpl.Y(693286680);
+            u.f_2 horizontalArrangement = u.k_2.a;
+            g0_2 endRowPolicy = z0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            composerImpl.Y(-1323940314);
+            int endRowHash = composerImpl.P;
+            p1_2 endRowLocals = composerImpl.o();
+            t0.c_2 endRowContent = androidx.compose.ui.layout.a_2.i(endRowModifier);
+            if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                r6.a_2.r();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.n(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            y_2.G(composerImpl, endRowPolicy, s1.f_2.e);
+            y_2.G(composerImpl, endRowLocals, s1.f_2.d);
+            if (composerImpl.O || !f8.n_2.n(composerImpl.O(), endRowHash)) {
+                o4.c_2.n(endRowHash, composerImpl, endRowHash, setHash);
+            }
+            x0.l_2 endRow = o4.c_2.l(0, endRowContent, new l2_2(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
+            // The end icon is either key_off or marker_end, so the end row always has a 25dp icon
+            // slot.
+            g1.b_2 endIcon = t6.f_2.E0(vehicleTrip.keyOffAtEnd ? R.drawable.key_off : R.mipmap.marker_end, composerImpl);
+            long tint = d1.r_2.j;
+            h3_2.a(endIcon, "key_off", endRow.i(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
+            // Both time chips share this style: 4dp rounded clip, black at 70% alpha and 4dp
+            // padding, with white 13sp text.
+            x0.l_2 endTimeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, z.h_2.a(4.0F)), d1.r_2.b(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
+            composerImpl.Y(733328855);
+            g0_2 endTimePolicy = u.o.c(topStart, false, composerImpl);
+            composerImpl.Y(-1323940314);
+            int endTimeHash = composerImpl.P;
+            p1_2 endTimeLocals = composerImpl.o();
+            t0.c_2 endTimeContent = androidx.compose.ui.layout.a_2.i(endTimeModifier);
+            if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                r6.a_2.r();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.n(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            y_2.G(composerImpl, endTimePolicy, s1.f_2.e);
+            y_2.G(composerImpl, endTimeLocals, s1.f_2.d);
+            if (composerImpl.O || !f8.n_2.n(composerImpl.O(), endTimeHash)) {
+                o4.c_2.n(endTimeHash, composerImpl, endTimeHash, setHash);
+            }
+            x0.l_2 endTimeBox = o4.c_2.l(0, endTimeContent, new l2_2(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
+            ApplicationClass application = ApplicationClass.instance;
+            r5.h_2.h().a();
+            y6_2.b(r9.p_2.b(endPosition.time), endTimeBox, f8.n_2.A(R.color.white, composerImpl), a8.b_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            o4.c_2.s(composerImpl, false, true, false, false);
+            // Day offset labels when the trip reaches outside the selected day
+            composerImpl.Y(-1476444764);
+            // "+1" marks a trip that ends after dayEnd. For example, a trip that finishes at 00:20
+            // of the next day.
+            if (tripEnd > dayEnd) {
+                long fontSize = a8.b_2.U(11);
+                y6_2.b("+1", endRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
+            }
+            composerImpl.s(false);
+            composerImpl.Y(-1476444251);
+            // This empty text has the same 8dp start padding and 18dp width as "-1" on the start
+            // row, so both addresses begin at the same offset. It is skipped when "+1" already
+            // fills this slot.
+            if (tripStart < dayStart && tripEnd <= dayEnd) {
+                long fontSize = a8.b_2.U(11);
+                y6_2.b("", endRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
+            }
+            composerImpl.s(false);
+            String endAddress = endPosition.address;
+            long endFontSize = a8.b_2.U(11);
+            y6_2.b(endAddress, endRow.i(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10)), 0L, endFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+            o4.c_2.s(composerImpl, false, true, false, false);
+            x0.l_2 startRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.f(modifier), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            composerImpl.Y(693286680);
+            g0_2 startRowPolicy = z0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            composerImpl.Y(-1323940314);
+            int startRowHash = composerImpl.P;
+            p1_2 startRowLocals = composerImpl.o();
+            t0.c_2 startRowContent = androidx.compose.ui.layout.a_2.i(startRowModifier);
+            if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                r6.a_2.r();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.n(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            y_2.G(composerImpl, startRowPolicy, s1.f_2.e);
+            y_2.G(composerImpl, startRowLocals, s1.f_2.d);
+            if (composerImpl.O || !f8.n_2.n(composerImpl.O(), startRowHash)) {
+                o4.c_2.n(startRowHash, composerImpl, startRowHash, setHash);
+            }
+            x0.l_2 startRow = o4.c_2.l(0, startRowContent, new l2_2(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
+            // Only a trip with keyOnAtStart shows the key_on icon. It is tinted and sized like the
+            // end icon.
+            if (vehicleTrip.keyOnAtStart) {
+                composerImpl.Y(-1476442914);
+                h3_2.a(t6.f_2.E0(R.drawable.key_on, composerImpl), "key_on", startRow.i(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
+                composerImpl.s(false);
+            } else {
+                // Without key_on, an empty 25dp box with the same 8dp end padding keeps the start
+                // time chip aligned under the end time chip.
+                composerImpl.Y(-1476442175);
+                x0.l_2 placeholderModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10);
+                g0_2 placeholderPolicy = o4.c_2.k(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+                int placeholderHash = composerImpl.P;
+                p1_2 placeholderLocals = composerImpl.o();
+                t0.c_2 placeholderContent = androidx.compose.ui.layout.a_2.i(placeholderModifier);
+                if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                    r6.a_2.r();
+                    throw null;
+                }
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                y_2.G(composerImpl, placeholderPolicy, s1.f_2.e);
+                y_2.G(composerImpl, placeholderLocals, s1.f_2.d);
+                if (composerImpl.O || !f8.n_2.n(composerImpl.O(), placeholderHash)) {
+                    o4.c_2.n(placeholderHash, composerImpl, placeholderHash, setHash);
+                }
+                placeholderContent.j(new l2_2(composerImpl), composerImpl, 0);
+                composerImpl.Y(2058660585);
+                io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+                composerImpl.s(false);
+                o4.c_2.s(composerImpl, true, false, false, false);
+            }
+            x0.l_2 startTimeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(x0.i_2.b, z.h_2.a(4.0F)), d1.r_2.b(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
+            composerImpl.Y(733328855);
+            g0_2 startTimePolicy = u.o.c(topStart, false, composerImpl);
+            composerImpl.Y(-1323940314);
+            int startTimeHash = composerImpl.P;
+            p1_2 startTimeLocals = composerImpl.o();
+            t0.c_2 startTimeContent = androidx.compose.ui.layout.a_2.i(startTimeModifier);
+            if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                r6.a_2.r();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.n(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            y_2.G(composerImpl, startTimePolicy, s1.f_2.e);
+            y_2.G(composerImpl, startTimeLocals, s1.f_2.d);
+            if (composerImpl.O || !f8.n_2.n(composerImpl.O(), startTimeHash)) {
+                o4.c_2.n(startTimeHash, composerImpl, startTimeHash, setHash);
+            }
+            x0.l_2 startTimeBox = o4.c_2.l(0, startTimeContent, new l2_2(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
+            r5.h_2.h().a();
+            Position startPosition = vehicleTrip.startPosition;
+            y6_2.b(r9.p_2.b(startPosition.time), startTimeBox, f8.n_2.A(R.color.white, composerImpl), a8.b_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            o4.c_2.s(composerImpl, false, true, false, false);
+            composerImpl.Y(-1476440845);
+            // "-1" marks a trip that began before dayStart. For example, a start at 23:50 of the
+            // previous day.
+            if (tripStart < dayStart) {
+                long fontSize = a8.b_2.U(11);
+                y6_2.b("-1", startRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
+            }
+            composerImpl.s(false);
+            composerImpl.Y(-1476440328);
+            // This mirrors the end-row spacer. It is drawn only when the end row shows "+1" and
+            // this row has no "-1".
+            if (tripEnd > dayEnd && tripStart >= dayStart) {
+                long fontSize = a8.b_2.U(11);
+                y6_2.b("", startRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
+            }
+            composerImpl.s(false);
+            String startAddress = startPosition.address;
+            long startFontSize = a8.b_2.U(11);
+            y6_2.b(startAddress, startRow.i(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10)), 0L, startFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+            o4.c_2.s(composerImpl, false, true, false, false);
+            o4.c_2.s(composerImpl, false, true, false, false);
+            // The arrow opens the trip and passes millis along, so the selected day goes with it.
+            // It is a separate click target from the card's selection click.
+            h3_2.a(t6.f_2.E0(R.drawable.arrow_views_route, composerImpl), null, androidx.compose.foundation.a_2.h(boxScope.c(androidx.compose.foundation.layout.c_2.k(modifier, 16.0F), io.sentry.hints.i_2.N), false, new FleetTripsNavigationAction(this.tripsViewModel, vehicleTrip, this.navController, millis), 7), tint, composerImpl, 3128, 0);
+            o4.c_2.s(composerImpl, false, true, false, false);
+            j8.a_2.i(composerImpl, 0);
+        }
+        return v_2.a;
+    }
+}

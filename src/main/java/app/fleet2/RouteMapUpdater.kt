@@ -1,0 +1,150 @@
+package app.fleet2
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.RemoteException
+import androidx.compose.ui.graphics.toArgb
+import com.google.android.gms.maps.model.LatLng
+import com.mimevo.manager.R
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+suspend fun CoroutineScope.updateRouteMap(
+    mapView: z6.d_2,
+    viewModel: RouteMapViewModel,
+    startIcon: b7.b_2,
+    endIcon: b7.b_2,
+    movementIcon: b7.b_2,
+    context: Context,
+) {
+    // Suspends until mapView.a delivers the map; if the callback never fires, this never returns.
+    val map = suspendCoroutine<z6.c_2> { cont ->
+        mapView.a { cont.resume(it) }
+    }
+
+    val mapDelegate = map.a
+    // raw delegate call (transaction 14) before the route is drawn
+    try {
+        // A failure here is rethrown wrapped in y4.c_2, so the route is never drawn.
+        mapDelegate.k(mapDelegate.h(), 14)
+    } catch (e: RemoteException) {
+        throw y4.c_2(e)
+    }
+
+    val mapType = viewModel.getMapType()
+    // map type 2 is shown as type 4
+    map.e(if (mapType.r == 2) 4 else mapType.r)
+
+    val routeBuilder = ArrayList<LatLng>()
+    val mapBoundariesBuilder = b7.f_2()
+
+    viewModel.tripsState.value.forEachIndexed { index, item ->
+        val latLng = LatLng(item.latitude, item.longitude)
+        // Status match ignores case; any status other than "stopped" or "idle" gets startIcon.
+        var icon: b7.b_2? = when (item.status.lowercase()) {
+            "stopped" -> movementIcon
+            "idle" -> endIcon
+            else -> startIcon
+        }
+        var rotation = item.compass
+        var flat = true
+
+        // First and last points get upright, unrotated pins; with a single item the index-0 branch
+        // wins.
+        when (index) {
+            0 -> {
+                val drawable = r6.a_2.n(context, R.mipmap.marker_start)
+                icon = if (drawable != null) {
+                    a8.b_2.J(t9.t0_2.L0(drawable, 160, 160, Bitmap.Config.ARGB_8888))
+                } else {
+                    null
+                }
+                rotation = 0f
+                flat = false
+            }
+
+            viewModel.tripsState.value.size - 1 -> {
+                val drawable = r6.a_2.n(context, R.mipmap.marker_end)
+                icon = if (drawable != null) {
+                    a8.b_2.J(t9.t0_2.L0(drawable, 160, 160, Bitmap.Config.ARGB_8888))
+                } else {
+                    null
+                }
+                rotation = 0f
+                flat = false
+            }
+        }
+
+        // Every point, including the first and last, goes into both the polyline and the camera
+        // bounds.
+        routeBuilder.add(latLng)
+        mapBoundariesBuilder.b(latLng)
+
+        val format = r5.h_2.h().a().e()
+        format.applyPattern("dd/MM/yyyy HH:mm")
+
+        val marker = b7.i_2().apply {
+            r = latLng
+            u = icon
+            A = rotation
+            v = 0.5f
+            w = 0.5f
+            s = "${format.format(item.date)} - ${item.status.uppercase()}"
+            t = item.address
+            z = flat
+        }
+
+        map.a(marker)
+    }
+
+    val polylineRef = bb.u_2()
+    val polyline = b7.m_2().apply {
+        for (point in routeBuilder) {
+            r.add(point)
+        }
+        s = 8f
+        t = ia.a_2.f.toArgb()
+    }
+
+    // adds the polyline through the map delegate (transaction 9)
+    val addedPolyline = try {
+        val parcel = mapDelegate.h()
+        x6.i_2.c(parcel, polyline)
+        val reply = mapDelegate.c(parcel, 9)
+        val binder = reply.readStrongBinder()
+        // A null binder yields a null delegate; an in-process interface is used directly,
+        // otherwise x6.f_2 wraps the binder.
+        val polylineDelegate: x6.h_2? = if (binder == null) {
+            null
+        } else {
+            val localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolylineDelegate")
+            if (localInterface is x6.h_2) localInterface else x6.f_2(binder)
+        }
+        // Recycled only after the binder has been read from it.
+        reply.recycle()
+        b7.l_2(polylineDelegate)
+    } catch (e: RemoteException) {
+        throw y4.c_2(e)
+    }
+    // Set before the listener below is built, since that listener receives polylineRef.
+    polylineRef.r = addedPolyline
+
+    // With no trips the camera stays put and isLoading is left unchanged.
+    if (routeBuilder.isNotEmpty()) {
+        // zoom to the bounds of the route
+        map.d(t6.f_2.C0(mapBoundariesBuilder.a(), 140))
+        viewModel.isLoading.value = false
+    }
+
+    val mapListener = c6.i_2(map, 4, polylineRef)
+    // registers the listener through the map delegate (transaction 99)
+    try {
+        val listenerWrapper = z6.e0(mapListener)
+        val parcel = mapDelegate.h()
+        x6.i_2.d(parcel, listenerWrapper)
+        mapDelegate.k(parcel, 99)
+    } catch (e: RemoteException) {
+        throw y4.c_2(e)
+    }
+}

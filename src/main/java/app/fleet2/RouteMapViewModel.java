@@ -1,0 +1,133 @@
+package app.fleet2;
+
+import androidx.lifecycle.ViewModel;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+
+import l0.l1_2;
+
+import lb.y_2;
+
+import app.service.model.AppPreferences;
+import model.ModelUtils;
+import app.service.model.PathItem;
+import app.service.model.Position;
+import app.service.model.TripsRepository;
+import model.VehicleTrip;
+
+import app.ui.screens.h0_2;
+
+import secrets.Secrets;
+
+import v.d0_2;
+
+/**
+ * Holds the route map screen's state. Lists start empty, isLoading is false, mapTypeIndex is 0,
+ * isFirstLoad is true and showTripList is false.
+ */
+public final class RouteMapViewModel extends ViewModel {
+    public static final x5.m_2 Companion = new x5.m_2(15, 0);
+    public static final i4.d_2 viewModelFactory;
+    public final Secrets secrets;
+    public final l1_2 routeItems;
+    public final l1_2 trips;
+    public final l1_2 leftoverItems;
+    public final l1_2 isLoading;
+    public final l1_2 mapTypeIndex;
+    public final l1_2 isFirstLoad;
+    public final l1_2 showTripList;
+    public final TripsRepository tripsRepository;
+    public final AppPreferences preferences;
+
+    static {
+        i4.e_2 initializerBuilder = new i4.e_2(0);
+        t4.h_2 initializer = t4.h_2.O;
+        initializerBuilder.a(Reflection.getOrCreateKotlinClass(RouteMapViewModel.class), initializer);
+        viewModelFactory = initializerBuilder.b();
+    }
+
+    public RouteMapViewModel(Secrets secrets) {
+        this.secrets = secrets;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.routeItems = y_2.C(emptyList);
+        this.trips = y_2.C(emptyList);
+        this.leftoverItems = y_2.C(emptyList);
+        Boolean bool = Boolean.FALSE;
+        this.isLoading = y_2.C(bool);
+        this.mapTypeIndex = y_2.C(0);
+        this.isFirstLoad = y_2.C(Boolean.TRUE);
+        this.showTripList = y_2.C(bool);
+        // The repository uses the baseUrl and httpClient from secrets.
+        this.tripsRepository = new TripsRepository(secrets.baseUrl, secrets.httpClient);
+        this.preferences = secrets.preferences;
+        y_2.C(new d0_2(0, 0));
+    }
+
+    // Compares the calendar days in the system time zone
+    public static boolean isSameDay(tb.c_2 timestamp, long dateMillis) {
+        Instant instant = timestamp.r;
+        long epochMillis;
+        try {
+            // Instants outside the long millisecond range throw here. They are clamped to
+            // Long.MAX_VALUE or Long.MIN_VALUE so the comparison still runs.
+            epochMillis = instant.toEpochMilli();
+        } catch (ArithmeticException e) {
+            epochMillis = instant.isAfter(Instant.EPOCH) ? Long.MAX_VALUE : Long.MIN_VALUE;
+        }
+        // Both dates use the system zone, so results change with the device zone. For example,
+        // 23:30 and 00:30 UTC on consecutive days count as the same day at UTC-1.
+        return f8.n_2.n(LocalDateTime.ofInstant(Instant.ofEpochMilli(epochMillis), ZoneId.systemDefault()).toLocalDate(),
+                LocalDateTime.ofInstant(Instant.ofEpochMilli(dateMillis), ZoneId.systemDefault()).toLocalDate());
+    }
+
+    public static FleetVehicleRouteItem toRouteItem(PathItem pathItem) {
+        Position position = pathItem.position;
+        double latitude = position.latitude;
+        double longitude = position.longitude;
+        String label = position.label;
+        Date dateFrom = Date.from(ModelUtils.toJavaInstant(position.timestamp));
+        f8.n_2.x("from(...)", dateFrom);
+        String details = pathItem.position.details;
+        int index = pathItem.index;
+        return new FleetVehicleRouteItem(latitude, longitude, index, label, details, dateFrom);
+    }
+
+    public static ArrayList toRouteItems(VehicleTrip trip) {
+        f8.n_2.y("trip", trip);
+        ArrayList arrayList = new ArrayList();
+        Iterator it = trip.pathItems.iterator();
+        while (it.hasNext()) {
+            arrayList.add(toRouteItem((PathItem) it.next()));
+        }
+        // Each trip's items are sorted with s1.k_2(7). mergeAndSortTrips sorts the combined list
+        // again with s1.k_2(6).
+        return oa.r_2.D1(oa.r_2.y1(arrayList, new s1.k_2(7)));
+    }
+
+    public final h0_2 getMapType() {
+        // Only index 0 is NORMAL; every other value maps to SATELLITE.
+        return ((Number) this.mapTypeIndex.getValue()).intValue() == 0 ? h0_2.NORMAL : h0_2.SATELLITE;
+    }
+
+    public final ArrayList mergeAndSortTrips(List list) {
+        f8.n_2.y("trips", list);
+        ArrayList arrayList = new ArrayList();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            arrayList.addAll(toRouteItems((VehicleTrip) it.next()));
+        }
+        // Leftovers are appended after the trip items; the final sort decides their places.
+        arrayList.addAll((Collection) this.leftoverItems.getValue());
+        return oa.r_2.D1(oa.r_2.y1(arrayList, new s1.k_2(6)));
+    }
+}

@@ -1,0 +1,562 @@
+package app.fleet3;
+
+import bb.i_2;
+
+import com.mimevo.manager.ApplicationClass;
+import com.mimevo.manager.R;
+
+import app.ui.a4_2;
+import app.ui.y6_2;
+
+import d1.r_2;
+
+import crypto.n_2;
+
+import j0.t_2;
+
+import l0.k_2;
+import l0.l2_2;
+import l0.o;
+import l0.p1_2;
+
+import lb.y_2;
+
+import model.VehiclePosition;
+import model.VehicleTrip;
+
+import na.v_2;
+
+import q1.g0_2;
+
+import u.a1_2;
+import u.b1_2;
+import u.u_2;
+import u.z0_2;
+
+import util.FormatUtils;
+
+import x0.l_2;
+
+import z.h_2;
+
+/**
+ * Trip card content: start and end rows with their time badges and positions,
+ * followed by the trip duration and distances.
+ */
+public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
+
+    public final TripsViewModel viewModel;
+
+    public final long tripStart;
+
+    public final long periodStart;
+
+    public final long tripEnd;
+
+    public final long periodEnd;
+
+    /**
+     * All four bounds are final, so a different trip or period needs a new instance.
+     */
+    public FleetVehicleTripsView(TripsViewModel viewModel, long tripStart, long periodStart, long tripEnd, long periodEnd) {
+        super(2);
+        this.viewModel = viewModel;
+        this.tripStart = tripStart;
+        this.periodStart = periodStart;
+        this.tripEnd = tripEnd;
+        this.periodEnd = periodEnd;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        k_2 composerArg = (k_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        x0.i_2 modifier = x0.i_2.b;
+        io.sentry.compose.a_2.a("FleetVehicleTripsView");
+        o skipComposer;
+        // 11 is binary 1011, so bits 0, 1 and 3 of changed are tested and only bit 1 may be set.
+        // For changed = 2 or 6 (6 & 11 = 2) with F() true, T() is called and nothing below runs.
+        // For changed = 3 or 10 the else branch always runs, and F() is not called.
+        if ((changed & 11) == 2 && (skipComposer = (o) composerArg).F()) {
+            skipComposer.T();
+        } else {
+            l_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier);
+            // The spacing values are shared. padding 16 frames both time rows and the details
+            // block and indents both addresses. spacing 8 shapes the badges, indents the markers
+            // and sets the gaps before unit labels and between detail rows.
+            float padding = 16;
+            l_2 startRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding);
+            x0.e_2 verticalAlignment = io.sentry.hints.i_2.R;
+            o composer = (o) composerArg;
+            composer.Y(693286680);
+            u.f_2 rowArrangement = u.k_2.a;
+            g0_2 startRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
+            composer.Y(-1323940314);
+            int startRowHash = composer.P;
+            p1_2 startRowLocals = composer.o();
+            t_2 nodeFactory = s1.f_2.b;
+            t0.c_2 startRowContent = androidx.compose.ui.layout.a_2.i(startRowModifier);
+            l0.d_2 applier = composer.a_3;
+            if (!(applier instanceof l0.d_2)) {
+                r6.a_2.r();
+                throw null;
+            }
+            composer.b0();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            y_2.G(composer, startRowPolicy, s1.f_2.e);
+            y_2.G(composer, startRowLocals, s1.f_2.d);
+            a4_2 startRowSetHash = s1.f_2.f;
+            if (composer.O || !n_2.n(composer.O(), startRowHash)) {
+                o4.c_2.n(startRowHash, composer, startRowHash, startRowSetHash);
+            }
+            l_2 startRowTag = o4.c_2.l(0, startRowContent, new l2_2(composer), composer, 2058660585, "FleetVehicleTripsView");
+            u.e_2 startColumnArrangement = u.k_2.f;
+            x0.d_2 horizontalAlignment = io.sentry.hints.i_2.S;
+            l_2 wrapWidth = androidx.compose.foundation.layout.c_2.q();
+            float spacing = 8;
+            l_2 startColumnModifier = startRowTag.i(androidx.compose.foundation.layout.a_2.q(wrapWidth, 0.0f, 0.0f, spacing, 0.0f, 11));
+            composer.Y(-483455358);
+            g0_2 startColumnPolicy = u_2.a(startColumnArrangement, horizontalAlignment, composer);
+            composer.Y(-1323940314);
+            int startColumnHash = composer.P;
+            p1_2 startColumnLocals = composer.o();
+            t0.c_2 startColumnContent = androidx.compose.ui.layout.a_2.i(startColumnModifier);
+            if (!(applier instanceof l0.d_2)) {
+                r6.a_2.r();
+                throw null;
+            }
+            composer.b0();
+            if (composer.E()) {
+                composer.n(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            y_2.G(composer, startColumnPolicy, s1.f_2.c());
+            y_2.G(composer, startColumnLocals, s1.f_2.d());
+            a4_2 startColumnSetHash = s1.f_2.b();
+            if (composer.E() || !n_2.n(composer.O(), startColumnHash)) {
+                o4.c_2.n(startColumnHash, composer, startColumnHash, startColumnSetHash);
+            }
+            startColumnContent.j(l2_2.a(composer), composer, 0);
+            composer.Y(2058660585);
+            io.sentry.compose.a_2.a("FleetVehicleTripsView");
+            String startLabel = a.b_2.n(z6.f_2.U(R.string.trip_start, composer), ":");
+            float noPadding = 0;
+            y6_2.b(startLabel, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            float smallPadding = 4;
+            l_2 startTimeRowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
+            composer.Y(693286680);
+            g0_2 startTimeRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
+            composer.Y(-1323940314);
+            int startTimeRowHash = r6.a_2.m(composer);
+            p1_2 startTimeRowLocals = composer.B();
+            t_2 startTimeRowFactory = s1.f_2.a();
+            t0.c_2 startTimeRowContent = androidx.compose.ui.layout.a_2.i(startTimeRowModifier);
+            if (!(composer.A() instanceof l0.d_2)) {
+                r6.a_2.r();
+                throw null;
+            }
+            composer.b0();
+            if (composer.E()) {
+                composer.n(startTimeRowFactory);
+            } else {
+                composer.n0();
+            }
+            y_2.G(composer, startTimeRowPolicy, s1.f_2.c());
+            y_2.G(composer, startTimeRowLocals, s1.f_2.d());
+            a4_2 startTimeRowSetHash = s1.f_2.b();
+            if (composer.E() || !n_2.n(composer.O(), startTimeRowHash)) {
+                o4.c_2.n(startTimeRowHash, composer, startTimeRowHash, startTimeRowSetHash);
+            }
+            l_2 startTimeRowTag = o4.c_2.l(0, startTimeRowContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            // The start and end badges are built the same way: black at 0.7, a shape from spacing
+            // 8 and an inner padding of 4. A change to one should be repeated for the end badge.
+            l_2 startBadgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(n_2.A(R.color.black, composer), 0.7f)), smallPadding);
+            composer.Y(733328855);
+            x0.f_2 badgeAlignment = io.sentry.hints.i_2.J;
+            g0_2 startBadgePolicy = u.o.c(badgeAlignment, false, composer);
+            composer.Y(-1323940314);
+            int startBadgeHash = r6.a_2.m(composer);
+            p1_2 startBadgeLocals = composer.B();
+            t_2 startBadgeFactory = s1.f_2.a();
+            t0.c_2 startBadgeContent = androidx.compose.ui.layout.a_2.i(startBadgeModifier);
+            if (!(composer.A() instanceof l0.d_2)) {
+                r6.a_2.r();
+                throw null;
+            }
+            composer.b0();
+            if (composer.E()) {
+                composer.n(startBadgeFactory);
+            } else {
+                composer.n0();
+            }
+            y_2.G(composer, startBadgePolicy, s1.f_2.c());
+            y_2.G(composer, startBadgeLocals, s1.f_2.d());
+            a4_2 startBadgeSetHash = s1.f_2.b();
+            if (composer.E() || !n_2.n(composer.O(), startBadgeHash)) {
+                o4.c_2.n(startBadgeHash, composer, startBadgeHash, startBadgeSetHash);
+            }
+            l_2 startBadgeTag = o4.c_2.l(0, startBadgeContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            // The view model is read here and again for the end badge and each detail row. The
+            // card keeps none of its values between reads.
+            TripsViewModel model = this.viewModel;
+            // getStartTime() is shown as given. The "-1" beside it depends only on the constructor
+            // bounds, so this text and the marker can disagree if they come from different values.
+            y6_2.b(model.getStartTime(), startBadgeTag, n_2.A(R.color.white, composer), a8.b_2.U(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            composer.v();
+            composer.u();
+            composer.v();
+            composer.v();
+            composer.Y(-1095962472);
+            // tripStart and periodStart are only compared here, never shown. The start time text
+            // comes from model.getStartTime(). Both must use one time scale. Equal values count as
+            // inside the period, so no "-1" is drawn.
+            long startTime = tripStart;
+            long rangeStart = this.periodStart;
+            // The trip began before the period: mark it with a day offset
+            if (startTime < rangeStart) {
+                // Marker text uses size 11, below the 14 used for addresses and the 16 used for
+                // time badges. The fixed width of 18 gives "-1", "+1" and the blank placeholder
+                // one slot size.
+                long markerSize = a8.b_2.U(11);
+                y6_2.b("-1", startTimeRowTag.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
+            }
+            composer.v();
+            composer.v();
+            composer.u();
+            composer.v();
+            composer.v();
+            composer.v();
+            composer.u();
+            composer.v();
+            composer.v();
+            VehicleTrip startTrip = (VehicleTrip) model.getTripState().getValue();
+            VehiclePosition startPosition;
+            String startAddress;
+            if (startTrip != null && (startPosition = startTrip.getStartPosition()) != null) {
+                startAddress = startPosition.getAddress();
+            } else {
+                startAddress = null;
+            }
+            y6_2.b(String.valueOf(startAddress), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0f, 0.0f, 0.0f, 14)), 0L, a8.b_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+            composer.v();
+            composer.u();
+            composer.v();
+            composer.v();
+            j8.a_2.i(composer, 0);
+            l_2 endRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier), padding);
+            composer.Y(693286680);
+            g0_2 endRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
+            composer.Y(-1323940314);
+            int endRowHash = r6.a_2.m(composer);
+            p1_2 endRowLocals = composer.B();
+            t_2 endRowFactory = s1.f_2.a();
+            t0.c_2 endRowContent = androidx.compose.ui.layout.a_2.i(endRowModifier);
+            if (!(composer.A() instanceof l0.d_2)) {
+                r6.a_2.r();
+                throw null;
+            }
+            composer.b0();
+            if (composer.E()) {
+                composer.n(endRowFactory);
+            } else {
+                composer.n0();
+            }
+            y_2.G(composer, endRowPolicy, s1.f_2.c());
+            y_2.G(composer, endRowLocals, s1.f_2.d());
+            a4_2 endRowSetHash = s1.f_2.b();
+            if (composer.E() || !n_2.n(composer.O(), endRowHash)) {
+                o4.c_2.n(endRowHash, composer, endRowHash, endRowSetHash);
+            }
+            l_2 endRowTag = o4.c_2.l(0, endRowContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            u.e_2 endColumnArrangement = u.k_2.a();
+            l_2 endColumnModifier = endRowTag.i(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.q(), 0.0f, 0.0f, spacing, 0.0f, 11));
+            composer.Y(-483455358);
+            g0_2 endColumnPolicy = u_2.a(endColumnArrangement, horizontalAlignment, composer);
+            composer.Y(-1323940314);
+            int endColumnHash = r6.a_2.m(composer);
+            p1_2 endColumnLocals = composer.B();
+            t_2 endColumnFactory = s1.f_2.a();
+            t0.c_2 endColumnContent = androidx.compose.ui.layout.a_2.i(endColumnModifier);
+            if (!(composer.A() instanceof l0.d_2)) {
+                r6.a_2.r();
+                throw null;
+            }
+            composer.b0();
+            if (composer.E()) {
+                composer.n(endColumnFactory);
+            } else {
+                composer.n0();
+            }
+            y_2.G(composer, endColumnPolicy, s1.f_2.c());
+            y_2.G(composer, endColumnLocals, s1.f_2.d());
+            a4_2 endColumnSetHash = s1.f_2.b();
+            if (composer.E() || !n_2.n(composer.O(), endColumnHash)) {
+                o4.c_2.n(endColumnHash, composer, endColumnHash, endColumnSetHash);
+            }
+            endColumnContent.j(l2_2.a(composer), composer, 0);
+            composer.Y(2058660585);
+            io.sentry.compose.a_2.a("FleetVehicleTripsView");
+            y6_2.b(a.b_2.n(z6.f_2.U(R.string.trip_end, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            l_2 endTimeRowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
+            composer.Y(693286680);
+            g0_2 endTimeRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
+            composer.Y(-1323940314);
+            int endTimeRowHash = r6.a_2.m(composer);
+            p1_2 endTimeRowLocals = composer.B();
+            t_2 endTimeRowFactory = s1.f_2.a();
+            t0.c_2 endTimeRowContent = androidx.compose.ui.layout.a_2.i(endTimeRowModifier);
+            if (!(composer.A() instanceof l0.d_2)) {
+                r6.a_2.r();
+                throw null;
+            }
+            composer.b0();
+            if (composer.E()) {
+                composer.n(endTimeRowFactory);
+            } else {
+                composer.n0();
+            }
+            y_2.G(composer, endTimeRowPolicy, s1.f_2.c());
+            y_2.G(composer, endTimeRowLocals, s1.f_2.d());
+            a4_2 endTimeRowSetHash = s1.f_2.b();
+            if (composer.E() || !n_2.n(composer.O(), endTimeRowHash)) {
+                o4.c_2.n(endTimeRowHash, composer, endTimeRowHash, endTimeRowSetHash);
+            }
+            l_2 endTimeRowTag = o4.c_2.l(0, endTimeRowContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            l_2 endBadgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(n_2.A(R.color.black, composer), 0.7f)), smallPadding);
+            composer.Y(733328855);
+            g0_2 endBadgePolicy = u.o.c(badgeAlignment, false, composer);
+            composer.Y(-1323940314);
+            int endBadgeHash = r6.a_2.m(composer);
+            p1_2 endBadgeLocals = composer.B();
+            t_2 endBadgeFactory = s1.f_2.a();
+            t0.c_2 endBadgeContent = androidx.compose.ui.layout.a_2.i(endBadgeModifier);
+            if (!(composer.A() instanceof l0.d_2)) {
+                r6.a_2.r();
+                throw null;
+            }
+            composer.b0();
+            if (composer.E()) {
+                composer.n(endBadgeFactory);
+            } else {
+                composer.n0();
+            }
+            y_2.G(composer, endBadgePolicy, s1.f_2.c());
+            y_2.G(composer, endBadgeLocals, s1.f_2.d());
+            a4_2 endBadgeSetHash = s1.f_2.b();
+            if (composer.E() || !n_2.n(composer.O(), endBadgeHash)) {
+                o4.c_2.n(endBadgeHash, composer, endBadgeHash, endBadgeSetHash);
+            }
+            l_2 endBadgeTag = o4.c_2.l(0, endBadgeContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            y6_2.b(model.getEndTime(), endBadgeTag, n_2.A(R.color.white, composer), a8.b_2.U(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            composer.v();
+            composer.u();
+            composer.v();
+            composer.v();
+            composer.Y(229981424);
+            // This mirrors the start check. Only a strictly later end is marked, so tripEnd equal
+            // to periodEnd shows no "+1".
+            long endTime = tripEnd;
+            long rangeEnd = this.periodEnd;
+            // The trip ended after the period: mark it with a day offset
+            if (endTime > rangeEnd) {
+                long markerSize = a8.b_2.U(11);
+                y6_2.b("+1", endTimeRowTag.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
+            }
+            composer.v();
+            // Placeholder cases: a start before the period with an end inside it gets the blank
+            // slot. A start before and an end after already has "+1" in that slot, so no blank is
+            // added. A start inside the period adds nothing here.
+            composer.Y(-1095959252);
+            // Empty placeholder keeps the end row aligned with the marked start row
+            if (startTime < rangeStart && endTime <= rangeEnd) {
+                long markerSize = a8.b_2.U(11);
+                y6_2.b("", endTimeRowTag.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
+            }
+            composer.v();
+            composer.v();
+            composer.u();
+            composer.v();
+            composer.v();
+            composer.v();
+            composer.u();
+            composer.v();
+            composer.v();
+            VehicleTrip endTrip = (VehicleTrip) model.getTripState().getValue();
+            VehiclePosition endPosition;
+            String endAddress;
+            if (endTrip != null && (endPosition = endTrip.getEndPosition()) != null) {
+                endAddress = endPosition.getAddress();
+            } else {
+                endAddress = null;
+            }
+            y6_2.b(String.valueOf(endAddress), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0f, 0.0f, 0.0f, 14)), 0L, a8.b_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+            composer.v();
+            composer.u();
+            composer.v();
+            composer.v();
+            j8.a_2.i(composer, 0);
+            l_2 detailsModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding);
+            composer.Y(-483455358);
+            g0_2 detailsPolicy = u_2.a(u.k_2.c, horizontalAlignment, composer);
+            composer.Y(-1323940314);
+            int detailsHash = r6.a_2.m(composer);
+            p1_2 detailsLocals = composer.B();
+            t_2 detailsFactory = s1.f_2.a();
+            t0.c_2 detailsContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
+            if (!(composer.A() instanceof l0.d_2)) {
+                r6.a_2.r();
+                throw null;
+            }
+            composer.b0();
+            if (composer.E()) {
+                composer.n(detailsFactory);
+            } else {
+                composer.n0();
+            }
+            y_2.G(composer, detailsPolicy, s1.f_2.c());
+            y_2.G(composer, detailsLocals, s1.f_2.d());
+            a4_2 detailsSetHash = s1.f_2.b();
+            if (composer.E() || !n_2.n(composer.O(), detailsHash)) {
+                o4.c_2.n(detailsHash, composer, detailsHash, detailsSetHash);
+            }
+            l_2 detailsTag = o4.c_2.l(0, detailsContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            l_2 durationRowModifier = detailsTag.i(androidx.compose.foundation.layout.c_2.f(modifier));
+            composer.Y(693286680);
+            g0_2 durationRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
+            composer.Y(-1323940314);
+            int durationRowHash = r6.a_2.m(composer);
+            p1_2 durationRowLocals = composer.B();
+            t_2 durationRowFactory = s1.f_2.a();
+            t0.c_2 durationRowContent = androidx.compose.ui.layout.a_2.i(durationRowModifier);
+            if (!(composer.A() instanceof l0.d_2)) {
+                r6.a_2.r();
+                throw null;
+            }
+            composer.b0();
+            if (composer.E()) {
+                composer.n(durationRowFactory);
+            } else {
+                composer.n0();
+            }
+            y_2.G(composer, durationRowPolicy, s1.f_2.c());
+            y_2.G(composer, durationRowLocals, s1.f_2.d());
+            a4_2 durationRowSetHash = s1.f_2.b();
+            if (composer.E() || !n_2.n(composer.O(), durationRowHash)) {
+                o4.c_2.n(durationRowHash, composer, durationRowHash, durationRowSetHash);
+            }
+            a.b_2.u(0, durationRowContent, l2_2.a(composer), composer, 2058660585);
+            b1_2 rowScope = b1_2.a;
+            l_2 valueTag = io.sentry.compose.a_2.a("FleetVehicleTripsView");
+            y6_2.b(a.b_2.n(z6.f_2.U(R.string.trip_time, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            androidx.compose.foundation.layout.a_2.b(a1_2.a(rowScope, modifier, 1.0f), composer);
+            ApplicationClass application = ApplicationClass.instance;
+            r5.h_2.h().a();
+            VehicleTrip durationTrip = (VehicleTrip) model.getTripState().getValue();
+            // With no trip, the duration falls back to 0 before formatting, so the row still shows
+            // a value.
+            String durationText = FormatUtils.formatDuration(durationTrip != null ? durationTrip.getDuration() : 0);
+            long valueSize = a8.b_2.U(14);
+            e2.n_2 fontWeight = e2.n_2.s;
+            y6_2.b(durationText, valueTag, 0L, valueSize, null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
+            float unitWidth = 90;
+            // This is literal unit text, not tied to FormatUtils.formatDuration, so a change to
+            // that format needs this label changed too. Width 90 is shared with both "km" labels,
+            // so all three unit slots are equally wide.
+            y6_2.b("HH:mm:ss", valueTag.i(androidx.compose.foundation.layout.c_2.n(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            composer.v();
+            composer.u();
+            composer.v();
+            composer.v();
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer);
+            l_2 totalDistanceRowModifier = detailsTag.i(androidx.compose.foundation.layout.c_2.f(modifier));
+            composer.Y(693286680);
+            g0_2 totalDistanceRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
+            composer.Y(-1323940314);
+            int totalDistanceRowHash = r6.a_2.m(composer);
+            p1_2 totalDistanceRowLocals = composer.B();
+            t_2 totalDistanceRowFactory = s1.f_2.a();
+            t0.c_2 totalDistanceRowContent = androidx.compose.ui.layout.a_2.i(totalDistanceRowModifier);
+            if (!(composer.A() instanceof l0.d_2)) {
+                r6.a_2.r();
+                throw null;
+            }
+            composer.b0();
+            if (composer.E()) {
+                composer.n(totalDistanceRowFactory);
+            } else {
+                composer.n0();
+            }
+            y_2.G(composer, totalDistanceRowPolicy, s1.f_2.c());
+            y_2.G(composer, totalDistanceRowLocals, s1.f_2.d());
+            a4_2 totalDistanceRowSetHash = s1.f_2.b();
+            if (composer.E() || !n_2.n(composer.O(), totalDistanceRowHash)) {
+                o4.c_2.n(totalDistanceRowHash, composer, totalDistanceRowHash, totalDistanceRowSetHash);
+            }
+            l_2 totalDistanceRowTag = o4.c_2.l(0, totalDistanceRowContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            y6_2.b(a.b_2.n(z6.f_2.U(R.string.total_vehicle_distance, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            androidx.compose.foundation.layout.a_2.b(a1_2.a(rowScope, modifier, 1.0f), composer);
+            r5.h_2.h().a();
+            VehicleTrip totalDistanceTrip = (VehicleTrip) model.getTripState().getValue();
+            // Total distance goes through FormatUtils.formatDistance, with 0 for a missing trip,
+            // unlike the trip distance below.
+            y6_2.b(FormatUtils.formatDistance(totalDistanceTrip != null ? totalDistanceTrip.getTotalDistance() : 0), totalDistanceRowTag, 0L, a8.b_2.U(14), null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
+            // Both distance rows label their value "km". The unit is literal and is not derived
+            // from the value.
+            y6_2.b("km", totalDistanceRowTag.i(androidx.compose.foundation.layout.c_2.n(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            composer.v();
+            composer.u();
+            composer.v();
+            composer.v();
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer);
+            l_2 tripDistanceRowModifier = detailsTag.i(androidx.compose.foundation.layout.c_2.f(modifier));
+            composer.Y(693286680);
+            g0_2 tripDistanceRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
+            composer.Y(-1323940314);
+            int tripDistanceRowHash = r6.a_2.m(composer);
+            p1_2 tripDistanceRowLocals = composer.B();
+            t_2 tripDistanceRowFactory = s1.f_2.a();
+            t0.c_2 tripDistanceRowContent = androidx.compose.ui.layout.a_2.i(tripDistanceRowModifier);
+            if (!(composer.A() instanceof l0.d_2)) {
+                r6.a_2.r();
+                throw null;
+            }
+            composer.b0();
+            if (composer.E()) {
+                composer.n(tripDistanceRowFactory);
+            } else {
+                composer.n0();
+            }
+            y_2.G(composer, tripDistanceRowPolicy, s1.f_2.c());
+            y_2.G(composer, tripDistanceRowLocals, s1.f_2.d());
+            a4_2 tripDistanceRowSetHash = s1.f_2.b();
+            if (composer.E() || !n_2.n(composer.O(), tripDistanceRowHash)) {
+                o4.c_2.n(tripDistanceRowHash, composer, tripDistanceRowHash, tripDistanceRowSetHash);
+            }
+            l_2 tripDistanceRowTag = o4.c_2.l(0, tripDistanceRowContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            y6_2.b(a.b_2.n(z6.f_2.U(R.string.trip_distance, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            androidx.compose.foundation.layout.a_2.b(a1_2.a(rowScope, modifier, 1.0f), composer);
+            VehicleTrip tripDistanceTrip = (VehicleTrip) model.getTripState().getValue();
+            // Trip distance is the raw int from getDistance, shown through String.valueOf without
+            // FormatUtils. Boxing it to Integer lets the missing-trip case use the same call.
+            y6_2.b(String.valueOf(tripDistanceTrip != null ? Integer.valueOf(tripDistanceTrip.getDistance()) : null), tripDistanceRowTag, 0L, a8.b_2.U(14), null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
+            y6_2.b("km", tripDistanceRowTag.i(androidx.compose.foundation.layout.c_2.n(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            composer.v();
+            composer.u();
+            composer.v();
+            composer.v();
+            composer.v();
+            composer.u();
+            composer.v();
+            composer.v();
+        }
+        return v_2.a;
+    }
+}

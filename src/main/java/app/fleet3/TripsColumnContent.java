@@ -1,0 +1,198 @@
+package app.fleet3;
+
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.ui.layout.Materializers;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import constructors.NodeConstructor;
+
+import errors.ComposeErrors;
+
+import functions.Function3;
+
+import helpers.ComposeHelpers;
+
+import internal.LambdaBase;
+
+import io.sentry.compose.SentryModifier;
+import io.sentry.hints.Alignments;
+
+import lambda.ComposableLambda;
+
+import lambdas.ViewModelContent;
+
+import layout.Arrangements;
+import layout.ColumnMeasure;
+import layout.ColumnScope;
+import layout.VerticalArrangement;
+
+import material.SetterLambda;
+
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodes;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+
+import theme.AppColors;
+
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import util.Maps;
+
+/**
+ * Lays out the trips screen: an outer column padded from the scope, holding a scrollable,
+ * horizontally centred column with two cards separated by 20-high spacers.
+ */
+public final class TripsColumnContent extends LambdaBase implements Function3 {
+public final TripsViewModel viewModel;
+public final long textColor;
+public final long borderColor;
+public final long accentColor;
+public final long padding;
+
+
+public TripsColumnContent(TripsViewModel viewModel, long textColor, long borderColor,
+    long accentColor, long padding){
+    super(3);
+    this.viewModel = viewModel;
+    this.textColor = textColor;
+    this.borderColor = borderColor;
+    this.accentColor = accentColor;
+    this.padding = padding;
+}
+
+@Override
+public final Object invoke(Object o, Object o2, Object o3){
+    ColumnScope columnScope = (ColumnScope)o;
+    Composer composer = (Composer)o2;
+    int changed = ((Number)o3).intValue();
+    // The scope must be non-null and is checked before any use.
+    Intrinsics.checkNotNullParameter("it", columnScope);
+    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+    SentryModifier.sentryTag("FleetVehicleTripsView");
+    ComposerImpl skippingComposer;
+    // Skip when the scope is unchanged and the composer is skipping.
+    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) : changed) & 0x5b) == 18
+            && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        skippingComposer.skipToGroupEnd();
+    } else {
+        Modifier paddedModifier = LayoutModifiers.padding(modifier, columnScope);
+        TripsViewModel viewModel = this.viewModel;
+        long textColor = this.textColor;
+        long borderColor = this.borderColor;
+        long accentColor = this.accentColor;
+        long padding = this.padding;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+
+        // Outer column node.
+        composerImpl.startReplaceGroup(-483455358);
+        VerticalArrangement top = Arrangements.TOP;
+        MeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.START, composerImpl);
+        composerImpl.startReplaceGroup(-1323940314);
+        int outerKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
+        ComposeUiNode.COMPANION.getClass();
+        NodeConstructor constructor = ComposeUiNodes.CONSTRUCTOR;
+        ComposableLambda outerContent = Materializers.materializerOf(paddedModifier);
+        boolean hasApplier = composerImpl.applier instanceof Applier;
+        if (!hasApplier) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        // A node is created on first insertion; on recomposition the existing node at this slot is
+        // reused.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        SetterLambda setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+        ComposeHelpers.setNodeValue(composerImpl, outerPolicy, setMeasurePolicy);
+        SetterLambda setCompositionLocals = ComposeUiNodes.SET_COMPOSITION_LOCALS;
+        ComposeHelpers.setNodeValue(composerImpl, outerLocals, setCompositionLocals);
+        SetterLambda setCompositeKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+        // The key hash is set on insert or when the remembered one differs, so an unchanged node
+        // is not updated again.
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+            Maps.applyCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setCompositeKeyHash);
+        }
+        // The modifier is materialized only after the measure policy, locals and key hash are set
+        // on the node.
+        outerContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceGroup(2058660585);
+        SentryModifier.sentryTag("FleetVehicleTripsView");
+
+        // Inner scrollable column node.
+        Modifier scrollModifier = FoundationModifiers.background(FoundationModifiers.verticalScroll(SizeModifiers.fillMaxSize(modifier),
+                FoundationModifiers.rememberScrollState(composerImpl)), AppColors.background);
+        float startPadding;
+        // 16 on start and end, none on top or bottom.
+        float endPadding = startPadding = 16;
+        Modifier innerModifier = LayoutModifiers.paddingDefaults(scrollModifier, startPadding, 0.0F, endPadding, 0.0F, 10);
+        HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+        composerImpl.startReplaceGroup(-483455358);
+        MeasurePolicy innerPolicy = ColumnMeasure.columnMeasurePolicy(top, alignment, composerImpl);
+        composerImpl.startReplaceGroup(-1323940314);
+        int innerKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
+        ComposableLambda innerContent = Materializers.materializerOf(innerModifier);
+        // Reuses the applier test from the outer node, since the composer is the same.
+        if (!hasApplier) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeHelpers.setNodeValue(composerImpl, innerPolicy, setMeasurePolicy);
+        ComposeHelpers.setNodeValue(composerImpl, innerLocals, setCompositionLocals);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            Maps.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
+        }
+        innerContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceGroup(2058660585);
+        SentryModifier.sentryTag("FleetVehicleTripsView");
+        float spacing = 20;
+        // Two spacers in a row give 40 before the first card.
+        LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
+        LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
+        ComposableLambda detailsContent = ComposeHelpers.composableLambda(composerImpl, -2102299899,
+                new TripDetailsContent(viewModel, textColor, borderColor, accentColor, padding));
+        float elevation = 0;
+        Intrinsics.card(elevation, null, detailsContent, composerImpl, 390, 2);
+        LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
+        Intrinsics.card(elevation, null, ComposeHelpers.composableLambda(composerImpl, 93189230, new ViewModelContent(14, viewModel)), composerImpl, 390, 2);
+        LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
+
+        // Close the groups and nodes opened above.
+        composerImpl.end(false);
+        // This end and the later end(true) close the inner and outer nodes. The end(false) calls
+        // close the replace groups, innermost first.
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+    }
+    return Unit.INSTANCE;
+}
+}

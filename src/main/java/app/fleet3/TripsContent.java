@@ -1,0 +1,70 @@
+package app.fleet3;
+
+import base.Unit;
+
+import filters.TripFilter;
+
+import functions.Function2;
+
+import graphics.ColorValues;
+
+import helpers.ComposeHelpers;
+
+import internal.LambdaBase;
+
+import io.sentry.compose.SentryModifier;
+
+import java.text.SimpleDateFormat;
+
+import material.AppBars;
+
+import navigation.NavigationIconContent;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import theme.AppColors;
+
+import titles.TitleContent;
+
+import ui.Modifier;
+
+public final class TripsContent extends LambdaBase implements Function2 {
+    public final String vehicleId;
+    public final SimpleDateFormat dateFormat;
+    public final long startTime;
+    public final boolean isExpanded;
+    public final TripFilter tripFilter;
+
+    public TripsContent(String vehicleId, SimpleDateFormat dateFormat, long startTime, boolean isExpanded, TripFilter tripFilter) {
+        super(2);
+        this.vehicleId = vehicleId;
+        this.dateFormat = dateFormat;
+        this.startTime = startTime;
+        this.isExpanded = isExpanded;
+        this.tripFilter = tripFilter;
+
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        int changed = ((Number) o2).intValue();
+        Modifier modifier = SentryModifier.sentryTag("FleetVehicleTripsView");
+        ComposerImpl composerImpl;
+        // Skip when nothing changed and the composer is skipping.
+        if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            long backgroundColor = AppColors.topBarColor();
+            long contentColor = ColorValues.contentColor;
+            // The integer keys identify the lambda groups and must stay the same across
+            // recompositions. The title gets vehicleId, dateFormat and startTime, and the
+            // navigation icon gets isExpanded and tripFilter.
+            AppBars.topAppBar(ComposeHelpers.composableLambda(composer, -1141393480, new TitleContent(vehicleId, dateFormat, startTime, 1)), modifier,
+                    ComposeHelpers.composableLambda(composer, -1198258826, new NavigationIconContent(isExpanded, tripFilter, 2)), null,
+                    backgroundColor, contentColor, 0.0F, composer, 390, 74);
+        }
+        return Unit.INSTANCE;
+    }
+}

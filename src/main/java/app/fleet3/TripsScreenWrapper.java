@@ -1,0 +1,47 @@
+package app.fleet3;
+
+import base.Unit;
+
+import filters.TripFilter;
+
+import flags.ComposeFlags;
+
+import functions.Function2;
+
+import internal.LambdaBase;
+
+import runtime.Composer;
+
+import views.TripsScreens;
+
+/**
+ * Calls TripsScreens.show again with the arguments captured at construction.
+ */
+public final class TripsScreenWrapper extends LambdaBase implements Function2 {
+public final TripFilter tripFilter;
+public final TripsViewModel viewModel;
+public final String state;
+public final long timestamp;
+public final int changed;
+
+
+public TripsScreenWrapper(TripFilter tripFilter, TripsViewModel viewModel, String state, long timestamp,
+    int changed){
+    super(2);
+    this.tripFilter = tripFilter;
+    this.viewModel = viewModel;
+    this.state = state;
+    this.timestamp = timestamp;
+    this.changed = changed;
+}
+
+@Override
+public final Object invoke(Object o, Object o2){
+    Composer composer = (Composer)o;
+    ((Number)o2).intValue();
+    // Bit 0 is set on the captured mask; the mask passed to invoke is read but not used.
+    int dirty = ComposeFlags.updateChangedFlags(this.changed | 1);
+    TripsScreens.show(this.tripFilter, this.viewModel, this.state, this.timestamp, composer, dirty);
+    return Unit.INSTANCE;
+}
+}

@@ -1,0 +1,94 @@
+package app.fleet3;
+
+import androidx.lifecycle.ViewModel;
+
+import com.mimevo.manager.ApplicationClass;
+
+import di.ServiceLocator;
+
+import factory.ViewModelFactory;
+import factory.ViewModelFactoryBuilder;
+
+import format.TimeFormatter;
+
+import helpers.ComposeHelpers;
+
+import initializers.ViewModelInitializer;
+
+import internal.KotlinClasses;
+
+import app.service.model.Position;
+import model.VehicleTrip;
+
+import runtime.MutableState;
+
+import support.ViewModelCompanion;
+
+import time.Timestamp;
+
+public final class TripsViewModel extends ViewModel   {
+    public static final ViewModelCompanion companion = new ViewModelCompanion(15, 0);
+    public static final ViewModelFactory VIEW_MODEL_FACTORY;
+    /**
+     * Holds the current VehicleTrip and starts as null, so the time getters return the placeholder
+     * until a trip is set.
+     */
+    public final MutableState state = ComposeHelpers.mutableStateOf(null);
+
+    static {
+        // Built once at class load, with one initializer registered for this class.
+        ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(0);
+        ViewModelInitializer initializer = ViewModelInitializer.TRIPS;
+        viewModelFactoryBuilder.addInitializer(KotlinClasses.forClass(TripsViewModel.class), initializer);
+        VIEW_MODEL_FACTORY = viewModelFactoryBuilder.build();
+    }
+
+    public final String getStartTimeText() {
+        VehicleTrip trip = (VehicleTrip) this.state.getValue();
+        Position startPosition;
+        Timestamp currentTime;
+        // A missing trip, start position or time all give the placeholder.
+        if (trip != null && (startPosition = trip.startPosition) != null) {
+            currentTime = startPosition.time;
+        } else {
+            currentTime = null;
+        }
+        String text;
+        if (currentTime != null) {
+            ApplicationClass application = ApplicationClass.instance;
+            // Runs every time a start time is formatted, before TimeFormatter.
+            ServiceLocator.get().init();
+            text = TimeFormatter.format(currentTime);
+        } else {
+            text = "--:--:--";
+        }
+        return text;
+    }
+
+public final MutableState getState() {
+    return state;
+}
+
+/**
+ * Mirrors getStartTimeText, using the end position.
+ */
+public final String getEndTimeText() {
+    VehicleTrip trip = (VehicleTrip) state.getValue();
+    Position endPosition;
+    Timestamp date;
+    if (trip != null && (endPosition = trip.endPosition) != null) {
+        date = endPosition.time;
+    } else {
+        date = null;
+    }
+    String text;
+    if (date != null) {
+        ApplicationClass application = ApplicationClass.instance;
+        ServiceLocator.get().init();
+        text = TimeFormatter.format(date);
+    } else {
+        text = "--:--:--";
+    }
+    return text;
+}
+}

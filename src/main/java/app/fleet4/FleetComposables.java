@@ -1,0 +1,588 @@
+package app.fleet4;
+
+import android.os.BaseBundle;
+
+import com.mimevo.manager.ApplicationClass;
+import com.mimevo.manager.R;
+
+import widgets.NodeSetter;
+import widgets.TextViews;
+
+import java.time.Instant;
+import java.util.Date;
+import java.util.List;
+import java.util.ListIterator;
+
+import composition.ComposeContext;
+import composition.ComposeContextImpl;
+import composition.ComposerUpdater;
+import composition.LocalValues;
+import composition.NodeApplier;
+import composition.ValueState;
+
+import routes.RouteController;
+import routes.RouteEntry;
+import routes.RouteHost;
+
+import app.fleet.ui.ContentLambda;
+import app.history.HistoryViewModel;
+import app.fleet3.TripsViewModel;
+import app.fleet.FleetMapState;
+import app.service.model.PathItem;
+import app.service.model.Position;
+import app.service.model.SeparatorViews;
+import app.service.model.VehicleViews;
+import app.ui2.ComposableScope;
+import app.ui2.ScreenLambda;
+import ui.screens.EventDiaryVehicle;
+
+import app.animation.DriverTachoItemSerializer;
+
+import arrange.BoxPolicies;
+import arrange.ColumnPolicies;
+import arrange.HorizontalSpacing;
+import arrange.RowPolicies;
+import arrange.Spacings;
+import arrange.TokenRefreshRootResponseSerializer;
+import arrange.VerticalSpacing;
+import arrange.WeightModifiers;
+
+import callbacks.Callback4;
+import colors.ColorUtil;
+import common.Helpers;
+import crypto.Checks;
+import errors.Failures;
+import factories.NodeFactory;
+import fleetscreens.FleetScreens;
+import fonts.TextWeight;
+import formats.Formats;
+import formatting.FormatConfig;
+import kit.ComposeHelpers;
+import lambdas.ContentBlock;
+import lazylist.ItemScope;
+import modifiers.EmptyModifier;
+import modifiers.HorizontalAlignment;
+import modifiers.UiModifier;
+import modifiers.VerticalAlignment;
+import nodes.NodeOps;
+import nodes.UiNode;
+import resources.StringResources;
+import results.NoValue;
+import saving.StateKeeper;
+import shapes.RoundedShapes;
+import steps.ComposeSteps;
+import support.BaseLambda;
+import support.ValueHolder;
+import units.Units;
+
+/**
+ * Holds several four-argument composable bodies in one class, with kind choosing the body. Kinds
+ * 0, 2, 3 and 4 render a navigation destination. Kind 1 and every kind from 5 up render one row of
+ * a lazy list.
+ */
+public final class FleetComposables extends BaseLambda implements Callback4 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    /**
+     * What payload and source hold depends on kind. Kind 0 takes a StateKeeper and a ValueState of
+     * visible entries. Kind 1 takes a list of EventDiaryVehicle and a RouteHost. Kind 2 takes a
+     * RouteController and a FleetMapState. Kind 3 takes a HistoryViewModel and a RouteController.
+     * Kind 4 takes a RouteController and a ValueHolder with a TripsViewModel. Higher kinds take a
+     * list of PathItem and the previous odometer as an Integer, which may be null.
+     */
+    public final Object payload;
+    public final Object source;
+
+    public FleetComposables(Object payload, int kind, Object source) {
+        // The 4 is the argument count, matching invoke(first, second, third, fourth).
+        super(4);
+        this.kind = kind;
+        this.payload = payload;
+        this.source = source;
+    }
+
+    /**
+     * Called only for the route kinds. Kind 4 has no case of its own, so it falls to the default
+     * branch and renders the vehicle trips screen.
+     */
+    public final void routeContent(ComposableScope scope, RouteEntry entry, ComposeContext composer) {
+        Object candidate;
+        Object source = this.source;
+        Object payload = this.payload;
+        switch (this.kind) {
+            case 0:
+                // Finds the last visible entry equal to this one.
+                List visibleEntries = (List) ((ValueState) source).getValue();
+                // The iterator starts past the end, so the last equal entry wins. An empty list or
+                // no match leaves candidate null, and nothing is drawn.
+                ListIterator listIterator = visibleEntries.listIterator(visibleEntries.size());
+                while (true) {
+                    if (!listIterator.hasPrevious()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = listIterator.previous();
+                    if (Checks.equal(entry, (RouteEntry) candidate)) {
+                        break;
+                    }
+                }
+                RouteEntry match = (RouteEntry) candidate;
+                if (match != null) {
+                    androidx.lifecycle.y_2.G(match, (StateKeeper) payload, ComposeHelpers.lambdaOf(composer, -1425390790, new ContentLambda(match, 13, scope)), composer, 456);
+                    return;
+                }
+                return;
+            case 2:
+                Checks.requireParam("$this$composable", scope);
+                Checks.requireParam("it", entry);
+                io.sentry.compose.a_2.a("FleetNavbarFragment");
+                FleetScreens.fleetMap((RouteController) payload, (FleetMapState) source, composer, 72);
+                return;
+            case 3:
+                Checks.requireParam("$this$composable", scope);
+                Checks.requireParam("it", entry);
+                io.sentry.compose.a_2.a("FleetNavbarFragment");
+                HistoryViewModel historyViewModel = (HistoryViewModel) payload;
+                BaseBundle historyArgs = entry.arguments();
+                // A missing bundle and a missing key both fall back to "0".
+                String vehicleIdText = historyArgs != null ? historyArgs.getString("vehicleId") : null;
+                if (vehicleIdText == null) {
+                    vehicleIdText = "0";
+                }
+                BaseBundle historyPlateArgs = entry.arguments();
+                String historyPlate = historyPlateArgs != null ? historyPlateArgs.getString("plate") : null;
+                if (historyPlate == null) {
+                    historyPlate = "-";
+                }
+                historyViewModel.getClass();
+                // The title is set on every composition, even when the vehicle is unchanged.
+                historyViewModel.title.setValue(historyPlate);
+                // parseInt throws NumberFormatException on text that is not numeric. The "0"
+                // fallback parses to 0.
+                int parsedId = Integer.parseInt(vehicleIdText);
+                // History reloads only when the vehicle changes, so returning to the same vehicle
+                // keeps the date picked earlier. Example: personId 7 and route vehicleId "9" give
+                // personId 9, the date reset to now, and loadDate(now, false).
+                if (parsedId != historyViewModel.personId) {
+                    historyViewModel.personId = parsedId;
+                    Date date = Date.from(Instant.now());
+                    Checks.requireValue("from(...)", date);
+                    historyViewModel.date.setValue(date);
+                    historyViewModel.loadDate((Date) historyViewModel.date.getValue(), false);
+                }
+                VehicleViews.historyScreen((RouteController) source, historyViewModel, composer, 72);
+                return;
+            default:
+                Checks.requireParam("$this$composable", scope);
+                Checks.requireParam("it", entry);
+                io.sentry.compose.a_2.a("FleetNavbarFragment");
+                RouteController controller = (RouteController) payload;
+                TripsViewModel vm = (TripsViewModel) ((ValueHolder) source).value;
+                BaseBundle tripIdArgs = entry.arguments();
+                // Bundle.getInt and getLong return 0 for a missing key. A missing key therefore
+                // gives vehicle 0 and date 0, the same as a missing bundle.
+                int tripVehicleId = tripIdArgs != null ? tripIdArgs.getInt("vehicleId") : 0;
+                BaseBundle tripDateArgs = entry.arguments();
+                long tripDate = tripDateArgs != null ? tripDateArgs.getLong("date") : 0L;
+                BaseBundle tripPlateArgs = entry.arguments();
+                String tripPlate = tripPlateArgs != null ? tripPlateArgs.getString("plate") : null;
+                if (tripPlate == null) {
+                    tripPlate = "";
+                }
+                FleetScreens.vehicleTrips(controller, vm, tripVehicleId, tripDate, tripPlate, composer, 8);
+                return;
+        }
+    }
+
+    /**
+     * Serves kind 1 (a vehicle row) and kinds 5 and up (a trip card). index must lie inside the
+     * payload list, or get() throws IndexOutOfBoundsException.
+     */
+    public final void itemContent(ItemScope itemScope, int index, ComposeContext composer, int changedFlags) {
+        int flags;
+        switch (this.kind) {
+            case 1:
+                // Bits set by the caller under mask 14 are kept. itemScope is compared only when
+                // the caller left those bits zero: 4 means changed, 2 means unchanged. The index
+                // uses mask 112 the same way, with 32 and 16.
+                if ((changedFlags & 14) == 0) {
+                    flags = (((ComposeContextImpl) composer).changed(itemScope) ? 4 : 2) | changedFlags;
+                } else {
+                    flags = changedFlags;
+                }
+                if ((changedFlags & 112) == 0) {
+                    flags |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+                }
+                // 146 is 2 | 16 | 128, and 731 excludes 4 and 32. The test passes only when both
+                // arguments are reported unchanged, so the row is skipped only then, and only if
+                // the composer allows skipping.
+                if ((flags & 731) == 146) {
+                    ComposeContextImpl skippingRow = (ComposeContextImpl) composer;
+                    if (skippingRow.isSkipping()) {
+                        skippingRow.skipGroup();
+                        return;
+                    }
+                }
+                EventDiaryVehicle eventDiaryVehicle = (EventDiaryVehicle) ((List) this.payload).get(index);
+                UiModifier rowTag = io.sentry.compose.a_2.a("ChatroomListView");
+                VehicleViews.vehicleRow(eventDiaryVehicle.vehicleId, eventDiaryVehicle.plate, eventDiaryVehicle.driverName, eventDiaryVehicle.label, eventDiaryVehicle.positionStatus, eventDiaryVehicle.hasIdApp, new ScreenLambda(12, (RouteHost) this.source), composer, 0);
+                // A separator follows every row, including the last one.
+                SeparatorViews.separator(rowTag, 0L, 0.0f, 0.0f, composer, 0, 15);
+                return;
+            default:
+                if ((changedFlags & 14) == 0) {
+                    flags = changedFlags | (((ComposeContextImpl) composer).changed(itemScope) ? 4 : 2);
+                } else {
+                    flags = changedFlags;
+                }
+                if ((changedFlags & 112) == 0) {
+                    flags |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+                }
+                if ((flags & 731) == 146) {
+                    ComposeContextImpl skippingTrip = (ComposeContextImpl) composer;
+                    if (skippingTrip.isSkipping()) {
+                        skippingTrip.skipGroup();
+                        return;
+                    }
+                }
+                PathItem pathItem = (PathItem) ((List) this.payload).get(index);
+                EmptyModifier base = EmptyModifier.instance;
+                io.sentry.compose.a_2.a("FleetVehicleTripsView");
+                float padding = 8;
+                // The same padding of 8 serves as the card padding, the badge corner radius and
+                // the end padding of the speed and total labels.
+                UiModifier cardModifier = androidx.compose.foundation.layout.a_2.m(base, padding);
+                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                // Every startGroup from here on needs a matching endGroup in reverse order. If the
+                // counts differ, the composer's group structure breaks on the next recomposition.
+                impl.startGroup(-483455358);
+                VerticalSpacing topSpacing = Spacings.top;
+                HorizontalAlignment startAlignment = io.sentry.hints.i_2.S;
+                DriverTachoItemSerializer cardPolicy = ColumnPolicies.column(topSpacing, startAlignment, impl);
+                impl.startGroup(-1323940314);
+                int cardHash = impl.keyHash;
+                LocalValues cardLocals = impl.currentLocals();
+                UiNode.companion.getClass();
+                NodeFactory nodeFactory = NodeOps.newNode;
+                ContentBlock cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
+                NodeApplier applier = impl.applier;
+                if (!(applier instanceof NodeApplier)) {
+                    Failures.invalidApplier();
+                    throw null;
+                }
+                impl.startNode();
+                // The node is created only on first insertion. On recomposition the existing node
+                // is reused and only its properties are updated.
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory);
+                } else {
+                    impl.useNode();
+                }
+                NodeSetter setPolicy = NodeOps.setPolicy;
+                ComposeHelpers.update(impl, cardPolicy, setPolicy);
+                NodeSetter setLocals = NodeOps.setLocals;
+                ComposeHelpers.update(impl, cardLocals, setLocals);
+                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                // The key hash is written when inserting, or when the stored slot differs from the
+                // current keyHash. Otherwise the write is skipped.
+                if (impl.inserting || !Checks.equal(impl.nextSlot(), cardHash)) {
+                    ComposeSteps.updateKeyHash(cardHash, impl, cardHash, setKeyHash);
+                }
+                cardContent.invoke(new ComposerUpdater(impl), impl, 0);
+                impl.startGroup(2058660585);
+                io.sentry.compose.a_2.a("FleetVehicleTripsView");
+                UiModifier headerWidth = androidx.compose.foundation.layout.c_2.f(base);
+                float smallPadding = 4;
+                UiModifier headerModifier = androidx.compose.foundation.layout.a_2.q(headerWidth, 0.0f, 0.0f, 0.0f, smallPadding, 7);
+                VerticalAlignment rowAlignment = io.sentry.hints.i_2.R;
+                impl.startGroup(693286680);
+                HorizontalSpacing startSpacing = Spacings.start;
+                DriverTachoItemSerializer headerPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
+                impl.startGroup(-1323940314);
+                int headerHash = impl.keyHash;
+                LocalValues headerLocals = impl.currentLocals();
+                ContentBlock headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+                if (!(applier instanceof NodeApplier)) {
+                    Failures.invalidApplier();
+                    throw null;
+                }
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory);
+                } else {
+                    impl.useNode();
+                }
+                ComposeHelpers.update(impl, headerPolicy, setPolicy);
+                ComposeHelpers.update(impl, headerLocals, setLocals);
+                if (impl.inserting || !Checks.equal(impl.nextSlot(), headerHash)) {
+                    ComposeSteps.updateKeyHash(headerHash, impl, headerHash, setKeyHash);
+                }
+                UiModifier headerTag = ComposeSteps.taggedContent(0, headerContent, new ComposerUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
+                UiModifier badgeShape = androidx.compose.ui.draw.a_2.b(base, RoundedShapes.rounded(padding));
+                String status = pathItem.position.status;
+                impl.startGroup(-687299091);
+                // Badge colour follows the vehicle status.
+                long statusColor;
+                // A switch on a null String throws NullPointerException, so position.status must
+                // not be null. Any status other than the three names gets black at 70% alpha.
+                switch (status) {
+                    case "IDLE":
+                        statusColor = androidx.compose.ui.graphics.a_2.c(4294893594L);
+                        break;
+                    case "STOPPED":
+                        statusColor = androidx.compose.ui.graphics.a_2.c(4294916911L);
+                        break;
+                    case "MOVING":
+                        statusColor = androidx.compose.ui.graphics.a_2.c(4281976664L);
+                        break;
+                    default:
+                        statusColor = ColorUtil.withAlpha(Checks.resourceColor(R.color.black, impl), 0.7f);
+                        break;
+                }
+                // Closes the group opened just before the switch, so every branch ends in the same
+                // group state.
+                impl.endGroup(false);
+                UiModifier badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(badgeShape, statusColor), smallPadding);
+                impl.startGroup(733328855);
+                DriverTachoItemSerializer badgePolicy = BoxPolicies.box(io.sentry.hints.i_2.J, false, impl);
+                impl.startGroup(-1323940314);
+                int badgeHash = impl.keyHash;
+                LocalValues badgeLocals = impl.currentLocals();
+                ContentBlock badgeContent = androidx.compose.ui.layout.a_2.i(badgeModifier);
+                if (!(applier instanceof NodeApplier)) {
+                    Failures.invalidApplier();
+                    throw null;
+                }
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory);
+                } else {
+                    impl.useNode();
+                }
+                ComposeHelpers.update(impl, badgePolicy, setPolicy);
+                ComposeHelpers.update(impl, badgeLocals, setLocals);
+                if (impl.inserting || !Checks.equal(impl.nextSlot(), badgeHash)) {
+                    ComposeSteps.updateKeyHash(badgeHash, impl, badgeHash, setKeyHash);
+                }
+                UiModifier badgeTag = ComposeSteps.taggedContent(0, badgeContent, new ComposerUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
+                ApplicationClass application = ApplicationClass.instance;
+                // Every Formats call in this body is preceded by ensureLoaded on the shared
+                // FormatConfig.
+                FormatConfig.getInstance().ensureLoaded();
+                Position position = pathItem.position;
+                String dateText = Formats.formatDate(position.date);
+                long white = Checks.resourceColor(R.color.white, impl);
+                long dateSize = Units.sp(16);
+                TextViews.text(dateText, badgeTag, white, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
+                ComposeSteps.endGroups(impl, false, true, false, false);
+                String address = position.address;
+                long addressSize = Units.sp(14);
+                // The start padding of 24 indents the address past the badge column.
+                TextViews.text(address, headerTag.then(androidx.compose.foundation.layout.a_2.q(base, 24, 0.0f, 0.0f, 0.0f, 14)), 0L, addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3120, 0, 131060);
+                ComposeSteps.endGroups(impl, false, true, false, false);
+                UiModifier detailsModifier = androidx.compose.foundation.layout.a_2.m(base, padding);
+                impl.startGroup(-483455358);
+                DriverTachoItemSerializer detailsPolicy = ColumnPolicies.column(topSpacing, startAlignment, impl);
+                impl.startGroup(-1323940314);
+                int detailsHash = impl.keyHash;
+                LocalValues detailsLocals = impl.currentLocals();
+                ContentBlock detailsContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
+                if (!(applier instanceof NodeApplier)) {
+                    Failures.invalidApplier();
+                    throw null;
+                }
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory);
+                } else {
+                    impl.useNode();
+                }
+                ComposeHelpers.update(impl, detailsPolicy, setPolicy);
+                ComposeHelpers.update(impl, detailsLocals, setLocals);
+                if (impl.inserting || !Checks.equal(impl.nextSlot(), detailsHash)) {
+                    ComposeSteps.updateKeyHash(detailsHash, impl, detailsHash, setKeyHash);
+                }
+                UiModifier detailsTag = ComposeSteps.taggedContent(0, detailsContent, new ComposerUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
+                UiModifier speedRowModifier = detailsTag.then(androidx.compose.foundation.layout.c_2.f(base));
+                impl.startGroup(693286680);
+                DriverTachoItemSerializer speedPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
+                impl.startGroup(-1323940314);
+                int speedHash = impl.keyHash;
+                LocalValues speedLocals = impl.currentLocals();
+                ContentBlock speedContent = androidx.compose.ui.layout.a_2.i(speedRowModifier);
+                if (!(applier instanceof NodeApplier)) {
+                    Failures.invalidApplier();
+                    throw null;
+                }
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory);
+                } else {
+                    impl.useNode();
+                }
+                ComposeHelpers.update(impl, speedPolicy, setPolicy);
+                ComposeHelpers.update(impl, speedLocals, setLocals);
+                if (impl.inserting || !Checks.equal(impl.nextSlot(), speedHash)) {
+                    ComposeSteps.updateKeyHash(speedHash, impl, speedHash, setKeyHash);
+                }
+                Helpers.startContent(0, speedContent, new ComposerUpdater(impl), impl, 2058660585);
+                TokenRefreshRootResponseSerializer rowScope = TokenRefreshRootResponseSerializer.instance;
+                UiModifier speedTag = io.sentry.compose.a_2.a("FleetVehicleTripsView");
+                TextViews.text(Helpers.concat(StringResources.string(R.string.trip_speed, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
+                // The weighted spacer takes all leftover width. It pushes the value and its unit
+                // to the end of the row.
+                androidx.compose.foundation.layout.a_2.b(WeightModifiers.weight(rowScope, base, 1.0f), impl);
+                Integer speed = pathItem.speed;
+                // A null speed shows an empty value, and "km/h" is still drawn.
+                String speedText = speed != null ? speed.toString() : null;
+                if (speedText == null) {
+                    speedText = "";
+                }
+                long valueSize = Units.sp(14);
+                TextWeight valueWeight = TextWeight.strong;
+                TextViews.text(speedText, speedTag, 0L, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(base, padding), impl);
+                // The speed, total and trip rows all give their unit label this fixed width of 90.
+                // Because of that, their values end at the same x within the card.
+                float unitWidth = 90;
+                TextViews.text("km/h", speedTag.then(androidx.compose.foundation.layout.c_2.n(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
+                ComposeSteps.endGroups(impl, false, true, false, false);
+                UiModifier totalRowModifier = detailsTag.then(androidx.compose.foundation.layout.c_2.f(base));
+                impl.startGroup(693286680);
+                DriverTachoItemSerializer totalPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
+                impl.startGroup(-1323940314);
+                int totalHash = impl.keyHash;
+                LocalValues totalLocals = impl.currentLocals();
+                ContentBlock totalContent = androidx.compose.ui.layout.a_2.i(totalRowModifier);
+                if (!(applier instanceof NodeApplier)) {
+                    Failures.invalidApplier();
+                    throw null;
+                }
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory);
+                } else {
+                    impl.useNode();
+                }
+                ComposeHelpers.update(impl, totalPolicy, setPolicy);
+                ComposeHelpers.update(impl, totalLocals, setLocals);
+                if (impl.inserting || !Checks.equal(impl.nextSlot(), totalHash)) {
+                    ComposeSteps.updateKeyHash(totalHash, impl, totalHash, setKeyHash);
+                }
+                UiModifier totalTag = ComposeSteps.taggedContent(0, totalContent, new ComposerUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
+                TextViews.text(Helpers.concat(StringResources.string(R.string.total_vehicle_distance, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
+                androidx.compose.foundation.layout.a_2.b(WeightModifiers.weight(rowScope, base, 1.0f), impl);
+                FormatConfig.getInstance().ensureLoaded();
+                int odometer = pathItem.odometer;
+                TextViews.text(Formats.formatDistance(odometer), totalTag, 0L, Units.sp(14), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(base, padding), impl);
+                TextViews.text("km", totalTag.then(androidx.compose.foundation.layout.c_2.n(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
+                ComposeSteps.endGroups(impl, false, true, false, false);
+                UiModifier tripRowModifier = detailsTag.then(androidx.compose.foundation.layout.c_2.f(base));
+                impl.startGroup(693286680);
+                DriverTachoItemSerializer tripPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
+                impl.startGroup(-1323940314);
+                int tripHash = impl.keyHash;
+                LocalValues tripLocals = impl.currentLocals();
+                ContentBlock tripContent = androidx.compose.ui.layout.a_2.i(tripRowModifier);
+                if (!(applier instanceof NodeApplier)) {
+                    Failures.invalidApplier();
+                    throw null;
+                }
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory);
+                } else {
+                    impl.useNode();
+                }
+                ComposeHelpers.update(impl, tripPolicy, setPolicy);
+                ComposeHelpers.update(impl, tripLocals, setLocals);
+                if (impl.inserting || !Checks.equal(impl.nextSlot(), tripHash)) {
+                    ComposeSteps.updateKeyHash(tripHash, impl, tripHash, setKeyHash);
+                }
+                UiModifier tripTag = ComposeSteps.taggedContent(0, tripContent, new ComposerUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
+                TextViews.text(Helpers.concat(StringResources.string(R.string.trip_distance, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, 0, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
+                androidx.compose.foundation.layout.a_2.b(WeightModifiers.weight(rowScope, base, 1.0f), impl);
+                // Trip distance is the odometer minus the previous item's reading.
+                Integer previousOdometer = (Integer) this.source;
+                String tripDistance;
+                // A null previous reading, as on the first item, or a difference of zero or less
+                // shows "-". Example: odometer 12500 and previous 12380 format 120.
+                if (previousOdometer != null && odometer - previousOdometer.intValue() > 0) {
+                    FormatConfig.getInstance().ensureLoaded();
+                    tripDistance = Formats.formatDistance(odometer - previousOdometer.intValue());
+                } else {
+                    tripDistance = "-";
+                }
+                TextViews.text(tripDistance, tripTag, 0L, Units.sp(14), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(base, padding), impl);
+                TextViews.text("km", tripTag.then(androidx.compose.foundation.layout.c_2.n(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
+                ComposeSteps.endGroups(impl, false, true, false, false);
+                // A 16-high gap separates the detail rows from the footer.
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(base, 16), impl);
+                FleetScreens.footer(impl, 0);
+                // These eight calls close the outer card groups and nodes opened at the top of the
+                // card. Adding or removing a group above means changing this sequence to match.
+                impl.endGroup(false);
+                impl.endGroup(true);
+                impl.endGroup(false);
+                impl.endGroup(false);
+                impl.endGroup(false);
+                impl.endGroup(true);
+                impl.endGroup(false);
+                impl.endGroup(false);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        NoValue unit = NoValue.instance;
+        switch (this.kind) {
+            case 0:
+                {
+                    ComposableScope scope = (ComposableScope) first;
+                    RouteEntry entry = (RouteEntry) second;
+                    ComposeContext composer = (ComposeContext) third;
+                    ((Number) fourth).intValue();
+                    routeContent(scope, entry, composer);
+                    return unit;
+                }
+            case 1:
+                // Kind 1 and kinds from 5 up pass the boxed index and changed flags through
+                // unchanged.
+                itemContent((ItemScope) first, ((Number) second).intValue(), (ComposeContext) third, ((Number) fourth).intValue());
+                return unit;
+            case 2:
+                {
+                    ComposableScope scope = (ComposableScope) first;
+                    RouteEntry entry = (RouteEntry) second;
+                    ComposeContext composer = (ComposeContext) third;
+                    ((Number) fourth).intValue();
+                    routeContent(scope, entry, composer);
+                    return unit;
+                }
+            case 3:
+                {
+                    ComposableScope scope = (ComposableScope) first;
+                    RouteEntry entry = (RouteEntry) second;
+                    ComposeContext composer = (ComposeContext) third;
+                    ((Number) fourth).intValue();
+                    routeContent(scope, entry, composer);
+                    return unit;
+                }
+            case 4:
+                {
+                    ComposableScope scope = (ComposableScope) first;
+                    RouteEntry entry = (RouteEntry) second;
+                    ComposeContext composer = (ComposeContext) third;
+                    ((Number) fourth).intValue();
+                    routeContent(scope, entry, composer);
+                    return unit;
+                }
+            default:
+                itemContent((ItemScope) first, ((Number) second).intValue(), (ComposeContext) third, ((Number) fourth).intValue());
+                return unit;
+        }
+    }
+}

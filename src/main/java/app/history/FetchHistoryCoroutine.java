@@ -1,0 +1,129 @@
+package app.history;
+
+import ab.e_2;
+
+import android.util.Log;
+
+import androidx.lifecycle.y_2;
+
+import crypto.n_2;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Map;
+
+import lb.g0_2;
+import lb.x_2;
+
+import na.i_2;
+import na.j_2;
+import na.v_2;
+
+import ra.d_2;
+
+import t6.f_2;
+
+import app.service.model.t0_2;
+
+import app.network.HttpResult;
+import app.service.core.ApiError;
+import app.service.core.JsonConfig;
+import app.service.model.VehicleRootResponse;
+import app.service.model.VehicleStatus;
+import app.service.model.VehiclePositionClient;
+
+import ta.h_2;
+
+/**
+ * Requests the vehicle status for one moment and hands the outcome to FetchStatsCoroutine. Every
+ * failure ends up as a null status.
+ */
+public final class FetchHistoryCoroutine extends h_2 implements e_2 {
+
+    public final HistoryViewModel viewModel;
+    public final Calendar calendar;
+    public final boolean past;
+
+    public FetchHistoryCoroutine(HistoryViewModel viewModel, Calendar calendar, boolean past, d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.calendar = calendar;
+        this.past = past;
+    }
+
+    @Override
+    public final Object k(Object object, Object completion) {
+        FetchHistoryCoroutine viewmodel = (FetchHistoryCoroutine) n((x_2) object,
+                (d_2) completion);
+        v_2 unit = v_2.a;
+        // The body runs on a fresh instance, and unit is returned whatever it produced.
+        viewmodel.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 n(Object object, d_2 completion) {
+        Calendar calendar = this.calendar;
+        boolean past = this.past;
+        return new FetchHistoryCoroutine(viewModel, calendar, past, completion);
+    }
+
+    @Override
+    public final Object s(Object object) {
+        sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+        f_2.Q0(object);
+
+        HistoryViewModel viewmodel = viewModel;
+        VehiclePositionClient client = viewmodel.api;
+        int personId = viewmodel.personId;
+        Date time = calendar.getTime();
+        n_2.x("getTime(...)", time);
+        // look_beyond is the inverse of the past flag.
+        boolean lookBeyond = !past;
+        // The query takes whole seconds: 1,700,000,123 ms becomes 1,700,000.
+        long nearTo = time.getTime() / 1000;
+        StringBuilder builder = new StringBuilder();
+        builder.append(client.baseUrl);
+        a.b_2.y(builder, client.basePath, "/", personId, "?look_beyond=");
+        // The query string ends with look_beyond=<true|false>&near_to=<seconds>.
+        String url = builder.append(lookBeyond).append("&near_to=").append(nearTo).toString();
+        Map headers = t0_2.q0(new na.h_2("Content-Type", "application/json"));
+        Object response = client.http.get(url, headers);
+        Object val;
+        // When j_2.a finds no failure, the response is read as an HttpResult. Otherwise it is
+        // REQUEST_FAILED.
+        if (j_2.a(response) == null) {
+            HttpResult httpResult = (HttpResult) response;
+            Log.i(VehiclePositionClient.class.getSimpleName(), "Response completed with status: " + httpResult.status);
+            // Only status 200 is accepted. Any other code, including other 2xx codes, is
+            // INVALID_RESPONSE.
+            if (httpResult.status != 200) {
+                val = f_2.R(ApiError.INVALID_RESPONSE);
+            } else {
+                try {
+                    zb.b_2 json = JsonConfig.json;
+                    String body = new String(httpResult.body, jb.a_2.a);
+                    val = ((VehicleRootResponse) json.a(VehicleRootResponse.Companion.serializer(), body)).data;
+                    // A body that decodes but has no data is also INVALID_RESPONSE.
+                    if (val == null) {
+                        val = f_2.R(ApiError.INVALID_RESPONSE);
+                    }
+                } catch (Exception e) {
+                    io.sentry.android.core.c_2.c(VehiclePositionClient.class.getSimpleName(), e.getLocalizedMessage());
+                    val = f_2.R(ApiError.PARSE_FAILED);
+                }
+            }
+        } else {
+            val = f_2.R(ApiError.REQUEST_FAILED);
+        }
+        // A failed result is passed on as no stats.
+        VehicleStatus stats = (VehicleStatus) (val instanceof i_2 ? null : val);
+
+        k4.a_2 fetcher = y_2.y0(viewmodel);
+        rb.d_2 d = g0_2.a;
+        // The fields are written by a second coroutine launched on qb.n_2.a, not on this one's
+        // dispatcher.
+        f_2.u0(fetcher, qb.n_2.a, 0, new FetchStatsCoroutine(viewmodel, stats, null), 2);
+        return v_2.a;
+    }
+}

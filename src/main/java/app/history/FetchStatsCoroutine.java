@@ -1,0 +1,136 @@
+package app.history;
+
+import ab.e_2;
+
+import crypto.n_2;
+
+import java.time.Instant;
+import java.util.Date;
+
+import l0.a3_2;
+import l0.s2_2;
+
+import lb.x_2;
+
+import na.v_2;
+
+import ra.d_2;
+
+import t6.f_2;
+
+import app.service.model.t0_2;
+
+import app.service.model.VehicleStatus;
+import app.service.model.ServiceResponsePosition;
+
+import ta.h_2;
+
+/**
+ * Copies one fetched VehicleStatus into the view model's observable fields. A null status resets
+ * them all to placeholders.
+ */
+public final class FetchStatsCoroutine extends h_2 implements e_2 {
+
+    public final HistoryViewModel viewModel;
+    public final VehicleStatus result;
+
+    public FetchStatsCoroutine(HistoryViewModel viewModel, VehicleStatus result, d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.result = result;
+    }
+
+    @Override
+    public final Object k(Object object, Object completion) {
+        // A fresh coroutine is built for the completion and its body runs at once.
+        return ((FetchStatsCoroutine) n((x_2) object, (d_2) completion)).s(v_2.a);
+    }
+
+    @Override
+    public final d_2 n(Object object, d_2 completion) {
+        return new FetchStatsCoroutine(viewModel, result, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+        f_2.Q0(result);
+        // Loading is cleared before either branch, so it ends even when the fetch produced
+        // nothing.
+        viewModel.loading.setValue(Boolean.FALSE);
+
+        v_2 viewmodel = v_2.a;
+        a3_2 garageDate = viewModel.updated;
+        s2_2 lng = viewModel.lowValue;
+        s2_2 lat = viewModel.highValue;
+        a3_2 vColor = viewModel.lowText;
+        a3_2 newTrip = viewModel.minText;
+        a3_2 unprocessed = viewModel.countValue;
+        a3_2 real = viewModel.label;
+        a3_2 fromTime = viewModel.highText;
+        VehicleStatus status = this.result;
+
+        // Without a result, every value is reset to its placeholder.
+        if (status == null) {
+            fromTime.setValue("0");
+            real.setValue("-");
+            unprocessed.setValue(new Integer(0));
+            newTrip.setValue("0");
+            vColor.setValue("0");
+            lat.g(0.0D);
+            lng.g(0.0D);
+            a3_2 charging = garageDate;
+            // With no result, the timestamp shows the selected date rather than the current time.
+            charging.setValue(viewModel.date.getValue());
+            return viewmodel;
+
+        } else {
+            viewModel.refreshCounter.g(viewModel.personId);
+            Double odometer = status.odometer;
+            Integer odo = null;
+            if (odometer != null) {
+                double distance = odometer.doubleValue();
+                // The cast truncates toward zero: an odometer of 12345.9 shows as 12345.
+                int i = (int) distance;
+                odo = new Integer(i);
+            }
+
+            // A null odometer leaves odo null, so the text becomes "null", not "0".
+            fromTime.setValue(String.valueOf(odo));
+            ServiceResponsePosition loc = status.position;
+            String address = "-";
+            if (loc != null) {
+                String locAddress = loc.address;
+                if (locAddress != null) {
+                    address = locAddress;
+                }
+            }
+            real.setValue(address);
+            int unp = status.dailyMovementTime;
+            unprocessed.setValue(new Integer(unp));
+            // The int cast drops any fraction before formatting.
+            String unnProcessed = String.valueOf((int) status.dailyDistance);
+            newTrip.setValue(unnProcessed);
+            Double speed = status.speed;
+            Integer processed = null;
+            if (speed != null) {
+                double hangedRide = speed.doubleValue();
+                int i = (int) hangedRide;
+                processed = new Integer(i);
+            }
+
+            // As with the odometer, a null speed shows as "null".
+            vColor.setValue(String.valueOf(processed));
+            // Without a position, both coordinates fall back to 0.0.
+            lat.g(loc != null ? loc.lat : 0.0D);
+            lng.g(loc != null ? loc.lon : 0.0D);
+            // The timestamp comes from the position's date; without a position the current time is
+            // used.
+            Date now = Date.from(loc != null ? t0_2.P0(loc.date) : Instant.now());
+            n_2.x("from(...)", now);
+            garageDate.setValue(now);
+
+            return viewmodel;
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.history;
+
+import android.text.format.DateUtils;
+
+import androidx.lifecycle.m0_2;
+import androidx.lifecycle.t0_2;
+
+import bb.v_2;
+
+import crypto.n_2;
+
+import i4.d_2;
+import i4.e_2;
+
+import java.time.Instant;
+import java.util.Calendar;
+import java.util.Date;
+
+import l0.h1_2;
+import l0.j1_2;
+import l0.l1_2;
+
+import lb.g0_2;
+import lb.y_2;
+
+import app.secrets.AppConfig;
+
+import t4.h_2;
+
+import t6.f_2;
+
+import app.service.model.AppPreferences;
+import app.service.model.VehiclePositionClient;
+
+/**
+ * Holds the observable state of the history screen. loadDate starts a fetch that fills it.
+ */
+public final class HistoryViewModel extends t0_2 {
+
+    public final AppConfig settings;
+    public final VehiclePositionClient api;
+    public final l1_2 date;
+    public final l1_2 loading;
+    public final j1_2 refreshCounter;
+    public final l1_2 title;
+    public final l1_2 countText;
+    public final l1_2 updated;
+    public final l1_2 label;
+    public final h1_2 highValue;
+    public final h1_2 lowValue;
+    public final l1_2 countValue;
+    public final l1_2 minText;
+    public final l1_2 lowText;
+
+    public final l1_2 highText;
+
+    public int personId;
+    public final AppPreferences repository;
+    public static final d_2 FACTORY;
+
+    public HistoryViewModel(m0_2 handle, AppConfig settings) {
+        super();
+        this.settings = settings;
+        // One client is built per view model from the configured base URL and path.
+        this.api = new VehiclePositionClient(settings.baseUrl, settings.basePath);
+        java.util.Date iniDate = Date.from(Instant.now());
+        n_2.x("from(...)", iniDate);
+        this.date = y_2.C(iniDate);
+        this.loading = y_2.C(Boolean.FALSE);
+        Integer zero = 0;
+        this.refreshCounter = r6.a_2.t(0);
+        this.title = y_2.C("");
+        this.highText = y_2.C("");
+        this.updated = y_2.C(new Date());
+        this.label = y_2.C("");
+        int flags = l0.b_2.b;
+        this.highValue = new h1_2(0.0D);
+        this.lowValue = new h1_2(0.0D);
+        this.countValue = y_2.C(zero);
+        this.minText = y_2.C("");
+        this.lowText = y_2.C("");
+        this.countText = y_2.C(zero);
+        this.repository = settings.preferences;
+
+    }
+
+    /**
+     * calendar is passed on as the fetch's past flag, and look_beyond is sent as its inverse.
+     */
+    public final void loadDate(Date date, boolean calendar) {
+        n_2.y("date", date);
+        // Set before the fetch starts. FetchStatsCoroutine clears it in both of its branches.
+        this.loading.setValue(Boolean.TRUE);
+        Calendar instance = Calendar.getInstance();
+        instance.setTime(date);
+        Date time;
+        // Past days are queried up to their last second, today up to now.
+        if (!DateUtils.isToday(date.getTime())) {
+            // Fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND, giving 23:59:59 on the
+            // chosen day. Milliseconds are kept from the input.
+            instance.set(11, 23);
+            instance.set(12, 59);
+            instance.set(13, 59);
+        } else {
+            // For today the query time is the current moment, not the end of the day.
+            time = Date.from(Instant.now());
+            instance.setTime(time);
+        }
+
+        k4.a_2 scope = androidx.lifecycle.y_2.y0(this);
+        rb.d_2 dispatcher = g0_2.b;
+        // The fetch runs on g0_2.b. Its results are published through a separate coroutine.
+        f_2.u0(scope, dispatcher, 0, new FetchHistoryCoroutine(this, instance, calendar, null), 2);
+    }
+
+    static {
+        e_2 factoryBuilder = new e_2(0);
+
+        h_2 initializer = h_2.M;
+
+        factoryBuilder.a(v_2.a(HistoryViewModel.class), initializer);
+        FACTORY = factoryBuilder.b();
+    }
+}

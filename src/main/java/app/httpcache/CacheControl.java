@@ -1,0 +1,133 @@
+package app.httpcache;
+
+import crypto.n_2;
+
+import app.service.model.t0_2;
+
+/**
+ * One Cache-Control value. For the int directives, -1 means absent and 0 is a real value that gets
+ * emitted.
+ */
+public final class CacheControl {
+
+    public final boolean noCache;
+    public final boolean noStore;
+    public final int maxAge;
+    public final int sMaxAge;
+    public final boolean isPrivate;
+    public final boolean isPublic;
+    public final boolean mustRevalidate;
+    public final int maxStale;
+    public final int minFresh;
+    public final boolean onlyIfCached;
+    public final boolean noTransform;
+    public final boolean immutable;
+    public String headerValue;
+    /**
+     * Only noCache is set, so this renders as "no-cache".
+     */
+    public static final CacheControl DEFAULT = new CacheControl(true, false, -1, -1, false, false,
+            false, -1, -1, false, false, false, null);
+
+    /**
+     * Only only-if-cached and max-stale are set, with max-stale at most Integer.MAX_VALUE seconds.
+     */
+    public static final CacheControl FORCE_NETWORK;
+
+    public CacheControl(boolean noCache, boolean noStore, int maxAge, int sMaxAge, boolean isPrivate, boolean isPublic, boolean mustRevalidate, int maxStale, int minFresh, boolean onlyIfCached, boolean noTransform, boolean immutable, String headerValue) {
+        this.noCache = noCache;
+        this.noStore = noStore;
+        this.maxAge = maxAge;
+        this.sMaxAge = sMaxAge;
+        this.isPrivate = isPrivate;
+        this.isPublic = isPublic;
+        this.mustRevalidate = mustRevalidate;
+        this.maxStale = maxStale;
+        this.minFresh = minFresh;
+        this.onlyIfCached = onlyIfCached;
+        this.noTransform = noTransform;
+        this.immutable = immutable;
+        this.headerValue = headerValue;
+    }
+
+    @Override
+    public String toString() {
+        // headerValue caches the rendered string. Once it is set, the flags are not consulted
+        // again.
+        String result = this.headerValue;
+
+        if (result == null) {
+            StringBuilder builder = new StringBuilder();
+            if (noCache) {
+                builder.append("no-cache, ");
+            }
+            if (noStore) {
+                builder.append("no-store, ");
+            }
+            // max-age=0 is emitted; only -1 omits the directive.
+            if (this.maxAge != -1) {
+                builder.append("max-age=");
+                builder.append(maxAge);
+                builder.append(", ");
+            }
+            if (this.sMaxAge != -1) {
+                builder.append("s-maxage=");
+                builder.append(sMaxAge);
+                builder.append(", ");
+            }
+            if (isPrivate) {
+                builder.append("private, ");
+            }
+            if (isPublic) {
+                builder.append("public, ");
+            }
+            if (mustRevalidate) {
+                builder.append("must-revalidate, ");
+            }
+            if (this.maxStale != -1) {
+                builder.append("max-stale=");
+                builder.append(maxStale);
+                builder.append(", ");
+            }
+            if (this.minFresh != -1) {
+                builder.append("min-fresh=");
+                builder.append(minFresh);
+                builder.append(", ");
+            }
+            if (onlyIfCached) {
+                builder.append("only-if-cached, ");
+            }
+            if (noTransform) {
+                builder.append("no-transform, ");
+            }
+
+            if (immutable) {
+                builder.append("immutable, ");
+            }
+
+            // With no directives the result is "" and is not cached, so later calls rebuild it.
+            if (builder.length() == 0) {
+                result = "";
+            } else {
+                // Drop the trailing ", ".
+                builder.delete(builder.length() - 2, builder.length());
+                result = builder.toString();
+                n_2.x("StringBuilder().apply(builderAction).toString()", result);
+                this.headerValue = result;
+            }
+        }
+        return result;
+    }
+
+    static {
+        kb.c_2 unit = kb.c_2.SECONDS;
+        n_2.y("timeUnit", unit);
+        // Integer.MAX_VALUE seconds, clamped to the int range.
+        long seconds = kb.a_2.f(unit.compareTo(unit) <= 0
+                ? t0_2.Q(j8.a_2.I(Integer.MAX_VALUE, unit, kb.c_2.NANOSECONDS))
+                : t0_2.N0(Integer.MAX_VALUE, unit), unit);
+        // The value never exceeds Integer.MAX_VALUE.
+        int maxStaleSeconds = seconds > 2147483647L ? Integer.MAX_VALUE : (int) seconds;
+        FORCE_NETWORK = new CacheControl(false, false, -1, -1, false, false, false, maxStaleSeconds, -1, true, false, false, null);
+    }
+}

@@ -1,0 +1,97 @@
+package app.httpcache;
+
+import app.httpcache.a0_2;
+import app.httpcache.e0;
+import app.httpcache.r_2;
+import app.httpcache.t_2;
+import app.httpcache.v_2;
+
+import crypto.n_2;
+
+import java.io.Closeable;
+
+/**
+ * An HTTP response together with its network, cache and prior responses. Closing it closes the
+ * body.
+ */
+public final class Response implements Closeable {
+
+    public final k.t_2 request;
+    public final a0_2 protocol;
+    public final String message;
+    public final int code;
+    public final r_2 handshake;
+    public final t_2 headers;
+    public final e0 body;
+    public final Response networkResponse;
+    public final Response cacheResponse;
+    public final Response priorResponse;
+    public final long sentRequestAtMillis;
+    public final long receivedResponseAtMillis;
+    public final gc.f_2 exchange;
+    public final ab.a_2 trailersFn;
+    public final boolean isSuccessful;
+    public CacheControl cacheControl;
+
+    public Response(k.t_2 request, a0_2 protocol, String message, int code, r_2 handshake, t_2 headers, e0 body, Response networkResponse, Response cacheResponse, Response priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, gc.f_2 exchange, ab.a_2 trailersFn) {
+        n_2.y("body", body);
+        n_2.y("trailersFn", trailersFn);
+        this.request = request;
+        this.protocol = protocol;
+        this.message = message;
+        this.code = code;
+        this.handshake = handshake;
+        this.headers = headers;
+        this.body = body;
+        this.networkResponse = networkResponse;
+        this.cacheResponse = cacheResponse;
+        this.priorResponse = priorResponse;
+        this.sentRequestAtMillis = sentRequestAtMillis;
+        this.receivedResponseAtMillis = receivedResponseAtMillis;
+        this.exchange = exchange;
+        this.trailersFn = trailersFn;
+        // Success is 200 to 299 inclusive, so 304 and other 3xx codes are not successful.
+        boolean aboveOK = code <= 299;
+        if (200 <= code && aboveOK) {
+            this.isSuccessful = true;
+        } else {
+            this.isSuccessful = false;
+        }
+    }
+
+    /**
+     * Returns null when the header is absent.
+     */
+    public static String header(Response response, String name) {
+            response.getClass();
+            String value = response.headers.i(name);
+            return value == null ? null : value;
+    }
+
+    /**
+     * Parsed from the headers on first use and stored. Later calls return the same object.
+     */
+    public final CacheControl getCacheControl() {
+        CacheControl result = this.cacheControl;
+
+        if (result == null) {
+            CacheControl defaults = CacheControl.DEFAULT;
+            result = d6.e_2.b(this.headers);
+            this.cacheControl = result;
+        }
+
+        return result;
+    }
+
+    @Override
+    public void close() {
+        this.body.close();
+    }
+
+    @Override
+    public String toString() {
+        k.t_2 xx = this.request;
+        // The url comes from the request's b field, cast to v_2.
+        return "Response{protocol=" + this.protocol + ", code=" + this.code + ", message=" + this.message + ", url=" + (v_2) xx.b + '}';
+    }
+}

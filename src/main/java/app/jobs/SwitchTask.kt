@@ -1,0 +1,532 @@
+package app.jobs
+
+import android.content.Intent
+import android.database.sqlite.SQLiteOpenHelper
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Matrix
+import android.graphics.RectF
+import android.graphics.drawable.BitmapDrawable
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import com.mimevo.appservice.AppDatabase
+import com.mimevo.manager.LoginActivity
+import com.mimevo.manager.MainTabBar
+import core.AppAccess
+import dao.PositionDao
+import dao.RoomDriverDao
+import dao.VehicleDao
+import prefs.IntPreference
+import settings.SettingsViewModel
+import java.io.File
+import java.io.IOException
+import java.net.URI
+import java.security.cert.X509Certificate
+import java.util.Collections
+import kotlin.jvm.internal.Lambda
+import kotlin.math.roundToInt
+
+/**
+ * Runs one of many small actions chosen by kind. The type of payload must match what that kind
+ * casts it to, or a ClassCastException follows. Kinds 0, 14, 15, 16, 17 and 24 go through execute
+ * and return Unit. Kinds 21 and 23, and any kind not listed in invoke, go through listEntries.
+ */
+class SwitchTask(
+    val kind: Int,
+    val payload: Any?,
+) : Lambda<Any?>(0), () -> Any? {
+
+    /**
+     * Side-effect kinds only. Any kind other than 0 and 14 to 17, including 24, falls to the else
+     * branch and must carry a jc.q_2.
+     */
+    fun execute() {
+        when (kind) {
+            0 -> (payload as t1.w0_2).b = null
+            14 -> {
+                val activity = payload as LoginActivity
+                // Finishing the login screen after starting the tab bar keeps Back from returning
+                // to it.
+                activity.startActivity(Intent(activity, MainTabBar::class.java))
+                activity.finish()
+            }
+            15 -> {
+                // Log out: drop the stored session data and cached tables, then return to the login screen.
+                val bar = payload as MainTabBar
+                val editor = AppAccess.application().container().securePreferences.preferences.edit()
+                editor.remove("CREDENTIALS")
+                editor.remove("USER_PREFERENCES")
+                editor.remove("USER_INFO")
+                editor.apply()
+                val database: AppDatabase = AppAccess.application().container().database
+                val vehicleDao: VehicleDao = database.vehicleDao()
+                val positionDao: PositionDao = database.positionDao()
+                val roomDriverDao: RoomDriverDao = database.roomDriverDao()
+                vehicleDao.deleteAll()
+                positionDao.deleteAll()
+                roomDriverDao.deleteAll()
+                io.sentry.m2_2.g(null)
+                // The stored session and the tables are cleared before the login screen starts, so
+                // nothing from the old account is shown there.
+                bar.startActivity(Intent(bar, LoginActivity::class.java))
+                bar.finish()
+            }
+            16 -> {
+                val viewModel = payload as SettingsViewModel
+                val state = viewModel.toggleState
+                // Only 0 becomes 1; any other value, not just 1, becomes 0.
+                state.value = if (state.value == 0) 1 else 0
+                val value = state.value
+                val setting: IntPreference = viewModel.toggleSetting
+                // apply() writes asynchronously, so the in-memory state changes first and the
+                // stored value follows.
+                setting.preferences.edit().putInt(setting.key, value).apply()
+            }
+            17 -> (payload as android.app.DatePickerDialog).show()
+            else -> {
+                val connection = payload as jc.q_2
+                try {
+                    connection.P.s(2, 0, false)
+                } catch (e: IOException) {
+                    connection.d(e)
+                }
+            }
+        }
+    }
+
+    override fun invoke(): Any? {
+        return when (kind) {
+            1 -> run {
+                val p = payload as z1.a_2
+                b2.a_2(p.a.g.textLocale, p.d.i())
+            }
+            2 -> run {
+                val p = payload as a2.u_2
+                a2.g_2(p.d)
+            }
+            3 -> run {
+                (payload as f2.q_2).a.context.getSystemService("input_method") as InputMethodManager
+            }
+            4 -> run {
+                BaseInputConnection((payload as f2.e0).a, false)
+            }
+            5 -> run {
+                val p = payload as j2.b_2
+                if ((p.c.value as c1.f_2).a == c1.f_2.c || c1.f_2.e((p.c.value as c1.f_2).a)) null else p.a.c
+            }
+            6 -> run {
+                val popup = payload as o2.n_2
+                o2.n_2.j(popup) != null && popup.popupContentSize != null
+            }
+            7 -> run {
+                a8.b_2.S(payload as androidx.lifecycle.a1_2)
+            }
+            8 -> run {
+                (payload as r4.z_2).b()
+            }
+            9 -> run {
+                val h: w4.f_2 = payload as w4.f_2
+                val helper: SQLiteOpenHelper
+                // With u set and a non-null name, the database file is placed under
+                // noBackupFilesDir. Otherwise the name is passed through unchanged.
+                if (h.s != null && h.u) {
+                    val file = File(h.r.noBackupFilesDir, h.s)
+                    helper = w4.e_2(h.r, file.absolutePath, p9.d_2(21, null), h.t, h.v)
+                } else {
+                    helper = w4.e_2(h.r, h.s, p9.d_2(21, null), h.t, h.v)
+                }
+                helper.setWriteAheadLoggingEnabled(h.x)
+                helper
+            }
+            10 -> run {
+                (payload as e5.k_2).J.value as n5.i_2
+            }
+            11 -> run {
+                val p = payload as f5.e_2
+                val options = BitmapFactory.Options()
+                val source = p.a
+                val exceptionCatchingSource = f5.b_2(source.s())
+                val bufferedSource = t9.t0_2.v(exceptionCatchingSource)
+
+                // First pass only reads the image bounds.
+                options.inJustDecodeBounds = true
+                BitmapFactory.decodeStream(t9.t0_2.v(pc.a0_2(bufferedSource)).d(), null, options)
+                // Errors caught by the wrapping source during decoding are thrown here, because
+                // BitmapFactory does not raise them itself.
+                exceptionCatchingSource.s?.let { throw it }
+                options.inJustDecodeBounds = false
+
+                val outMimeType = options.outMimeType
+                // Mode 0 never reads EXIF, mode 1 reads it only for MIME types in f5.k_2.a, and
+                // mode 2 always reads it.
+                val readExif = when (q.j_2.d(p.d)) {
+                    0 -> false
+                    1 -> outMimeType != null && f5.k_2.a.contains(outMimeType)
+                    2 -> true
+                    else -> throw y4.c_2(0)
+                }
+                val exifData: f5.h_2 = if (readExif) {
+                    val exif = d4.g_2(f5.i_2(t9.t0_2.v(pc.a0_2(bufferedSource)).d()))
+                    val flipAttribute = exif.c("Orientation")
+                    val flipOrientation = if (flipAttribute != null) {
+                        try {
+                            flipAttribute.f(exif.f)
+                        } catch (e: NumberFormatException) {
+                            1
+                        }
+                    } else {
+                        1
+                    }
+                    // EXIF orientations 2, 4, 5 and 7 are mirrored. A missing or unparsable tag
+                    // counts as 1, meaning no flip and no rotation.
+                    val isFlipped = flipOrientation == 2 || flipOrientation == 7 || flipOrientation == 4 || flipOrientation == 5
+                    val rotationAttribute = exif.c("Orientation")
+                    val rotationOrientation = if (rotationAttribute != null) {
+                        try {
+                            rotationAttribute.f(exif.f)
+                        } catch (e: NumberFormatException) {
+                            1
+                        }
+                    } else {
+                        1
+                    }
+                    // Example: orientation 6 gives 90 degrees without a flip, and 7 gives 90
+                    // degrees with a flip.
+                    val rotationDegrees = when (rotationOrientation) {
+                        3, 4 -> 180
+                        5, 8 -> 270
+                        6, 7 -> 90
+                        else -> 0
+                    }
+                    f5.h_2(rotationDegrees, isFlipped)
+                } else {
+                    f5.h_2.c
+                }
+                exceptionCatchingSource.s?.let { throw it }
+
+                options.inMutable = false
+                val imageOptions = p.b
+                val colorSpace = imageOptions.c
+                if (colorSpace != null) {
+                    options.inPreferredColorSpace = colorSpace
+                }
+                options.inPremultiplied = imageOptions.h
+                var config = imageOptions.b
+                val rotation = exifData.b
+                val flipped = exifData.a
+                // The flip or rotation is redrawn into a new bitmap that uses the decoded config,
+                // and that new bitmap cannot be HARDWARE, so ARGB_8888 is used instead.
+                if ((flipped || rotation > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
+                    config = Bitmap.Config.ARGB_8888
+                }
+                // JPEG has no alpha channel, so when this option is set the image decodes at half
+                // the bytes per pixel.
+                if (imageOptions.g && config == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
+                    config = Bitmap.Config.RGB_565
+                }
+                // A half-float source stays RGBA_F16 unless a hardware bitmap was asked for.
+                options.inPreferredConfig = if (options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE) {
+                    Bitmap.Config.RGBA_F16
+                } else {
+                    config
+                }
+
+                val metadata = source.p()
+                val context = imageOptions.a
+                val size = imageOptions.d
+                // In this case nothing is subsampled. Scaling only converts the density in the
+                // metadata to the screen density.
+                if (metadata is f5.m_2 && m8.r_2.L(size)) {
+                    options.inSampleSize = 1
+                    options.inScaled = true
+                    options.inDensity = metadata.j
+                    options.inTargetDensity = context.resources.displayMetrics.densityDpi
+                } else {
+                    val outWidth = options.outWidth
+                    val outHeight = options.outHeight
+                    if (outWidth > 0 && outHeight > 0) {
+                        // A 90 or 270 degree rotation swaps width and height, so the target size
+                        // is compared with the rotated source.
+                        val swapped = rotation == 90 || rotation == 270
+                        val srcWidth = if (swapped) outHeight else outWidth
+                        val srcHeight = if (swapped) outWidth else outHeight
+                        val scale = imageOptions.e
+                        val dstWidth = if (m8.r_2.L(size)) srcWidth else r5.d_2.d(size.a, scale)
+                        val dstHeight = if (m8.r_2.L(size)) srcHeight else r5.d_2.d(size.b, scale)
+                        // Example with mode 0: a 4000x3000 source and a 1000x1000 target give
+                        // width 4 and height highestOneBit(3) = 2, and the minimum is 2.
+                        val widthSampleSize = Integer.highestOneBit(srcWidth / dstWidth)
+                        val heightSampleSize = Integer.highestOneBit(srcHeight / dstHeight)
+                        var sampleSize = when (q.j_2.d(scale)) {
+                            0 -> Math.min(widthSampleSize, heightSampleSize)
+                            1 -> Math.max(widthSampleSize, heightSampleSize)
+                            else -> throw y4.c_2(0)
+                        }
+                        // A target larger than the source gives a quotient of 0, and
+                        // highestOneBit(0) is 0, so the sample size is clamped to 1.
+                        if (sampleSize < 1) {
+                            sampleSize = 1
+                        }
+                        options.inSampleSize = sampleSize
+                        // Continuing the example: 1000/2000 = 0.5 and 1000/1500 ≈ 0.667. Mode 0
+                        // takes the larger value, so both sides end up at least as large as the
+                        // target.
+                        val widthScale = dstWidth / (srcWidth / sampleSize.toDouble())
+                        val heightScale = dstHeight / (srcHeight / sampleSize.toDouble())
+                        var multiplier = when (q.j_2.d(scale)) {
+                            0 -> Math.max(widthScale, heightScale)
+                            1 -> Math.min(widthScale, heightScale)
+                            else -> throw y4.c_2(0)
+                        }
+                        // When f is set, the image is never enlarged past its decoded size.
+                        if (imageOptions.f && multiplier > 1.0) {
+                            multiplier = 1.0
+                        }
+                        options.inScaled = multiplier != 1.0
+                        if (options.inScaled) {
+                            if (multiplier > 1.0) {
+                                // BitmapFactory scales by inTargetDensity / inDensity. Using
+                                // Int.MAX_VALUE as one side keeps that ratio precise. Example: a
+                                // multiplier of 2.0 gives inDensity ≈ 1073741824.
+                                options.inDensity = (Int.MAX_VALUE / multiplier).roundToInt()
+                                options.inTargetDensity = Int.MAX_VALUE
+                            } else {
+                                options.inDensity = Int.MAX_VALUE
+                                options.inTargetDensity = (Int.MAX_VALUE * multiplier).roundToInt()
+                            }
+                        }
+                    } else {
+                        options.inSampleSize = 1
+                        options.inScaled = false
+                    }
+                }
+
+                val decoded = bufferedSource.use { BitmapFactory.decodeStream(it.d(), null, options) }
+                exceptionCatchingSource.s?.let { throw it }
+                if (decoded == null) {
+                    throw IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.")
+                }
+                var bitmap: Bitmap = decoded
+                // Matching the bitmap density to the screen keeps BitmapDrawable from scaling it
+                // again.
+                bitmap.density = context.resources.displayMetrics.densityDpi
+
+                // Apply the EXIF flip and rotation to the decoded bitmap.
+                if (flipped || rotation > 0) {
+                    val matrix = Matrix()
+                    val centerX = bitmap.width / 2.0f
+                    val centerY = bitmap.height / 2.0f
+                    if (flipped) {
+                        matrix.postScale(-1.0f, 1.0f, centerX, centerY)
+                    }
+                    if (rotation > 0) {
+                        matrix.postRotate(rotation.toFloat(), centerX, centerY)
+                    }
+                    val rect = RectF(0.0f, 0.0f, bitmap.width.toFloat(), bitmap.height.toFloat())
+                    matrix.mapRect(rect)
+                    // Rotating about the center can move the bounds off the origin. Example: 90
+                    // degrees on 400x200 maps them to left 100, top -100, so they are shifted by
+                    // (-100, 100).
+                    if (rect.left != 0.0f || rect.top != 0.0f) {
+                        matrix.postTranslate(-rect.left, -rect.top)
+                    }
+                    val outBitmap = if (rotation == 90 || rotation == 270) {
+                        Bitmap.createBitmap(bitmap.height, bitmap.width, bitmap.config ?: Bitmap.Config.ARGB_8888)
+                    } else {
+                        Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config ?: Bitmap.Config.ARGB_8888)
+                    }
+                    Canvas(outBitmap).drawBitmap(bitmap, matrix, f5.j_2.a)
+                    // The decoded bitmap is recycled once copied, and only outBitmap stays usable.
+                    bitmap.recycle()
+                    bitmap = outBitmap
+                }
+                // The flag is true whenever the result was subsampled or density-scaled.
+                f5.f_2(BitmapDrawable(context.resources, bitmap), options.inSampleSize > 1 || options.inScaled)
+            }
+            12 -> run {
+                h.b_2(2, payload as s5.a_2)
+            }
+            13 -> run {
+                q9.e1_2(payload as com.google.android.gms.maps.model.LatLng)
+            }
+            0, 14, 15, 16, 17, 24 -> run {
+                this.execute()
+                Unit
+            }
+            18 -> run {
+                j8.a_2.g0(payload as Array<Any?>)
+            }
+            19 -> run {
+                payload
+            }
+            20 -> run {
+                val h: wb.h_2 = payload as wb.h_2
+                androidx.lifecycle.y_2.z0(h, h.k)
+            }
+            // Kinds 21 and 23 share the List return type of listEntries.
+            21, 23 -> this.listEntries()
+            22 -> run {
+                (payload as gc.f_2).d.a()
+            }
+            else -> this.listEntries()
+        }
+    }
+
+    fun listEntries(): List<*> {
+        return when (kind) {
+            21 -> run {
+                payload as List<*>
+            }
+            23 -> run {
+                (payload as cc.r_2).a().map { it as X509Certificate }
+            }
+            else -> run {
+                val classLoader = payload as ClassLoader
+                val fileRoots = Collections.list(classLoader.getResources("")).mapNotNull { url ->
+                    if (url.protocol == "file") {
+                        Pair(pc.o.a, cc.h_2.j(File(url.toURI())))
+                    } else {
+                        null
+                    }
+                }
+                val jarRoots = Collections.list(classLoader.getResources("META-INF/MANIFEST.MF")).mapNotNull { url ->
+                    val urlString = url.toString()
+                    if (!urlString.startsWith("jar:file:")) {
+                        return@mapNotNull null
+                    }
+                    val suffixStart = jb.m_2.o1(urlString, "!", 6)
+                    if (suffixStart == -1) {
+                        return@mapNotNull null
+                    }
+                    // Dropping "jar:" and the "!" suffix leaves the jar's file URI. Example:
+                    // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives "file:/a/b.jar".
+                    val zipPath = cc.h_2.j(File(URI.create(urlString.substring(4, suffixStart))))
+                    val fileSystem = pc.o.a
+                    val zipFileSystem = fileSystem.k(zipPath).use { fileHandle ->
+                        // Scan backwards for the end of central directory record, skipping a possible comment.
+                        var scanOffset = fileHandle.l() - 22
+                        if (scanOffset < 0L) {
+                            throw IOException("not a zip: size=" + fileHandle.l())
+                        }
+                        // The archive comment length is a 16-bit field, so the record starts no
+                        // more than about 64 KiB before its fixed minimum position.
+                        val stopOffset = Math.max(scanOffset - 65536L, 0L)
+                        var eocdSource: pc.c0_2
+                        var diskNumber = 0
+                        var diskWithCentralDir = 0
+                        var entryCount = 0L
+                        var totalEntryCount = 0L
+                        while (true) {
+                            eocdSource = t9.t0_2.v(fileHandle.p(scanOffset))
+                            try {
+                                if (eocdSource.W() == 101010256) {
+                                    // Every count is read as an unsigned 16-bit value.
+                                    diskNumber = eocdSource.l().toInt() and 0xffff
+                                    diskWithCentralDir = eocdSource.l().toInt() and 0xffff
+                                    entryCount = (eocdSource.l().toInt() and 0xffff).toLong()
+                                    totalEntryCount = (eocdSource.l().toInt() and 0xffff).toLong()
+                                    break
+                                }
+                            } catch (e: Throwable) {
+                                eocdSource.close()
+                                throw e
+                            }
+                            eocdSource.close()
+                            scanOffset -= 1L
+                            if (scanOffset < stopOffset) {
+                                throw IOException("not a zip: end of central directory signature not found")
+                            }
+                        }
+
+                        var commentByteCount = 0
+                        var record: a4.x_2 = try {
+                            /**
+                             * Archives split across disks are rejected.
+                             */
+                            if (entryCount != totalEntryCount || diskNumber != 0 || diskWithCentralDir != 0) {
+                                throw IOException("unsupported zip: spanned")
+                            }
+                            /**
+                             * Skips the 4-byte central directory size. The offset that follows is
+                             * read as an unsigned 32-bit value.
+                             */
+                            eocdSource.z(4L)
+                            val directoryOffset = eocdSource.W().toLong() and 0xffffffffL
+                            commentByteCount = eocdSource.l().toInt() and 0xffff
+                            val eocdRecord = a4.x_2(commentByteCount, entryCount, directoryOffset)
+                            eocdSource.p(commentByteCount)
+                            eocdRecord
+                        } catch (e: Throwable) {
+                            eocdSource.close()
+                            throw e
+                        }
+                        eocdSource.close()
+
+                        // A zip64 locator right before the record points at the zip64 end of central directory.
+                        val zip64LocatorOffset = scanOffset - 20
+                        if (zip64LocatorOffset > 0L) {
+                            t9.t0_2.v(fileHandle.p(zip64LocatorOffset)).use { locatorSource ->
+                                if (locatorSource.W() == 117853008) {
+                                    val diskWithZip64Record = locatorSource.W()
+                                    val zip64RecordOffset = locatorSource.v()
+                                    // The archive must consist of exactly one disk, and that must
+                                    // be disk 0.
+                                    if (locatorSource.W() != 1 || diskWithZip64Record != 0) {
+                                        throw IOException("unsupported zip: spanned")
+                                    }
+                                    t9.t0_2.v(fileHandle.p(zip64RecordOffset)).use { zip64Source ->
+                                        val signature = zip64Source.W()
+                                        if (signature != 101075792) {
+                                            throw IOException(
+                                                "bad zip: expected " + j8.a_2.V(101075792) + " but was " + j8.a_2.V(signature)
+                                            )
+                                        }
+                                        // Skips the 8-byte record size and the two 2-byte version
+                                        // fields.
+                                        zip64Source.z(12L)
+                                        val zip64DiskNumber = zip64Source.W()
+                                        val zip64DiskWithCentralDir = zip64Source.W()
+                                        val zip64EntryCount = zip64Source.v()
+                                        if (zip64EntryCount != zip64Source.v() || zip64DiskNumber != 0 || zip64DiskWithCentralDir != 0) {
+                                            throw IOException("unsupported zip: spanned")
+                                        }
+                                        zip64Source.z(8L)
+                                        val zip64DirectoryOffset = zip64Source.v()
+                                        // The zip64 count and offset replace the 16-bit and 32-bit
+                                        // ones. The comment length carries over.
+                                        record = a4.x_2(commentByteCount, zip64EntryCount, zip64DirectoryOffset)
+                                    }
+                                }
+                            }
+                        }
+
+                        val centralDirectoryOffset = record.b
+                        val entries = ArrayList<qc.e_2>()
+                        t9.t0_2.v(fileHandle.p(centralDirectoryOffset)).use { directorySource ->
+                            var index = 0L
+                            val totalEntries = record.a
+                            while (index < totalEntries) {
+                                val entry = j8.a_2.s0(directorySource)
+                                // A local header at or past the central directory cannot belong to
+                                // a valid entry.
+                                if (entry.g >= centralDirectoryOffset) {
+                                    throw IOException("bad zip: local file header offset >= central directory offset")
+                                }
+                                // Only entries accepted by lb.s_2.z are kept. The rest are still
+                                // read, so the stream stays aligned.
+                                if (lb.s_2.z.l(entry) as Boolean) {
+                                    entries.add(entry)
+                                }
+                                index += 1L
+                            }
+                        }
+                        pc.l0_2(zipPath, fileSystem, j8.a_2.w(entries))
+                    }
+                    Pair(zipFileSystem, qc.d_2.c)
+                }
+                jarRoots + fileRoots
+            }
+        }
+    }
+}

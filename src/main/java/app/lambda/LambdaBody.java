@@ -1,0 +1,1118 @@
+package app.lambda;
+
+import a.i0_2;
+
+import a0.a2_2;
+import a0.b2_2;
+import a0.c2_2;
+import a0.n0_2;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.Toast;
+
+import androidx.compose.ui.node.Owner;
+import androidx.lifecycle.v_2;
+
+import app.lambda.b_2;
+import app.lambda.e_2;
+
+import bb.i_2;
+
+import c0.o0_2;
+
+import com.mimevo.manager.R;
+
+import app.ui.k2_2;
+import app.ui.l2_2;
+import app.ui.r3_2;
+
+import d1.e0;
+import d1.f0;
+import d1.p_2;
+import d1.r_2;
+import d1.w_2;
+
+import effects.ObserverDisposeHandle;
+
+import f2.a0_2;
+import f2.h0_2;
+
+import crypto.n_2;
+
+import app.fleet.FleetListItem;
+
+import io.sentry.d3_2;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import k2.j_2;
+import k2.l_2;
+
+import l0.d1_2;
+import l0.j0_2;
+import l0.k0_2;
+import l0.n3_2;
+
+import lb.x_2;
+
+import m4.d0_2;
+import m4.k_2;
+import m4.t0_2;
+
+import app.fleet4.m_2;
+
+import n9.u_2;
+
+import app.ui2.s_2;
+
+import q1.u0_2;
+import q1.v0_2;
+
+import app.fleet.ui.o1_2;
+
+import s1.r1_2;
+import s1.s1_2;
+
+import ui.screens.NavScreenContent;
+
+import app.jobs.t1_2;
+
+import u.p0_2;
+import u.q0_2;
+import u.r0_2;
+import u.x0_2;
+import u.y0_2;
+
+import u0.h_2;
+
+import v0.t_2;
+
+import w.g0_2;
+
+import z1.b0_2;
+import z1.c0_2;
+import z1.y_2;
+
+// Several single-argument lambdas merged into one class; caseIndex selects the body that runs.
+public final class LambdaBody extends i_2 implements ab.c_2 {
+    public final int caseIndex;
+    public final Object state;
+    public final Object owner;
+    public final Object callback;
+
+    /**
+     * This form fixes caseIndex to 27. It stores lifecycleOwner in owner, onEvent in state and
+     * vehicle in callback, an order that differs from the general constructor's argument order.
+     */
+    public LambdaBody(v_2 lifecycleOwner, ab.e_2 onEvent, FleetListItem vehicle) {
+        super(1);
+        this.caseIndex = 27;
+        this.owner = lifecycleOwner;
+        this.state = onEvent;
+        this.callback = vehicle;
+    }
+
+    /**
+     * Arguments go to state, owner and callback in that order. What each holds, and its required
+     * type, depends on caseIndex.
+     */
+    public LambdaBody(Object state, Object owner, Object callback, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    public final j0_2 invoke(k0_2 scope) {
+        switch (this.caseIndex) {
+            case 0: {
+                i0_2 dispatcher = (i0_2) this.state;
+                v_2 lifecycleOwner = (v_2) this.owner;
+                e_2 backCallback = (e_2) this.callback;
+                // backCallback is registered against lifecycleOwner, and the returned b_2 holds it
+                // for disposal.
+                dispatcher.a(lifecycleOwner, backCallback);
+                return new b_2(0, backCallback);
+            }
+            case 1: {
+                t_2 list = (t_2) this.state;
+                s_2 handle = (s_2) this.callback;
+                return new p.g_2(list, this.owner, handle);
+            }
+            case 17: {
+                h_2 holder = (h_2) this.state;
+                Object key = this.owner;
+                Object obj = this.callback;
+                // The duplicate check runs before anything changes, so a reused key throws and
+                // leaves both holder.a and holder.b untouched. Otherwise the key moves from
+                // holder.a into holder.b.
+                if (holder.b.containsKey(key)) {
+                    throw new IllegalArgumentException("Key " + key + " was used multiple times ");
+                }
+                holder.a.remove(key);
+                holder.b.put(key, (u0.g_2) obj);
+                return new p.g_2((u0.g_2) obj, holder, key);
+            }
+            case 23: {
+                t_2 entries = (t_2) this.state;
+                k_2 entry = (k_2) this.owner;
+                // The entry is added before the handle that references both entry and entries is
+                // created.
+                entries.add(entry);
+                return new p.g_2((m_2) this.callback, entry, entries);
+            }
+            default: {
+                n_2.y("$this$DisposableEffect", scope);
+                ab.e_2 onEvent = (ab.e_2) this.state;
+                FleetListItem vehicle = (FleetListItem) this.callback;
+                a.i_2 observer = new a.i_2(onEvent, 2, vehicle);
+                v_2 lifecycleOwner = (v_2) this.owner;
+                // The observer is added to lifecycleOwner.f(), and the returned handle keeps
+                // everything needed to remove it.
+                lifecycleOwner.f().a(observer);
+                return new ObserverDisposeHandle(onEvent, vehicle, lifecycleOwner, observer);
+            }
+        }
+    }
+
+    public final void applyGraphicsLayer(w_2 layerScope) {
+        switch (this.caseIndex) {
+            case 2: {
+                n3_2 alphaState = (n3_2) this.state;
+                // A null state falls back to alpha 1, scale 1 and origin d1.k0_2.b. One scale
+                // value feeds both d and e.
+                float alpha = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f;
+                e0 layer = (e0) layerScope;
+                layer.a(alpha);
+                n3_2 scaleState = (n3_2) this.owner;
+                layer.d(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                layer.e(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                n3_2 originState = (n3_2) this.callback;
+                layer.l(originState != null ? ((d1.k0_2) originState.getValue()).a : d1.k0_2.b);
+                break;
+            }
+            default: {
+                n3_2 scaleState = (n3_2) this.owner;
+                float defaultValue = r3_2.a_3;
+                ((e0) layerScope).d(((Number) scaleState.getValue()).floatValue());
+                e0 layer = (e0) layerScope;
+                layer.e(((Number) scaleState.getValue()).floatValue());
+                layer.a(((Number) ((n3_2) this.callback).getValue()).floatValue());
+                layer.l(((d1.k0_2) ((d1_2) this.state).getValue()).a);
+                break;
+            }
+        }
+    }
+
+    public final void drawContent(f1.f_2 drawScope) {
+        switch (this.caseIndex) {
+            case 12: {
+                a2_2 fieldState = (a2_2) this.state;
+                b2_2 layoutResult = fieldState.d();
+                if (layoutResult != null) {
+                    a0_2 value = (a0_2) this.owner;
+                    f2.s_2 offsetMapping = (f2.s_2) this.callback;
+                    p_2 drawCanvas = drawScope.Z().a();
+                    // The highlight is drawn only for a non-collapsed selection whose mapped ends
+                    // differ. The text itself is drawn either way.
+                    boolean collapsed = c0_2.b(value.b);
+                    b0_2 textLayout = layoutResult.a;
+                    if (!collapsed) {
+                        long selection = value.b;
+                        // Selection offsets are mapped through offsetMapping before they are used
+                        // against the laid-out text.
+                        int start = offsetMapping.l(c0_2.f(selection));
+                        int end = offsetMapping.l(c0_2.e(selection));
+                        if (start != end) {
+                            z1.i_2 paragraph = textLayout.b;
+                            paragraph.getClass();
+                            boolean validStart = start >= 0 && start <= end;
+                            z1.k_2 intrinsics = paragraph.a_3;
+                            // Mapped offsets must satisfy 0 <= start <= end <= text length. An
+                            // inverted or out-of-range mapping throws instead of drawing a wrong
+                            // highlight.
+                            if (!(validStart && end <= intrinsics.a.r.length())) {
+                                throw new IllegalArgumentException("Start(" + start + ") or End(" + end
+                                        + ") is out of range [0.." + intrinsics.a.r.length() + "), or start > end!");
+                            }
+                            d1.h_2 path;
+                            if (start == end) {
+                                path = androidx.compose.ui.graphics.a_2.g();
+                            } else {
+                                path = androidx.compose.ui.graphics.a_2.g();
+                                a8.b_2.I(paragraph.h, z6.f_2.k(start, end), new n0_2(path, start, end));
+                            }
+                            drawCanvas.c(path, fieldState.v);
+                        }
+                    }
+                    boolean overflows = textLayout.d();
+                    z1.a0_2 layoutInput = textLayout.a_3;
+                    // Clip only when the text overflows and the overflow mode is not 3.
+                    boolean clip = overflows && layoutInput.f != 3;
+                    if (clip) {
+                        long size = textLayout.c;
+                        float height = l2.k_2.b(size);
+                        // The layout size is a packed long with the width in its upper 32 bits, so
+                        // a 200 by 50 layout yields a 200 by 50 clip rectangle starting at
+                        // c1.c_2.b.
+                        c1.d_2 bounds = bb.h_2.x(c1.c_2.b, r6.a_2.c((int) (size >> 32), height));
+                        // The canvas is saved before clipping, and the finally block restores it.
+                        // A throw while drawing text then never leaves the canvas clipped for
+                        // later drawing.
+                        drawCanvas.h();
+                        p_2.m(drawCanvas, bounds);
+                    }
+                    y_2 spanStyle = layoutInput.b.a;
+                    j_2 decorationOrNull = spanStyle.m;
+                    // Missing decoration, shadow or draw style values fall back to the defaults
+                    // j_2.b, f0.d and f1.i_2.a.
+                    j_2 decoration = decorationOrNull == null ? j_2.b : decorationOrNull;
+                    f0 shadowOrNull = spanStyle.n;
+                    f0 shadow = shadowOrNull == null ? f0.d : shadowOrNull;
+                    f1.g_2 drawStyleOrNull = spanStyle.p;
+                    f1.g_2 drawStyle = drawStyleOrNull == null ? f1.i_2.a : drawStyleOrNull;
+                    try {
+                        d1.n_2 brush = spanStyle.a();
+                        l_2 unspecified = l_2.a;
+                        k2.m_2 foreground = spanStyle.a_3;
+                        // With a brush, the foreground alpha applies unless the foreground is
+                        // unspecified, in which case it is 1. Without a brush, the foreground
+                        // color is used, or r_2.b when unspecified.
+                        if (brush != null) {
+                            float alpha = foreground != unspecified ? foreground.c() : 1.0f;
+                            z1.i_2.b(textLayout.b, drawCanvas, brush, alpha, shadow, decoration, drawStyle);
+                        } else {
+                            long color = foreground != unspecified ? foreground.d() : r_2.b;
+                            z1.i_2.a(textLayout.b, drawCanvas, color, shadow, decoration, drawStyle);
+                        }
+                    } finally {
+                        if (clip) {
+                            drawCanvas.a();
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                n2.g_2 holder = (n2.g_2) this.state;
+                androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) this.owner;
+                View view = (n2.g_2) this.callback;
+                p_2 drawCanvas = drawScope.Z().a();
+                // Visibility 8 is View.GONE, and a gone view is not drawn at all.
+                if (holder.getView().getVisibility() != 8) {
+                    // L is true only while the view draws into the canvas.
+                    holder.L = true;
+                    Owner nodeOwner = layoutNode.z;
+                    t1.w_2 androidOwner = nodeOwner instanceof t1.w_2 ? (t1.w_2) nodeOwner : null;
+                    // The view is drawn only when the node's owner is a t1.w_2.
+                    if (androidOwner != null) {
+                        Canvas canvas = d1.d_2.a(drawCanvas);
+                        androidOwner.getAndroidViewsHandler$ui_release().getClass();
+                        view.draw(canvas);
+                    }
+                    holder.L = false;
+                }
+                break;
+            }
+        }
+    }
+
+    public final void onCancelled(Throwable th) {
+        switch (this.caseIndex) {
+            case 21: {
+                ((ab.c_2) this.state).l(th);
+                u_2 channelHolder = (u_2) this.owner;
+                ((nb.g_2) channelHolder.c).b(th);
+                na.v_2 delivered;
+                // Hand every element still in the channel to the undelivered-element callback.
+                do {
+                    // The channel has already been closed with th, so a() ends with an nb.i_2
+                    // marker. That marker is treated like null, and the first null or marker ends
+                    // the drain.
+                    Object element = ((nb.g_2) channelHolder.c).a();
+                    if (element instanceof nb.i_2) {
+                        element = null;
+                    }
+                    if (element != null) {
+                        ((ab.e_2) this.callback).k(element, th);
+                        delivered = na.v_2.a;
+                    } else {
+                        delivered = null;
+                    }
+                } while (delivered != null);
+                break;
+            }
+            case 24: {
+                o5.d_2 resolver = (o5.d_2) this.state;
+                ViewTreeObserver viewTreeObserver = (ViewTreeObserver) this.owner;
+                o5.g_2 preDrawListener = (o5.g_2) this.callback;
+                resolver.getClass();
+                // The listener is removed only while the observer is still alive.
+                if (viewTreeObserver.isAlive()) {
+                    viewTreeObserver.removeOnPreDrawListener(preDrawListener);
+                } else {
+                    throw null;
+                }
+                break;
+            }
+            case 28:
+                if (this.state != nb.e_2.l) {
+                    ab.c_2 onUndelivered = ((nb.c_2) this.owner).s;
+                    a.b_2.w(this.callback);
+                    throw null;
+                }
+                break;
+            default: {
+                ab.c_2 onUndelivered = (ab.c_2) this.state;
+                ra.h_2 context = (ra.h_2) this.callback;
+                y4.c_2 exception = androidx.lifecycle.y_2.T(onUndelivered, this.owner, null);
+                // Nothing is reported when T returns null. Otherwise the exception is passed on
+                // with the context from callback.
+                if (exception != null) {
+                    bb.h_2.a0(context, exception);
+                }
+                break;
+            }
+        }
+    }
+
+    public final void placeChildren(u0_2 placementScope) {
+        switch (this.caseIndex) {
+            case 5: {
+                p0_2 paddingNode = (p0_2) this.state;
+                // The flag selects u0_2.g. Otherwise the plain u0_2.c placement is used with the
+                // same density-converted E and F offsets and a last argument of 0.
+                if (paddingNode.G) {
+                    v0_2 placeable = (v0_2) this.owner;
+                    l2.b_2 density = (q1.i0_2) this.callback;
+                    u0_2.g(placementScope, placeable, density.n(paddingNode.E), density.n(paddingNode.F));
+                } else {
+                    v0_2 placeable = (v0_2) this.owner;
+                    l2.b_2 density = (q1.i0_2) this.callback;
+                    int x = density.n(paddingNode.E);
+                    int y = density.n(paddingNode.F);
+                    placementScope.getClass();
+                    u0_2.c(placeable, x, y, 0.0f);
+                }
+                break;
+            }
+            case 6: {
+                q0_2 offsetNode = (q0_2) this.state;
+                long offset = ((l2.i_2) offsetNode.E.l((q1.i0_2) this.owner)).a;
+                if (offsetNode.F) {
+                    // x is taken from the upper 32 bits of the packed offset and y through
+                    // l2.i_2.b. A flag in F chooses between the two placement calls.
+                    u0_2.h(placementScope, (v0_2) this.callback, (int) (offset >> 32), l2.i_2.b(offset));
+                } else {
+                    u0_2.j(placementScope, (v0_2) this.callback, (int) (offset >> 32), l2.i_2.b(offset), null, 12);
+                }
+                break;
+            }
+            case 7: {
+                r0_2 paddingNode = (r0_2) this.state;
+                if (paddingNode.I) {
+                    v0_2 placeable = (v0_2) this.owner;
+                    l2.b_2 density = (q1.i0_2) this.callback;
+                    u0_2.g(placementScope, placeable, density.n(paddingNode.E), density.n(paddingNode.F));
+                } else {
+                    v0_2 placeable = (v0_2) this.owner;
+                    l2.b_2 density = (q1.i0_2) this.callback;
+                    int x = density.n(paddingNode.E);
+                    int y = density.n(paddingNode.F);
+                    placementScope.getClass();
+                    u0_2.c(placeable, x, y, 0.0f);
+                }
+                break;
+            }
+            case 8: {
+                v0_2 placeable = (v0_2) this.state;
+                q1.i0_2 measureScope = (q1.i0_2) this.owner;
+                u.u0_2 paddingValuesNode = (u.u0_2) this.callback;
+                int x = measureScope.n(paddingValuesNode.E.a(measureScope.getLayoutDirection()));
+                int y = measureScope.n(paddingValuesNode.E.d());
+                placementScope.getClass();
+                u0_2.c(placeable, x, y, 0.0f);
+                break;
+            }
+            default: {
+                x0_2 measurePolicy = (x0_2) this.state;
+                u.v0_2 measureResult = (u.v0_2) this.owner;
+                l2.l_2 layoutDirection = ((q1.i0_2) this.callback).getLayoutDirection();
+                measurePolicy.getClass();
+                int start = measureResult.b;
+                // Only children from measureResult.b up to, but not including, measureResult.c are
+                // placed. measurePolicy.f is indexed by the absolute index, and measureResult.d by
+                // the index relative to start, so with start 3 child 5 reads d[2].
+                for (int index = start; index < measureResult.c; index++) {
+                    v0_2 placeable = measurePolicy.f[index];
+                    n_2.w(placeable);
+                    Object parentData = ((q1.f0) measurePolicy.e.get(index)).a();
+                    y0_2 childData = parentData instanceof y0_2 ? (y0_2) parentData : null;
+                    m8.r_2 alignment = childData != null ? childData.c : null;
+                    // A child's own y0_2 alignment wins, and measurePolicy.d applies only when the
+                    // child has none.
+                    if (alignment == null) {
+                        alignment = measurePolicy.d;
+                    }
+                    int orientation = measurePolicy.a;
+                    // Alignment gets the free cross-axis space: with measureResult.a = 100 and a
+                    // cross size of 40 it positions within 60. In orientation 1 the direction is
+                    // forced to Ltr, so only the other orientation mirrors.
+                    int crossPosition = alignment.o(measureResult.a - (orientation == 1 ? placeable.s : placeable.r), orientation == 1 ? l2.l_2.Ltr : layoutDirection);
+                    // In orientation 1 the main-axis position from d goes into the first
+                    // coordinate and the cross position into the second. The other orientation
+                    // swaps them.
+                    if (orientation == 1) {
+                        u0_2.c(placeable, measureResult.d[index - start], crossPosition + 0, 0.0f);
+                    } else {
+                        u0_2.c(placeable, crossPosition + 0, measureResult.d[index - start], 0.0f);
+                    }
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        na.v_2 unit = na.v_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                return invoke((k0_2) obj);
+            case 1:
+                return invoke((k0_2) obj);
+            case 2:
+                applyGraphicsLayer((w_2) obj);
+                return unit;
+            case 3: {
+                int ordinal = ((p.i0_2) obj).ordinal();
+                d1.k0_2 color = null;
+                // Ordinal 0 prefers the enter change's value and falls back to the exit change.
+                // Ordinal 2 prefers the exit change and falls back to the enter change. Ordinal 1
+                // uses state as given, and any other ordinal throws.
+                if (ordinal == 0) {
+                    p.v0_2 enterChange = ((p.p0_2) this.owner).a.b;
+                    if (enterChange != null) {
+                        color = new d1.k0_2(enterChange.b);
+                    } else {
+                        p.v0_2 exitChange = ((p.q0_2) this.callback).a.b;
+                        if (exitChange != null) {
+                            color = new d1.k0_2(exitChange.b);
+                        }
+                    }
+                } else if (ordinal == 1) {
+                    color = (d1.k0_2) this.state;
+                } else if (ordinal == 2) {
+                    p.v0_2 exitChange = ((p.q0_2) this.callback).a.b;
+                    if (exitChange != null) {
+                        color = new d1.k0_2(exitChange.b);
+                    } else {
+                        p.v0_2 enterChange = ((p.p0_2) this.owner).a.b;
+                        if (enterChange != null) {
+                            color = new d1.k0_2(enterChange.b);
+                        }
+                    }
+                } else {
+                    throw new y4.c_2(0);
+                }
+                // A missing color, including a null state for ordinal 1, falls back to d1.k0_2.b.
+                return new d1.k0_2(color != null ? color.a : d1.k0_2.b);
+            }
+            case 4: {
+                float delta = ((Number) obj).floatValue();
+                // When G is false the delta is negated before it reaches owner and negated back
+                // after, so consumed has the same sign convention as delta.
+                float sign = ((s.r_2) this.state).G ? 1.0f : -1.0f;
+                float consumed = ((o1_2) this.owner).a(delta * sign) * sign;
+                // Consumption is compared by magnitude after undoing the sign flip. With delta 10
+                // and only 4 consumed, the job is cancelled.
+                if (Math.abs(consumed) < Math.abs(delta)) {
+                    lb.x0_2 job = (lb.x0_2) this.callback;
+                    CancellationException cancellation = new CancellationException(
+                            "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
+                    // initCause may be called only once on a Throwable, so fixing the cause to
+                    // null here also blocks any later initCause on this exception.
+                    cancellation.initCause(null);
+                    job.c(cancellation);
+                }
+                return unit;
+            }
+            case 5:
+                placeChildren((u0_2) obj);
+                return unit;
+            case 6:
+                placeChildren((u0_2) obj);
+                return unit;
+            case 7:
+                placeChildren((u0_2) obj);
+                return unit;
+            case 8:
+                placeChildren((u0_2) obj);
+                return unit;
+            case 9:
+                placeChildren((u0_2) obj);
+                return unit;
+            case 10: {
+                int index = ((Number) obj).intValue();
+                v.k_2 itemProvider = (v.k_2) ((ab.a_2) this.state).b();
+                // Valid indices are 0 to count - 1. With 5 items, index 5 throws and no scroll is
+                // launched.
+                if (index < 0 || index >= ((v.m_2) itemProvider).c()) {
+                    String message = a.b_2.r("Can't scroll to index ", index, ", it is out of bounds [0, ")
+                            .append(((v.m_2) itemProvider).c()).append(')').toString();
+                    throw new IllegalArgumentException(message);
+                }
+                t6.f_2.u0((x_2) this.owner, null, 0, new g0_2((v.d_2) this.callback, index, null), 3);
+                return Boolean.TRUE;
+            }
+            case 11: {
+                a0_2 newValue = (a0_2) obj;
+                ((d1_2) this.owner).setValue(newValue);
+                d1_2 textState = (d1_2) this.callback;
+                // changed must be computed before textState is overwritten two lines below.
+                // Comparing after setValue would always find equal strings, and the callback in
+                // state would never run.
+                boolean changed = !n_2.n((String) textState.getValue(), newValue.a.r);
+                z1.e_2 text = newValue.a;
+                textState.setValue(text.r);
+                if (changed) {
+                    ((ab.c_2) this.state).l(text.r);
+                }
+                return unit;
+            }
+            case 12:
+                drawContent((f1.f_2) obj);
+                return unit;
+            case 13: {
+                List list = (List) obj;
+                f2.j_2 editProcessor = (f2.j_2) this.state;
+                ab.c_2 onValueChange = (ab.c_2) this.owner;
+                h0_2 session = (h0_2) ((bb.u_2) this.callback).r;
+                a0_2 newValue = editProcessor.a(list);
+                // The session, when present, is updated before onValueChange receives the new
+                // value.
+                if (session != null) {
+                    session.a(null, newValue);
+                }
+                onValueChange.l(newValue);
+                return unit;
+            }
+            case 14: {
+                o0_2 selection = (o0_2) obj;
+                switch (((a0.r0_2) this.state).ordinal()) {
+                    case 0: {
+                        r.p0_2 collapsedMove = r.p0_2.J;
+                        selection.e.a = null;
+                        // A non-collapsed selection collapses to its start when selection.e() is
+                        // true and to its end otherwise. A collapsed one moves with J. Empty text
+                        // changes nothing beyond clearing e.a.
+                        if (selection.g.r.length() > 0) {
+                            if (c0_2.b(selection.f)) {
+                                collapsedMove.l(selection);
+                                break;
+                            }
+                            if (selection.e()) {
+                                int start = c0_2.f(selection.f);
+                                selection.w(start, start);
+                                break;
+                            }
+                            int end = c0_2.e(selection.f);
+                            selection.w(end, end);
+                        }
+                        break;
+                    }
+                    case 1: {
+                        r.p0_2 collapsedMove = r.p0_2.K;
+                        selection.e.a = null;
+                        if (selection.g.r.length() > 0) {
+                            if (c0_2.b(selection.f)) {
+                                collapsedMove.l(selection);
+                                break;
+                            }
+                            // This mirrors case 0: when selection.e() is true it collapses to the
+                            // end instead of the start, and a collapsed selection moves with K.
+                            if (selection.e()) {
+                                int end = c0_2.e(selection.f);
+                                selection.w(end, end);
+                                break;
+                            }
+                            int start = c0_2.f(selection.f);
+                            selection.w(start, start);
+                        }
+                        break;
+                    }
+                    case 2:
+                        selection.p();
+                        break;
+                    case 3:
+                        selection.h();
+                        break;
+                    case 4:
+                        selection.j();
+                        break;
+                    case 5:
+                        selection.m();
+                        break;
+                    case 6:
+                        selection.u();
+                        break;
+                    case 7:
+                        selection.r();
+                        break;
+                    case 8:
+                        selection.s();
+                        break;
+                    case 9:
+                        selection.t();
+                        break;
+                    case 10:
+                        if (selection.g.r.length() > 0) {
+                            b0_2 layout = selection.c;
+                            if (layout != null) {
+                                int offset = selection.f(layout, -1);
+                                selection.w(offset, offset);
+                            }
+                        }
+                        break;
+                    case 11:
+                        if (selection.g.r.length() > 0) {
+                            b0_2 layout = selection.c;
+                            if (layout != null) {
+                                int offset = selection.f(layout, 1);
+                                selection.w(offset, offset);
+                            }
+                        }
+                        break;
+                    case 12:
+                        if (selection.g.r.length() > 0) {
+                            b2_2 layoutResult = selection.i;
+                            if (layoutResult != null) {
+                                int offset = selection.z(layoutResult, -1);
+                                selection.w(offset, offset);
+                            }
+                        }
+                        break;
+                    case 13:
+                        if (selection.g.r.length() > 0) {
+                            b2_2 layoutResult = selection.i;
+                            if (layoutResult != null) {
+                                int offset = selection.z(layoutResult, 1);
+                                selection.w(offset, offset);
+                            }
+                        }
+                        break;
+                    case 14:
+                        selection.e.a = null;
+                        if (selection.g.r.length() > 0) {
+                            selection.w(0, 0);
+                        }
+                        break;
+                    case 15:
+                        selection.q();
+                        break;
+                    case 16:
+                        ((a0.o1_2) this.owner).b.d(false);
+                        break;
+                    case 17:
+                        ((a0.o1_2) this.owner).b.m();
+                        break;
+                    case 18:
+                        ((a0.o1_2) this.owner).b.f();
+                        break;
+                    case 19: {
+                        List commands = selection.y(r.p0_2.L);
+                        if (commands != null) {
+                            ((a0.o1_2) this.owner).a(commands);
+                        }
+                        break;
+                    }
+                    case 20: {
+                        List commands = selection.y(r.p0_2.M);
+                        if (commands != null) {
+                            ((a0.o1_2) this.owner).a(commands);
+                        }
+                        break;
+                    }
+                    case 21: {
+                        List commands = selection.y(r.p0_2.N);
+                        if (commands != null) {
+                            ((a0.o1_2) this.owner).a(commands);
+                        }
+                        break;
+                    }
+                    case 22: {
+                        List commands = selection.y(r.p0_2.O);
+                        if (commands != null) {
+                            ((a0.o1_2) this.owner).a(commands);
+                        }
+                        break;
+                    }
+                    case 23: {
+                        List commands = selection.y(r.p0_2.P);
+                        if (commands != null) {
+                            ((a0.o1_2) this.owner).a(commands);
+                        }
+                        break;
+                    }
+                    case 24: {
+                        List commands = selection.y(r.p0_2.Q);
+                        if (commands != null) {
+                            ((a0.o1_2) this.owner).a(commands);
+                        }
+                        break;
+                    }
+                    case 25: {
+                        selection.e.a = null;
+                        z1.e_2 text = selection.g;
+                        if (text.r.length() > 0) {
+                            selection.w(0, text.r.length());
+                        }
+                        break;
+                    }
+                    // Cases 26 to 41 repeat the moves of other cases, each followed by v(). For
+                    // example, 28 to 33 mirror 10 to 15, and 34 to 41 mirror 3, 2 and 4 to 9.
+                    case 26:
+                        selection.g();
+                        selection.v();
+                        break;
+                    case 27:
+                        selection.o();
+                        selection.v();
+                        break;
+                    case 28:
+                        if (selection.g.r.length() > 0) {
+                            b0_2 layout = selection.c;
+                            if (layout != null) {
+                                int offset = selection.f(layout, -1);
+                                selection.w(offset, offset);
+                            }
+                        }
+                        selection.v();
+                        break;
+                    case 29:
+                        if (selection.g.r.length() > 0) {
+                            b0_2 layout = selection.c;
+                            if (layout != null) {
+                                int offset = selection.f(layout, 1);
+                                selection.w(offset, offset);
+                            }
+                        }
+                        selection.v();
+                        break;
+                    case 30:
+                        if (selection.g.r.length() > 0) {
+                            b2_2 layoutResult = selection.i;
+                            if (layoutResult != null) {
+                                int offset = selection.z(layoutResult, -1);
+                                selection.w(offset, offset);
+                            }
+                        }
+                        selection.v();
+                        break;
+                    case 31:
+                        if (selection.g.r.length() > 0) {
+                            b2_2 layoutResult = selection.i;
+                            if (layoutResult != null) {
+                                int offset = selection.z(layoutResult, 1);
+                                selection.w(offset, offset);
+                            }
+                        }
+                        selection.v();
+                        break;
+                    case 32:
+                        selection.e.a = null;
+                        if (selection.g.r.length() > 0) {
+                            selection.w(0, 0);
+                        }
+                        selection.v();
+                        break;
+                    case 33:
+                        selection.q();
+                        selection.v();
+                        break;
+                    case 34:
+                        selection.h();
+                        selection.v();
+                        break;
+                    case 35:
+                        selection.p();
+                        selection.v();
+                        break;
+                    case 36:
+                        selection.j();
+                        selection.v();
+                        break;
+                    case 37:
+                        selection.m();
+                        selection.v();
+                        break;
+                    case 38:
+                        selection.u();
+                        selection.v();
+                        break;
+                    case 39:
+                        selection.r();
+                        selection.v();
+                        break;
+                    case 40:
+                        selection.s();
+                        selection.v();
+                        break;
+                    case 41:
+                        selection.t();
+                        selection.v();
+                        break;
+                    case 42:
+                        selection.e.a = null;
+                        if (selection.g.r.length() > 0) {
+                            int offset = c0_2.c(selection.f);
+                            selection.w(offset, offset);
+                        }
+                        break;
+                    case 43: {
+                        a0.o1_2 keyInput = (a0.o1_2) this.owner;
+                        // When keyInput.e is set, Enter sends an f2.n_2 built from keyInput.l to
+                        // a.u instead of inserting a newline.
+                        if (keyInput.e) {
+                            keyInput.a.u.l(new f2.n_2(keyInput.l));
+                        } else {
+                            keyInput.a(t6.f_2.w0(new f2.a_2("\n", 1)));
+                        }
+                        break;
+                    }
+                    case 44: {
+                        a0.o1_2 keyInput = (a0.o1_2) this.owner;
+                        // When keyInput.e is set, Tab only clears the flag in callback instead of
+                        // inserting a tab.
+                        if (keyInput.e) {
+                            ((bb.q_2) this.callback).r = false;
+                        } else {
+                            keyInput.a(t6.f_2.w0(new f2.a_2("\t", 1)));
+                        }
+                        break;
+                    }
+                    case 45: {
+                        a0.o1_2 keyInput = (a0.o1_2) this.owner;
+                        c2_2 undoManager = keyInput.h;
+                        // The current text and selection are recorded through the undo manager
+                        // first, so the entry stepped back from reflects the latest edit.
+                        if (undoManager != null) {
+                            long range = selection.f;
+                            undoManager.a(a0_2.a(selection.h, selection.g, range, 4));
+                        }
+                        c2_2 history = keyInput.h;
+                        if (history != null) {
+                            Object restored = null;
+                            // Step back one entry in the undo stack and push the current one onto the redo stack.
+                            d3_2 current = history.b;
+                            if (current != null) {
+                                // An entry with no predecessor is never popped, so the oldest undo
+                                // entry always stays and undo stops there.
+                                d3_2 previous = (d3_2) current.s;
+                                if (previous != null) {
+                                    history.b = previous;
+                                    // The running size in history.d drops by the length of the
+                                    // entry leaving the undo stack. With undo entries "a" then
+                                    // "ab" (d = 3), undo restores "a", leaves d = 1 and puts "ab"
+                                    // on the redo stack.
+                                    history.d -= ((a0_2) current.t).a.r.length();
+                                    a0_2 currentValue = (a0_2) current.t;
+                                    d3_2 redo = history.c;
+                                    history.c = new d3_2(redo, 3, currentValue);
+                                    restored = (a0_2) previous.t;
+                                }
+                            }
+                            if (restored != null) {
+                                keyInput.k.l(restored);
+                            }
+                        }
+                        break;
+                    }
+                    case 46: {
+                        a0.o1_2 keyInput = (a0.o1_2) this.owner;
+                        c2_2 history = keyInput.h;
+                        if (history != null) {
+                            Object restored = null;
+                            // Take the newest redo entry and push it back onto the undo stack.
+                            d3_2 redo = history.c;
+                            if (redo != null) {
+                                history.c = (d3_2) redo.s;
+                                a0_2 redoValue = (a0_2) redo.t;
+                                d3_2 undo = history.b;
+                                history.b = new d3_2(undo, 3, redoValue);
+                                int size = history.d;
+                                // Redo adds the restored text length back. Continuing the undo
+                                // example, redoing "ab" takes d from 1 back to 3 and leaves the
+                                // redo stack empty.
+                                history.d = redoValue.a.r.length() + size;
+                                restored = (a0_2) redo.t;
+                            }
+                            if (restored != null) {
+                                keyInput.k.l(restored);
+                            }
+                        }
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                return unit;
+            }
+            case 15: {
+                x1.t_2 semantics = (x1.t_2) obj;
+                String title = (String) this.state;
+                hb.h_2[] properties = x1.r_2.a;
+                x1.s_2 titleKey = x1.p_2.d;
+                hb.h_2 property = x1.r_2.a[2];
+                titleKey.a(semantics, title);
+                k2_2 drawerState = (k2_2) this.owner;
+                // The dismiss action is added only while the drawer is Open.
+                if ((l2_2) drawerState.a.e() == l2_2.Open) {
+                    d0.c0_2 dismissAction = new d0.c0_2(drawerState, 1, (x_2) this.callback);
+                    x1.s_2 dismissKey = x1.i_2.s;
+                    x1.a_2 action = new x1.a_2(null, dismissAction);
+                    ((x1.j_2) semantics).p(dismissKey, action);
+                }
+                return unit;
+            }
+            case 16:
+                applyGraphicsLayer((w_2) obj);
+                return unit;
+            case 17:
+                return invoke((k0_2) obj);
+            case 18: {
+                z0.e_2 target = (z0.e_2) obj;
+                bb.q_2 accepted = (bb.q_2) this.state;
+                boolean previous = accepted.r;
+                boolean interested = target.H0((z0.a_2) this.owner);
+                z0.e_2 rootNode = (z0.e_2) this.callback;
+                if (interested) {
+                    ((t1_2) ((t1.w_2) a8.b_2.o0(rootNode)).getDragAndDropManager()).b.add(target);
+                }
+                // accepted.r is OR-ed across all visited targets, so it ends true if any target is
+                // interested. Returning TRUE keeps the traversal going.
+                accepted.r = previous | interested;
+                return Boolean.TRUE;
+            }
+            case 19: {
+                s1_2 node = (s1_2) obj;
+                if (node instanceof z0.c_2) {
+                    z0.c_2 dropTarget = (z0.c_2) node;
+                    boolean hit = false;
+                    // Only targets already registered in the drag-and-drop manager's set are
+                    // hit-tested against the event's x and y.
+                    if (((t1_2) ((t1.w_2) a8.b_2.o0((z0.e_2) this.owner)).getDragAndDropManager()).b.contains(dropTarget)) {
+                        z0.a_2 event = (z0.a_2) this.callback;
+                        if (u8.b_2.s(dropTarget, u8.b_2.o(event.a.getX(), event.a.getY()))) {
+                            hit = true;
+                        }
+                    }
+                    // The first hit is stored in state and ends the traversal, so later nodes are
+                    // never checked.
+                    if (hit) {
+                        ((bb.u_2) this.state).r = node;
+                        return r1_2.CancelTraversal;
+                    }
+                }
+                return r1_2.ContinueTraversal;
+            }
+            case 20:
+                drawContent((f1.f_2) obj);
+                return unit;
+            case 21:
+                onCancelled((Throwable) obj);
+                return unit;
+            case 22: {
+                k_2 backStackEntry = (k_2) obj;
+                n_2.y("backStackEntry", backStackEntry);
+                m4.a0_2 destination = backStackEntry.s;
+                // Entries whose destination is not an m4.a0_2 produce null.
+                if (!(destination instanceof m4.a0_2)) {
+                    destination = null;
+                }
+                Object result = null;
+                if (destination != null) {
+                    t0_2 navigator = (t0_2) this.state;
+                    backStackEntry.e();
+                    a.b_2.w(this.callback);
+                    m4.a0_2 newDestination = navigator.c(destination);
+                    // A null from navigator.c yields null. The same destination keeps the original
+                    // entry, and a different one yields a new entry built with the arguments
+                    // passed through j.
+                    if (newDestination != null) {
+                        if (n_2.n(newDestination, destination)) {
+                            result = backStackEntry;
+                        } else {
+                            result = navigator.b().b(newDestination, newDestination.j(backStackEntry.e()));
+                        }
+                    }
+                }
+                return result;
+            }
+            case 23:
+                return invoke((k0_2) obj);
+            case 24:
+                onCancelled((Throwable) obj);
+                return unit;
+            case 25: {
+                d0_2 graphBuilder = (d0_2) obj;
+                n_2.y("$this$NavHost", graphBuilder);
+                m4.f0 navController = (m4.f0) this.state;
+                d1_2 firstState = (d1_2) this.owner;
+                d1_2 secondState = (d1_2) this.callback;
+                // Both routes share the same navController and states. The last NavScreenContent
+                // argument, 0 or 1, selects which screen each route shows.
+                a8.b_2.t(graphBuilder, "chatList", null, new t0.c_2(new NavScreenContent(navController, firstState, secondState, 0), true, -1571158176), 126);
+                a8.b_2.t(graphBuilder, "chatroom/{id}/{plate}", null, new t0.c_2(new NavScreenContent(navController, firstState, secondState, 1), true, 1010786647), 126);
+                return unit;
+            }
+            case 26: {
+                n_2.y("it", (String) obj);
+                FleetListItem vehicle = (FleetListItem) this.state;
+                // A position of exactly 0.0, 0.0 is treated as having no position, so a short
+                // toast is shown and there is no navigation.
+                if (vehicle.latitude == 0.0d && vehicle.longitude == 0.0d) {
+                    Toast.makeText((Context) this.owner, R.string.no_position_for_vehicle, 0).show();
+                } else {
+                    m4.r_2 navController = (m4.r_2) this.callback;
+                    String vehicleId = String.valueOf(vehicle.id);
+                    String encodedName;
+                    try {
+                        encodedName = URLEncoder.encode(vehicle.name, "utf-8");
+                    } catch (UnsupportedEncodingException e) {
+                        // "utf-8" is a charset every Java platform must support, so this branch is
+                        // not expected to run.
+                        throw sneakyThrow(e);
+                    }
+                    n_2.x("encode(...)", encodedName);
+                    // URLEncoder does form encoding, so spaces become "+", while a literal "+" in
+                    // the name is already encoded as %2B. Replacing "+" therefore only touches
+                    // spaces, and "Van 12" becomes "Van%2012" in the route.
+                    m4.r_2.n(navController, "detail/" + vehicleId + "/" + jb.m_2.v1(encodedName, "+", "%20"), null, 6);
+                }
+                return unit;
+            }
+            case 27:
+                return invoke((k0_2) obj);
+            case 28:
+                onCancelled((Throwable) obj);
+                return unit;
+            default:
+                onCancelled((Throwable) obj);
+                return unit;
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,285 @@
+package app.login;
+
+import com.mimevo.manager.R;
+
+import material.IconComposables;
+import material.KeyHashSetter;
+import material.TextComposables;
+
+import graphics.Palette;
+import graphics.SolidBrush;
+
+import crypto.Helpers;
+
+import vector.CloseNode;
+import vector.LineNode;
+import vector.MoveNode;
+import vector.RelativeLineNode;
+import vector.VectorDefaults;
+import vector.VectorImage;
+import vector.VectorImageBuilder;
+
+import nodes.NodeConstructor;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import runtime.ComposeHandleImpl;
+import runtime.LocalsMap;
+import runtime.NodeApplier;
+import runtime.UpdaterScope;
+
+import updates.Updaters;
+
+import lang.Unit;
+
+import layout.MeasureRules;
+
+import foundation.RowContentScope;
+
+/**
+ * One class serves nine composable bodies; variant picks which, 0 being the text field box and 1
+ * to 8 the button contents.
+ */
+public final class ButtonContents extends lambda.ArityLambda
+    implements function.ThreeArgFunction {
+
+  public static final ButtonContents textFieldLayout = new ButtonContents(0);
+  public static final ButtonContents cancelButton = new ButtonContents(1);
+  public static final ButtonContents okButton = new ButtonContents(2);
+  public static final ButtonContents sendCodeButton = new ButtonContents(3);
+  public static final ButtonContents loginButton = new ButtonContents(4);
+  public static final ButtonContents confirmButton = new ButtonContents(5);
+  public static final ButtonContents dismissButton = new ButtonContents(6);
+  public static final ButtonContents logoutButton = new ButtonContents(7);
+  public static final ButtonContents sendIconButton = new ButtonContents(8);
+  /**
+   * Fixed at construction; values outside 0 to 8 fall into the send icon branch.
+   */
+  public final int variant;
+
+  public ButtonContents(int variant) {
+    super(3);
+    this.variant = variant;
+  }
+
+  /**
+   * Draws the contents of button variants 1 to 8; variant 0 is handled only in invoke.
+   */
+  public final void drawButton(RowContentScope $this$Button, runtime.ComposeHandle $composer, int $changed) {
+    ui.UiModifier modifier;
+    runtime.ComposeHandle composer = $composer;
+    switch (variant) {
+      case 1: {
+        Helpers.checkParameter("$this$Button", $this$Button);
+        modifier = io.sentry.compose.a_2.a("<anonymous>");
+        // A masked value of 16 (81 = 64 + 16 + 1) means the inputs are reported unchanged, so the
+        // body is skipped only when the composer is also skipping.
+        if (($changed & 81) != 16 || !((ComposeHandleImpl) composer).isSkipping()) {
+          // Unlike the 131070 used by most variants, the mask 131066 clears bit 4, matching the
+          // explicit color passed here.
+          TextComposables.text(resources.ResourceHelpers.stringResource(R.string.cancel, composer), modifier, Helpers.colorResource(R.color.black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+          return;
+        }
+        ((ComposeHandleImpl) composer).skipToGroupEnd();
+        return;
+      }
+      case 2: {
+        Helpers.checkParameter("$this$Button", $this$Button);
+        modifier = io.sentry.compose.a_2.a("<anonymous>");
+        if (($changed & 81) != 16 || !((ComposeHandleImpl) composer).isSkipping()) {
+          // Locale.ROOT keeps the uppercase result independent of the device locale, such as
+          // Turkish dotted i.
+          String str = resources.ResourceHelpers.stringResource(R.string.ok, composer).toUpperCase(Locale.ROOT);
+          Helpers.checkExpression("toUpperCase(...)", str);
+          TextComposables.text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          return;
+        }
+        ((ComposeHandleImpl) composer).skipToGroupEnd();
+        return;
+      }
+      case 3: {
+        // Only the name given in the null-check message differs here; the parameter is the same.
+        Helpers.checkParameter("$this$TextButton", $this$Button);
+        modifier = io.sentry.compose.a_2.a("<anonymous>");
+        if (($changed & 81) != 16 || !((ComposeHandleImpl) composer).isSkipping()) {
+          // Mask 131066 again clears bit 4 because a color is passed explicitly.
+          TextComposables.text(resources.ResourceHelpers.stringResource(R.string.otp_request_send_again, composer), modifier, androidx.compose.ui.graphics.a_2.c(4279801855L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+          return;
+        }
+        ((ComposeHandleImpl) composer).skipToGroupEnd();
+        return;
+      }
+      case 4: {
+        Helpers.checkParameter("$this$Button", $this$Button);
+        modifier = io.sentry.compose.a_2.a("<anonymous>");
+        if (($changed & 81) != 16 || !((ComposeHandleImpl) composer).isSkipping()) {
+          TextComposables.text(resources.ResourceHelpers.stringResource(R.string.login, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          return;
+        }
+        ((ComposeHandleImpl) composer).skipToGroupEnd();
+        return;
+      }
+      case 5: {
+        Helpers.checkParameter("$this$Button", $this$Button);
+        modifier = io.sentry.compose.a_2.a("<anonymous>");
+        if (($changed & 81) != 16 || !((ComposeHandleImpl) composer).isSkipping()) {
+          // Variants 5 and 6 show the ok string unchanged, unlike variant 2, which uppercases it.
+          TextComposables.text(resources.ResourceHelpers.stringResource(R.string.ok, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          return;
+        }
+        ((ComposeHandleImpl) composer).skipToGroupEnd();
+        return;
+      }
+      case 6: {
+        Helpers.checkParameter("$this$Button", $this$Button);
+        modifier = io.sentry.compose.a_2.a("<anonymous>");
+        if (($changed & 81) != 16 || !((ComposeHandleImpl) composer).isSkipping()) {
+          TextComposables.text(resources.ResourceHelpers.stringResource(R.string.ok, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          return;
+        }
+        ((ComposeHandleImpl) composer).skipToGroupEnd();
+        return;
+      }
+      case 7: {
+        Helpers.checkParameter("$this$Button", $this$Button);
+        modifier = io.sentry.compose.a_2.a("<anonymous>");
+        if (($changed & 81) != 16 || !((ComposeHandleImpl) composer).isSkipping()) {
+          TextComposables.text(resources.ResourceHelpers.stringResource(R.string.logout, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+          return;
+        }
+        ((ComposeHandleImpl) composer).skipToGroupEnd();
+        return;
+      }
+      default: {
+        Helpers.checkParameter("$this$Button", $this$Button);
+        if (($changed & 81) != 16 || !((ComposeHandleImpl) composer).isSkipping()) {
+          VectorImage sendIcon = resources.ResourceHelpers.sendIcon;
+          // The send icon is built on first use and cached
+          if (sendIcon == null) {
+            // 24 by 24 viewport; the path below uses those coordinates.
+            VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+            int defaultFillType = VectorDefaults.defaultFillType;
+            SolidBrush fill = new SolidBrush(Palette.iconFill);
+            ArrayList arrayList = new ArrayList<>(32);
+            arrayList.add(new MoveNode(2.01f, 21.0f));
+            arrayList.add(new LineNode(23.0f, 12.0f));
+            arrayList.add(new LineNode(2.01f, 3.0f));
+            // From (2, 10) the relative steps reach (17, 12) and then return to (2, 14) before
+            // closing.
+            arrayList.add(new LineNode(2.0f, 10.0f));
+            arrayList.add(new RelativeLineNode(15.0f, 2.0f));
+            arrayList.add(new RelativeLineNode(-15.0f, 2.0f));
+            arrayList.add(CloseNode.instance);
+            VectorImageBuilder.addPath(builder, arrayList, fill);
+            sendIcon = builder.build();
+            resources.ResourceHelpers.sendIcon = sendIcon;
+          }
+          IconComposables.icon(sendIcon, "send button", null, composer, 12);
+          return;
+        }
+        ((ComposeHandleImpl) composer).skipToGroupEnd();
+        return;
+      }
+    }
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2, Object p3) {
+    // The argument types differ by variant, and a wrong type fails with ClassCastException at the
+    // casts.
+    switch (variant) {
+      case 0:
+        function.TwoArgFunction innerTextField = (function.TwoArgFunction) p1;
+        runtime.ComposeHandle composer = (runtime.ComposeHandle) p2;
+        int intValue = ((Number) p3).intValue();
+        Helpers.checkParameter("innerTextField", innerTextField);
+        ui.ModifierRoot companion = ui.ModifierRoot.instance;
+        io.sentry.compose.a_2.a("<anonymous>");
+        // When the bits for innerTextField are 0 the change state is unknown, so the composer is
+        // asked and 4 (changed) or 2 (same) is recorded.
+        if ((intValue & 14) == 0) {
+          intValue |= ((ComposeHandleImpl) composer).changed(innerTextField) ? 4 : 2;
+        }
+        // A value of 18 (16 + 2) after masking with 91 means nothing changed; the group is skipped
+        // only if the composer is also skipping.
+        if ((intValue & 91) == 18) {
+          ComposeHandleImpl composerImpl = (ComposeHandleImpl) composer;
+          if (composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+            return Unit.INSTANCE;
+          }
+        }
+        // Box that hosts the inner text field
+        ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(companion);
+
+        ui.AlignmentRule alignment = io.sentry.hints.i_2.M;
+        ui.UiModifier boxModifier = androidx.compose.foundation.layout.c_2.p(fillModifier, alignment);
+
+        ComposeHandleImpl boxComposer = (ComposeHandleImpl) composer;
+        MeasureRules measurePolicy = boxes.BoxSupport.startBox(boxComposer, 733328855, alignment, false, boxComposer, -1323940314);
+        int hashCode = boxComposer.compoundKeyHash;
+        LocalsMap compositionLocals = boxComposer.currentLocals();
+
+
+        uinode.UiNodeHolder uiNodeCompanion = uinode.UiNodeHolder.companion;
+        uiNodeCompanion.getClass();
+        NodeConstructor nodeConstructor = uinode.UiNodeSetters.constructor;
+        composable.ComposableBlock materializer = androidx.compose.ui.layout.a_2.i(boxModifier);
+        // A box node can only be built through a NodeApplier.
+        if (!(boxComposer.applier instanceof NodeApplier)) {
+          errors.ComposeErrors.invalidApplier();
+          throw null;
+        }
+        boxComposer.startReusableNode();
+        // A node is created on first insertion; on recomposition the existing node is reused.
+        if (boxComposer.inserting) {
+          boxComposer.createNode(nodeConstructor);
+        } else {
+          boxComposer.useNode();
+        }
+        Updaters.set(boxComposer, measurePolicy, uinode.UiNodeSetters.setMeasurePolicy);
+        Updaters.set(boxComposer, compositionLocals, uinode.UiNodeSetters.setLocals);
+        KeyHashSetter setKeyHash = uinode.UiNodeSetters.setKeyHash;
+        // The key hash is written only on insertion or when the remembered value differs, which
+        // avoids redundant updates.
+        if (boxComposer.inserting || !Helpers.areEqual(boxComposer.rememberedValue(), Integer.valueOf(hashCode))) {
+          boxes.BoxSupport.updateKeyHash(hashCode, boxComposer, hashCode, setKeyHash);
+        }
+        materializer.invoke(new UpdaterScope(boxComposer), boxComposer, 0);
+        boxComposer.startReplaceableGroup(2058660585);
+
+        io.sentry.compose.a_2.a("<anonymous>");
+        // Only the innerTextField change bits are passed on to the box content.
+        int innerTextFieldChanged = intValue & 14;
+        boxes.BoxSupport.finishBox(innerTextFieldChanged, innerTextField, boxComposer, false, true, false);
+        boxComposer.end(false);
+        return Unit.INSTANCE;
+      case 1:
+        drawButton((RowContentScope) p1, (runtime.ComposeHandle) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+      case 2:
+        drawButton((RowContentScope) p1, (runtime.ComposeHandle) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+      case 3:
+        drawButton((RowContentScope) p1, (runtime.ComposeHandle) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+      case 4:
+        drawButton((RowContentScope) p1, (runtime.ComposeHandle) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+      case 5:
+        drawButton((RowContentScope) p1, (runtime.ComposeHandle) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+      case 6:
+        drawButton((RowContentScope) p1, (runtime.ComposeHandle) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+      case 7:
+        drawButton((RowContentScope) p1, (runtime.ComposeHandle) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+      // Variant 8 and any other value land here and draw the send icon.
+      default:
+        drawButton((RowContentScope) p1, (runtime.ComposeHandle) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+  }
+}

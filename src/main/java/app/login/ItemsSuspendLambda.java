@@ -1,0 +1,63 @@
+package app.login;
+
+import java.util.List;
+
+import core.TaskScope;
+
+import focus.FocusGroup;
+import focus.FocusItem;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import shared.StaticFunctions;
+
+/**
+ * Moves focus to one item of the list, or clears focus in the group when index is -1.
+ */
+public final class ItemsSuspendLambda extends SuspendLambda implements Function2 {
+
+    public final int index;
+    public final List items;
+    public final FocusGroup scope;
+
+    public ItemsSuspendLambda(int i, List list, FocusGroup focusGroup, Continuation continuation) {
+        super(2, continuation);
+        this.index = i;
+        this.items = list;
+        this.scope = focusGroup;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation runs on a fresh copy bound to the given continuation. invokeSuspend
+        // never suspends, so Unit can be returned directly.
+        ItemsSuspendLambda lambda = (ItemsSuspendLambda) create((TaskScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ItemsSuspendLambda(index, items, scope, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure result, before any focus change.
+        StaticFunctions.throwOnFailure(obj);
+        int i = index;
+        // -1 means no item is selected
+        if (i != -1) {
+            ((FocusItem) items.get(i)).request();
+        } else {
+            FocusGroup.clear(scope);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.login;
+
+import app.service.model.LoginComposables;
+
+import flags.ChangedFlags;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.UiComposer;
+
+import shared.StaticFunctions;
+
+/**
+ * Re-invokes a whole login composable with the same view model: index 0 is the login view, any
+ * other index the dialog.
+ */
+public final class LoginContentLambda extends Lambda implements Function2 {
+    public final int index;
+    public final LoginViewModel viewModel;
+    public final int changedBits;
+
+    public LoginContentLambda(LoginViewModel loginViewModel, int i, int i2) {
+        super(2);
+        // The second constructor argument is the changed bits and the third is the index.
+        this.index = i2;
+        this.viewModel = loginViewModel;
+        this.changedBits = i;
+    }
+
+    public final void render(UiComposer composer, int i) {
+        switch (index) {
+            case 0:
+                // Bit 0 is forced on before the update; changedBits 0 becomes 1, and 6 becomes 7.
+                StaticFunctions.loginView(this.viewModel, composer, ChangedFlags.update(this.changedBits | 1));
+                return;
+            default:
+                LoginComposables.loginDialog(this.viewModel, composer, ChangedFlags.update(this.changedBits | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        render((UiComposer) obj, ((Number) obj2).intValue());
+        return unit;
+    }
+}

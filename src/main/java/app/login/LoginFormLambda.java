@@ -1,0 +1,112 @@
+package app.login;
+
+import com.mimevo.manager.R;
+
+import app.service.model.Buttons;
+
+import app.ui.IconButtons;
+import app.ui.IconViews;
+
+import app.ui2.ScreenLambda;
+
+import core.ComposeFunctions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import modifier.UiModifier;
+
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+import shared.StaticFunctions;
+
+/**
+ * Renders parts of the login view: index 0 is the password visibility toggle. Indices 1 and above
+ * are text buttons whose actions both hide the dialog and the snackbar.
+ */
+public final class LoginFormLambda extends Lambda implements Function2 {
+    public final int index;
+    public final LoginViewModel viewModel;
+
+    public LoginFormLambda(LoginViewModel loginViewModel, int i) {
+        super(2);
+        this.index = i;
+        this.viewModel = loginViewModel;
+    }
+
+    public final void render(UiComposer composer, int intValue) {
+        LoginViewModel loginViewModel = viewModel;
+        switch (index) {
+            case 0: {
+                UiModifier modifier = io.sentry.compose.a_2.a("LoginView");
+                // 11 is binary 1011. The body is skipped only when the masked flags equal 2 and
+                // the composer is skipping; otherwise the visibility is read again below.
+                if ((intValue & 11) == 2) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The description and the icon are both chosen from isPasswordVisible, so they
+                // always agree within one render.
+                String string = loginViewModel.isPasswordVisible() ? "Hide password" : "Show password";
+                if (loginViewModel.isPasswordVisible()) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    // Each branch opens and closes its own group with its own key. Keep the start
+                    // and end paired, and the two keys distinct.
+                    composerImpl.startGroup(170026805);
+                    IconViews.icon(StaticFunctions.painterResource(R.drawable.visibility, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
+                    composerImpl.endGroup(false);
+                } else {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    composerImpl.startGroup(170027006);
+                    IconViews.icon(StaticFunctions.painterResource(R.drawable.visibility_off, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
+                    composerImpl.endGroup(false);
+                }
+                Unit unit = Unit.INSTANCE;
+                // The click runs action 2, which flips passwordVisible; the next render swaps both
+                // icon and text.
+                IconButtons.iconButton(new LoginActionLambda(loginViewModel, 2), modifier, false, null, ComposeFunctions.rememberLambda(composer, 206510690, new ScreenLambda(15, unit)), composer, 24576, 14);
+                return;
+            }
+            case 1: {
+                UiModifier modifier = io.sentry.compose.a_2.a("LoginView");
+                if ((intValue & 11) == 2) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Action 4 hides the dialog and the snackbar; 805306368 is 0x30000000, bits 28 and
+                // 29.
+                Buttons.textButton(new LoginActionLambda(loginViewModel, 4), modifier, false, null, null, null, null, null, null, LoginLambdaCache.secondaryButtonLambda, composer, 805306368, 510);
+                return;
+            }
+            default: {
+                UiModifier modifier = io.sentry.compose.a_2.a("LoginView");
+                if ((intValue & 11) == 2) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Action 5 reaches the default branch of LoginActionLambda, which has the same
+                // effect as 4.
+                Buttons.textButton(new LoginActionLambda(loginViewModel, 5), modifier, false, null, null, null, null, null, null, LoginLambdaCache.emailFieldLambda, composer, 805306368, 510);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        render((UiComposer) obj, ((Number) obj2).intValue());
+        return unit;
+    }
+}

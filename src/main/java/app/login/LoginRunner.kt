@@ -1,0 +1,123 @@
+package app.login
+
+import android.util.Log
+import app.secrets.ASCredential
+import app.secrets.UserRoleSerializerProvider
+import app.service.model.LoginInput
+import app.service.model.LoginService
+import app.service.model.RootResponseData
+import app.service.model.UserPreferenceService
+import io.sentry.Sentry
+import io.sentry.protocol.User
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+class LoginRunner(private val viewModel: LoginViewModel) {
+    suspend fun run() {
+        val state = viewModel
+        val httpClient = state.repository.client
+        val serviceUrl = state.repository.baseUrl
+        val clientSecret = state.repository.secretProvider
+
+        val loginUser = state.email.value
+        val loginPass = state.password.value
+        val otp = state.errorMessage.value
+        val loginInput = LoginInput(loginUser, loginPass, otp)
+
+        val url = "$serviceUrl/api/v1/user/login"
+        val headers = mapOf("Content-Type" to "application/json")
+        val body = Json.encodeToString(loginInput).toByteArray(Charsets.UTF_8)
+        val result = httpClient.post(url, headers, body)
+
+        // Each outcome becomes a Result so that one branch below drives the UI.
+        val loginResponse = if (result.isSuccess) {
+            val success = result.getOrThrow()
+            Log.i(LoginService::class.java.simpleName, "Response completed with status: ${success.status}")
+            when {
+                // Code 422 is handled below by showing the snackbar.
+                success.status == 422 -> Result.failure(LoginException(422, "OTP_DESTINATION_NOT_SET"))
+                (success.status == 200) || (success.status == 202) -> {
+                    try {
+                        val jsonBody = String(success.body, Charsets.UTF_8)
+                        val rootResponse = responseJson.decodeFromString(RootResponseData.serializer(), jsonBody)
+                        val accessToken = rootResponse.data?.accessToken
+                        val refreshToken = rootResponse.data?.refreshToken
+
+                        // Tokens are stored only for a 200 that carries both. A 200 missing either
+                        // token ends as NETWORK_ERROR.
+                        if ((success.status == 200) && (accessToken != null && refreshToken != null)) {
+                            // store the credentials in the secret provider
+                            val appCredential = ASCredential(accessToken, refreshToken)
+                            val encodedCredential = Json.encodeToString(appCredential)
+                            clientSecret.put(UserRoleSerializerProvider.CREDENTIALS, encodedCredential)
+                            Result.success(Unit)
+                        } else if ((success.status == 202) && (rootResponse.data?.otpDestination != null)) {
+                            // The OTP destination travels as the exception detail, which is read
+                            // back under code 202 below.
+                            Result.failure(LoginException(202, rootResponse.data.otpDestination))
+                        } else {
+                            Result.failure(LoginException.NETWORK_ERROR)
+                        }
+                    } catch (e: Exception) {
+                        Log.e(LoginService::class.java.simpleName, e.localizedMessage)
+                        Result.failure(LoginException.PARSE_ERROR)
+                    }
+                }
+                else -> {
+                    // show error
+                    Result.failure(LoginException.NETWORK_ERROR)
+                }
+            }
+        } else Result.failure(LoginException.CONNECTION_ERROR)
+
+
+        // Loading and the error message are cleared before branching, whatever the outcome.
+        state.loading.value = false
+        state.errorMessage.value = null
+
+        if (loginResponse.isSuccess) {
+            // User info is fetched first so that userInformation() below can read it.
+            val userPrefService = UserPreferenceService(state.repository.authenticatedClient,state.repository.baseUrl,state.repository.secretProvider)
+            userPrefService.fetchUserInfo()
+            val responseOI = state.repository.secretProvider.userInformation()
+
+            // When no user info is stored, Sentry gets no user, and login still continues.
+            if(responseOI != null) {
+                val sentryUser = User().apply {
+                    id = responseOI.idApp
+                    name = responseOI.fullName
+                    segment = responseOI.userType.name
+                    // client and area names go into the user's extra data
+                    data = mapOf(
+                        "Client Name" to responseOI.clientName,
+                        "Area Name" to responseOI.areaName,
+                    )
+                }
+                // Set the user information in Sentry
+                Sentry.setUser(sentryUser)
+            }
+
+            // The session and sync start before navigating home.
+            state.repository.userSession().start()
+            state.repository.syncService().refresh()
+            state.navigator.goToHome()
+        } else {
+
+            // Failures that are not LoginException have a null code and fall through to the
+            // dialog.
+            when ((loginResponse.exceptionOrNull() as? LoginException)?.code) {
+                (202) -> {
+                    state.pendingResult.value = (loginResponse.exceptionOrNull() as LoginException).detail
+                    state.tokenValid.value = true
+                }
+                (422) -> {
+                    state.snackbarVisible.value = true
+                }
+
+                else -> {
+                    state.dialogVisible.value = true
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.login;
+
+import androidx.lifecycle.ViewModel;
+
+import com.mimevo.manager.ApplicationClass;
+
+import app.secrets.AuthRepository;
+
+import core.ComposeFunctions;
+import core.DriverTachoItemSerializer;
+
+import crypto.Checks;
+
+import di.ServiceLocator;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.ObservableValue;
+
+import shared.StaticFunctions;
+
+/**
+ * Holds the login form state as observable values. Composables read and write these fields
+ * directly, and the actions reset them.
+ */
+public final class LoginViewModel extends ViewModel {
+    public final Function0 goToHome;
+    public final ObservableValue loading;
+    public final AuthRepository repository;
+    public final ObservableValue email;
+    public final ObservableValue password;
+    public final ObservableValue errorMessage;
+    public final ObservableValue passwordVisible;
+    public final ObservableValue dialogVisible;
+    public final ObservableValue snackbarVisible;
+    public final ObservableValue tokenValid;
+    public final ObservableValue pendingResult;
+
+    public LoginViewModel(Function0 goToHome) {
+        super();
+        // A null goToHome fails here, before any field is assigned.
+        Checks.checkParameter("goToHome", goToHome);
+        this.goToHome = goToHome;
+        ApplicationClass applicationClass = ApplicationClass.instance;
+        // The repository is fetched once, at construction.
+        this.repository = ServiceLocator.instance().repository();
+        // Email and password start as empty strings, never null; errorMessage and pendingResult
+        // start as null.
+        this.email = ComposeFunctions.mutableState("");
+        this.password = ComposeFunctions.mutableState("");
+        this.errorMessage = ComposeFunctions.mutableState(null);
+        // Every flag starts as FALSE rather than null, since readers such as isPasswordVisible
+        // unbox the value.
+        this.passwordVisible = ComposeFunctions.mutableState(Boolean.FALSE);
+        this.loading = ComposeFunctions.mutableState(Boolean.FALSE);
+        this.dialogVisible = ComposeFunctions.mutableState(Boolean.FALSE);
+        this.snackbarVisible = ComposeFunctions.mutableState(Boolean.FALSE);
+        this.tokenValid = ComposeFunctions.mutableState(Boolean.FALSE);
+        this.pendingResult = ComposeFunctions.mutableState(null);
+    }
+
+    public final boolean isPasswordVisible() {
+        return ((Boolean) this.passwordVisible.getValue()).booleanValue();
+    }
+
+    public final void login() {
+        // loading is set before the launch, so the UI shows progress even before LoginRunner
+        // starts on the background dispatcher.
+        this.loading.setValue(Boolean.TRUE);
+        StaticFunctions.launch(androidx.lifecycle.y_2.y0(this), DriverTachoItemSerializer.background, 0, new LoginRunner(this, null), 2);
+    }
+}

@@ -1,0 +1,19 @@
+package app.motion
+
+import androidx.lifecycle.y_2
+
+import app.motion.l_2
+
+import app.ui2.f_2
+
+class ProgressJob(
+    private val owner: l_2,
+    private val threshold: Float,
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        val state = owner.e.f()
+        // State is read from the owner on every run, so each job uses the current state.
+        y_2.J(state, threshold, 0f, y_2.P0(0f, null, 7), f_2(5, owner))
+    }
+}

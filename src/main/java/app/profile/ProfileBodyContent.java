@@ -1,0 +1,233 @@
+package app.profile;
+
+import android.content.Context;
+
+import androidx.lifecycle.v_2;
+
+import app.secrets.UserInformation;
+import app.service.model.AppPreferences;
+import app.ui2.ScreenLambda;
+
+import bb.i_2;
+
+import app.ui.a4_2;
+import app.ui.y6_2;
+
+import crypto.n_2;
+
+import j0.t_2;
+
+import l0.d1_2;
+import l0.k_2;
+import l0.l2_2;
+import l0.o;
+import l0.p1_2;
+
+import lb.y_2;
+
+import app.ui2.h0_2;
+
+import q1.g0_2;
+
+import app.coroutine.e1_2;
+
+import s1.g_2;
+
+import app.service.model.x0_2;
+
+import u.s0_2;
+import u.u_2;
+
+import x0.l_2;
+
+/**
+ * Profile screen body. A box holds a column with three cards (profile, status, refresh interval)
+ * and a logout button. A version text sits in the box outside the column.
+ */
+public final class ProfileBodyContent extends i_2 implements ab.f_2 {
+
+    public final ab.a_2 $onLogout;
+
+    public final UserInformation $profile;
+
+    public final String $sortLabel;
+
+    public final v_2 $settingsSnapshot;
+
+    public final Context $context;
+
+    public final AppPreferences $storage;
+
+    public ProfileBodyContent(ab.a_2 onLogout, UserInformation userInformation, String str, v_2 settingsSnapshot, Context context, AppPreferences appPreferences) {
+        super(3);
+        this.$onLogout = onLogout;
+        this.$profile = userInformation;
+        this.$sortLabel = str;
+        this.$settingsSnapshot = settingsSnapshot;
+        this.$context = context;
+        this.$storage = appPreferences;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        s0_2 paddingValues = (s0_2) obj;
+        k_2 composerParam = (k_2) obj2;
+        int $dirty = ((Number) obj3).intValue();
+        n_2.y("it", paddingValues);
+        x0.i_2 companion = x0.i_2.b;
+        io.sentry.compose.a_2.a("ProfileContainer");
+        o skipComposer;
+        // Bits 0xe of $dirty are filled from g(paddingValues) only when the caller left them at 0,
+        // with 4 and 2 marking the two results. The body is skipped only when the masked value
+        // equals 18 and F() is also true.
+        if ((((($dirty & 0xe) == 0) ? $dirty | (((o) composerParam).g(paddingValues) ? 4 : 2) : $dirty) & 0x5b) == 18
+                && (skipComposer = (o) composerParam).F()) {
+            skipComposer.T();
+        } else {
+            l_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, paddingValues);
+            // Used twice: as padding around the box content and as padding around the version
+            // text.
+            float outerPadding = 10;
+            l_2 modifier2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.m(paddedModifier, outerPadding));
+            String sortLabel = this.$sortLabel;
+            v_2 settingsSnapshot = this.$settingsSnapshot;
+            Context context = this.$context;
+            AppPreferences storage = this.$storage;
+            o composer = (o) composerParam;
+            composer.Y(733328855);
+            g0_2 boxMeasurePolicy = u.o.c(io.sentry.hints.i_2.J, false, composer);
+            composer.Y(-1323940314);
+            int boxKeyHash = composer.P;
+            p1_2 boxLocals = composer.o();
+            g_2.p.getClass();
+            t_2 nodeFactory = s1.f_2.b;
+            t0.c_2 boxContent = androidx.compose.ui.layout.a_2.i(modifier2);
+            // Computed once and checked again before the column node, since both nodes go through
+            // the same composer.
+            boolean hasApplier = composer.a_3 instanceof l0.d_2;
+            if (!hasApplier) {
+                r6.a_2.r();
+                throw null;
+            }
+            composer.b0();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            a4_2 setMeasurePolicy = s1.f_2.e;
+            y_2.G(composer, boxMeasurePolicy, setMeasurePolicy);
+            a4_2 setLocals = s1.f_2.d;
+            y_2.G(composer, boxLocals, setLocals);
+            a4_2 setKeyHash = s1.f_2.f;
+            // The key hash is written when O is set or when the stored value differs from
+            // boxKeyHash. An equal stored hash is left alone.
+            if (composer.O || !n_2.n(composer.O(), Integer.valueOf(boxKeyHash))) {
+                o4.c_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            a.b_2.u(0, boxContent, new l2_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            l_2 versionModifier = io.sentry.compose.a_2.a("ProfileContainer");
+            l_2 columnModifier = boxScope.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.k(companion,
+                    androidx.compose.foundation.a_2.i(composer))), io.sentry.hints.i_2.K);
+            composer.Y(-483455358);
+            g0_2 columnMeasurePolicy = u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composer);
+            composer.Y(-1323940314);
+            int columnKeyHash = composer.P;
+            p1_2 columnLocals = composer.o();
+            t0.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            if (!hasApplier) {
+                r6.a_2.r();
+                throw null;
+            }
+            composer.b0();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            y_2.G(composer, columnMeasurePolicy, setMeasurePolicy);
+            y_2.G(composer, columnLocals, setLocals);
+            if (composer.O || !n_2.n(composer.O(), Integer.valueOf(columnKeyHash))) {
+                o4.c_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            columnContent.j(new l2_2(composer), composer, 0);
+            composer.Y(2058660585);
+            io.sentry.compose.a_2.a("ProfileContainer");
+            float cardElevation = 2;
+            n_2.i(cardElevation, null, y_2.p(composer, 144219143, new ScreenLambda(16, this.$profile)), composer, 390, 2);
+            l_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(companion);
+            // The same 6 spaces every pair of cards, and all three cards share elevation 2.
+            float spacing = 6;
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(spacerModifier, spacing), composer);
+            composer.Y(-1350220680);
+            // Every cached value here follows one pattern. O() gives the stored slot, and only the
+            // sentinel u7.e_2.z leads to a new value being built and passed to k0.
+            Object cachedStatus = composer.O();
+            g9.e_2 empty = u7.e_2.z;
+            if (cachedStatus == empty) {
+                cachedStatus = y_2.C(Boolean.FALSE);
+                composer.k0(cachedStatus);
+            }
+            d1_2 statusExpanded = (d1_2) cachedStatus;
+            composer.s(false);
+            n_2.i(cardElevation, null, y_2.p(composer, -657969360, new h0_2(statusExpanded, sortLabel, settingsSnapshot, context, 1)), composer, 390, 2);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
+                    spacing), composer);
+            composer.Y(-1350218698);
+            Object cachedRefreshExpanded = composer.O();
+            if (cachedRefreshExpanded == empty) {
+                cachedRefreshExpanded = y_2.C(Boolean.FALSE);
+                composer.k0(cachedRefreshExpanded);
+            }
+            d1_2 refreshExpanded = (d1_2) cachedRefreshExpanded;
+            composer.s(false);
+            composer.Y(-1350218624);
+            Object cachedRefreshCount = composer.O();
+            // Preferences are read only when the slot is empty. A missing key yields 0, which the
+            // dropdown shows as manual refresh.
+            if (cachedRefreshCount == empty) {
+                String refreshKey = storage.refreshIntervalKeyName;
+                cachedRefreshCount = y_2.C(Integer.valueOf(storage.preferences.getInt(refreshKey, 0)));
+                composer.k0(cachedRefreshCount);
+            }
+            d1_2 refreshCount = (d1_2) cachedRefreshCount;
+            composer.s(false);
+            n_2.i(cardElevation, null, y_2.p(composer, -1224881393, new h0_2(refreshExpanded, context, refreshCount, storage, 2)), composer, 390, 2);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
+                    spacing), composer);
+            composer.Y(-1350215931);
+            ab.a_2 onLogout = this.$onLogout;
+            // Unlike the other cached values, the click handler is also rebuilt when g(onLogout)
+            // reports a change, so a new onLogout gets a new e1_2.
+            boolean logoutChanged = composer.g(onLogout);
+            Object cachedOnClick = composer.O();
+            if (logoutChanged || cachedOnClick == empty) {
+                cachedOnClick = new e1_2(onLogout, 11);
+                composer.k0(cachedOnClick);
+            }
+            ab.a_2 onLogoutClick = (ab.a_2) cachedOnClick;
+            composer.s(false);
+            l_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(companion);
+            float topPadding;
+            // The same 20 is the button's top padding and the height of the spacer below it.
+            float bottomSpace = topPadding = 20;
+            x0_2.c(onLogoutClick,
+                    androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.q(buttonModifier, 0.0F, topPadding,
+                    0.0F, 0.0F, 13), 48), false, null, null, null, null, null, null, MenuMotion.expandSpec, composer, 805306416, 508);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(companion, bottomSpace), composer);
+            // These s calls match the column's Y calls in a fixed false/true pattern. The version
+            // text has to come after them so it is placed in the box rather than in the column.
+            composer.s(false);
+            composer.s(true);
+            composer.s(false);
+            composer.s(false);
+            // The version is a fixed literal, not read from the installed package.
+            y6_2.b("v4.4.2", versionModifier.i(androidx.compose.foundation.layout.a_2.m(boxScope.c(companion, io.sentry.hints.i_2.P), outerPadding)), 0L,
+                    0L, null, null, null, 0L, null, new k2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
+            // Matches the openings made for the box, in the same fixed pattern.
+            o4.c_2.s(composer, false, true, false, false);
+        }
+        return na.v_2.a;
+    }
+}

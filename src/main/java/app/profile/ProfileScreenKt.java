@@ -1,0 +1,90 @@
+package app.profile;
+
+import android.content.Context;
+
+import bb.v_2;
+
+import com.mimevo.manager.ApplicationClass;
+import com.mimevo.manager.R;
+
+import app.model.Sorting;
+import app.secrets.UserInformation;
+import app.service.model.AppPreferences;
+import app.settings.SortingSettings;
+import app.ui3.FlaggedContentLambda;
+
+import app.ui.r4_2;
+
+import crypto.n_2;
+
+import l0.k_2;
+import l0.o;
+import l0.v1_2;
+
+import lb.y_2;
+
+import r5.h_2;
+
+import app.jobs.u0_2;
+
+import x0.l_2;
+
+public abstract class ProfileScreenKt {
+    /**
+     * Preference helpers, the sorting label and the current profile are built each time the body
+     * runs rather than on the skip path. They are then handed to ProfileBodyContent.
+     */
+    public static final void LogoutScreen(ab.a_2 logout, k_2 k_2Var, int i10) {
+        n_2.y("logout", logout);
+        l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
+        o composer = (o) k_2Var;
+        composer.Z(-1797642409);
+        if ((((i10 & 14) == 0 ? (composer.i(logout) ? 4 : 2) | i10 : i10) & 11) == 2 && composer.F()) {
+            composer.T();
+        } else {
+            androidx.lifecycle.v_2 settingsSnapshot = (androidx.lifecycle.v_2) composer.l(u0_2.d);
+            Context context = (Context) composer.l(u0_2.b);
+            AppPreferences appPreferences = new AppPreferences(context);
+            SortingSettings sortingSettings = new SortingSettings(context);
+            Sorting initialSorting = Sorting.PLATE;
+            // PLATE is the initial value given alongside sortingSettings.sorting. The shown value
+            // is turned into text through sortingLabelRes.
+            String sortLabel = z6.f_2.U(sortingLabelRes((Sorting) y_2.m(sortingSettings.sorting, initialSorting, null, composer, 2).getValue()), composer);
+            ApplicationClass application = ApplicationClass.instance;
+            UserInformation profile = h_2.h().a().f.b();
+            r4_2.b(modifier, null, MenuMotion.fadeOutSpec, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    y_2.p(composer, 419625433, new ProfileBodyContent(logout, profile, sortLabel, settingsSnapshot, context, appPreferences)),
+                    composer, 384, 12582912, 131067);
+        }
+        v1_2 restartScope = composer.w();
+        // Stored only when w() returns a scope. The lambda carries the same logout and i10 this
+        // call received.
+        if (restartScope != null) {
+            restartScope.d = new FlaggedContentLambda(logout, i10, 1);
+        }
+    }
+
+    /**
+     * Maps by ordinal: 0 is plate, 1 is label and 2 is map label. Any other ordinal throws, so
+     * reordering or adding Sorting constants changes this mapping.
+     */
+    public static final int sortingLabelRes(Sorting sorting) {
+        n_2.y("sorting", sorting);
+        int iOrdinal = sorting.ordinal();
+        if (iOrdinal == 0) {
+            return R.string.plate;
+        }
+        if (iOrdinal == 1) {
+            return R.string.label;
+        }
+        if (iOrdinal == 2) {
+            return R.string.map_label;
+        }
+        throw new y4.c_2(0);
+    }
+
+    static {
+        v_2.a.getClass();
+        z6.f_2.P();
+    }
+}

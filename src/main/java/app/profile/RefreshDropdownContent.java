@@ -1,0 +1,155 @@
+package app.profile;
+
+import android.content.Context;
+
+import app.fleet.FlagToggler;
+import app.service.model.AppPreferences;
+import ui.screens.ScreenContent;
+
+import bb.i_2;
+
+import com.mimevo.manager.R;
+
+import app.ui.q6_2;
+import app.ui.s1_2;
+import app.ui.w2_2;
+import app.ui.x2_2;
+
+import crypto.n_2;
+
+import java.util.Iterator;
+
+import l0.d1_2;
+import l0.k_2;
+import l0.o;
+
+import lb.y_2;
+
+import na.v_2;
+
+import t4.h_2;
+
+import app.service.model.x0_2;
+
+import x0.l_2;
+
+/**
+ * One class fills two slots, and the constructor's parameter order alone decides which. The
+ * (Context, ..., AppPreferences) order sets variant 1, the box with its text field. The
+ * (AppPreferences, ..., Context) order sets variant 0, the menu entries.
+ */
+public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
+
+    // 0: the menu entries, 1: the dropdown box with its text field
+    public final int variant;
+
+    public final Context $context;
+
+    public final d1_2 $refreshCount$delegate;
+
+    public final d1_2 $menuExpanded$delegate;
+
+    public final AppPreferences $storage;
+
+    public RefreshDropdownContent(Context context, d1_2 refreshCount, d1_2 menuExpanded, AppPreferences appPreferences) {
+        super(3);
+        this.variant = 1;
+        this.$context = context;
+        this.$refreshCount$delegate = refreshCount;
+        this.$menuExpanded$delegate = menuExpanded;
+        this.$storage = appPreferences;
+    }
+
+    public RefreshDropdownContent(AppPreferences appPreferences, d1_2 refreshCount, d1_2 menuExpanded, Context context) {
+        super(3);
+        this.variant = 0;
+        this.$storage = appPreferences;
+        this.$refreshCount$delegate = refreshCount;
+        this.$menuExpanded$delegate = menuExpanded;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        v_2 unit = v_2.a;
+        int variant = this.variant;
+        Context context = this.$context;
+        AppPreferences storage = this.$storage;
+        d1_2 menuExpanded = this.$menuExpanded$delegate;
+        d1_2 refreshCount = this.$refreshCount$delegate;
+        switch (variant) {
+            case 0:
+                {
+                    u.v_2 $this$ExposedDropdownMenu = (u.v_2) obj;
+                    k_2 composer = (k_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    n_2.y("$this$ExposedDropdownMenu", $this$ExposedDropdownMenu);
+                    io.sentry.compose.a_2.a("ProfileContainer");
+                    if ((changed & 0x51) == 16) {
+                        o skipComposer = (o) composer;
+                        if (skipComposer.F()) {
+                            skipComposer.T();
+                            return unit;
+                        }
+                    }
+                    // Offers counts 0 through 10 in ascending order, where 0 is the manual option.
+                    // Each entry gets a w2_2 built from its own count plus the shared state and
+                    // preferences. Its row text comes from RefreshItemContent.
+                    Iterator iterator = t6.f_2.x0(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10}).iterator();
+                    while (iterator.hasNext()) {
+                        int count = ((Number) iterator.next()).intValue();
+                        x0_2.f(new w2_2(count, storage, refreshCount, menuExpanded), null, false, null, null,
+                                y_2.p(composer, 979379549, new RefreshItemContent(context, count)), composer, 196608, 30);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    x2_2 $this$ExposedDropdownMenuBox = (x2_2) obj;
+                    k_2 composerParam = (k_2) obj2;
+                    ((Number) obj3).intValue();
+                    n_2.y("$this$ExposedDropdownMenuBox", $this$ExposedDropdownMenuBox);
+                    x0.i_2 companion = x0.i_2.b;
+                    l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
+                    o composer = (o) composerParam;
+                    composer.Y(-1919372070);
+                    String label;
+                    // Follows the same text rules as RefreshItemContent, so the field reads like
+                    // the chosen entry. 0 gives the manual string, and any other count gives the
+                    // plural form filled with that count.
+                    if (((Number) refreshCount.getValue()).intValue() == 0) {
+                        label = z6.f_2.U(R.string.refresh_manually, composer);
+                    } else {
+                        label = context.getResources()
+                                .getQuantityString(R.plurals.refresh_timed_multiple,
+                                ((Number) refreshCount.getValue()).intValue(),
+                                Integer.valueOf(((Number) refreshCount.getValue()).intValue()));
+                        n_2.w(label);
+                    }
+                    composer.s(false);
+                    s1_2 colors = m6.i_2.D(composer);
+                    l_2 fieldModifier = modifier.i(androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
+                    q6_2.a(label, h_2.S, fieldModifier, false, true, null, MenuMotion.scaleSpec, null, null,
+                            y_2.p(composer, -1185791136, new ScreenContent(menuExpanded, 2)), false, null, null, null, false, 0, 0, null, null,
+                            colors, composer, 806904240, 0, 523688);
+                    boolean checked = (Boolean) menuExpanded.getValue();
+                    composer.Y(-1919371047);
+                    // The FlagToggler is built only when the stored slot holds the sentinel
+                    // u7.e_2.z. Otherwise the stored instance is reused. It is bound to
+                    // menuExpanded, which is fixed for this object.
+                    Object fxnProperty = composer.O();
+                    if (fxnProperty == u7.e_2.z) {
+                        fxnProperty = new FlagToggler(menuExpanded, 2);
+                        composer.k0(fxnProperty);
+                    }
+                    ab.a_2 toggleExpanded = (ab.a_2) fxnProperty;
+                    composer.s(false);
+                    // The menu content is this same class built through the other constructor, so
+                    // variant 0 renders the entries inside the box made here.
+                    $this$ExposedDropdownMenuBox.a(checked, toggleExpanded, modifier, null,
+                            y_2.p(composer, 809283272, new RefreshDropdownContent(storage, refreshCount, menuExpanded, context)), composer, 286768, 12);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.profile;
+
+import android.content.Context;
+
+import bb.i_2;
+
+import com.mimevo.manager.R;
+
+import app.ui.y6_2;
+
+import crypto.n_2;
+
+import l0.k_2;
+import l0.o;
+
+import na.v_2;
+
+import u.a1_2;
+
+import x0.l_2;
+
+/**
+ * Row text for one refresh-interval entry. $m is that entry's count, and 0 stands for manual
+ * refresh.
+ */
+public final class RefreshItemContent extends i_2 implements ab.f_2 {
+
+    public final int $m;
+
+    public final Context $context;
+
+    public RefreshItemContent(Context context, int count) {
+        super(3);
+        this.$m = count;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object j(Object rowScope, Object composerObject, Object changedObject) {
+        a1_2 $this$DropdownMenuItem = (a1_2) rowScope;
+        k_2 composer = (k_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        n_2.y("$this$DropdownMenuItem", $this$DropdownMenuItem);
+        l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
+        o skipComposer;
+        if ((changed & 0x51) == 16 && (skipComposer = (o) composer).F()) {
+            skipComposer.T();
+        } else {
+            o composer2 = (o) composer;
+            composer2.Y(-1748034024);
+            int count = this.$m;
+            String str;
+            // A count of 0 uses the fixed manual-refresh string. Any other count picks the plural
+            // form for that count and also passes it as the format argument, so 5 selects the form
+            // for 5 and shows 5.
+            if (count == 0) {
+                str = z6.f_2.U(R.string.refresh_manually, composer2);
+            } else {
+                str = this.$context.getResources().getQuantityString(R.plurals.refresh_timed_multiple, count, Integer.valueOf(count));
+                n_2.w(str);
+            }
+            // Paired with the Y call above, so it must be reached whichever string branch ran.
+            composer2.s(false);
+            y6_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.secrets;
+
+import app.http.DefaultHttpClient;
+import app.http.HttpClient;
+import app.http.HttpResponse;
+import app.service.model.TokenRefreshService;
+import app.text.StringHelper;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import app.service.model.t0_2;
+
+/**
+ * Adds a bearer Authorization header from the current credentials to every GET and POST, and sends
+ * the request once more after a 401.
+ */
+public final class AuthenticatedHttpClient implements HttpClient {
+    public final CredentialsProvider credentialsProvider;
+    public final HttpClient delegate;
+    public final TokenRefreshService tokenRefresher;
+
+    public AuthenticatedHttpClient(CredentialsProvider credentialsProvider, DefaultHttpClient delegate, TokenRefreshService tokenRefresher) {
+        this.credentialsProvider = credentialsProvider;
+        this.delegate = delegate;
+        this.tokenRefresher = tokenRefresher;
+    }
+
+    @Override
+    public final Object post(String url, Map headers, byte[] body) {
+        f8.n_2.y("url", url);
+        return postWithRetry(url, headers, body, true);
+    }
+
+    @Override
+    public final Object get(String url, Map headers) {
+        f8.n_2.y("url", url);
+        return getWithRetry(url, headers, true);
+    }
+
+    // On a 401 answer the token is refreshed and the request is sent once more.
+    public final Object getWithRetry(String url, Map headers, boolean retryOnUnauthorized) {
+        // Credentials are read on every call, so the retry after refreshToken uses whatever token
+        // the provider holds by then.
+        ASCredential credentials = this.credentialsProvider.getCredentials();
+        if (credentials == null) {
+            // Without credentials the request is never sent, and this error result goes back to
+            // the caller.
+            return t6.f_2.R(new Exception("nil credentials"));
+        }
+        String authorization = StringHelper.concat("Bearer ", credentials.accessToken);
+        LinkedHashMap mergedHeaders = ib.k_2.b1(t0_2.q0(new na.h_2("Authorization", authorization)), headers);
+        Object result = this.delegate.get(url, mergedHeaders);
+        // A na.i_2 result goes back unchanged; any other result is read as an HttpResponse for its
+        // status code.
+        HttpResponse httpResponse = (HttpResponse) (result instanceof na.i_2 ? null : result);
+        if (httpResponse == null) {
+            return result;
+        }
+        if (httpResponse.statusCode == 401 && retryOnUnauthorized) {
+            // The refresh outcome is not checked, so the single retry runs either way. Passing
+            // false stops a second 401 from causing another round.
+            this.tokenRefresher.refreshToken();
+            return getWithRetry(url, headers, false);
+        }
+        return result;
+    }
+
+    // On a 401 answer the token is refreshed and the request is sent once more.
+    public final Object postWithRetry(String url, Map headers, byte[] body, boolean retryOnUnauthorized) {
+        ASCredential credentials = this.credentialsProvider.getCredentials();
+        if (credentials == null) {
+            return t6.f_2.R(new Exception("nil credentials"));
+        }
+        String authorization = StringHelper.concat("Bearer ", credentials.accessToken);
+        LinkedHashMap mergedHeaders = ib.k_2.b1(t0_2.q0(new na.h_2("Authorization", authorization)), headers);
+        Object result = this.delegate.post(url, mergedHeaders, body);
+        HttpResponse httpResponse = (HttpResponse) (result instanceof na.i_2 ? null : result);
+        if (httpResponse == null) {
+            return result;
+        }
+        if (httpResponse.statusCode == 401 && retryOnUnauthorized) {
+            this.tokenRefresher.refreshToken();
+            return postWithRetry(url, headers, body, false);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,98 @@
+package app.secrets;
+
+import app.util.HashHelper;
+
+/**
+ * equals and hashCode compare role, idApp, name, surname, areaName and clientName only. fullName
+ * takes no part, so two values that differ only in fullName are equal.
+ */
+public final class UserInformation {
+    public static final UserInformationCompanion Companion = new UserInformationCompanion();
+    public static final vb.c_2[] childSerializers;
+    public final String areaName;
+    public final String clientName;
+    public final String fullName;
+    public final String idApp;
+    public final String name;
+    public final UserRole role;
+    public final String surname;
+
+    static {
+        // Sized to the seven serialized elements. Only role needs its own serializer, so index 0
+        // alone is set.
+        vb.c_2[] serializers = new vb.c_2[7];
+        serializers[0] = UserRole.Companion.serializer();
+        childSerializers = serializers;
+    }
+
+    public UserInformation(int seenFields, UserRole userRole, String idApp, String name, String surname, String areaName, String clientName, String fullName) {
+        // The first six fields are required; fullName is optional.
+        if (63 != (seenFields & 63)) {
+            j8.a_2.F0(seenFields, 63, UserInformationSerializer.descriptor);
+            throw null;
+        }
+        this.role = userRole;
+        this.idApp = idApp;
+        this.name = name;
+        this.surname = surname;
+        this.areaName = areaName;
+        this.clientName = clientName;
+        // When bit 64 is unset, fullName falls back to name + " " + surname, the same value the
+        // encoder leaves out.
+        if ((seenFields & 64) == 0) {
+            this.fullName = name + " " + surname;
+        } else {
+            this.fullName = fullName;
+        }
+    }
+
+    /**
+     * This constructor always derives fullName, so a different fullName can only come from
+     * decoding.
+     */
+    public UserInformation(UserRole userRole, String idApp, String name, String surname, String areaName, String clientName) {
+        f8.n_2.y("role", userRole);
+        f8.n_2.y("idApp", idApp);
+        f8.n_2.y("name", name);
+        f8.n_2.y("surname", surname);
+        f8.n_2.y("areaName", areaName);
+        f8.n_2.y("clientName", clientName);
+        this.role = userRole;
+        this.idApp = idApp;
+        this.name = name;
+        this.surname = surname;
+        this.areaName = areaName;
+        this.clientName = clientName;
+        this.fullName = name + " " + surname;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserInformation)) {
+            return false;
+        }
+        UserInformation userInformation = (UserInformation) obj;
+        return this.role == userInformation.role && f8.n_2.n(this.idApp, userInformation.idApp) && f8.n_2.n(this.name, userInformation.name) && f8.n_2.n(this.surname, userInformation.surname) && f8.n_2.n(this.areaName, userInformation.areaName) && f8.n_2.n(this.clientName, userInformation.clientName);
+    }
+
+    public final int hashCode() {
+        return this.clientName.hashCode() + HashHelper.combine(this.areaName, HashHelper.combine(this.surname, HashHelper.combine(this.name, HashHelper.combine(this.idApp, this.role.hashCode() * 31, 31), 31), 31), 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("UserInformation(role=");
+        sb.append(this.role);
+        sb.append(", idApp=");
+        sb.append(this.idApp);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", surname=");
+        sb.append(this.surname);
+        sb.append(", areaName=");
+        sb.append(this.areaName);
+        sb.append(", clientName=");
+        return HashHelper.appendLastField(sb, this.clientName, ")");
+    }
+}

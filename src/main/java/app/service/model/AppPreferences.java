@@ -1,0 +1,18 @@
+package app.service.model;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class AppPreferences {
+    public final SharedPreferences preferences;
+    public final String refreshIntervalKeyName = "refreshIntervalKey";
+    public final String mapTypeKeyName = "mapTypeKey";
+    public final String fleetModeKeyName = "fleetModeKey";
+
+    public AppPreferences(Context context) {
+        super();
+        f8.n_2.y("context", context);
+        // Mode 0 is Context.MODE_PRIVATE, so the "app_prefs" file is private to this app.
+        this.preferences = context.getSharedPreferences("app_prefs", 0);
+    }
+}

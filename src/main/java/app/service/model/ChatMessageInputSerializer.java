@@ -1,0 +1,115 @@
+package app.service.model;
+
+import androidx.lifecycle.y_2;
+import builtins.ClassDescriptor;
+import builtins.IntCodec;
+import builtins.PluginSerializer;
+import builtins.StringCodec;
+import codec.ValueDecoder;
+import codec.ValueEncoder;
+import crypto.Checks;
+import descriptors.Descriptor;
+import formats.StructureEncoder;
+import serial.UnknownIndexException;
+import serial.ValueSerializer;
+
+/**
+ * Encodes and decodes Input as message (index 0, non-null string) and vehicleId (index 1, nullable
+ * Int).
+ */
+public final class ChatMessageInputSerializer implements PluginSerializer {
+
+    public static final ClassDescriptor descriptor;
+    /**
+     * Must stay above the static block. Static initializers run in textual order, so the
+     * descriptor is built with this instance already set.
+     */
+    public static final ChatMessageInputSerializer instance = new ChatMessageInputSerializer();
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object object) {
+        var value = (Input) object;
+        Checks.requireParam("encoder", encoder);
+        Checks.requireParam("value", value);
+
+        var descriptor = ChatMessageInputSerializer.descriptor;
+        var output = encoder.beginStructure(descriptor);
+        var structureOutput = (StructureEncoder) output;
+
+        structureOutput.encodeStringElement(descriptor, 0, value.message);
+        // A null vehicleId goes through the nullable path instead of being rejected.
+        structureOutput.encodeNullableSerializableElement(descriptor, 1, IntCodec.INSTANCE, value.vehicleId);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        Checks.requireParam("decoder", decoder);
+
+        var descriptor = ChatMessageInputSerializer.descriptor;
+        var input = decoder.beginStructure(descriptor);
+        input.decodeSequentially();
+
+        String message;
+        Integer vehicleId;
+        // Bit 0 marks message as present and bit 1 marks vehicleId. Input receives this mask.
+        var flag = 0;
+        var continueWhile = true;
+
+        message = null;
+        vehicleId = null;
+
+        while (continueWhile) {
+            var index = input.decodeElementIndex(descriptor);
+
+            switch (index) {
+                case -1:
+                    continueWhile = false;
+                    break;
+                case 0:
+                    message = input.decodeStringElement(descriptor, 0);
+                    flag |= 1;
+                    break;
+                case 1:
+                    vehicleId = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntCodec.INSTANCE, vehicleId);
+                    flag |= 2;
+                    break;
+                default:
+                    // An index other than 0 or 1 aborts decoding.
+                    throw new UnknownIndexException(index);
+            }
+        }
+
+        input.endStructure(descriptor);
+
+        return new Input(
+            flag,
+            message,
+            vehicleId
+        );
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[] {StringCodec.INSTANCE, y_2.w0(IntCodec.INSTANCE)};
+    }
+
+    @Override
+    public final void patchDefaults() {}
+
+    static {
+        var generatedDescriptor = new ClassDescriptor("com.mimevo.appservice.services.ChatMessageSendService.Input", instance, 2);
+
+        // Element indexes follow this order: message is 0, vehicleId is 1.
+        generatedDescriptor.addElement("message", false);
+        generatedDescriptor.addElement("vehicleId", false);
+
+        descriptor = generatedDescriptor;
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.service.model;
+
+public final class ChatMessageListInputCompanion {
+    /**
+     * Always returns the one shared INSTANCE. No new serializer is created per call.
+     */
+    public final vb.c_2 serializer() {
+        return ChatMessageListInputSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,131 @@
+package app.service.model;
+
+import java.util.List;
+
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import runtime.StructureEncoder;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+import serializers.GeneratedDescriptor;
+import serializers.GeneratedSerializer;
+import serializers.IntSerializer;
+import serializers.StringSerializer;
+import time.Timestamp;
+
+/**
+ * Serializer for RootResponse2. Its indices 0 to 4 come from the addElement order and must agree
+ * across serialize, deserialize and childSerializers.
+ */
+public final class DriverListRootResponseSerializer
+        implements GeneratedSerializer {
+
+    public static final DriverListRootResponseSerializer INSTANCE =
+            new DriverListRootResponseSerializer();
+    public static final GeneratedDescriptor descriptor;
+
+    static {
+        GeneratedDescriptor builder =
+                new GeneratedDescriptor("com.mimevo.appservice.services.DriverListService.RootResponse", INSTANCE, 5);
+        builder.addElement("timestamp", false);
+        builder.addElement("status", false);
+        builder.addElement("path", false);
+        builder.addElement("data", false);
+        builder.addElement("error", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public void patchDefaults() {
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        RootResponse2 value = (RootResponse2) obj;
+        crypto.Checks.checkParameter("encoder", encoder);
+        crypto.Checks.checkParameter("value", value);
+        GeneratedDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        // RootResponse2.childSerializers is the per-field table: index 0 serves timestamp and
+        // index 3 serves the data list.
+        KSerializer[] serializers = RootResponse2.childSerializers;
+        KSerializer timestampSerializer = serializers[0];
+        StructureEncoder elementEncoder = (StructureEncoder) output;
+        elementEncoder.encodeSerializableElement(desc, 0, timestampSerializer, value.timestamp);
+        elementEncoder.encodeIntElement(1, value.status, desc);
+        elementEncoder.encodeStringElement(desc, 2, value.path);
+        // data is nullable, so a null list goes through the nullable path instead of failing.
+        elementEncoder.encodeNullableSerializableElement(desc, 3, serializers[3], value.data);
+        elementEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.error);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        crypto.Checks.checkParameter("decoder", decoder);
+        GeneratedDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] serializers = RootResponse2.childSerializers;
+        input.decodeSequentially();
+        Timestamp timestamp = null;
+        List list = null;
+        String str = null;
+        String error = null;
+        int status = 0;
+        // one bit per decoded field
+        int i = 0;
+        boolean done = true;
+        // Reads until -1, and indices beyond 4 throw. Missing keys leave defaults here, and the
+        // RootResponse2 constructor rejects them through the mask.
+        while (done) {
+            int index = input.decodeElementIndex(desc);
+            if (index != -1) {
+                if (index == 0) {
+                    timestamp = (Timestamp) input.decodeSerializableElement(desc, 0, serializers[0], timestamp);
+                    i |= 1;
+                } else if (index == 1) {
+                    status = input.decodeIntElement(desc, 1);
+                    i |= 2;
+                } else if (index == 2) {
+                    str = input.decodeStringElement(desc, 2);
+                    i |= 4;
+                } else if (index == 3) {
+                    list = (List) input.decodeNullableSerializableElement(desc, 3, serializers[3], list);
+                    i |= 8;
+                } else {
+                    if (index != 4) {
+                        throw new UnknownFieldException(index);
+                    }
+                    error = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, error);
+                    i |= 16;
+                }
+            } else {
+                done = false;
+            }
+        }
+        input.endStructure(desc);
+        return new RootResponse2(i, timestamp, status, str, list, error);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = RootResponse2.childSerializers;
+        // The order must match the descriptor. data and error are wrapped because they are
+        // nullable.
+        return new KSerializer[]{
+                serializers[0],
+                IntSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                androidx.lifecycle.y_2.w0(serializers[3]),
+                androidx.lifecycle.y_2.w0(StringSerializer.INSTANCE),
+        };
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,146 @@
+package app.service.model;
+
+import androidx.lifecycle.y_2;
+import app.secrets.UserRole;
+import builtins.ClassDescriptor;
+import builtins.PluginSerializer;
+import builtins.StringCodec;
+import codec.ValueDecoder;
+import codec.ValueEncoder;
+import crypto.Checks;
+import descriptors.Descriptor;
+import serial.UnknownIndexException;
+import serial.ValueSerializer;
+
+/**
+ * Encodes and decodes ResponseData as four nullable elements: accessToken, refreshToken, role and
+ * otpDestination.
+ */
+public final class LoginResponseDataSerializer implements PluginSerializer {
+
+    public static final ClassDescriptor descriptor;
+    /**
+     * Must stay above the static block. Static initializers run in textual order, so the
+     * descriptor is built with this instance already set.
+     */
+    public static final LoginResponseDataSerializer instance = new LoginResponseDataSerializer();
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object object) {
+        var value = (ResponseData) object;
+        Checks.requireParam("encoder", encoder);
+        Checks.requireParam("value", value);
+        
+        var descriptor = LoginResponseDataSerializer.descriptor;
+        var output = encoder.beginStructure(descriptor);
+        var stringSerializer = StringCodec.INSTANCE;
+
+        // Each element goes through the nullable path, so null values are accepted for all four.
+        output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.accessToken);
+        output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.refreshToken);
+        // role uses entry 2 of ResponseData.childSerializers. That index must stay aligned with
+        // element 2.
+        output.encodeNullableSerializableElement(descriptor, 2, ResponseData.childSerializers[2], value.role);
+        output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.otpDestination);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        Checks.requireParam("decoder", decoder);
+
+        var descriptor = LoginResponseDataSerializer.descriptor;
+        var input = decoder.beginStructure(descriptor);
+        var serializers = ResponseData.childSerializers;
+        input.decodeSequentially();
+
+        String accessToken;
+        String refreshToken;
+        UserRole role;
+        String otpDestination;
+        // Bits 1, 2, 4 and 8 record which of the four elements were read. When all are present the
+        // mask is 15.
+        int flag;
+
+        var continueWhile = true;
+        accessToken = null;
+        refreshToken = null;
+        role = null;
+        otpDestination = null;
+        flag = 0;
+
+        while (continueWhile) {
+            var index = input.decodeElementIndex(descriptor);
+
+            switch (index) {
+                case -1:
+                    continueWhile = false;
+                    break;
+                case 0:
+                    accessToken = (String) input.decodeNullableSerializableElement(descriptor, 0, StringCodec.INSTANCE, accessToken);
+                    flag |= 1;
+                    break;
+                case 1:
+                    refreshToken = (String) input.decodeNullableSerializableElement(descriptor, 1, StringCodec.INSTANCE, refreshToken);
+                    flag |= 2;
+                    break;
+                case 2:
+                    role = (UserRole) input.decodeNullableSerializableElement(descriptor, 2, serializers[2], role);
+                    flag |= 4;
+                    break;
+                case 3:
+                    otpDestination = (String) input.decodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, otpDestination);
+                    flag |= 8;
+                    break;
+                default:
+                    // An index outside 0 to 3 aborts decoding.
+                    throw new UnknownIndexException(index);
+            }
+        }
+
+        input.endStructure(descriptor);
+
+        return new ResponseData(
+            flag,
+            accessToken,
+            refreshToken,
+            role,
+            otpDestination
+        );
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        var serializers = ResponseData.childSerializers;
+
+        // All four entries are nullable and follow element order.
+        return new ValueSerializer[] {y_2.w0(StringCodec.INSTANCE),
+                y_2.w0(StringCodec.INSTANCE),
+                y_2.w0(serializers[2]),
+                y_2.w0(StringCodec.INSTANCE)
+        };
+    }
+
+    @Override
+    public final void patchDefaults() {}
+
+    public LoginResponseDataSerializer() {}
+
+    static {
+        // The element count 4 must equal the number of addElement calls below.
+        var generatedDescriptor = new ClassDescriptor("com.mimevo.appservice.services.LoginService.ResponseData", instance, 4);
+
+        generatedDescriptor.addElement("accessToken", false);
+        generatedDescriptor.addElement("refreshToken", false);
+        generatedDescriptor.addElement("role", false);
+        generatedDescriptor.addElement("otpDestination", false);
+
+        descriptor = generatedDescriptor;
+    }
+
+}

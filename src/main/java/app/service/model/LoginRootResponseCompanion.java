@@ -1,0 +1,16 @@
+package app.service.model;
+
+import serialization.KSerializer;
+
+public final class LoginRootResponseCompanion {
+
+    public LoginRootResponseCompanion() {
+    }
+
+    /**
+     * Returns the shared LoginRootResponseSerializer singleton used for RootResponseData values.
+     */
+    public final KSerializer serializer() {
+        return LoginRootResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.service.model;
+
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+import serializers.GeneratedDescriptor;
+import serializers.GeneratedSerializer;
+
+/**
+ * Serializer for RootResponseData, which has a single nullable data element at index 0.
+ */
+public final class LoginRootResponseSerializer
+        implements GeneratedSerializer {
+
+    public static final LoginRootResponseSerializer INSTANCE =
+            new LoginRootResponseSerializer();
+    public static final GeneratedDescriptor descriptor;
+
+    static {
+        GeneratedDescriptor builder =
+                new GeneratedDescriptor("com.mimevo.appservice.services.LoginService.RootResponse", INSTANCE, 1);
+        builder.addElement("data", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public void patchDefaults() {
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        RootResponseData value = (RootResponseData) obj;
+        crypto.Checks.checkParameter("encoder", encoder);
+        crypto.Checks.checkParameter("value", value);
+        GeneratedDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeNullableSerializableElement(desc, 0, LoginResponseDataSerializer.INSTANCE, value.data);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        crypto.Checks.checkParameter("decoder", decoder);
+        GeneratedDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        input.decodeSequentially();
+        Object obj = null;
+        // one bit per decoded field
+        int i = 0;
+        boolean done = true;
+        // The loop ends on -1, and any other index than 0 throws. A data key present with null
+        // still sets bit 1. An absent key leaves i at 0, and the constructor rejects it.
+        while (done) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
+                done = false;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                obj = input.decodeNullableSerializableElement(desc, 0, LoginResponseDataSerializer.INSTANCE, obj);
+                i |= 1;
+            }
+        }
+        input.endStructure(desc);
+        return new RootResponseData(i, (ResponseData) obj);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // The only entry is wrapped because data is nullable.
+        return new KSerializer[]{androidx.lifecycle.y_2.w0(LoginResponseDataSerializer.INSTANCE)};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,97 @@
+package app.service.model;
+
+/**
+ * Envelope whose data is a VehicleTripsWithLeftovers, next to timestamp, status, path and error.
+ */
+public final class PayloadRootResponse {
+    public static final PayloadRootResponseCompanion Companion = new PayloadRootResponseCompanion();
+    public static final vb.c_2[] childSerializers;
+    public final tb.c_2 timestamp;
+    public final int status;
+    public final String path;
+    public final VehicleTripsWithLeftovers data;
+    public final String error;
+
+    static {
+        // One slot per field in declaration order. Only slot 0 is filled, for tb.c_2 with no type
+        // arguments.
+        vb.c_2[] serializers = new vb.c_2[5];
+        bb.e_2 timestampClass = bb.v_2.a(tb.c_2.class);
+        ub.a_2 timestampSerializer = ub.a_2.a;
+        vb.c_2[] typeArgumentSerializers = new vb.c_2[0];
+        serializers[0] = new vb.a_2(timestampClass, typeArgumentSerializers);
+        serializers[1] = null;
+        serializers[2] = null;
+        serializers[3] = null;
+        serializers[4] = null;
+        childSerializers = serializers;
+    }
+
+    /**
+     * With seen 15, meaning error (16) is missing, the check fails, nothing is assigned and throw
+     * null ends the call. All five bits give 31.
+     */
+    public PayloadRootResponse(int seen, tb.c_2 timestamp, int status, String path, VehicleTripsWithLeftovers data, String error) {
+        // All five fields are required
+        if ((seen & 31) != 31) {
+            j8.a_2.F0(seen, 31, VehicleTripResponseSerializer.descriptor);
+            throw null;
+        } else {
+            this.timestamp = timestamp;
+            this.status = status;
+            this.path = path;
+            this.data = data;
+            this.error = error;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof PayloadRootResponse)) {
+            return false;
+        } else {
+            PayloadRootResponse response = (PayloadRootResponse) other;
+            if (!f8.n_2.n(this.timestamp, response.timestamp)) {
+                return false;
+            } else if (this.status != response.status) {
+                return false;
+            } else if (!f8.n_2.n(this.path, response.path)) {
+                return false;
+            } else if (!f8.n_2.n(this.data, response.data)) {
+                return false;
+            } else {
+                return f8.n_2.n(this.error, response.error);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null timestamp throws here. A null data or error hashes as 0, so both still hash
+        // consistently with equals.
+        int result = this.timestamp.hashCode() * 31;
+        result = a.b_2.f(this.status, result, 31);
+        result = a.b_2.h(this.path, result, 31);
+        VehicleTripsWithLeftovers data = this.data;
+        result = (result + (data == null ? 0 : data.hashCode())) * 31;
+        String error = this.error;
+        return result + (error != null ? error.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // The label reads "RootResponse", not the class name.
+        StringBuilder builder = new StringBuilder("RootResponse(timestamp=");
+        builder.append(this.timestamp);
+        builder.append(", status=");
+        builder.append(this.status);
+        builder.append(", path=");
+        builder.append(this.path);
+        builder.append(", data=");
+        builder.append(this.data);
+        builder.append(", error=");
+        return a.b_2.q(builder, this.error, ")");
+    }
+}

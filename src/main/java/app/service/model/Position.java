@@ -1,0 +1,75 @@
+package app.service.model;
+
+public final class Position {
+    public static final PositionCompanion Companion = new PositionCompanion();
+    public final double latitude;
+    public final double longitude;
+    public final String address;
+    public final tb.c_2 timestamp;
+    public final String status;
+
+    /**
+     * All five fields must be present: seenFields & 0x1f has to equal 31. Otherwise F0 is called,
+     * followed by throw null.
+     */
+    public Position(int seenFields, double latitude, double longitude, String address, tb.c_2 timestamp, String status) {
+        if (31 != (seenFields & 0x1f)) {
+            j8.a_2.F0(seenFields, 31, PositionSerializer.descriptor);
+            throw null;
+        }
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.address = address;
+        this.timestamp = timestamp;
+        this.status = status;
+    }
+
+    public final String getAddress() {
+        return this.address;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Position)) {
+            return false;
+        }
+        Position position = (Position) obj;
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
+        if (Double.compare(this.latitude, position.latitude) != 0) {
+            return false;
+        }
+        if (Double.compare(this.longitude, position.longitude) != 0) {
+            return false;
+        }
+        if (!f8.n_2.n(this.address, position.address)) {
+            return false;
+        }
+        if (!f8.n_2.n(this.timestamp, position.timestamp)) {
+            return false;
+        }
+        if (!f8.n_2.n(this.status, position.status)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash combines the fields in declaration order using a multiplier of 31. address,
+        // timestamp and status are dereferenced, so they must be non-null.
+        int latitudeHash = Double.hashCode(this.latitude) * 31;
+        int longitudeHash = (Double.hashCode(this.longitude) + latitudeHash) * 31;
+        int addressHash = (this.address.hashCode() + longitudeHash) * 31;
+        int timestampHash = (this.timestamp.hashCode() + addressHash) * 31;
+        return this.status.hashCode() + timestampHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "Position(lat=" + this.latitude + ", lon=" + this.longitude + ", address=" + this.address
+                + ", date=" + this.timestamp + ", status=" + this.status + ")";
+    }
+}

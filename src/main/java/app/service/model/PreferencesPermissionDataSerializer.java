@@ -1,0 +1,97 @@
+package app.service.model;
+
+import builtins.BooleanCodec;
+import builtins.ClassDescriptor;
+import builtins.PluginSerializer;
+import codec.ValueDecoder;
+import codec.ValueEncoder;
+import crypto.Checks;
+import descriptors.Descriptor;
+import formats.StructureEncoder;
+import serial.UnknownIndexException;
+import serial.ValueSerializer;
+
+public final class PreferencesPermissionDataSerializer implements PluginSerializer {
+
+    public static final ClassDescriptor descriptor;
+    /**
+     * Must stay above the static block. Static initializers run in textual order, so the
+     * descriptor is built with this instance already set.
+     */
+    public static final PreferencesPermissionDataSerializer instance = new PreferencesPermissionDataSerializer();
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object object) {
+        var value = (PreferencesPermissionData) object;
+        Checks.requireParam("encoder", encoder);
+        Checks.requireParam("value", value);
+
+        var descriptor = PreferencesPermissionDataSerializer.descriptor;
+        var output = encoder.beginStructure(descriptor);
+
+        ((StructureEncoder) output).encodeBooleanElement(descriptor, 0, value.allowUser);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        Checks.requireParam("decoder", decoder);
+        var descriptor = PreferencesPermissionDataSerializer.descriptor;
+        var input = decoder.beginStructure(descriptor);
+        input.decodeSequentially();
+
+        boolean allowUser;
+        var flag = 0;
+        var continueWhile = true;
+
+        // Reads elements until index -1. A missing allowUser stays false and its presence bit
+        // stays clear.
+        for (allowUser = false; (continueWhile); ) {
+            var index = input.decodeElementIndex(descriptor);
+
+            switch (index) {
+                case -1:
+                    continueWhile = false;
+                    break;
+                case 0:
+                    allowUser = input.decodeBooleanElement(descriptor, 0);
+                    flag |= 1;
+                    break;
+                default:
+                    // Any index other than 0 is an unexpected element and aborts decoding.
+                    throw new UnknownIndexException(index);
+            }
+        }
+
+        input.endStructure(descriptor);
+
+        // Bit 0 of flag records whether allowUser was present in the input.
+        return new PreferencesPermissionData(
+            flag,
+            allowUser
+        );
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // Entries must follow the descriptor's element order.
+        return new ValueSerializer[] {BooleanCodec.INSTANCE};
+    }
+
+    @Override
+    public final void patchDefaults() {}
+
+    static {
+        var generatedDescriptor = new ClassDescriptor("com.mimevo.appservice.services.UserPreferenceService.PreferencesPermissionData", instance, 1);
+
+        generatedDescriptor.addElement("allowUser", false);
+
+        descriptor = generatedDescriptor;
+    }
+
+}

@@ -1,0 +1,72 @@
+package app.service.model;
+
+import app.util.HashUtil;
+
+/**
+ * Push registration body. The short constructor sets topic and deviceType, so only the token
+ * differs between instances built there.
+ */
+public final class PushRegistration {
+
+    public final String pushToken;
+
+    public final String topic;
+
+    public final String deviceType;
+
+    public static final RegisterForPushInputCompanion Companion = new RegisterForPushInputCompanion();
+
+    /**
+     * All three fields are required: seen1 & 7 must equal 7, with one bit each for pushToken,
+     * topic and deviceType.
+     */
+    public PushRegistration(int seen1,
+                            String pushToken,
+                            String topic,
+                            String deviceType) {
+        if ((seen1 & 7) != 7) {
+            j8.a_2.F0(seen1, 7, RegisterForPushInputSerializer.descriptor);
+            throw null;
+        }
+        this.pushToken = pushToken;
+        this.topic = topic;
+        this.deviceType = deviceType;
+    }
+
+    public PushRegistration(String pushToken) {
+        this.pushToken = pushToken;
+        this.topic = "com.mimevo.manager";
+        this.deviceType = "ANDROID";
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PushRegistration)) {
+            return false;
+        }
+        PushRegistration input = (PushRegistration) other;
+        if (!f8.n_2.n(this.pushToken, input.pushToken)) {
+            return false;
+        }
+        if (!f8.n_2.n(this.topic, input.topic)) {
+            return false;
+        }
+        return f8.n_2.n(this.deviceType, input.deviceType);
+    }
+
+    /**
+     * Fields are combined in declaration order. Only topic passes through
+     * HashUtil.combineNullable.
+     */
+    public int hashCode() {
+        int result = this.pushToken.hashCode();
+        result = HashUtil.combineNullable(this.topic, result * 31, 31);
+        return this.deviceType.hashCode() + result;
+    }
+
+    public String toString() {
+        return HashUtil.appendAndFinish(new StringBuilder("Input(pushToken=").append(this.pushToken).append(", topic=").append(this.topic).append(", deviceType="), this.deviceType, ")");
+    }
+}

@@ -1,0 +1,59 @@
+package app.service.model;
+
+import app.secrets.Role;
+import errors.PluginExceptions;
+import serialization.KSerializer;
+
+public final class ResponseData {
+
+    public static final ResponseDataCompanion Companion = new ResponseDataCompanion();
+    /**
+     * Only role, at index 2, needs a serializer supplied here. The other slots are null.
+     */
+    public static final KSerializer[] fieldSerializers = new KSerializer[]{
+            null, null, Role.Companion.serializer(), null,
+    };
+    public final String accessToken;
+    public final String refreshToken;
+    public final Role role;
+    public final String otpDestination;
+
+    /**
+     * Mask 15 requires all four keys. For example, a payload without otpDestination yields 7 and
+     * throws. A key that is present with a null value still counts.
+     */
+    public ResponseData(int seen, String accessToken, String refreshToken, Role role, String otpDestination) {
+        // every field must have been decoded
+        if (15 != (seen & 15)) {
+            PluginExceptions.throwMissingField(seen, 15, LoginResponseDataSerializer.descriptor);
+            throw null;
+        }
+        this.accessToken = accessToken;
+        this.refreshToken = refreshToken;
+        this.role = role;
+        this.otpDestination = otpDestination;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ResponseData)) return false;
+        ResponseData responseData = (ResponseData) other;
+        if (!crypto.Checks.areEqual(this.accessToken, responseData.accessToken)) return false;
+        if (!crypto.Checks.areEqual(this.refreshToken, responseData.refreshToken)) return false;
+        // role is compared by identity, not by equals.
+        if (this.role != responseData.role) return false;
+        return crypto.Checks.areEqual(this.otpDestination, responseData.otpDestination);
+    }
+
+    public int hashCode() {
+        // Each field hashes as 0 when null and is folded in the same order as equals.
+        int hash = (this.accessToken == null ? 0 : this.accessToken.hashCode()) * 31;
+        int hash2 = (hash + (this.refreshToken == null ? 0 : this.refreshToken.hashCode())) * 31;
+        int hash3 = (hash2 + (this.role == null ? 0 : this.role.hashCode())) * 31;
+        return hash3 + (this.otpDestination != null ? this.otpDestination.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "ResponseData(accessToken=" + this.accessToken + ", refreshToken=" + this.refreshToken + ", role=" + this.role + ", otpDestination=" + this.otpDestination + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package app.service.model;
+
+import serialization.KSerializer;
+
+public final class ResponseDataCompanion {
+
+    public ResponseDataCompanion() {
+    }
+
+    /**
+     * Returns LoginResponseDataSerializer's singleton, which is the serializer for ResponseData.
+     */
+    public final KSerializer serializer() {
+        return LoginResponseDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.service.model;
+
+import helpers.HashCombiner;
+import java.util.List;
+
+public final class RootResponse
+{
+    public static final RootResponseCompanion Companion = new RootResponseCompanion();
+    /**
+     * Entries line up with the five fields. timestamp uses vb.a_2 over tb.c_2 and data uses a list
+     * of ChatMessageListServiceResponseSerializer; status, path and error have none.
+     */
+    public static final vb.c_2[] childSerializers = {new vb.a_2(bb.v_2.a(tb.c_2.class), new vb.c_2[0]), null, null, new yb.c_2(ChatMessageListServiceResponseSerializer.INSTANCE), null};
+    public final tb.c_2 timestamp;
+    public final int status;
+    public final String path;
+    public final List data;
+    public final String error;
+
+    public RootResponse(int seen, tb.c_2 timestamp, int status, String path, List data, String error) {
+        // All five bits (31) must be set. A present field can still be null, as hashCode allows
+        // for data and error.
+        if (31 != (seen & 31)) {
+            j8.a_2.F0(seen, 31, RootResponseSerializer.descriptor);
+            throw null;
+        }
+        this.timestamp = timestamp;
+        this.status = status;
+        this.path = path;
+        this.data = data;
+        this.error = error;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RootResponse)) {
+            return false;
+        }
+        RootResponse rootResponse = (RootResponse) other;
+        return f8.n_2.n(this.timestamp, rootResponse.timestamp) && this.status == rootResponse.status && f8.n_2.n(this.path, rootResponse.path) && f8.n_2.n(this.data, rootResponse.data) && f8.n_2.n(this.error, rootResponse.error);
+    }
+
+    public int hashCode() {
+        int pathHash = HashCombiner.combineString(this.path, HashCombiner.combineInt(this.status, this.timestamp.hashCode() * 31, 31), 31);
+        List list = this.data;
+        // data and error may be null and then hash as 0; timestamp is dereferenced and throws if
+        // null.
+        int hashCode = (pathHash + (list == null ? 0 : list.hashCode())) * 31;
+        String str = this.error;
+        return hashCode + (str != null ? str.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "RootResponse(timestamp=" + this.timestamp + ", status=" + this.status + ", path=" + this.path + ", data=" + this.data + ", error=" + this.error + ')';
+    }
+}

@@ -1,0 +1,76 @@
+package app.service.model;
+
+import java.util.List;
+
+/**
+ * Response with timestamp, status, path, a list of DriverResponse and error. All five fields must
+ * be present in the mask.
+ */
+public final class RootResponse2 {
+    public static final RootResponseCompanion3 Companion = new RootResponseCompanion3();
+    public static final vb.c_2[] childSerializers;
+    public final tb.c_2 timestamp;
+    public final int status;
+    public final String path;
+    public final List<DriverResponse> data;
+    public final String error;
+
+    static {
+        // Only slots 0 and 3 hold serializers. The slots for status, path and error stay null, so
+        // callers must not rely on them.
+        vb.c_2[] kSerializerArray = new vb.c_2[5];
+        bb.e_2 clazz = bb.v_2.a(tb.c_2.class);
+        ub.a_2 serializer = ub.a_2.a;
+        kSerializerArray[0] = new vb.a_2(clazz, new vb.c_2[0]);
+        kSerializerArray[1] = null;
+        kSerializerArray[2] = null;
+        // Slot 3 wraps the per-driver serializer for the data list.
+        kSerializerArray[3] = new yb.c_2(DriverListServiceResponseSerializer.INSTANCE);
+        kSerializerArray[4] = null;
+        childSerializers = kSerializerArray;
+    }
+
+    public RootResponse2(int i, tb.c_2 timestamp, int i2, String str, List list, String str2) {
+        // every field is required
+        if (31 != (i & 31)) {
+            j8.a_2.F0(i, 31, DriverListRootResponseSerializer.descriptor);
+            throw null;
+        }
+        this.timestamp = timestamp;
+        this.status = i2;
+        this.path = str;
+        this.data = list;
+        this.error = str2;
+    }
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof RootResponse2)) return false;
+        RootResponse2 that = (RootResponse2) o;
+        if (!f8.n_2.n(this.timestamp, that.timestamp)) return false;
+        if (this.status != that.status) return false;
+        if (!f8.n_2.n(this.path, that.path)) return false;
+        if (!f8.n_2.n(this.data, that.data)) return false;
+        if (!f8.n_2.n(this.error, that.error)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // timestamp and path are dereferenced directly, so they must be non-null here. data and
+        // error may be null.
+        int result = this.timestamp.hashCode();
+        result = result * 31 + this.status;
+        result = result * 31 + this.path.hashCode();
+        List<DriverResponse> data = this.data;
+        result = result * 31 + (data == null ? 0 : data.hashCode());
+        String error = this.error;
+        result = result * 31 + (error != null ? error.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "RootResponse(timestamp=" + this.timestamp + ", status=" + this.status + ", path=" + this.path + ", data=" + this.data + ", error=" + this.error + ")";
+    }
+}

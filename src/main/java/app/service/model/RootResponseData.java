@@ -1,0 +1,39 @@
+package app.service.model;
+
+/**
+ * Wrapper with a single required data field, checked against the LoginRootResponseSerializer
+ * descriptor.
+ */
+public final class RootResponseData {
+    public static final LoginRootResponseCompanion Companion = new LoginRootResponseCompanion();
+    public final ResponseData data;
+
+    public RootResponseData(int i, ResponseData responseData) {
+        // every field is required
+        if (1 != (i & 1)) {
+            j8.a_2.F0(i, 1, LoginRootResponseSerializer.descriptor);
+            throw null;
+        }
+        this.data = responseData;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof RootResponseData)) return false;
+        RootResponseData that = (RootResponseData) o;
+        if (!f8.n_2.n(this.data, that.data)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        ResponseData data = this.data;
+        return data == null ? 0 : data.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "RootResponse(data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package app.service.model;
+
+import helpers.HashCombiner;
+
+public final class ServiceResponse {
+    public static final TokenRefreshServiceResponseCompanion Companion = new TokenRefreshServiceResponseCompanion();
+    public final String accessToken;
+
+    /**
+     * Bit 1 marks accessToken as present. Without it, construction fails against
+     * TokenRefreshServiceResponseSerializer's descriptor.
+     */
+    public ServiceResponse(int seen, String accessToken) {
+        if (1 == (seen & 1)) {
+            this.accessToken = accessToken;
+        } else {
+            j8.a_2.F0(seen, 1, TokenRefreshServiceResponseSerializer.descriptor);
+            throw null;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ServiceResponse)) {
+            return false;
+        }
+        return f8.n_2.n(this.accessToken, ((ServiceResponse) obj).accessToken);
+    }
+
+    public final int hashCode() {
+        // accessToken is dereferenced directly, so this throws if it is null.
+        return this.accessToken.hashCode();
+    }
+
+    public final String toString() {
+        return HashCombiner.appendAndBuild(new StringBuilder("ServiceResponse(accessToken="), this.accessToken, ")");
+    }
+}

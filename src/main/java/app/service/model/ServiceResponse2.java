@@ -1,0 +1,75 @@
+package app.service.model;
+
+import androidx.lifecycle.y_2;
+import app.secrets.EventDiaryDirection;
+import app.secrets.EventDiaryStatus;
+import app.secrets.EventDiaryType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import time.Timestamp;
+import util.HashHelper;
+
+/**
+ * One message record. Enum fields are compared by identity in equals; the rest use areEqual.
+ */
+public final class ServiceResponse2 {
+    public static final ServiceResponseCompanion Companion = new ServiceResponseCompanion();
+    public static final KSerializer[] childSerializers;
+    public final int id;
+    public final Timestamp createdAt;
+    public final EventDiaryDirection direction;
+    public final String payload;
+    public final EventDiaryStatus status;
+    public final EventDiaryType type;
+
+    static {
+        // Only the enum elements get entries: status at 2, direction at 4 and type at 5. Slots 0,
+        // 1 and 3 stay null, following the constructor order id, payload, status, createdAt,
+        // direction, type.
+        KSerializer[] serializers = new KSerializer[6];
+        serializers[2] = y_2.e0("com.mimevo.appservice.EventDiaryStatus", EventDiaryStatus.values());
+        serializers[4] = y_2.e0("com.mimevo.appservice.EventDiaryDirection", EventDiaryDirection.values());
+        serializers[5] = y_2.e0("com.mimevo.appservice.EventDiaryType", EventDiaryType.values());
+        childSerializers = serializers;
+    }
+
+    public ServiceResponse2(int seen, int id, String payload, EventDiaryStatus eventDiaryStatus, Timestamp timestamp, EventDiaryDirection eventDiaryDirection, EventDiaryType eventDiaryType) {
+        // All six bits must be set (63). A missing createdAt (bit 8) gives 55 and throws,
+        // reporting the ChatMessageListServiceResponseSerializer descriptor.
+        if (63 != (seen & 63)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, ChatMessageListServiceResponseSerializer.descriptor);
+            throw null;
+        }
+        this.id = id;
+        this.payload = payload;
+        this.status = eventDiaryStatus;
+        this.createdAt = timestamp;
+        this.direction = eventDiaryDirection;
+        this.type = eventDiaryType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ServiceResponse2)) {
+            return false;
+        }
+        ServiceResponse2 serviceResponse2 = (ServiceResponse2) obj;
+        return this.id == serviceResponse2.id && Intrinsics.areEqual(this.payload, serviceResponse2.payload) && this.status == serviceResponse2.status && Intrinsics.areEqual(this.createdAt, serviceResponse2.createdAt) && this.direction == serviceResponse2.direction && this.type == serviceResponse2.type;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field is folded in with a factor of 31, starting with id and ending with type.
+        return this.type.hashCode() + ((this.direction.hashCode() + ((this.createdAt.hashCode() + ((this.status.hashCode() + HashHelper.combine(this.payload, Integer.hashCode(this.id) * 31, 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Printed as ServiceResponse, not ServiceResponse2.
+        return "ServiceResponse(id=" + this.id + ", payload=" + this.payload + ", status=" + this.status + ", createdAt=" + this.createdAt + ", direction=" + this.direction + ", type=" + this.type + ")";
+    }
+}

@@ -1,0 +1,95 @@
+package app.service.model;
+
+import app.secrets.RootResponse;
+import app.util.HashUtil;
+
+/**
+ * User profile as received from the server. role comes first and is the only field with its own
+ * serializer.
+ */
+public final class UserData {
+
+    public final RootResponse role;
+
+    public final String idApp;
+
+    public final String name;
+
+    public final String surname;
+
+    public final String areaName;
+
+    public final String clientName;
+
+    public static final UserDataCompanion Companion = new UserDataCompanion();
+
+    /**
+     * Slots follow constructor field order. Index 0 (role) has a serializer; the other five
+     * entries are null.
+     */
+    public static final vb.c_2[] childSerializers = {RootResponse.Companion.serializer(), null, null, null, null, null};
+
+
+    /**
+     * Needs all six field bits in seen1 (63 = binary 111111). Any missing bit stops construction.
+     */
+    public UserData(int seen1, RootResponse role, String idApp, String name, String surname, String areaName, String clientName) {
+        if (63 != (seen1 & 63)) {
+            j8.a_2.F0(seen1, 63, UserDataSerializer.descriptor);
+            throw null;
+        }
+        this.role = role;
+        this.idApp = idApp;
+        this.name = name;
+        this.surname = surname;
+        this.areaName = areaName;
+        this.clientName = clientName;
+
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UserData)) {
+            return false;
+        }
+        UserData data = (UserData) other;
+        // role is compared with != rather than through f8.n_2.n like the string fields.
+        if (this.role != data.role) {
+            return false;
+        }
+        if (!f8.n_2.n(this.idApp, data.idApp)) {
+            return false;
+        }
+        if (!f8.n_2.n(this.name, data.name)) {
+            return false;
+        }
+        if (!f8.n_2.n(this.surname, data.surname)) {
+            return false;
+        }
+        if (!f8.n_2.n(this.areaName, data.areaName)) {
+            return false;
+        }
+        return f8.n_2.n(this.clientName, data.clientName);
+    }
+
+    /**
+     * Hashing starts from role, folds in the four middle strings via HashUtil.combineNullable, and
+     * ends with clientName.
+     */
+    public int hashCode() {
+        int result = this.role.hashCode();
+        result = HashUtil.combineNullable(this.idApp, result * 31, 31);
+        result = HashUtil.combineNullable(this.name, result, 31);
+        result = HashUtil.combineNullable(this.surname, result, 31);
+        result = HashUtil.combineNullable(this.areaName, result, 31);
+        return this.clientName.hashCode() + result;
+    }
+
+    public String toString() {
+        return "UserData(role=" + this.role + ", idApp=" + this.idApp + ", name=" + this.name + ", surname=" + this.surname + ", areaName=" + this.areaName + ", clientName=" + this.clientName + ")";
+    }
+
+
+}

@@ -1,0 +1,134 @@
+package app.service.model;
+
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import runtime.StructureEncoder;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+import serializers.GeneratedDescriptor;
+import serializers.GeneratedSerializer;
+import serializers.IntSerializer;
+import serializers.StringSerializer;
+import time.Timestamp;
+
+/**
+ * The addElement order defines indices 0 to 4. serialize, deserialize and childSerializers all
+ * rely on these indices and must change together.
+ */
+public final class UserPreferenceRootResponseSerializer
+        implements GeneratedSerializer {
+
+    public static final UserPreferenceRootResponseSerializer INSTANCE =
+            new UserPreferenceRootResponseSerializer();
+    public static final GeneratedDescriptor descriptor;
+
+    static {
+        GeneratedDescriptor builder =
+                new GeneratedDescriptor("com.mimevo.appservice.services.UserPreferenceService.RootResponse", INSTANCE, 5);
+        // Every element is added with false, and the constructor likewise demands all five bits.
+        builder.addElement("timestamp", false);
+        builder.addElement("status", false);
+        builder.addElement("path", false);
+        builder.addElement("data", false);
+        builder.addElement("error", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public void patchDefaults() {
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        UserPreferenceRootResponse value = (UserPreferenceRootResponse) obj;
+        crypto.Checks.checkParameter("encoder", encoder);
+        crypto.Checks.checkParameter("value", value);
+        GeneratedDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        // Index 0 holds the contextual Timestamp serializer. The other fields use fixed
+        // serializers.
+        KSerializer[] serializers = UserPreferenceRootResponse.fieldSerializers;
+        KSerializer timestampSerializer = serializers[0];
+        StructureEncoder elementEncoder = (StructureEncoder) output;
+        elementEncoder.encodeSerializableElement(desc, 0, timestampSerializer, value.timestamp);
+        // On StructureEncoder the int call takes the index first and the descriptor last, unlike
+        // the other element calls.
+        elementEncoder.encodeIntElement(1, value.status, desc);
+        elementEncoder.encodeStringElement(desc, 2, value.path);
+        elementEncoder.encodeNullableSerializableElement(desc, 3, PreferencesResponseSerializer.INSTANCE, value.data);
+        elementEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.error);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        crypto.Checks.checkParameter("decoder", decoder);
+        GeneratedDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] serializers = UserPreferenceRootResponse.fieldSerializers;
+        input.decodeSequentially();
+        Timestamp timestamp = null;
+        String str = null;
+        UserPreferenceServiceResponse userPreferenceServiceResponse = null;
+        String error = null;
+        int status = 0;
+        // one bit per decoded field
+        int i = 0;
+        boolean done = true;
+        // Reads keys until decodeElementIndex returns -1, and any index past 4 throws
+        // UnknownFieldException. A repeated key is decoded again against the earlier value, and
+        // OR-ing its bit a second time changes nothing.
+        while (done) {
+            int index = input.decodeElementIndex(desc);
+            if (index != -1) {
+                if (index == 0) {
+                    timestamp = (Timestamp) input.decodeSerializableElement(desc, 0, serializers[0], timestamp);
+                    i |= 1;
+                } else if (index == 1) {
+                    status = input.decodeIntElement(desc, 1);
+                    i |= 2;
+                } else if (index == 2) {
+                    str = input.decodeStringElement(desc, 2);
+                    i |= 4;
+                } else if (index == 3) {
+                    userPreferenceServiceResponse = (UserPreferenceServiceResponse) input.decodeNullableSerializableElement(desc, 3, PreferencesResponseSerializer.INSTANCE, userPreferenceServiceResponse);
+                    i |= 8;
+                } else {
+                    if (index != 4) {
+                        throw new UnknownFieldException(index);
+                    }
+                    error = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, error);
+                    i |= 16;
+                }
+            } else {
+                done = false;
+            }
+        }
+        input.endStructure(desc);
+        // Fields never seen are still null or 0 here. The constructor rejects that case through
+        // the mask; this loop does not.
+        return new UserPreferenceRootResponse(i, timestamp, status, str, userPreferenceServiceResponse, error);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = UserPreferenceRootResponse.fieldSerializers;
+        // The order must match the descriptor. The data and error entries are wrapped because
+        // those fields are nullable.
+        return new KSerializer[]{
+                serializers[0],
+                IntSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                androidx.lifecycle.y_2.w0(PreferencesResponseSerializer.INSTANCE),
+                androidx.lifecycle.y_2.w0(StringSerializer.INSTANCE),
+        };
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

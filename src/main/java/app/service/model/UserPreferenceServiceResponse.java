@@ -1,0 +1,43 @@
+package app.service.model;
+
+/**
+ * Both preferences and user are required, so the mask must be 3 (bits 0 and 1).
+ */
+public final class UserPreferenceServiceResponse {
+    public static final ServiceResponseCompanion3 Companion = new ServiceResponseCompanion3();
+    public final PreferencesData preferences;
+    public final UserData user;
+
+    public UserPreferenceServiceResponse(int i, PreferencesData preferencesData, UserData userData) {
+        // every field is required
+        if (3 != (i & 3)) {
+            j8.a_2.F0(i, 3, PreferencesResponseSerializer.descriptor);
+            throw null;
+        }
+        this.preferences = preferencesData;
+        this.user = userData;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof UserPreferenceServiceResponse)) return false;
+        UserPreferenceServiceResponse that = (UserPreferenceServiceResponse) o;
+        if (!f8.n_2.n(this.preferences, that.preferences)) return false;
+        if (!f8.n_2.n(this.user, that.user)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Unlike equals, this dereferences both fields, so it assumes neither is null.
+        int result = this.preferences.hashCode();
+        result = result * 31 + this.user.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ServiceResponse(preferences=" + this.preferences + ", user=" + this.user + ")";
+    }
+}

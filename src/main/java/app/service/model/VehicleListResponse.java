@@ -1,0 +1,106 @@
+package app.service.model;
+
+import java.util.List;
+
+public final class VehicleListResponse {
+    public static final VehicleListResponseCompanion Companion = new VehicleListResponseCompanion();
+    public static final vb.c_2[] childSerializers;
+    public final tb.c_2 timestamp;
+    public final int status;
+    public final String path;
+    public final List data;
+    public final String error;
+
+    static {
+        // The serializer reads only slots 0 and 3. The null slots belong to status, path and
+        // error, which it handles with serializers named directly.
+        vb.c_2[] serializers = new vb.c_2[5];
+        bb.e_2 timestampClass = bb.v_2.a(tb.c_2.class);
+        ub.a_2 instance = ub.a_2.a;
+        vb.c_2[] typeArgumentSerializers = new vb.c_2[0];
+        serializers[0] = new vb.a_2(timestampClass, typeArgumentSerializers);
+        serializers[1] = null;
+        serializers[2] = null;
+        VehicleResponseItemSerializer itemSerializer = VehicleResponseItemSerializer.INSTANCE;
+        // Slot 3 wraps VehicleResponseItemSerializer in yb.c_2, and it is the serializer used for
+        // the data list.
+        serializers[3] = new yb.c_2(itemSerializer);
+        serializers[4] = null;
+        childSerializers = serializers;
+    }
+
+    public VehicleListResponse(final int seenFields, final tb.c_2 timestamp, final int status, final String path, final List data, final String error) {
+        // All five bits must be set: seenFields & 0x1f must equal 31. Otherwise F0 is called,
+        // followed by throw null.
+        if (31 != (seenFields & 0x1f)) {
+            j8.a_2.F0(seenFields, 31, VehicleListResponseSerializer.descriptor);
+            throw null;
+        }
+        this.timestamp = timestamp;
+        this.status = status;
+        this.path = path;
+        this.data = data;
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VehicleListResponse)) {
+            return false;
+        }
+        VehicleListResponse vehicleListResponse = (VehicleListResponse) obj;
+        if (!f8.n_2.n(this.timestamp, vehicleListResponse.timestamp)) {
+            return false;
+        }
+        if (this.status != vehicleListResponse.status) {
+            return false;
+        }
+        if (!f8.n_2.n(this.path, vehicleListResponse.path)) {
+            return false;
+        }
+        if (!f8.n_2.n(this.data, vehicleListResponse.data)) {
+            return false;
+        }
+        return f8.n_2.n(this.error, vehicleListResponse.error);
+    }
+
+    @Override
+    public final int hashCode() {
+        // timestamp and path are dereferenced, so they must be non-null. data and error hash as 0
+        // when null.
+        int i = (((this.timestamp.hashCode() * 31 + this.status) * 31) + this.path.hashCode()) * 31;
+        int i2;
+        List data = this.data;
+        int i3 = 0;
+        if (data == null) {
+            i2 = 0;
+        } else {
+            i2 = data.hashCode();
+        }
+        int i4 = (i + i2) * 31;
+        String error = this.error;
+        if (error != null) {
+            i3 = error.hashCode();
+        }
+        return i4 + i3;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RootResponse(timestamp=");
+        sb.append(this.timestamp);
+        sb.append(", status=");
+        sb.append(this.status);
+        sb.append(", path=");
+        sb.append(this.path);
+        sb.append(", data=");
+        sb.append(this.data);
+        sb.append(", error=");
+        sb.append(this.error);
+        sb.append(")");
+        return sb.toString();
+    }
+}

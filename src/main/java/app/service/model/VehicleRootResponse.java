@@ -1,0 +1,94 @@
+package app.service.model;
+
+import errors.PluginExceptions;
+import helpers.Hashing;
+import runtime.ClassRef;
+import runtime.ClassRefs;
+import serialization.ContextualSerializer;
+import serialization.KSerializer;
+import time.Timestamp;
+import timeserial.TimestampSerializer;
+
+public final class VehicleRootResponse {
+
+    public static final RootResponseCompanion2 Companion =
+            new RootResponseCompanion2();
+    public static final KSerializer[] fieldSerializers;
+    public final ServiceResponse3 data;
+    public final String error;
+    public final int status;
+    public final String path;
+    public final Timestamp timestamp;
+
+    static {
+        // the timestamp is resolved through a contextual serializer
+        ClassRef timestampClass = ClassRefs.get(Timestamp.class);
+        TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
+        // Index 0 is timestamp and the null slots carry no serializer of their own. The index
+        // order must stay timestamp, status, path, data, error.
+        fieldSerializers = new KSerializer[]{
+                new ContextualSerializer(timestampClass, new KSerializer[0]),
+                null,
+                null,
+                null,
+                null,
+        };
+    }
+
+    /**
+     * Bit i covers five fields, so the mask is 31 (0b11111). For example, with error missing i is
+     * 15, 15 & 31 is 15, and this throws. The parameters come in element order, not field
+     * declaration order.
+     */
+    public VehicleRootResponse(int i, Timestamp timestamp, int i2, String str, ServiceResponse3 serviceResponse, String str2) {
+        // every field must have been decoded
+        if (31 != (i & 31)) {
+            PluginExceptions.throwMissingField(i, 31, RootResponseSerializer.descriptor);
+            throw null;
+        }
+        this.timestamp = timestamp;
+        this.status = i2;
+        this.path = str;
+        this.data = serviceResponse;
+        this.error = str2;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VehicleRootResponse)) {
+            return false;
+        }
+        VehicleRootResponse rootResponse = (VehicleRootResponse) obj;
+        if (!crypto.Checks.areEqual(this.timestamp, rootResponse.timestamp)) {
+            return false;
+        }
+        if (this.status != rootResponse.status) {
+            return false;
+        }
+        if (!crypto.Checks.areEqual(this.path, rootResponse.path)) {
+            return false;
+        }
+        if (!crypto.Checks.areEqual(this.data, rootResponse.data)) {
+            return false;
+        }
+        return crypto.Checks.areEqual(this.error, rootResponse.error);
+    }
+
+    public int hashCode() {
+        // timestamp is dereferenced, so it must be non-null. data and error may be null and then
+        // hash as 0.
+        int hashCode = this.timestamp.hashCode();
+        int statusHash = Hashing.mixInt(this.status, hashCode * 31, 31);
+        int pathHash = Hashing.mixString(this.path, statusHash, 31);
+        ServiceResponse3 serviceResponse = this.data;
+        int hashCode2 = ((serviceResponse == null ? 0 : serviceResponse.hashCode()) + pathHash) * 31;
+        String str = this.error;
+        return hashCode2 + (str != null ? str.hashCode() : 0);
+    }
+
+    public String toString() {
+        return Hashing.appendClose(new StringBuilder().append("RootResponse(timestamp=").append(this.timestamp).append(", status=").append(this.status).append(", path=").append(this.path).append(", data=").append(this.data).append(", error="), this.error, ")");
+    }
+}

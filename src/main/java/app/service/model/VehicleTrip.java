@@ -1,0 +1,83 @@
+package app.service.model;
+
+import hashing.BooleanHashCombiner;
+import helpers.HashCombiner;
+import java.util.List;
+
+public final class VehicleTrip
+{
+    public static final VehicleTripCompanion Companion = new VehicleTripCompanion();
+    /**
+     * Only index 7 (path) has a serializer here, a list of PathItemSerializer; the other seven
+     * entries are null.
+     */
+    public static final vb.c_2[] childSerializers = {null, null, null, null, null, null, null, new yb.c_2(PathItemSerializer.INSTANCE)};
+    public final Position startPosition;
+    public final Position endPosition;
+    public final boolean hasKeyOn;
+    public final boolean hasKeyOff;
+    public final int distance;
+    public final int endOdometer;
+    public final int movementTime;
+    public final List path;
+
+    public VehicleTrip(int seen, Position startPosition, Position endPosition, boolean hasKeyOn, boolean hasKeyOff, int distance, int endOdometer, int movementTime, List path) {
+        // 255 is eight one-bits, one per field, and all are required. For example, seen = 127
+        // leaves path's bit 128 clear.
+        if (255 != (seen & 255)) {
+            j8.a_2.F0(seen, 255, VehicleTripSerializer.descriptor);
+            throw null;
+        }
+        this.startPosition = startPosition;
+        this.endPosition = endPosition;
+        this.hasKeyOn = hasKeyOn;
+        this.hasKeyOff = hasKeyOff;
+        this.distance = distance;
+        this.endOdometer = endOdometer;
+        this.movementTime = movementTime;
+        this.path = path;
+    }
+
+    public final int getDistance() {
+        return this.distance;
+    }
+
+    public final int getEndOdometer() {
+        return this.endOdometer;
+    }
+
+    public final Position getEndPosition() {
+        return this.endPosition;
+    }
+
+    public final int getMovementTime() {
+        return this.movementTime;
+    }
+
+    public final Position getStartPosition() {
+        return this.startPosition;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VehicleTrip)) {
+            return false;
+        }
+        VehicleTrip vehicleTrip = (VehicleTrip) other;
+        // Compares all eight fields in the same order hashCode folds them, keeping equals and
+        // hashCode consistent.
+        return f8.n_2.n(this.startPosition, vehicleTrip.startPosition) && f8.n_2.n(this.endPosition, vehicleTrip.endPosition) && this.hasKeyOn == vehicleTrip.hasKeyOn && this.hasKeyOff == vehicleTrip.hasKeyOff && this.distance == vehicleTrip.distance && this.endOdometer == vehicleTrip.endOdometer && this.movementTime == vehicleTrip.movementTime && f8.n_2.n(this.path, vehicleTrip.path);
+    }
+
+    public int hashCode() {
+        // Folds fields in declaration order with multiplier 31, so reordering fields changes every
+        // hash. startPosition, endPosition and path are dereferenced without null checks.
+        return this.path.hashCode() + HashCombiner.combineInt(this.movementTime, HashCombiner.combineInt(this.endOdometer, HashCombiner.combineInt(this.distance, BooleanHashCombiner.combine(this.hasKeyOff, BooleanHashCombiner.combine(this.hasKeyOn, (this.endPosition.hashCode() + (this.startPosition.hashCode() * 31)) * 31, 31), 31), 31), 31), 31);
+    }
+
+    public String toString() {
+        return "VehicleTrip(startPosition=" + this.startPosition + ", endPosition=" + this.endPosition + ", hasKeyOn=" + this.hasKeyOn + ", hasKeyOff=" + this.hasKeyOff + ", distance=" + this.distance + ", endOdometer=" + this.endOdometer + ", movementTime=" + this.movementTime + ", path=" + this.path + ')';
+    }
+}

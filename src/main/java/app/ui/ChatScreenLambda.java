@@ -1,0 +1,257 @@
+package app.ui;
+
+import android.content.Context;
+import app.lambda.LambdaBody;
+import app.ui2.ComposeContentLambda;
+import app.ui.a4_2;
+import app.ui.a7_2;
+import app.ui.a_2;
+import app.ui.i1_2;
+import app.ui.m0_2;
+import app.ui.p0_2;
+import app.ui.y6_2;
+import app.ui.z6_2;
+
+// Three-argument composable lambdas; mode1 selects which body runs
+public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
+    public final Object state;
+    public final Object extra;
+    public final Object contentSlot;
+    public final int mode1;
+
+    /**
+     * mode1 picks the body, and each body casts state, extra and contentSlot to its own types. The
+     * arguments must match the chosen mode, or the casts throw ClassCastException.
+     */
+    public ChatScreenLambda(
+            final Object state,
+            final Object extra,
+            final Object contentSlot,
+            final int mode1) {
+        super(3);
+        this.mode1 = mode1;
+        this.state = state;
+        this.extra = extra;
+        this.contentSlot = contentSlot;
+    }
+
+    @Override
+    public final Object j(Object receiverArg, Object composerArg, Object changedArg) {
+        final na.v_2 result = na.v_2.a;
+        final Integer zero = 0;
+        switch (this.mode1) {
+            case 0: {
+                u.a1_2 receiver = (u.a1_2) receiverArg;
+                l0.k_2 composer = (l0.k_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty = changed;
+                // When bits 1 to 3 (14) of changed are all clear, bit 2 (4) or bit 1 (2) is added
+                // from g(receiver). For example, changed = 0 becomes 4 or 2.
+                if ((changed & 14) == 0) {
+                    dirty = (changed | (((l0.o) composer).g(receiver) ? 4 : 2));
+                }
+
+                // 91 = 64 + 16 + 8 + 2 + 1. The skip path needs exactly bits 1 and 4 among them,
+                // e.g. dirty = 2 | 16 = 18.
+                if ((dirty & 91) == 18) {
+                    l0.o composerImpl = (l0.o) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.T();
+                        return result;
+                    }
+                }
+
+                final ab.e_2 iconContent = (ab.e_2) this.state;
+                final x0.e_2 verticalAlignment = io.sentry.hints.i_2.R;
+                // A null state draws only p0_2.c. Otherwise state is placed in its own row sized
+                // by p0_2.d before the title row.
+                if (iconContent == null) {
+                    l0.o composerImpl = (l0.o) composer;
+                    composerImpl.Y(-512812154);
+                    androidx.compose.foundation.layout.a_2.b(p0_2.c, composerImpl);
+                    composerImpl.s(false);
+                } else {
+                    l0.o composerImpl = (l0.o) composer;
+                    composerImpl.Y(-512812095);
+                    final x0.l_2 iconModifier = p0_2.d;
+                    composerImpl.Y(693286680);
+                    final q1.g0_2 rowMeasurePolicy = u.z0_2.a(u.k_2.a, verticalAlignment, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    final int compositeKeyHash = composerImpl.P;
+                    final l0.p1_2 localMap = composerImpl.o();
+                    s1.g_2.p.getClass();
+                    final j0.t_2 factory = s1.f_2.b;
+                    final t0.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(iconModifier);
+                    // If a_3 is not an l0.d_2, r6.a_2.r() runs. If that call returns, `throw null`
+                    // raises NullPointerException, so the steps below never run.
+                    if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                        r6.a_2.r();
+                        throw null;
+                    }
+                    // These steps keep a fixed order: b0, then n(factory) when O is true or n0
+                    // otherwise, then the two G calls, then the key-hash write.
+                    composerImpl.b0();
+                    if (composerImpl.O) {
+                        composerImpl.n(factory);
+                    } else {
+                        composerImpl.n0();
+                    }
+
+                    lb.y_2.G(composerImpl, rowMeasurePolicy, s1.f_2.e);
+                    lb.y_2.G(composerImpl, localMap, s1.f_2.d);
+                    final a4_2 setCompositeKeyHash = s1.f_2.f;
+                    // The hash is written when O is true, or when O() differs from
+                    // compositeKeyHash.
+                    if ((composerImpl.O || !f8.n_2.n(composerImpl.O(), (int) Integer.valueOf(compositeKeyHash)))) {
+                        o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+
+                    o4.c_2.r(composerImpl, materializerOf, composerImpl, zero, 2058660585);
+                    m8.r_2.a(i1_2.a_3.b(u8.b_2.Y(composerImpl)), iconContent, composerImpl, 0);
+                    // This branch ends with five s calls, one more than the row path below,
+                    // because it also closes the group opened with Y(-512812095).
+                    composerImpl.s(false);
+                    composerImpl.s(true);
+                    composerImpl.s(false);
+                    composerImpl.s(false);
+                    composerImpl.s(false);
+                }
+
+                final x0.l_2 rowModifier = u.a1_2.a(receiver, androidx.compose.foundation.layout.c_2.b, 1.0F);
+                final ab.e_2 titleContent = (ab.e_2) this.extra;
+                final l0.o rowComposer = (l0.o) composer;
+                rowComposer.Y(693286680);
+                final q1.g0_2 rowMeasurePolicy = u.z0_2.a(u.k_2.a, verticalAlignment, rowComposer);
+                rowComposer.Y(-1323940314);
+                final int compositeKeyHash = rowComposer.P;
+                final l0.p1_2 localMap = rowComposer.o();
+                s1.g_2.p.getClass();
+                final j0.t_2 factory = s1.f_2.b;
+                final t0.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
+                if (!(rowComposer.a_3 instanceof l0.d_2)) {
+                    r6.a_2.r();
+                    throw null;
+                }
+                rowComposer.b0();
+                if (rowComposer.O) {
+                    rowComposer.n(factory);
+                } else {
+                    rowComposer.n0();
+                }
+
+                lb.y_2.G(rowComposer, rowMeasurePolicy, s1.f_2.e);
+                lb.y_2.G(rowComposer, localMap, s1.f_2.d);
+                final a4_2 setCompositeKeyHash = s1.f_2.f;
+                if ((rowComposer.O || !f8.n_2.n(rowComposer.O(), (int) Integer.valueOf(compositeKeyHash)))) {
+                    o4.c_2.n(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
+                }
+
+                o4.c_2.r(rowComposer, materializerOf, rowComposer, zero, 2058660585);
+                final ab.e_2 content = lb.y_2.p(rowComposer, -1654084516, new a_2(titleContent, 4));
+                y6_2.a(((z6_2) rowComposer.l(a7_2.b)).f, content, rowComposer, 48);
+                rowComposer.s(false);
+                rowComposer.s(true);
+                rowComposer.s(false);
+                rowComposer.s(false);
+                // contentSlot must be an ab.f_2. It is drawn after the title row's four s calls,
+                // so it sits outside that row.
+                final ab.e_2 content2 = lb.y_2.p(rowComposer, 2129753671, new m0_2((ab.f_2) this.contentSlot, 0));
+                m8.r_2.a(i1_2.a_3.b(u8.b_2.Z(rowComposer)), content2, rowComposer, 48);
+                return result;
+            }
+            case 1: {
+                u.s0_2 receiver2 = (u.s0_2) receiverArg;
+                l0.k_2 composer2 = (l0.k_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                f8.n_2.y("it", receiver2);
+                final x0.i_2 modifierCompanion = x0.i_2.b;
+                // The "ChatContainer" tag goes to io.sentry.compose a_2.a here and again as the
+                // third argument of t6.f_2.l below.
+                io.sentry.compose.a_2.a("ChatContainer");
+                int dirty2 = changed2;
+                if ((changed2 & 14) == 0) {
+                    dirty2 = (changed2 | (((l0.o) composer2).g(receiver2) ? 4 : 2));
+                }
+                if ((dirty2 & 91) == 18) {
+                    l0.o composerImpl2 = (l0.o) composer2;
+                    if (composerImpl2.F()) {
+                        composerImpl2.T();
+                        return result;
+                    }
+                }
+
+                final x0.l_2 boxModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, receiver2);
+                // In this mode state must be an m4.f0, and extra and contentSlot must both be
+                // l0.d1_2.
+                final m4.f0 listState = (m4.f0) this.state;
+                final l0.d1_2 extraState = (l0.d1_2) this.extra;
+                final l0.d1_2 slotState = (l0.d1_2) this.contentSlot;
+                final l0.o boxComposer = (l0.o) composer2;
+                boxComposer.Y(733328855);
+                final q1.g0_2 boxMeasurePolicy = u.o.c(io.sentry.hints.i_2.J, false, boxComposer);
+                boxComposer.Y(-1323940314);
+                final int compositeKeyHash2 = boxComposer.P;
+                final l0.p1_2 localMap2 = boxComposer.o();
+                s1.g_2.p.getClass();
+                final j0.t_2 factory2 = s1.f_2.b;
+                final t0.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(boxModifier);
+                if (!(boxComposer.a_3 instanceof l0.d_2)) {
+                    r6.a_2.r();
+                    throw null;
+                }
+                boxComposer.b0();
+                if (boxComposer.O) {
+                    boxComposer.n(factory2);
+                } else {
+                    boxComposer.n0();
+                }
+
+                lb.y_2.G(boxComposer, boxMeasurePolicy, s1.f_2.e);
+                lb.y_2.G(boxComposer, localMap2, s1.f_2.d);
+                final a4_2 setCompositeKeyHash2 = s1.f_2.f;
+                if ((boxComposer.O || !f8.n_2.n(boxComposer.O(), (int) Integer.valueOf(compositeKeyHash2)))) {
+                    o4.c_2.n(compositeKeyHash2, boxComposer, compositeKeyHash2, setCompositeKeyHash2);
+                }
+
+                o4.c_2.r(boxComposer, materializerOf2, boxComposer, zero, 2058660585);
+                t6.f_2.l(listState, "chatList", io.sentry.compose.a_2.a("ChatContainer"), null, null, null, null, null,
+                        null, new LambdaBody(listState, extraState, slotState, 25), boxComposer, 56, 508);
+                // Closes with the same false, true, false, false sequence the row path writes out
+                // as four separate s calls.
+                o4.c_2.s(boxComposer, false, true, false, false);
+                return result;
+            }
+            default: {
+                u.v_2 receiver3 = (u.v_2) receiverArg;
+                l0.k_2 composer3 = (l0.k_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                f8.n_2.y("$this$ExposedDropdownMenu", receiver3);
+                io.sentry.compose.a_2.a("ProfileContainer");
+                // Same 81/16 test as the other bodies: among bits 0, 4 and 6 only bit 4 may be set
+                // for the skip path.
+                if ((changed3 & 81) == 16) {
+                    l0.o composerImpl3 = (l0.o) composer3;
+                    if (composerImpl3.F()) {
+                        composerImpl3.T();
+                        return result;
+                    }
+                }
+
+                // One item is drawn per w9.c_2 constant, in values() order. Each item captures
+                // lifecycle, context, its setting and selectedState.
+                final w9.c_2[] settings = w9.c_2.values();
+                final androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.state;
+                final Context context = (Context) this.extra;
+                // In this mode state must be an androidx.lifecycle.v_2, extra a Context and
+                // contentSlot an l0.d1_2.
+                final l0.d1_2 selectedState = (l0.d1_2) this.contentSlot;
+                for (final w9.c_2 setting : settings) {
+                    t9.x0_2.f(new q.o0_2(lifecycle, context, setting, selectedState, 5), null, false, null, null,
+                            lb.y_2.p(composer3, -1542632957, new ComposeContentLambda(11, setting)), composer3, 196608, 30);
+                }
+
+                return result;
+            }
+        }
+    }
+}

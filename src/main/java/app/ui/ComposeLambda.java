@@ -1,0 +1,751 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.mimevo.manager.ApplicationClass;
+import com.mimevo.manager.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Two-argument composable lambda whose body is chosen by {@link #kind}.
+ */
+public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
+    /**
+     * Selects the branch used by invoke. Values 0 to 7 each have their own branch, and any other
+     * value falls to the last one.
+     */
+    public final int kind;
+    public final Object second;
+    public final Object third;
+    /**
+     * Each branch casts the three slots to its own types, so a constructor call must pass the
+     * types its kind expects, or invoke throws ClassCastException.
+     */
+    public final Object first;
+
+    /**
+     * The argument order differs from the other constructor. The third argument goes into first,
+     * the first into second, and the second into third.
+     */
+    public ComposeLambda(Object second, Object third, ab.e_2 first, int kind) {
+        super(2);
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    /**
+     * Stores the arguments in the same order as the fields first, second and third.
+     */
+    public ComposeLambda(Object first, Object second, Object third, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Emits the UI for the current kind. Every branch except 1, 4 and 5 casts composer to l0.o, so
+     * the composer passed in must be that type.
+     */
+    public final void invoke(l0.k_2 composer, int changed) {
+        x0.f_2 boxAlignment = io.sentry.hints.i_2.J;
+        u.w_2 columnScope = u.w_2.a;
+        x0.d_2 horizontalStart = io.sentry.hints.i_2.S;
+        Integer zero = 0;
+        x0.i_2 modifier = x0.i_2.b;
+        int kind = this.kind;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    // 0xb is binary 1011, so this holds only when bit 1 is set and bits 0 and 3
+                    // are clear. For example, changed = 6 gives 6 & 11 = 2 and passes, while
+                    // changed = 3 gives 3 and fails. Only then is F() asked, and if it returns
+                    // true, T() runs and nothing else is emitted. The other branches repeat this
+                    // test.
+                    if ((changed & 0xb) == 2) {
+                        l0.o composerImpl = (l0.o) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    ab.e_2 firstSlot = (ab.e_2) first;
+                    ab.e_2 secondSlot = (ab.e_2) second;
+                    ab.e_2 body = (ab.e_2) third;
+                    l0.o composerImpl = (l0.o) composer;
+                    composerImpl.Y(-483455358);
+                    q1.g0_2 measurePolicy = u.u_2.a(u.k_2.c, horizontalStart, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    int compositeKeyHash = composerImpl.P;
+                    l0.p1_2 localMap = composerImpl.o();
+                    s1.g_2.p.getClass();
+                    j0.t_2 nodeFactory = s1.f_2.b;
+                    t0.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    // The field a_3 must hold an l0.d_2. Otherwise r() is called, and if it
+                    // returns, throw null raises NullPointerException, so execution never
+                    // continues past this block.
+                    if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                        r6.a_2.r();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    // Only one of n(nodeFactory) and n0() runs, chosen by O.
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e);
+                    lb.y_2.G(composerImpl, localMap, s1.f_2.d);
+                    d0.a4_2 setKeyHash = s1.f_2.f;
+                    // The key hash is written when O is set or when n(...) reports that the stored
+                    // value and compositeKeyHash differ.
+                    if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                        o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    }
+                    o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
+                    // Either slot may be null. A null slot is passed on as null instead of being
+                    // wrapped.
+                    d0.g_2.a(columnScope, firstSlot != null ? lb.y_2.p(composerImpl, 620104160, new d0.a_2(firstSlot, 1)) : null,
+                            secondSlot != null ? lb.y_2.p(composerImpl, 1965858367, new d0.a_2(secondSlot, 3)) : null, composerImpl, 6);
+                    body.k(composerImpl, zero);
+                    // These closing calls pair with the opening calls made above in this branch.
+                    // Adding or removing an opener needs a matching change here, in the same
+                    // order.
+                    composerImpl.s(false);
+                    composerImpl.s(true);
+                    composerImpl.s(false);
+                    composerImpl.s(false);
+                    return;
+                }
+            case 1:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.o composerImpl = (l0.o) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    // The colour comes from the current value of the state in first, read on every
+                    // call, so a change to that state reaches the provided colour on the next run.
+                    l0.t1_2 providedColor = d0.i1_2.a_3.b(d1.r_2.d(((d1.r_2) ((l0.n3_2) first).getValue()).a));
+                    u.s0_2 paddingValues = (u.s0_2) second;
+                    ab.f_2 content = (ab.f_2) third;
+                    m8.r_2.a(providedColor, lb.y_2.p(composer, -1699085201, new d0.a1_2(paddingValues, content, 1)), composer, 48);
+                    return;
+                }
+            case 2:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.o composerImpl = (l0.o) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    // The modifier passed in first is extended in place, and the scroll state in
+                    // second is applied last, on top of the other two steps.
+                    x0.l_2 scrollModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.o((x0.l_2) first,
+                            0.0F, d0.r3_2.d, 1)), (r.m2_2) second);
+                    ab.f_2 content = (ab.f_2) third;
+                    l0.o composerImpl = (l0.o) composer;
+                    composerImpl.Y(-483455358);
+                    q1.g0_2 measurePolicy = u.u_2.a(u.k_2.c, horizontalStart, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    int compositeKeyHash = composerImpl.P;
+                    l0.p1_2 localMap = composerImpl.o();
+                    s1.g_2.p.getClass();
+                    j0.t_2 nodeFactory = s1.f_2.b;
+                    t0.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
+                    if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                        r6.a_2.r();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e);
+                    lb.y_2.G(composerImpl, localMap, s1.f_2.d);
+                    d0.a4_2 setKeyHash = s1.f_2.f;
+                    if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                        o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    }
+                    o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
+                    // The column scope is passed as the first argument, so the content from third
+                    // can use column-only modifiers.
+                    content.j(columnScope, composerImpl, 6);
+                    composerImpl.s(false);
+                    composerImpl.s(true);
+                    composerImpl.s(false);
+                    composerImpl.s(false);
+                    return;
+                }
+            case 3:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.o composerImpl = (l0.o) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    // The border colour comes from the state in second and the padding from third.
+                    // Both are captured when the drawing modifier is built.
+                    x0.l_2 addTag = androidx.compose.ui.layout.a_2.h(modifier, "border");
+                    long color = ((c1.f_2) ((l0.d1_2) second).getValue()).a;
+                    u.s0_2 paddingValues = (u.s0_2) third;
+                    float dimension = d0.z3_2.a_3;
+                    x0.l_2 drawModifier = androidx.compose.ui.draw.a_2.f(addTag, new p.p_2(color, paddingValues, 4));
+                    ab.e_2 innerContent = (ab.e_2) first;
+                    l0.o composerImpl = (l0.o) composer;
+                    q1.g0_2 measurePolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, true, composerImpl, -1323940314);
+                    int compositeKeyHash = composerImpl.P;
+                    l0.p1_2 localMap = composerImpl.o();
+                    s1.g_2.p.getClass();
+                    j0.t_2 nodeFactory = s1.f_2.b;
+                    t0.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(drawModifier);
+                    if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                        r6.a_2.r();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e);
+                    lb.y_2.G(composerImpl, localMap, s1.f_2.d);
+                    d0.a4_2 setKeyHash = s1.f_2.f;
+                    if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                        o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    }
+                    o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
+                    composerImpl.Y(1661575907);
+                    // first may be null. The box is then still laid out, but empty.
+                    if (innerContent != null) {
+                        innerContent.k(composerImpl, zero);
+                    }
+                    // Closes the group opened just above with Y(1661575907) and the box groups
+                    // before it. The extra s(false) ends the outer one.
+                    o4.c_2.s(composerImpl, false, false, true, false);
+                    composerImpl.s(false);
+                    return;
+                }
+            case 4:
+                if ((changed & 0xb) == 2) {
+                    l0.o composerImpl = (l0.o) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                // Passes the three slots straight through. The slot order here is second, third,
+                // first.
+                t1.o1_2.a((t1.w_2) second, (t1.d1_2) third, (ab.e_2) first, composer, 72);
+                return;
+            case 5:
+                {
+                    // The tag is built before the early-exit test, so it is created even on calls
+                    // that emit nothing.
+                    x0.l_2 tag = io.sentry.compose.a_2.a("ChatContainer");
+                    if ((changed & 0xb) == 2) {
+                        l0.o composerImpl = (l0.o) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    long containerColor = ia.a_2.a();
+                    long contentColor = d1.r_2.b;
+                    t0.c_2 optionalContent;
+                    // The optional content exists only while the flag in first is true, and only
+                    // then is second cast to m4.f0.
+                    if (!((Boolean) ((l0.d1_2) first).getValue())) {
+                        optionalContent = null;
+                    } else {
+                        m4.f0 navController = (m4.f0) second;
+                        optionalContent = lb.y_2.p(composer, 1690548832, new x9.m_2(navController, 1));
+                    }
+                    l0.d1_2 state = (l0.d1_2) third;
+                    // The lambda for the main content reads state from third, and the colours come
+                    // from ia.a_2.a() and d1.r_2.b.
+                    d0.p0_2.c(lb.y_2.p(composer, -1459536159, new y9.a_2(state, 0)), tag, optionalContent, null, containerColor, contentColor, 0.0F, composer, 6, 74);
+                    return;
+                }
+            case 6:
+                {
+                    x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+                    if ((changed & 0xb) == 2) {
+                        l0.o composerImpl = (l0.o) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    x0.l_2 fillModifier = androidx.compose.foundation.layout.a_2.u(modifier);
+                    t9.j_2 message = (t9.j_2) first;
+                    z9.i_2 viewModel = (z9.i_2) second;
+                    Context context = (Context) third;
+                    l0.o composerImpl = (l0.o) composer;
+                    composerImpl.Y(-483455358);
+                    u.d_2 verticalArrangement = u.k_2.c;
+                    q1.g0_2 measurePolicy = u.u_2.a(verticalArrangement, horizontalStart, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    int compositeKeyHash = composerImpl.P;
+                    l0.p1_2 localMap = composerImpl.o();
+                    s1.g_2.p.getClass();
+                    j0.t_2 nodeFactory = s1.f_2.b;
+                    t0.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(fillModifier);
+                    // Checked once here and reused by the nested boxes below, since a_3 is not
+                    // expected to change within this call.
+                    boolean hasApplier = composerImpl.a_3 instanceof l0.d_2;
+                    if (!hasApplier) {
+                        r6.a_2.r();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    d0.a4_2 setMeasurePolicy = s1.f_2.e;
+                    lb.y_2.G(composerImpl, measurePolicy, setMeasurePolicy);
+                    d0.a4_2 setLocalMap = s1.f_2.d;
+                    lb.y_2.G(composerImpl, localMap, setLocalMap);
+                    d0.a4_2 setKeyHash = s1.f_2.f;
+                    if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                        o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    }
+                    o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
+                    x0.l_2 childTag = io.sentry.compose.a_2.a("ChatroomView");
+                    // Ordinals 0 and 5, and any ordinal above 11, reach the default branch, which
+                    // draws an empty string.
+                    int ordinal = message.f.ordinal();
+                    String text = message.b;
+                    switch (ordinal) {
+                        case 1:
+                        case 2:
+                        case 3:
+                            {
+                                composerImpl.Y(-800012032);
+                                // The resolved string is looked up in this group before o(...)
+                                // runs, so it follows the current locale.
+                                String destinationSent = z6.f_2.U(R.string.destination_sent, composerImpl);
+                                t9.i_2 companion = t9.j_2.Companion;
+                                t9.t0_2.o(message, destinationSent, composerImpl, 8);
+                                composerImpl.s(false);
+                                break;
+                            }
+                        case 4:
+                            composerImpl.Y(-800012745);
+                            // Clicking the text reaches the view model in second and the context
+                            // in third through the captured r.k1_2.
+                            f8.n_2.k(text, new r.k1_2(viewModel, 5, context), composerImpl, 0);
+                            composerImpl.s(false);
+                            break;
+                        case 6:
+                            composerImpl.Y(-800012917);
+                            t9.t0_2.p(0, composerImpl, text);
+                            composerImpl.s(false);
+                            break;
+                        case 7:
+                        case 8:
+                        case 9:
+                            {
+                                composerImpl.Y(-800011632);
+                                x0.l_2 innerFill = androidx.compose.foundation.layout.a_2.u(modifier);
+                                composerImpl.Y(-483455358);
+                                q1.g0_2 innerPolicy = u.u_2.a(verticalArrangement, horizontalStart, composerImpl);
+                                composerImpl.Y(-1323940314);
+                                int innerKeyHash = composerImpl.P;
+                                l0.p1_2 innerLocalMap = composerImpl.o();
+                                t0.c_2 innerContent = androidx.compose.ui.layout.a_2.i(innerFill);
+                                if (!hasApplier) {
+                                    r6.a_2.r();
+                                    throw null;
+                                }
+                                composerImpl.b0();
+                                if (composerImpl.O) {
+                                    composerImpl.n(nodeFactory);
+                                } else {
+                                    composerImpl.n0();
+                                }
+                                lb.y_2.G(composerImpl, innerPolicy, setMeasurePolicy);
+                                lb.y_2.G(composerImpl, innerLocalMap, setLocalMap);
+                                if (composerImpl.O || !f8.n_2.n(composerImpl.O(), innerKeyHash)) {
+                                    o4.c_2.n(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                                }
+                                o4.c_2.r(composerImpl, innerContent, composerImpl, zero, 2058660585);
+                                x0.l_2 innerTag = io.sentry.compose.a_2.a("ChatroomView");
+                                // The ordinal is read again here. If it is still 7, 8 or 9, one of
+                                // the three titles is chosen, and the empty title is used only if
+                                // the value no longer matches.
+                                int innerOrdinal = message.f.ordinal();
+                                String title;
+                                if (innerOrdinal != 7) {
+                                    if (innerOrdinal != 8) {
+                                        if (innerOrdinal != 9) {
+                                            composerImpl.Y(-225516695);
+                                            composerImpl.s(false);
+                                            title = "";
+                                        } else {
+                                            composerImpl.Y(-225516901);
+                                            title = z6.f_2.U(R.string.chat_mission_task_accepted, composerImpl);
+                                            composerImpl.s(false);
+                                        }
+                                    } else {
+                                        composerImpl.Y(-225517134);
+                                        title = z6.f_2.U(R.string.chat_mission_accepted, composerImpl);
+                                        composerImpl.s(false);
+                                    }
+                                } else {
+                                    composerImpl.Y(-225517357);
+                                    title = z6.f_2.U(R.string.chat_mission_new, composerImpl);
+                                    composerImpl.s(false);
+                                }
+                                // The title uses the same weight e2.n_2.x as the time label below.
+                                d0.y6_2.b(title, innerTag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        null, composerImpl, 196608, 0, 131038);
+                                t9.x0_2.e(innerTag, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
+                                t9.i_2 companion = t9.j_2.Companion;
+                                j8.a_2.m(message, composerImpl, 8);
+                                // Five closings: one for the title group, and four for the nested
+                                // column opened in this branch.
+                                composerImpl.s(false);
+                                composerImpl.s(true);
+                                composerImpl.s(false);
+                                composerImpl.s(false);
+                                composerImpl.s(false);
+                                break;
+                            }
+                        case 10:
+                            {
+                                composerImpl.Y(-800010198);
+                                t9.i_2 companion = t9.j_2.Companion;
+                                j8.a_2.n(message, composerImpl, 8);
+                                composerImpl.s(false);
+                                break;
+                            }
+                        case 11:
+                            {
+                                composerImpl.Y(-800010030);
+                                x0.l_2 innerFill = androidx.compose.foundation.layout.a_2.u(modifier);
+                                composerImpl.Y(-483455358);
+                                q1.g0_2 innerPolicy = u.u_2.a(verticalArrangement, horizontalStart, composerImpl);
+                                composerImpl.Y(-1323940314);
+                                int innerKeyHash = composerImpl.P;
+                                l0.p1_2 innerLocalMap = composerImpl.o();
+                                t0.c_2 innerContent = androidx.compose.ui.layout.a_2.i(innerFill);
+                                if (!hasApplier) {
+                                    r6.a_2.r();
+                                    throw null;
+                                }
+                                composerImpl.b0();
+                                if (composerImpl.O) {
+                                    composerImpl.n(nodeFactory);
+                                } else {
+                                    composerImpl.n0();
+                                }
+                                lb.y_2.G(composerImpl, innerPolicy, setMeasurePolicy);
+                                lb.y_2.G(composerImpl, innerLocalMap, setLocalMap);
+                                if (composerImpl.O || !f8.n_2.n(composerImpl.O(), innerKeyHash)) {
+                                    o4.c_2.n(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                                }
+                                o4.c_2.r(composerImpl, innerContent, composerImpl, zero, 2058660585);
+                                x0.l_2 refuelTag = io.sentry.compose.a_2.a("ChatroomView");
+                                // The refuel heading is followed by a separator, and then by the
+                                // detail rows drawn by q(...).
+                                d0.y6_2.b(z6.f_2.U(R.string.chat_refuel, composerImpl), refuelTag, 0L, 0L, null, e2.n_2.x, null, 0L, null,
+                                        null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
+                                t9.x0_2.e(refuelTag, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
+                                String plateLabel = z6.f_2.U(R.string.plate, composerImpl);
+                                String receiptLabel = z6.f_2.U(R.string.hasReceipt, composerImpl);
+                                String yesLabel = z6.f_2.U(R.string.yes, composerImpl);
+                                String noLabel = z6.f_2.U(R.string.no, composerImpl);
+                                t9.i_2 companion = t9.j_2.Companion;
+                                // The four labels are passed in this fixed order: plate, receipt,
+                                // yes, no. Swapping two of them mislabels the rows.
+                                t6.f_2.q(message, plateLabel, receiptLabel, yesLabel, noLabel, composerImpl, 8);
+                                o4.c_2.s(composerImpl, false, true, false, false);
+                                composerImpl.s(false);
+                                break;
+                            }
+                        default:
+                            composerImpl.Y(-800008914);
+                            d0.y6_2.b("", childTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    composerImpl, 6, 0, 131070);
+                            composerImpl.s(false);
+                            break;
+                    }
+                    // Closes the outer column. This runs after every message type, so the time
+                    // below is drawn outside it.
+                    o4.c_2.s(composerImpl, false, true, false, false);
+                    ApplicationClass application = ApplicationClass.s;
+                    r9.p_2 settings = r5.h_2.h().a();
+                    // message.d is converted by P0 into an Instant for Date.from. from(...) is the
+                    // label used for the null check on the result.
+                    Date date = Date.from(t9.t0_2.P0(message.d));
+                    f8.n_2.x("from(...)", date);
+                    SimpleDateFormat format = settings.e();
+                    // applyPattern changes the object returned by e(), so any other user of that
+                    // same object also formats with this pattern afterwards. HH is 0 to 23, so
+                    // 2:05 pm prints as 14:05.
+                    format.applyPattern("HH:mm");
+                    String time;
+                    f8.n_2.x("format(...)", time = format.format(date));
+                    // 4294967296L is 1L << 32 and is passed together with the size 12.
+                    long fontSize = a8.b_2.h0(12.0F, 4294967296L);
+                    e2.n_2 fontWeight = e2.n_2.x;
+                    // The time label takes the outer tag plus a top padding of 4, and it is drawn
+                    // under every message, whatever its type.
+                    d0.y6_2.b(time, tag.i(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 4, 0.0F, 0.0F, 13)), 0L, fontSize,
+                            null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 131028);
+                    return;
+                }
+            case 7:
+                {
+                    io.sentry.compose.a_2.a("FleetMapFragment");
+                    if ((changed & 0xb) == 2) {
+                        l0.o composerImpl = (l0.o) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    ba.w_2 mapState = (ba.w_2) first;
+                    // One marker group is opened per vehicle in the list from g(). An empty list
+                    // draws no markers.
+                    for (ba.q_2 vehicle : (List<ba.q_2>) mapState.g()) {
+                        l0.o composerImpl = (l0.o) composer;
+                        // Y(...) and the s(false) after the labelled block pair up on every pass.
+                        // break match leaves only the labelled block, so that s(false) still runs
+                        // for vehicles that do not match.
+                        composerImpl.Y(-1353907503);
+                        // A marker is drawn when the filter is empty or one of the vehicle's texts contains it
+                        match: {
+                            // The fields are tested in the order c, e, b, k, and the first hit is
+                            // enough to draw. The filter text is read again from i() before each
+                            // test.
+                            if ((mapState.i().a.r.length() == 0 ? 1 : 0) == 0 && !jb.m_2.a1(vehicle.c, mapState.i().a.r, true)) {
+                                String filterText = mapState.i().a.r;
+                                if (!jb.m_2.a1(vehicle.e, filterText, true)) {
+                                    String currentFilter = mapState.i().a.r;
+                                    if (!jb.m_2.a1(vehicle.b, currentFilter, true)) {
+                                        String latestFilter = mapState.i().a.r;
+                                        if (!jb.m_2.a1(vehicle.k, latestFilter, true)) {
+                                            break match;
+                                        }
+                                    }
+                                }
+                            }
+                            Object[] inputs = new Object[0];
+                            double latitude = vehicle.i;
+                            double longitude = vehicle.j;
+                            // LatLng clamps latitude to [-90, 90] and wraps longitude into [-180,
+                            // 180). For example, a longitude of 190 becomes -170.
+                            q9.e1_2 markerState = t6.f_2.F0(new LatLng(latitude, longitude), composerImpl, 64, 1);
+                            m4.r_2 navController = (m4.r_2) second;
+                            // The click handler captures this vehicle and the navigation
+                            // controller from second.
+                            n2.a_2 onClick = new n2.a_2(vehicle, 10, navController);
+                            w9.c_2 infoState = (w9.c_2) third;
+                            // The info content is keyed per call site, and each marker's content
+                            // captures its own vehicle together with the shared info state from
+                            // third.
+                            t0.c_2 infoContent = lb.y_2.p(composerImpl, 1219361233, new s.m0_2(infoState, 14, vehicle));
+                            u0.o markerSaver = q9.e1_2.d;
+                            t6.f_2.i(inputs, markerState, 0.0F, 0L, false, false, 0L, 0.0F, null, null, null, false, 0.0F, onClick, null,
+                                    null, null, infoContent, composerImpl, 8, 12582912, 122876);
+                        }
+                        composerImpl.s(false);
+                    }
+                    // Set after the loop on every run, even when the list is empty or no vehicle
+                    // matched the filter.
+                    mapState.u.setValue(Boolean.TRUE);
+                    return;
+                }
+            default:
+                {
+                    io.sentry.compose.a_2.a("FleetVehicleDetail");
+                    if ((changed & 0xb) == 2) {
+                        l0.o composerImpl = (l0.o) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    // Draws a map filling a box of height 260, with a map type toggle in an
+                    // overlay box on top of it.
+                    x0.l_2 fillSize = androidx.compose.foundation.layout.c_2.f(modifier);
+                    q9.c_2 cameraState = (q9.c_2) first;
+                    ca.c_2 viewModel = (ca.c_2) second;
+                    q9.e1_2 markerState = (q9.e1_2) third;
+                    l0.o composerImpl = (l0.o) composer;
+                    q1.g0_2 measurePolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+                    int compositeKeyHash = composerImpl.P;
+                    l0.p1_2 localMap = composerImpl.o();
+                    s1.g_2.p.getClass();
+                    j0.t_2 nodeFactory = s1.f_2.b;
+                    t0.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(fillSize);
+                    boolean hasApplier = composerImpl.a_3 instanceof l0.d_2;
+                    if (!hasApplier) {
+                        r6.a_2.r();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    d0.a4_2 setMeasurePolicy = s1.f_2.e;
+                    lb.y_2.G(composerImpl, measurePolicy, setMeasurePolicy);
+                    d0.a4_2 setLocalMap = s1.f_2.d;
+                    lb.y_2.G(composerImpl, localMap, setLocalMap);
+                    d0.a4_2 setKeyHash = s1.f_2.f;
+                    if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                        o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    }
+                    o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    io.sentry.compose.a_2.a("FleetVehicleDetail");
+                    x0.l_2 mapModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier),
+                            260);
+                    // The result depends only on whether q is 0. For example, q = 0 gives NORMAL,
+                    // and q = 1 gives a base type of SATELLITE, which turns into HYBRID, so
+                    // SATELLITE is never the final type.
+                    q9.h0_2 baseType = ((Number) viewModel.q.getValue()).intValue() == 0 ? q9.h0_2.NORMAL : q9.h0_2.SATELLITE;
+                    q9.h0_2 satellite = q9.h0_2.SATELLITE;
+                    l0.a3_2 mapTypeState = viewModel.q;
+                    q9.h0_2 mapType = baseType == satellite ? q9.h0_2.HYBRID
+                            : ((Number) mapTypeState.getValue()).intValue() == 0 ? q9.h0_2.NORMAL : satellite;
+                    q9.b0_2 mapProperties = new q9.b0_2(mapType, 447);
+                    q9.i0_2 mapUiSettings = new q9.i0_2(true, 254);
+                    // The map content draws the marker from third.
+                    t0.c_2 mapContent = lb.y_2.p(composerImpl, 1557506529, new p.f_2(13, markerState));
+                    u0.o cameraSaver = q9.c_2.h;
+                    t6.f_2.e(false, mapModifier, cameraState, null, null, mapProperties, mapUiSettings, null, null, null, null, null, null, null, null, mapContent,
+                            composerImpl, 262192, 1572864, 65369);
+                    x0.l_2 noPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0);
+                    x0.f_2 cornerAlignment = io.sentry.hints.i_2.L;
+                    // The overlay is aligned with the scope's c(...) using the same corner
+                    // alignment as the toggle inside it.
+                    x0.l_2 overlayModifier = boxScope.c(noPadding, cornerAlignment);
+                    q1.g0_2 overlayPolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+                    int overlayKeyHash = composerImpl.P;
+                    l0.p1_2 overlayLocalMap = composerImpl.o();
+                    t0.c_2 overlayContent = androidx.compose.ui.layout.a_2.i(overlayModifier);
+                    if (!hasApplier) {
+                        r6.a_2.r();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    lb.y_2.G(composerImpl, overlayPolicy, setMeasurePolicy);
+                    lb.y_2.G(composerImpl, overlayLocalMap, setLocalMap);
+                    if (composerImpl.O || !f8.n_2.n(composerImpl.O(), overlayKeyHash)) {
+                        o4.c_2.n(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
+                    }
+                    o4.c_2.r(composerImpl, overlayContent, composerImpl, zero, 2058660585);
+                    io.sentry.compose.a_2.a("FleetVehicleDetail");
+                    // The toggle is 33 wide, with a rounded corner of 5 and a background colour at
+                    // 0.7 alpha. Clicking it goes through t1.v0_2 with the view model, which is
+                    // where q is changed.
+                    x0.l_2 toggleModifier = boxScope.c(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(modifier,
+                            8), 33), d1.r_2.b(d1.r_2.f, 0.7F), z.h_2.a(5)), false, new t1.v0_2(16, viewModel), 7), cornerAlignment);
+                    q1.g0_2 togglePolicy = o4.c_2.k(composerImpl, 733328855, io.sentry.hints.i_2.M, false, composerImpl, -1323940314);
+                    int toggleKeyHash = composerImpl.P;
+                    l0.p1_2 toggleLocalMap = composerImpl.o();
+                    t0.c_2 toggleContent = androidx.compose.ui.layout.a_2.i(toggleModifier);
+                    if (!hasApplier) {
+                        r6.a_2.r();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    lb.y_2.G(composerImpl, togglePolicy, setMeasurePolicy);
+                    lb.y_2.G(composerImpl, toggleLocalMap, setLocalMap);
+                    if (composerImpl.O || !f8.n_2.n(composerImpl.O(), toggleKeyHash)) {
+                        o4.c_2.n(toggleKeyHash, composerImpl, toggleKeyHash, setKeyHash);
+                    }
+                    o4.c_2.r(composerImpl, toggleContent, composerImpl, zero, 2058660585);
+                    io.sentry.compose.a_2.a("FleetVehicleDetail");
+                    // q = 0 shows the satellite icon labelled "Satellite Icon", and any other
+                    // value shows the map icon labelled "Map Icon". The icon therefore names the
+                    // type a tap would switch to.
+                    d0.h3_2.a(t6.f_2.E0(((Number) mapTypeState.getValue()).intValue() == 0 ? R.drawable.icon_satellite
+                            : R.drawable.icon_map, composerImpl),
+                            ((Number) mapTypeState.getValue()).intValue() == 0 ? "Satellite Icon" : "Map Icon",
+                            androidx.compose.foundation.layout.c_2.k(modifier, 25), 0L, composerImpl, 392, 8);
+                    // Three closings, one each for the toggle box, the overlay box and the outer
+                    // box, in that order.
+                    o4.c_2.s(composerImpl, false, true, false, false);
+                    o4.c_2.s(composerImpl, false, true, false, false);
+                    o4.c_2.s(composerImpl, false, true, false, false);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Every kind takes the same path. changed must be a Number, or the cast throws, and the result
+     * is always unit, whatever invoke draws.
+     */
+    @Override
+    public final Object k(Object composer, Object changed) {
+        na.v_2 unit = na.v_2.a;
+        switch (kind) {
+            case 0:
+                invoke((l0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                invoke((l0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                invoke((l0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                invoke((l0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 4:
+                invoke((l0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 5:
+                invoke((l0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 6:
+                invoke((l0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 7:
+                invoke((l0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((l0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import app.ui.r5_2;
+
+// Recomposition lambda that calls r5_2.a again with the captured arguments
+public final class DrawerLambda extends bb.i_2 implements ab.e_2 {
+    public final boolean enabled;
+    public final ab.a_2 onClick;
+    public final x0.l_2 modifier;
+    public final boolean readOnly;
+    public final ab.e_2 leadingIcon;
+    public final ab.e_2 trailingIcon;
+    public final t.m_2 colors;
+    public final long containerColor;
+    public final long contentColor;
+    public final int elevation;
+    public final int flags;
+
+    /**
+     * Fields are filled by position, not by parameter name: menuExpanded goes to readOnly,
+     * selected and text to the icons, onSettingSelected to colors, and item and descriptor to the
+     * two colors. The call below reads them back in that same order.
+     */
+    public DrawerLambda(
+            final boolean enabled,
+            final ab.a_2 onClick,
+            final x0.l_2 modifier2,
+            final boolean menuExpanded,
+            final ab.e_2 selected,
+            final ab.e_2 text,
+            final t.m_2 onSettingSelected,
+            final long item,
+            final long descriptor,
+            final int elevation,
+            final int flags) {
+        super(2);
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier2;
+        this.readOnly = menuExpanded;
+        this.leadingIcon = selected;
+        this.trailingIcon = text;
+        this.colors = onSettingSelected;
+        this.containerColor = item;
+        this.contentColor = descriptor;
+        this.elevation = elevation;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        final l0.k_2 composer = (l0.k_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Here elevation, not flags, gets bit 0 via a8.b_2.z0(elevation | 1), and flags is passed
+        // as is. For example, elevation = 0 passes z0(1).
+        r5_2.a(this.enabled, this.onClick, this.modifier, this.readOnly, this.leadingIcon, this.trailingIcon,
+                this.colors, this.containerColor, this.contentColor, composer, a8.b_2.z0(this.elevation | 1), this.flags);
+        return na.v_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.r5_2;
+
+// Composable lambda that draws both slots through r5_2.d unless the group can be skipped
+public final class ScreenSlotLambda extends bb.i_2 implements ab.f_2 {
+    public final ab.e_2 headerContent;
+    public final ab.e_2 bodyContent;
+
+    public ScreenSlotLambda(final t0.c_2 headerContent, final ab.e_2 bodyContent) {
+        super(3);
+        this.headerContent = headerContent;
+        this.bodyContent = bodyContent;
+    }
+
+    @Override
+    public final Object j(Object receiverArg, Object composerArg, Object changedArg) {
+        u.v_2 receiver = (u.v_2) receiverArg;
+        l0.k_2 composer = (l0.k_2) composerArg;
+        int mask0 = ((Number) changedArg).intValue();
+        l0.k_2 composer2 = composer;
+        // Only bits 0, 4 and 6 are tested (81 = 64 + 16 + 1). The early return needs bit 4 alone
+        // among them, e.g. mask0 = 16 or 18 (18 & 81 = 16), and F() returning true.
+        if ((mask0 & 81) == 16) {
+            l0.o composerImpl = (l0.o) composer2;
+            if (composerImpl.F()) {
+                composerImpl.T();
+                return na.v_2.a;
+            }
+        }
+
+        r5_2.d(this.headerContent, this.bodyContent, composer2, 0);
+        return na.v_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui;
+
+import app.ui.r4_2;
+import app.ui.t4_2;
+
+// Recomposition lambda that calls r4_2.b again with the captured arguments
+public final class SheetLambda extends bb.i_2 implements ab.e_2 {
+    public final x0.l_2 modifier;
+    public final t4_2 sheetState;
+    public final ab.e_2 header;
+    public final ab.e_2 footer;
+    public final ab.f_2 onDismiss;
+    public final ab.e_2 fab;
+    public final int flags;
+    public final boolean expanded;
+    public final ab.f_2 content;
+    public final boolean dismissible;
+    public final d1.g0_2 containerColor;
+    public final float elevation;
+    public final long contentColor;
+    public final long colors1;
+    public final long colors2;
+    public final long colors3;
+    public final long colors4;
+    public final ab.f_2 scrim;
+    public final int k1;
+    public final int k2;
+    public final int k3;
+
+    /**
+     * Captures every argument of r4_2.b, so each call repeats it with identical inputs. k1, k2 and
+     * k3 are the three ints passed after the composer.
+     */
+    public SheetLambda(
+            final x0.l_2 modifier,
+            final t4_2 sheetState,
+            final ab.e_2 header,
+            final ab.e_2 footer,
+            final ab.f_2 onDismiss,
+            final ab.e_2 fab,
+            final int flags,
+            final boolean expanded,
+            final ab.f_2 content,
+            final boolean dismissible,
+            final d1.g0_2 containerColor,
+            final float elevation,
+            final long contentColor,
+            final long colors1,
+            final long colors2,
+            final long colors3,
+            final long colors4,
+            final ab.f_2 scrim,
+            final int k1,
+            final int k2,
+            final int k3) {
+        super(2);
+        this.modifier = modifier;
+        this.sheetState = sheetState;
+        this.header = header;
+        this.footer = footer;
+        this.onDismiss = onDismiss;
+        this.fab = fab;
+        this.flags = flags;
+        this.expanded = expanded;
+        this.content = content;
+        this.dismissible = dismissible;
+        this.containerColor = containerColor;
+        this.elevation = elevation;
+        this.contentColor = contentColor;
+        this.colors1 = colors1;
+        this.colors2 = colors2;
+        this.colors3 = colors3;
+        this.colors4 = colors4;
+        this.scrim = scrim;
+        this.k1 = k1;
+        this.k2 = k2;
+        this.k3 = k3;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        // The incoming changed value is unboxed and then ignored, so only the captured masks reach
+        // r4_2.b.
+        final l0.k_2 composer = (l0.k_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Only k1 gets bit 0 set before a8.b_2.z0; k2 goes through z0 unchanged and k3 is passed
+        // as is. For example, k1 = 6 passes z0(7).
+        r4_2.b(this.modifier, this.sheetState, this.header, this.footer, this.onDismiss, this.fab, this.flags,
+                this.expanded, this.content, this.dismissible, this.containerColor, this.elevation, this.contentColor,
+                this.colors1, this.colors2, this.colors3, this.colors4, this.scrim, composer,
+                a8.b_2.z0(this.k1 | 1), a8.b_2.z0(this.k2), this.k3);
+        return na.v_2.a;
+    }
+}

@@ -1,0 +1,129 @@
+package app.ui;
+
+import app.ui.g5_2;
+import app.ui.i1_2;
+import app.ui.j1_2;
+import app.ui.k1_2;
+import app.ui.w4_2;
+import app.ui.z0_2;
+
+// Two-argument composable lambda; mode1 selects which body runs
+public final class SwitchableLambda extends bb.i_2 implements ab.e_2 {
+    public final Object content;
+    public final long size;
+    public final Object mode;
+    public final int mode1;
+
+    public SwitchableLambda(final long size, final Float mode, final Object content, final int mode1) {
+        super(2);
+        this.mode1 = mode1;
+        this.size = size;
+        this.mode = mode;
+        this.content = content;
+    }
+
+    /**
+     * This constructor always sets mode1 = 0. Case 1 uses it to re-wrap its captured fields.
+     */
+    public SwitchableLambda(
+            final Float mode,
+            final ab.e_2 content,
+            final long size) {
+        super(2);
+        this.mode1 = 0;
+        this.mode = mode;
+        this.content = content;
+        this.size = size;
+    }
+
+    public final void renderContent(l0.k_2 composer, int mask0) {
+        switch (this.mode1) {
+            case 0: {
+                // 11 = 8 + 2 + 1, so bits 0, 1 and 3 are tested. The skip path needs bit 1 alone
+                // among them, e.g. mask0 = 2 or 6 (6 & 11 = 2).
+                if ((mask0 & 11) == 2) {
+                    final l0.o composerImpl = (l0.o) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                // A non-null Float mode wins over size. Each branch brackets its work between Y
+                // with its own constant and s(false).
+                Float modeValue = (Float) this.mode;
+                if (modeValue != null) {
+                    final l0.o composerImpl2 = (l0.o) composer;
+                    composerImpl2.Y(-452622690);
+                    final l0.t1_2 localSize = i1_2.a_3.b(modeValue);
+                    m8.r_2.a(localSize, (ab.e_2) this.content, composerImpl2, 0);
+                    composerImpl2.s(false);
+                } else {
+                    final l0.o composerImpl3 = (l0.o) composer;
+                    composerImpl3.Y(-452622510);
+                    final l0.t1_2 localSize2 = i1_2.a_3.b(d1.r_2.d(this.size));
+                    m8.r_2.a(localSize2, (ab.e_2) this.content, composerImpl3, 0);
+                    composerImpl3.s(false);
+                }
+
+                return;
+            }
+            case 1: {
+                if ((mask0 & 11) == 2) {
+                    final l0.o composerImpl4 = (l0.o) composer;
+                    if (composerImpl4.F()) {
+                        composerImpl4.T();
+                        return;
+                    }
+                }
+                // Case 1 wraps size in d1.r_2 for j1_2. It then builds a nested mode-0 lambda from
+                // the same fields, so the inner body still chooses between mode and size.
+                final l0.t1_2 localSize3 = j1_2.a_3.b(new d1.r_2(this.size));
+                final ab.e_2 content = lb.y_2.p(composer, -1132188434,
+                        new SwitchableLambda((Float) this.mode, (ab.e_2) this.content, this.size));
+                m8.r_2.a(localSize3, content, composer, 48);
+                return;
+            }
+            default: {
+                if ((mask0 & 11) == 2) {
+                    final l0.o composerImpl5 = (l0.o) composer;
+                    if (composerImpl5.F()) {
+                        composerImpl5.T();
+                        return;
+                    }
+                }
+                final u.t0_2 textStyle = z0_2.a;
+                final k1_2 localTextStyle = z0_2.b(this.size, composer, 5);
+                a.b_2.w(this.mode);
+                final w4_2 textSpec = new w4_2(1);
+                // In the default branch content must be a String, or this cast throws
+                // ClassCastException. mode is only handed to a.b_2.w and never drawn.
+                final ab.e_2 content2 = lb.y_2.p(composer, -929149933, new g5_2(0, (String) this.content));
+                t9.x0_2.r(textSpec, null, localTextStyle, content2, composer, 382);
+            }
+        }
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        l0.k_2 composer = (l0.k_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        final na.v_2 result = na.v_2.a;
+        na.v_2 unit;
+        // All three cases do the same thing, because renderContent switches on mode1 itself.
+        switch (this.mode1) {
+            case 0:
+                this.renderContent(composer, changed);
+                unit = result;
+                break;
+            case 1:
+                this.renderContent(composer, changed);
+                unit = result;
+                break;
+            default:
+                this.renderContent(composer, changed);
+                unit = result;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,614 @@
+package app.ui.screens;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import widgets.IconViews;
+import widgets.KeyHashSetter;
+import widgets.Labels;
+
+import runtime.ComposerUpdater;
+import runtime.LocalKey;
+import runtime.LocalMap;
+
+/**
+ * One callback class covering thirty behaviours. kind selects the branch, and the kind values 0 to
+ * 29 match the constants below. Any other kind falls through to the default branches, which draw
+ * the password label.
+ */
+public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.BinaryCallback {
+    public static final ScreenLambda setValue = new ScreenLambda(0);
+    public static final ScreenLambda setStringValue = new ScreenLambda(1);
+    public static final ScreenLambda setBooleanValue = new ScreenLambda(2);
+    public static final ScreenLambda setFloatValue = new ScreenLambda(3);
+    public static final ScreenLambda updateFieldD = new ScreenLambda(4);
+    public static final ScreenLambda updateFieldE = new ScreenLambda(5);
+    public static final ScreenLambda updateFieldF = new ScreenLambda(6);
+    public static final ScreenLambda updateFieldG = new ScreenLambda(7);
+    public static final ScreenLambda updateFieldH = new ScreenLambda(8);
+    public static final ScreenLambda updateFieldI = new ScreenLambda(9);
+    public static final ScreenLambda setFloatValueTwo = new ScreenLambda(10);
+    public static final ScreenLambda setOffsetValue = new ScreenLambda(11);
+    public static final ScreenLambda setBooleanValueTwo = new ScreenLambda(12);
+    public static final ScreenLambda latLngSaver = new ScreenLambda(13);
+    public static final ScreenLambda tamperedDeviceMessage = new ScreenLambda(14);
+    public static final ScreenLambda tintedIcon = new ScreenLambda(15);
+    public static final ScreenLambda loadingIndicator = new ScreenLambda(16);
+    public static final ScreenLambda backButton = new ScreenLambda(17);
+    public static final ScreenLambda fleetTitle = new ScreenLambda(18);
+    public static final ScreenLambda speedIcon = new ScreenLambda(19);
+    public static final ScreenLambda listTitle = new ScreenLambda(20);
+    public static final ScreenLambda mapTitle = new ScreenLambda(21);
+    public static final ScreenLambda backArrow = new ScreenLambda(22);
+    public static final ScreenLambda routeIcon = new ScreenLambda(23);
+    public static final ScreenLambda backIconTwo = new ScreenLambda(24);
+    public static final ScreenLambda backIconRoute = new ScreenLambda(25);
+    public static final ScreenLambda usernameLabel = new ScreenLambda(26);
+    public static final ScreenLambda loginErrorTitle = new ScreenLambda(27);
+    public static final ScreenLambda loginErrorMessage = new ScreenLambda(28);
+    public static final ScreenLambda passwordLabel = new ScreenLambda(29);
+    /**
+     * Set once in the constructor. Every method switches on it, so two instances with the same
+     * kind behave the same.
+     */
+    public final int kind;
+
+    /**
+     * Passes 2 to the base class, matching the two arguments of invoke.
+     */
+    public ScreenLambda(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    /**
+     * first and second are cast according to kind, so a wrong argument type for a kind ends in
+     * ClassCastException. Marker branches return the shared NoValue, while the saver branch (13)
+     * returns a LatLng.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        results.NoValue unit = results.NoValue.INSTANCE;
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                MarkerHolder holder = (MarkerHolder) first;
+                // Rejects a null holder before the marker is touched.
+                crypto.Checks.requireParam("$this$set", holder);
+                // The tag is stored exactly as given, including null.
+                holder.marker.setTag(second);
+                return unit;
+            }
+            case 1: {
+                MarkerHolder holder = (MarkerHolder) first;
+                String text = (String) second;
+                crypto.Checks.requireParam("$this$set", holder);
+                mapmodel.MapMarker marker = holder.marker;
+                // Throws NullPointerException here if the holder has no marker, before any parcel
+                // is obtained.
+                marker.getClass();
+                try {
+                    mapdelegates.MarkerDelegate delegate = marker.delegate;
+                    // The string is written into the parcel before the transaction with code 5
+                    // sends it.
+                    Parcel data = ((mapdelegates.MarkerProxy) delegate).obtainData();
+                    data.writeString(text);
+                    ((mapdelegates.MarkerProxy) delegate).transact(data, 5);
+                    // A second transaction with an empty parcel and code 11 goes out only while
+                    // the info window is shown. With the window closed, only the text call is
+                    // made.
+                    if (marker.isInfoWindowShown()) {
+                        ((mapdelegates.MarkerProxy) marker.delegate).transact(((mapdelegates.MarkerProxy) marker.delegate).obtainData(), 11);
+                    }
+                    return unit;
+                } catch (RemoteException e) {
+                    throw new remote.RemoteFailure(e);
+                }
+            }
+            case 2:
+                setBoolean((MarkerHolder) first, (Boolean) second);
+                return unit;
+            case 3:
+                setFloat((MarkerHolder) first, ((Number) second).floatValue());
+                return unit;
+            // Kinds 4 to 7 share one path. update switches on kind again to choose which listener
+            // field receives the value.
+            case 4:
+                update((MarkerHolder) first, (callbacks.Listener) second);
+                return unit;
+            case 5:
+                update((MarkerHolder) first, (callbacks.Listener) second);
+                return unit;
+            case 6:
+                update((MarkerHolder) first, (callbacks.Listener) second);
+                return unit;
+            case 7:
+                update((MarkerHolder) first, (callbacks.Listener) second);
+                return unit;
+            // The inner switch sends kind 8 to infoWindowContent. Kind 9, below, reaches the
+            // default case and sets infoContent. The slot is stored without a null check, unlike
+            // the listeners.
+            case 8: {
+                MarkerHolder holder = (MarkerHolder) first;
+                callbacks.Slot slot = (callbacks.Slot) second;
+                switch (kind) {
+                    case 8:
+                        crypto.Checks.requireParam("$this$update", holder);
+                        holder.infoWindowContent = slot;
+                        break;
+                    default:
+                        crypto.Checks.requireParam("$this$update", holder);
+                        holder.infoContent = slot;
+                        break;
+                }
+                return unit;
+            }
+            case 9: {
+                MarkerHolder holder = (MarkerHolder) first;
+                callbacks.Slot slot = (callbacks.Slot) second;
+                switch (kind) {
+                    case 8:
+                        crypto.Checks.requireParam("$this$update", holder);
+                        holder.infoWindowContent = slot;
+                        break;
+                    default:
+                        crypto.Checks.requireParam("$this$update", holder);
+                        holder.infoContent = slot;
+                        break;
+                }
+                return unit;
+            }
+            case 10:
+                setFloat((MarkerHolder) first, ((Number) second).floatValue());
+                return unit;
+            case 11: {
+                MarkerHolder holder = (MarkerHolder) first;
+                // The offset arrives as one packed long and is split into two floats.
+                long packed = ((geometry.PackedOffset) second).packed;
+                crypto.Checks.requireParam("$this$set", holder);
+                float x = geometry.PackedOffset.x(packed);
+                float y = geometry.PackedOffset.y(packed);
+                mapmodel.MapMarker marker = holder.marker;
+                marker.getClass();
+                try {
+                    Parcel data = ((mapdelegates.MarkerProxy) marker.delegate).obtainData();
+                    // x must be written before y, because a Parcel is read back in the order it
+                    // was written.
+                    data.writeFloat(x);
+                    data.writeFloat(y);
+                    ((mapdelegates.MarkerProxy) marker.delegate).transact(data, 19);
+                    return unit;
+                } catch (RemoteException e) {
+                    throw new remote.RemoteFailure(e);
+                }
+            }
+            case 12:
+                setBoolean((MarkerHolder) first, (Boolean) second);
+                return unit;
+            // Saver step that keeps only the position value, so a restore has to rebuild the state
+            // from a LatLng. Both the scope and the state must be non-null.
+            case 13: {
+                saving.SaveScope scope = (saving.SaveScope) first;
+                MarkerPositionState state = (MarkerPositionState) second;
+                crypto.Checks.requireParam("$this$Saver", scope);
+                crypto.Checks.requireParam("it", state);
+                return (LatLng) state.position.getValue();
+            }
+            // Kinds 14 to 29 are all composable content, and Content switches on kind again to
+            // choose what to draw. The int is the change bitmask.
+            case 14:
+                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                return unit;
+            case 15:
+                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                return unit;
+            case 16:
+                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                return unit;
+            case 17:
+                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                return unit;
+            case 18:
+                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                return unit;
+            case 19:
+                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                return unit;
+            case 20:
+                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                return unit;
+            case 21:
+                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                return unit;
+            case 22:
+                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                return unit;
+            case 23:
+                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                return unit;
+            case 24:
+                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                return unit;
+            case 25:
+                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                return unit;
+            case 26:
+                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                return unit;
+            case 27:
+                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                return unit;
+            case 28:
+                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                return unit;
+            default:
+                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Draws the content for kinds 14 to 28, and every other kind draws the password label. changed
+     * carries the caller's change bits.
+     */
+    public final void Content(runtime.UiComposer composer, int changed) {
+        ui.ModifierRoot base = ui.ModifierRoot.INSTANCE;
+        int kind = this.kind;
+        switch (kind) {
+            case 14: {
+                io.sentry.compose.a_2.a("<anonymous>");
+                // Skips only when the masked change bits equal 2 and the composer reports that it
+                // may skip. skipToGroupEnd leaves the group as it was last composed.
+                if ((changed & 11) == 2) {
+                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Full-size column holding the tampered-device warning text
+                ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(base);
+                layout.VerticalArrangement arrangement = layout.Arrangements.top;
+                ui.HorizontalAlign alignment = io.sentry.hints.i_2.T;
+                runtime.ComposerState columnComposer = (runtime.ComposerState) composer;
+                // Each startGroup here needs a matching close, and endGroups at the end of this
+                // branch closes them. An early return between the two would leave the group tree
+                // unbalanced.
+                columnComposer.startGroup(-483455358);
+                measure.MeasureRule measureRule = layout.ColumnPolicies.measurePolicy(arrangement, alignment, columnComposer);
+                columnComposer.startGroup(-1323940314);
+                int keyHash = columnComposer.keyHash;
+                LocalMap locals = columnComposer.currentLocals();
+                node.UiNode.companion.getClass();
+                material.NodeFactory factory = node.NodeOps.constructor;
+                composables.ComposableBlock content = androidx.compose.ui.layout.a_2.i(fillModifier);
+                // The column emits a node, so it needs a node applier. invalidApplier is followed
+                // by throw null so that this path never continues.
+                if (!(columnComposer.applier instanceof runtime.NodeApplier)) {
+                    errors.ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                columnComposer.startNode();
+                // A new node is created only on first insertion. On later passes the existing node
+                // is reused and only updated.
+                if (columnComposer.inserting) {
+                    columnComposer.createNode(factory);
+                } else {
+                    columnComposer.useNode();
+                }
+                updates.Updaters.set(columnComposer, measureRule, node.NodeOps.setMeasureRule);
+                updates.Updaters.set(columnComposer, locals, node.NodeOps.setLocals);
+                KeyHashSetter keyHashSetter = node.NodeOps.setKeyHash;
+                // The key hash is written on insertion, or when it differs from the remembered
+                // value, so an unchanged hash costs no update.
+                if (columnComposer.inserting || !crypto.Checks.areEqual(columnComposer.rememberedValue(), keyHash)) {
+                    composition.Groups.applyKeyHash(keyHash, columnComposer, keyHash, keyHashSetter);
+                }
+                material.Texts.showText("Looks like this is a tampered device. This app won't run on this device. If you think this is a mistake please contact us at +39 06.00.00.00.00 (Mon-Sat 8:00 - 20:00)",
+                        composition.Groups.materialize(0, content, new ComposerUpdater(columnComposer), columnComposer, 2058660585, "<anonymous>")
+                        .then(androidx.compose.foundation.layout.a_2.m(base, 16)), 0L, composeutil.ComposeHelpers.packTextUnit(16.0F, 4294967296L),
+                        null, null, null, 0L, null, new textstyle.TextAlignment(4), 0L, 0, false, 0, 0, null, null, columnComposer, 54, 0,
+                        130548);
+                composition.Groups.endGroups(columnComposer, false, true, false, false);
+                return;
+            }
+            case 15: {
+                io.sentry.compose.a_2.a("<anonymous>");
+                if ((changed & 11) == 2) {
+                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(base);
+                LocalKey paletteKey = material.Themes.localPalette;
+                // The surface color comes from the palette in the composition locals, so it
+                // follows whatever theme is in force at this point.
+                material.Surfaces.surface(fillModifier, ((material.Palette) ((runtime.ComposerState) composer).consume(paletteKey)).surfaceColor, 0L, singletons.SharedContent.surfaceContent, composer, 12582918, 122);
+                return;
+            }
+            case 16: {
+                io.sentry.compose.a_2.a("<anonymous>");
+                if ((changed & 11) == 2) {
+                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return;
+                    }
+                }
+                theme.AppTheme.apply(singletons.SharedContent.themedContent, composer, 6);
+                return;
+            }
+            case 17: {
+                // The modifier returned here is passed to the icon or label drawn by each branch
+                // below.
+                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                if ((changed & 11) == 2) {
+                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return;
+                    }
+                }
+                IconViews.vectorIcon(icons.IconVectors.backArrow(), "back", tagged, composer, 12);
+                return;
+            }
+            case 18: {
+                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                if ((changed & 11) == 2) {
+                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The text is resolved from resources during composition, so it follows the
+                // current configuration.
+                Labels.label(resources.Strings.resolve(com.mimevo.manager.R.string.fleet, composer), tagged, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            }
+            case 19: {
+                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                if ((changed & 11) == 2) {
+                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The speed drawable is given an empty content description, so it carries no
+                // spoken label.
+                androidx.compose.foundation.a_2.b(mapui.MapComposables.painter(com.mimevo.manager.R.drawable.speed, composer), "", tagged, null, null, 0.0f, null, composer, 56, 124);
+                return;
+            }
+            case 20: {
+                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                if ((changed & 11) == 2) {
+                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Labels.label(resources.Strings.resolve(com.mimevo.manager.R.string.list, composer), tagged, 0L, composeutil.ComposeHelpers.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                return;
+            }
+            case 21: {
+                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                if ((changed & 11) == 2) {
+                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Labels.label(resources.Strings.resolve(com.mimevo.manager.R.string.map, composer), tagged, 0L, composeutil.ComposeHelpers.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                return;
+            }
+            case 22: {
+                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                if ((changed & 11) == 2) {
+                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return;
+                    }
+                }
+                IconViews.vectorIcon(icons.IconVectors.backArrow(), "back", tagged, composer, 12);
+                return;
+            }
+            case 23: {
+                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                if ((changed & 11) == 2) {
+                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return;
+                    }
+                }
+                IconViews.painterIcon(mapui.MapComposables.painter(com.mimevo.manager.R.drawable.route, composer), "route", tagged, 0L, composer, 56, 12);
+                return;
+            }
+            case 24: {
+                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                if ((changed & 11) == 2) {
+                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return;
+                    }
+                }
+                IconViews.vectorIcon(icons.IconVectors.backArrow(), "back", tagged, composer, 12);
+                return;
+            }
+            case 25: {
+                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                if ((changed & 11) == 2) {
+                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return;
+                    }
+                }
+                IconViews.vectorIcon(icons.IconVectors.backArrow(), "back", tagged, composer, 12);
+                return;
+            }
+            case 26: {
+                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                if ((changed & 11) == 2) {
+                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Labels.label(resources.Strings.resolve(com.mimevo.manager.R.string.username, composer), tagged, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            }
+            case 27: {
+                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                if ((changed & 11) == 2) {
+                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Labels.label(resources.Strings.resolve(com.mimevo.manager.R.string.login_error_title, composer), tagged, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            }
+            case 28: {
+                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                if ((changed & 11) == 2) {
+                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Labels.label(resources.Strings.resolve(com.mimevo.manager.R.string.login_error_message_otp, composer), tagged, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            }
+            default: {
+                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                if ((changed & 11) == 2) {
+                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Labels.label(resources.Strings.resolve(com.mimevo.manager.R.string.password, composer), tagged, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Sends a boolean as the int 1 or 0. Kind 2 uses code 14, and every other kind (12 in use)
+     * uses code 9.
+     */
+    public final void setBoolean(MarkerHolder holder, boolean value) {
+        int kind = this.kind;
+        switch (kind) {
+            case 2: {
+                crypto.Checks.requireParam("$this$set", holder);
+                mapmodel.MapMarker marker = holder.marker;
+                marker.getClass();
+                try {
+                    Parcel data = ((mapdelegates.MarkerProxy) marker.delegate).obtainData();
+                    int codecFlag = mapdelegates.ParcelCodec.flag;
+                    // This parcel carries the boolean as an int: true is 1, false is 0.
+                    data.writeInt(!value ? 0 : 1);
+                    ((mapdelegates.MarkerProxy) marker.delegate).transact(data, 14);
+                    return;
+                } catch (RemoteException e) {
+                    throw new remote.RemoteFailure(e);
+                }
+            }
+            default: {
+                crypto.Checks.requireParam("$this$set", holder);
+                mapmodel.MapMarker marker = holder.marker;
+                marker.getClass();
+                try {
+                    Parcel data = ((mapdelegates.MarkerProxy) marker.delegate).obtainData();
+                    int codecFlag = mapdelegates.ParcelCodec.flag;
+                    data.writeInt(!value ? 0 : 1);
+                    ((mapdelegates.MarkerProxy) marker.delegate).transact(data, 9);
+                    return;
+                } catch (RemoteException e) {
+                    throw new remote.RemoteFailure(e);
+                }
+            }
+        }
+    }
+
+    /**
+     * Kind 3 sends the float with code 27, and every other kind (10 in use) sends it with code 25.
+     */
+    public final void setFloat(MarkerHolder holder, float value) {
+        int kind = this.kind;
+        switch (kind) {
+            case 3: {
+                crypto.Checks.requireParam("$this$set", holder);
+                mapmodel.MapMarker marker = holder.marker;
+                marker.getClass();
+                try {
+                    Parcel data = ((mapdelegates.MarkerProxy) marker.delegate).obtainData();
+                    data.writeFloat(value);
+                    ((mapdelegates.MarkerProxy) marker.delegate).transact(data, 27);
+                    return;
+                } catch (RemoteException e) {
+                    throw new remote.RemoteFailure(e);
+                }
+            }
+            default: {
+                crypto.Checks.requireParam("$this$set", holder);
+                mapmodel.MapMarker marker = holder.marker;
+                marker.getClass();
+                try {
+                    Parcel data = ((mapdelegates.MarkerProxy) marker.delegate).obtainData();
+                    data.writeFloat(value);
+                    ((mapdelegates.MarkerProxy) marker.delegate).transact(data, 25);
+                    return;
+                } catch (RemoteException e) {
+                    throw new remote.RemoteFailure(e);
+                }
+            }
+        }
+    }
+
+    /**
+     * Kind 4 sets the click listener, 5 the info click listener and 6 the info close listener.
+     * Every other kind (7 in use) sets the long-click listener. A null holder or listener is
+     * rejected before any field changes.
+     */
+    public final void update(MarkerHolder holder, callbacks.Listener listener) {
+        int kind = this.kind;
+        switch (kind) {
+            case 4:
+                crypto.Checks.requireParam("$this$update", holder);
+                crypto.Checks.requireParam("it", listener);
+                holder.clickListener = listener;
+                return;
+            case 5:
+                crypto.Checks.requireParam("$this$update", holder);
+                crypto.Checks.requireParam("it", listener);
+                holder.infoClickListener = listener;
+                return;
+            case 6:
+                crypto.Checks.requireParam("$this$update", holder);
+                crypto.Checks.requireParam("it", listener);
+                holder.infoCloseListener = listener;
+                return;
+            default:
+                crypto.Checks.requireParam("$this$update", holder);
+                crypto.Checks.requireParam("it", listener);
+                holder.infoLongClickListener = listener;
+                return;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui2;
+
+import java.util.Map;
+
+import app.ui2.s_2;
+
+/**
+ * kind is fixed by the constructor used. map, target and key hold different types per kind, and
+ * a() casts them back accordingly.
+ */
+public final class CleanupHandle implements l0.j0_2 {
+    public final int kind;
+    public final Object map;
+    public final Object target;
+    public final Object key;
+
+    public CleanupHandle(v0.t_2 visibleStates, Object target, s_2 scope) {
+        this.kind = 0;
+        this.map = visibleStates;
+        this.target = target;
+        this.key = scope;
+    }
+
+    /**
+     * Parameter order differs from field order: navigator goes to target, entry to key and entries
+     * to map.
+     */
+    public CleanupHandle(n4.m_2 navigator, m4.k_2 entry, v0.t_2 entries) {
+        this.kind = 2;
+        this.target = navigator;
+        this.key = entry;
+        this.map = entries;
+    }
+
+    public CleanupHandle(u0.g_2 registryHolder, u0.h_2 holder, Object target) {
+        this.kind = 1;
+        this.map = registryHolder;
+        this.key = holder;
+        this.target = target;
+    }
+
+    @Override // l0.j0_2
+    public final void a() {
+        switch (this.kind) {
+            case 0:
+                ((v0.t_2) this.map).remove(this.target);
+                ((s_2) this.key).d.remove(this.target);
+                return;
+            case 1: {
+                u0.g_2 registryHolder = (u0.g_2) this.map;
+                u0.h_2 holder = (u0.h_2) this.key;
+                Map savedStates = holder.a;
+                if (registryHolder.b) {
+                    Map saved = registryHolder.c.c();
+                    // An empty snapshot removes the key instead of storing an empty map.
+                    if (saved.isEmpty()) {
+                        savedStates.remove(registryHolder.a);
+                    } else {
+                        savedStates.put(registryHolder.a, saved);
+                    }
+                }
+                // This runs whether or not a snapshot was saved.
+                holder.b.remove(this.target);
+                return;
+            }
+            default: {
+                m4.t0_2 navigator = (n4.m_2) this.target;
+                m4.k_2 entry = (m4.k_2) this.key;
+                // c(entry) runs before the entry is removed from entries.
+                navigator.b().c(entry);
+                ((v0.t_2) this.map).remove(entry);
+                return;
+            }
+        }
+    }
+}

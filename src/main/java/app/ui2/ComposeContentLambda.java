@@ -1,0 +1,458 @@
+package app.ui2;
+
+import a0.n1_2;
+import a0.z1_2;
+
+import app.coroutine.DispatchingLambda;
+import app.coroutine.FleetScreenLambda;
+import app.login.LoginViewModel;
+import app.ui3.BottomTab;
+import app.ui3.ChatTab;
+import app.ui3.FleetTab;
+import app.ui3.NavContentLambda;
+import app.ui3.ProfileTab;
+
+import com.mimevo.manager.LoginActivity;
+
+import app.ui.a4_2;
+import app.ui.y6_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import l0.d1_2;
+import l0.l2_2;
+import l0.n3_2;
+import l0.p1_2;
+
+import app.ui2.c0_2;
+import app.ui2.q_2;
+import app.ui2.v_2;
+
+import app.animation.l1_2;
+
+import app.jobs.o1_2;
+
+import u.h1_2;
+
+// Several merged lambdas in one class; kind selects which body runs.
+public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
+    /**
+     * kind picks the body in j: 0, 1 and 5 measure; 3, 4, 6 and 7 build a modifier; 10 and any
+     * other value render content; 2, 8 and 9 run inline. payload's type depends on kind and is
+     * cast without checks, so a mismatched pair throws ClassCastException.
+     */
+    public final int kind;
+    public final Object payload;
+
+    public ComposeContentLambda(int kind, Object payload) {
+        // The 3 matches the three arguments that j takes.
+        super(3);
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * Every Y call in a case is matched by an s(false) before its return. Keep the two counts
+     * equal when editing a case.
+     */
+    public final x0.l_2 buildModifier(x0.l_2 modifier, l0.k_2 composer) {
+        g9.e_2 empty = u7.e_2.z;
+        switch (this.kind) {
+            case 3: {
+                l0.o composerImpl = (l0.o) composer;
+                composerImpl.Y(-1608161351);
+                ab.c_2 action = (ab.c_2) this.payload;
+                composerImpl.Y(1157296644);
+                boolean changed = composerImpl.g(action);
+                Object remembered = composerImpl.O();
+                // A new u.x_2 is built only when g(action) is true or the slot still holds the
+                // empty marker. Repeated calls with the same action therefore return the same
+                // instance.
+                if (changed || remembered == empty) {
+                    remembered = new u.x_2(action);
+                    composerImpl.k0(remembered);
+                }
+                composerImpl.s(false);
+                u.x_2 result = (u.x_2) remembered;
+                composerImpl.s(false);
+                return result;
+            }
+            case 4: {
+                l0.o composerImpl = (l0.o) composer;
+                composerImpl.Y(-1415685722);
+                h1_2 source = (h1_2) this.payload;
+                composerImpl.Y(1157296644);
+                boolean changed = composerImpl.g(source);
+                Object remembered = composerImpl.O();
+                // Same rule as kind 3: the u.h0_2 is replaced only when g(source) is true or
+                // nothing is stored yet.
+                if (changed || remembered == empty) {
+                    remembered = new u.h0_2(source);
+                    composerImpl.k0(remembered);
+                }
+                composerImpl.s(false);
+                u.h0_2 result = (u.h0_2) remembered;
+                composerImpl.s(false);
+                return result;
+            }
+            case 6: {
+                l0.o composerImpl = (l0.o) composer;
+                composerImpl.Y(1582736677);
+                l2.b_2 density = (l2.b_2) composerImpl.l(o1_2.e);
+                e2.f_2 fontResolver = (e2.f_2) composerImpl.l(o1_2.h);
+                l2.l_2 layoutDirection = (l2.l_2) composerImpl.l(o1_2.k);
+                z1.d0_2 style = (z1.d0_2) this.payload;
+                composerImpl.Y(511388516);
+                // This uses | rather than || so that g runs for both values on every call, even
+                // when the first already reports a change.
+                boolean styleChanged = composerImpl.g(style) | composerImpl.g(layoutDirection);
+                Object rememberedStyle = composerImpl.O();
+                if (styleChanged || rememberedStyle == empty) {
+                    rememberedStyle = f8.n_2.n0(style, layoutDirection);
+                    composerImpl.k0(rememberedStyle);
+                }
+                composerImpl.s(false);
+                z1.d0_2 resolvedStyle = (z1.d0_2) rememberedStyle;
+                composerImpl.Y(511388516);
+                // The non-short-circuit | is used here too, so both g calls always run.
+                boolean fontChanged = composerImpl.g(fontResolver) | composerImpl.g(resolvedStyle);
+                Object rememberedFont = composerImpl.O();
+                if (fontChanged || rememberedFont == empty) {
+                    z1.y_2 spanStyle = resolvedStyle.a;
+                    e2.g_2 fontFamily = spanStyle.f;
+                    e2.n_2 weight = spanStyle.c;
+                    // Missing span attributes fall back to fixed values: weight e2.n_2.v, style
+                    // value 0 and synthesis value 1.
+                    e2.n_2 fontWeight = weight == null ? e2.n_2.v : weight;
+                    e2.l_2 fontStyle = spanStyle.d;
+                    int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+                    e2.m_2 synthesis = spanStyle.e;
+                    int synthesisValue = synthesis != null ? synthesis.a : 1;
+                    rememberedFont = ((e2.h_2) fontResolver).b(fontFamily, fontWeight, fontStyleValue, synthesisValue);
+                    composerImpl.k0(rememberedFont);
+                }
+                composerImpl.s(false);
+                n3_2 typefaceState = (n3_2) rememberedFont;
+                composerImpl.Y(-492369756);
+                Object rememberedCache = composerImpl.O();
+                // The cache is built only once, from the first inputs, and is then mutated in
+                // place below. The kind 5 lambda holding it reads the current f at measure time.
+                if (rememberedCache == empty) {
+                    rememberedCache = new z1_2(layoutDirection, density, fontResolver, style, typefaceState.getValue());
+                    composerImpl.k0(rememberedCache);
+                }
+                composerImpl.s(false);
+                z1_2 sizeCache = (z1_2) rememberedCache;
+                Object typeface = typefaceState.getValue();
+                // Recompute the cached size only when one of its inputs changed.
+                if (layoutDirection != sizeCache.a || !f8.n_2.n(density, sizeCache.b)
+                        || !f8.n_2.n(fontResolver, sizeCache.c) || !f8.n_2.n(resolvedStyle, sizeCache.d)
+                        || !f8.n_2.n(typeface, sizeCache.e)) {
+                    sizeCache.a = layoutDirection;
+                    sizeCache.b = density;
+                    sizeCache.c = fontResolver;
+                    sizeCache.d = resolvedStyle;
+                    sizeCache.e = typeface;
+                    // In this method f is written only here. It changes only when one of the five
+                    // compared inputs differs from what the cache holds.
+                    sizeCache.f = n1_2.a(resolvedStyle, density, fontResolver, n1_2.a, 1);
+                }
+                x0.l_2 result = androidx.compose.ui.layout.a_2.g(x0.i_2.b, new ComposeContentLambda(5, sizeCache));
+                composerImpl.s(false);
+                return result;
+            }
+            default: {
+                l0.o composerImpl = (l0.o) composer;
+                composerImpl.Y(1980580247);
+                l2.b_2 density = (l2.b_2) composerImpl.l(o1_2.e);
+                composerImpl.Y(-492369756);
+                Object rememberedSize = composerImpl.O();
+                // The size state starts at a packed size of 0L and is created once; later calls
+                // reuse it.
+                if (rememberedSize == empty) {
+                    rememberedSize = lb.y_2.C(new l2.k_2(0L));
+                    composerImpl.k0(rememberedSize);
+                }
+                composerImpl.s(false);
+                d1_2 sizeState = (d1_2) rememberedSize;
+                DispatchingLambda dispatching = new DispatchingLambda((c0.s0_2) this.payload, 4, sizeState);
+                composerImpl.Y(-753410549);
+                boolean changed = composerImpl.g(sizeState) | composerImpl.g(density);
+                Object rememberedCallback = composerImpl.O();
+                // The callback is rebuilt when the size state or density changes. The
+                // DispatchingLambda above is built fresh on every call.
+                if (changed || rememberedCallback == empty) {
+                    rememberedCallback = new c0.w0_2(density, sizeState, 1);
+                    composerImpl.k0(rememberedCallback);
+                }
+                ab.c_2 callback = (ab.c_2) rememberedCallback;
+                composerImpl.s(false);
+                q.p_2 animationSpec = c0.k0_2.a;
+                x0.l_2 result = u8.b_2.L(modifier, new FleetScreenLambda(dispatching, 2, callback));
+                composerImpl.s(false);
+                return result;
+            }
+        }
+    }
+
+    /**
+     * Bits 0xe of changed describe DropdownMenuItem. In kind 10, when they are zero on entry, they
+     * are filled with 4 or 2 from g.
+     */
+    public final void renderContent(u.a1_2 DropdownMenuItem, l0.k_2 composer, int changed) {
+        switch (this.kind) {
+            case 10: {
+                f8.n_2.y("$this$BottomNavigation", DropdownMenuItem);
+                io.sentry.compose.a_2.a("MainContentContainer");
+                if ((changed & 0xe) == 0) {
+                    changed |= ((l0.o) composer).g(DropdownMenuItem) ? 4 : 2;
+                }
+                // The early return needs changed & 0x5b to equal 18: bits 0x10 and 0x2 set, and
+                // 0x40, 0x8 and 0x1 clear. With 0x12 this holds. With 0x14, where g returned true,
+                // it does not, so that case never takes this return.
+                if ((changed & 0x5b) == 18) {
+                    l0.o skipComposer = (l0.o) composer;
+                    if (skipComposer.F()) {
+                        skipComposer.T();
+                        return;
+                    }
+                }
+                m4.r_2 navController = (m4.f0) this.payload;
+                l0.o composerImpl = (l0.o) composer;
+                composerImpl.Y(-120375203);
+                n3_2 entryState = lb.y_2.m(navController.D, null, null, composerImpl, 2);
+                composerImpl.s(false);
+                m4.k_2 entry = (m4.k_2) entryState.getValue();
+                m4.a0_2 destination = entry != null ? entry.s : null;
+                // The tabs are emitted in this fixed order.
+                for (BottomTab tab : (List<BottomTab>) t6.f_2.x0(
+                        new BottomTab[]{FleetTab.INSTANCE, ChatTab.INSTANCE, ProfileTab.INSTANCE})) {
+                    // A tab is selected when its route is anywhere in the current destination's hierarchy.
+                    boolean selected = false;
+                    // With no current entry, destination is null and no tab is marked selected.
+                    if (destination != null) {
+                        int destinationBase = m4.a0_2.z;
+                        Iterator iterator = u7.e_2.B(destination).iterator();
+                        while (iterator.hasNext()) {
+                            if (f8.n_2.n(((m4.a0_2) iterator.next()).y, tab.route)) {
+                                selected = true;
+                                break;
+                            }
+                        }
+                    }
+                    long selectedColor = d1.r_2.c;
+                    long unselectedColor = d1.r_2.e;
+                    // & binds tighter than |, so only the 0xe bits of changed are forwarded. All
+                    // other bits come from the constant 0x30180c00.
+                    d0.y0_2.c(DropdownMenuItem, selected, new DispatchingLambda(navController, 18, tab),
+                            lb.y_2.p(composer, 1683274217, new NavContentLambda(tab, 0)), null, false,
+                            lb.y_2.p(composer, 1609002348, new NavContentLambda(tab, 1)), false, null,
+                            selectedColor, unselectedColor, composer, changed & 0xe | 0x30180c00, 6, 216);
+                }
+                return;
+            }
+            default: {
+                f8.n_2.y("$this$DropdownMenuItem", DropdownMenuItem);
+                x0.l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
+                // Unlike kind 10, this path does not fill the 0xe bits first. It returns early
+                // only when changed & 0x51 is 16, for example with 0x10, but not with 0x11 or
+                // 0x50.
+                if ((changed & 0x51) == 16) {
+                    l0.o skipComposer = (l0.o) composer;
+                    if (skipComposer.F()) {
+                        skipComposer.T();
+                        return;
+                    }
+                }
+                y6_2.b(z6.f_2.U(ha.f_2.b((w9.c_2) this.payload), composer), modifier, 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            }
+        }
+    }
+
+    /**
+     * constraints is the raw long taken from l2.a_2.a_3 in j.
+     */
+    public final q1.h0_2 measure(q1.i0_2 MeasurePolicy, q1.f0 measurable, long constraints) {
+        oa.u_2 noAlignmentLines = oa.u_2.r;
+        switch (this.kind) {
+            case 0: {
+                q1.v0_2 placeable = measurable.d(constraints);
+                return MeasurePolicy.g0(placeable.r, placeable.s, noAlignmentLines,
+                        new q_2(placeable, 1, (c0_2) this.payload));
+            }
+            case 1: {
+                q1.v0_2 placeable = measurable.d(constraints);
+                a.b_2.w(this.payload);
+                if (MeasurePolicy.E()) {
+                    int width = placeable.r;
+                    throw null;
+                }
+                return MeasurePolicy.g0(placeable.r, placeable.s, noAlignmentLines, new v_2(placeable, 0));
+            }
+            default: {
+                androidx.compose.foundation.layout.c_2.a(x0.i_2.b, Float.NaN, Float.NaN);
+                // payload must be the z1_2 cache from kind 6. Its f is read on each measure, not
+                // captured when the lambda is built.
+                long minSize = ((z1_2) this.payload).f;
+                // Width is packed in the high 32 bits of the size.
+                q1.v0_2 placeable = measurable.d(l2.a_2.a(constraints,
+                        t6.f_2.J((int) (minSize >> 32), l2.a_2.j(constraints), l2.a_2.h(constraints)), 0,
+                        t6.f_2.J(l2.k_2.b(minSize), l2.a_2.i(constraints), l2.a_2.g(constraints)), 0, 10));
+                return MeasurePolicy.g0(placeable.r, placeable.s, noAlignmentLines, new v_2(placeable, 6));
+            }
+        }
+    }
+
+    @Override // ab.f_2
+    public final Object j(Object first, Object second, Object third) {
+        na.v_2 unit = na.v_2.a;
+        switch (this.kind) {
+            case 0:
+                return measure((q1.i0_2) first, (q1.f0) second, ((l2.a_2) third).a_3);
+            case 1:
+                return measure((q1.i0_2) first, (q1.f0) second, ((l2.a_2) third).a_3);
+            case 2: {
+                l1_2 scope = (l1_2) first;
+                l0.k_2 composer = (l0.k_2) second;
+                ((Number) third).intValue();
+                l0.o composerImpl = (l0.o) composer;
+                composerImpl.Y(438406499);
+                // This returns payload unchanged; scope and the int argument are not used.
+                q.c0_2 result = (q.c0_2) this.payload;
+                composerImpl.s(false);
+                return result;
+            }
+            case 3: {
+                x0.l_2 modifier = (x0.l_2) first;
+                l0.k_2 composer = (l0.k_2) second;
+                ((Number) third).intValue();
+                return buildModifier(modifier, composer);
+            }
+            case 4: {
+                x0.l_2 modifier = (x0.l_2) first;
+                l0.k_2 composer = (l0.k_2) second;
+                ((Number) third).intValue();
+                return buildModifier(modifier, composer);
+            }
+            case 5:
+                return measure((q1.i0_2) first, (q1.f0) second, ((l2.a_2) third).a_3);
+            case 6: {
+                x0.l_2 modifier = (x0.l_2) first;
+                l0.k_2 composer = (l0.k_2) second;
+                ((Number) third).intValue();
+                return buildModifier(modifier, composer);
+            }
+            case 7: {
+                x0.l_2 modifier = (x0.l_2) first;
+                l0.k_2 composer = (l0.k_2) second;
+                ((Number) third).intValue();
+                return buildModifier(modifier, composer);
+            }
+            case 8: {
+                l0.k_2 parentComposer = ((l2_2) first).a;
+                l0.k_2 composer = (l0.k_2) second;
+                ((Number) third).intValue();
+                // The key hash is read from composer but written to the parent composer taken from
+                // first.
+                int compositeKeyHash = ((l0.o) composer).P;
+                x0.l_2 materialized = u8.b_2.e0(composer, (x0.l_2) this.payload);
+                l0.o target = (l0.o) parentComposer;
+                target.Y(509942095);
+                s1.g_2.p.getClass();
+                lb.y_2.G(target, materialized, s1.f_2.c);
+                a4_2 setKeyHash = s1.f_2.f;
+                if (target.O || !f8.n_2.n(target.O(), compositeKeyHash)) {
+                    o4.c_2.n(compositeKeyHash, target, compositeKeyHash, setKeyHash);
+                }
+                target.s(false);
+                return unit;
+            }
+            case 9: {
+                u.s0_2 padding = (u.s0_2) first;
+                l0.k_2 composer = (l0.k_2) second;
+                int changed = ((Number) third).intValue();
+                f8.n_2.y("it", padding);
+                x0.i_2 baseModifier = x0.i_2.b;
+                io.sentry.compose.a_2.a("onCreate");
+                // This is the same skip test as kind 10, done inline. The 0xe bits are filled from
+                // g(padding) only when zero, and the result is not stored back into changed.
+                if ((((changed & 0xe) == 0 ? changed | (((l0.o) composer).g(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    l0.o skipComposer = (l0.o) composer;
+                    if (skipComposer.F()) {
+                        skipComposer.T();
+                        return unit;
+                    }
+                }
+                x0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, padding);
+                LoginActivity activity = (LoginActivity) this.payload;
+                l0.o composerImpl = (l0.o) composer;
+                composerImpl.Y(733328855);
+                q1.g0_2 measurePolicy = u.o.c(io.sentry.hints.i_2.J, false, composerImpl);
+                composerImpl.Y(-1323940314);
+                int compositeKeyHash = composerImpl.P;
+                p1_2 localMap = composerImpl.o();
+                s1.g_2.p.getClass();
+                j0.t_2 nodeFactory = s1.f_2.b;
+                t0.c_2 content = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                    r6.a_2.r();
+                    throw null;
+                }
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e);
+                lb.y_2.G(composerImpl, localMap, s1.f_2.d);
+                a4_2 setKeyHash = s1.f_2.f;
+                if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                    o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                }
+                content.j(new l2_2(composerImpl), composerImpl, 0);
+                composerImpl.Y(2058660585);
+                io.sentry.compose.a_2.a("onCreate");
+                LoginViewModel viewModel = activity.viewModel;
+                // viewModel is read again in each branch below, and each read repeats this null
+                // check.
+                if (viewModel == null) {
+                    f8.n_2.s0("viewModel");
+                    throw null;
+                }
+                // The cast unboxes, so a null value in isLoggedIn would throw
+                // NullPointerException.
+                if ((Boolean) viewModel.isLoggedIn.getValue()) {
+                    composerImpl.Y(-532246335);
+                    LoginViewModel currentViewModel = activity.viewModel;
+                    if (currentViewModel == null) {
+                        f8.n_2.s0("viewModel");
+                        throw null;
+                    }
+                    t6.f_2.f(currentViewModel, composerImpl, 8);
+                    composerImpl.s(false);
+                } else {
+                    composerImpl.Y(-532246242);
+                    LoginViewModel currentViewModel = activity.viewModel;
+                    if (currentViewModel == null) {
+                        f8.n_2.s0("viewModel");
+                        throw null;
+                    }
+                    t9.t0_2.k(currentViewModel, composerImpl, 8);
+                    composerImpl.s(false);
+                }
+                o4.c_2.s(composerImpl, false, true, false, false);
+                return unit;
+            }
+            case 10:
+                renderContent((u.a1_2) first, (l0.k_2) second, ((Number) third).intValue());
+                return unit;
+            default:
+                renderContent((u.a1_2) first, (l0.k_2) second, ((Number) third).intValue());
+                return unit;
+        }
+    }
+}

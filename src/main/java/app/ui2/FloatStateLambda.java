@@ -1,0 +1,40 @@
+package app.ui2;
+
+import l0.n3_2;
+
+public final class FloatStateLambda extends bb.i_2 implements ab.c_2 {
+    public final int kind;
+    public final n3_2 valueState;
+
+    public FloatStateLambda(n3_2 valueState, int kind) {
+        super(1);
+        this.kind = kind;
+        this.valueState = valueState;
+    }
+
+    @Override // ab.c_2
+    public final Object l(Object arg) {
+        na.v_2 unit = na.v_2.a;
+        n3_2 state = this.valueState;
+        switch (this.kind) {
+            case 0: {
+                d1.w_2 drawScope = (d1.w_2) arg;
+                // The state's value must be a Number.
+                float floatValue = ((Number) state.getValue()).floatValue();
+                ((d1.e0) drawScope).a(floatValue);
+                return unit;
+            }
+            case 1: {
+                float floatValue = ((Number) arg).floatValue();
+                // The stored value must be an ab.c_2 whose result is a Float; anything else fails
+                // the cast.
+                return (Float) ((ab.c_2) state.getValue()).l(floatValue);
+            }
+            default: {
+                long packedOffset = ((c1.c_2) arg).a;
+                ((ab.c_2) state.getValue()).l(new c1.c_2(packedOffset));
+                return unit;
+            }
+        }
+    }
+}

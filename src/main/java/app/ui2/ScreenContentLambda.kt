@@ -1,0 +1,464 @@
+package app.ui2
+
+import a0.a2_2
+import a0.k1_2
+import a0.l1_2
+
+import android.app.DatePickerDialog
+import android.content.Context
+
+import com.mimevo.manager.R
+
+import app.ui.a4_2
+import app.ui.a5_2
+import app.ui.c3_2
+import app.ui.q6_2
+import app.ui.s1_2
+import app.ui.x2_2
+import app.ui.x4_2
+import app.ui.y6_2
+import app.ui.z4
+
+import l0.d1_2
+import l0.n3_2
+import l0.p1_2
+
+import app.animation.u1_2
+
+import q1.c1_2
+
+import app.ui.screens.e1_2
+
+/**
+ * Each instance holds up to four captured values whose types depend on `caseIndex`, and every
+ * branch casts them back to the types it expects. A mismatched capture fails with a
+ * ClassCastException only when that branch runs.
+ */
+class ScreenContentLambda(
+    val capture1: Any?,
+    val capture2: Any?,
+    val capture3: Any?,
+    val capture4: Any?,
+    val caseIndex: Int
+) : bb.i_2(3), ab.f_2 {
+
+    /**
+     * Dispatches on `caseIndex`: 0 to 3, and 4 each have their own branch, and any other value
+     * runs the last branch. Branch 2 returns the built modifier, and every other branch returns
+     * `unit`.
+     */
+    override fun j(receiver: Any?, composerArg: Any?, changed: Any?): Any? {
+        val unit = na.v_2.a
+        val empty = u7.e_2.z
+        val zero: Int = 0
+        val modifier: x0.l_2 = x0.i_2.b
+
+        when (caseIndex) {
+            0 -> {
+                val scope = receiver as z_2
+                val composer = composerArg as l0.k_2
+                // The skip test fills in bits from `g(scope)` only when the low bits `0xe` are
+                // empty, then masks with `0x5b` (binary 1011011). For example, flags 16 with `g`
+                // false become 18, which matches the test, so `F()` decides whether the body is
+                // skipped.
+                val changedFlags = (changed as Number).toInt()
+                // recomposition can be skipped when nothing has changed
+                if (((if ((changedFlags and 0xe) == 0) changedFlags or (if ((composer as l0.o).g(scope)) 4 else 2) else changedFlags) and 0x5b) == 18) {
+                    val skipping = composer as l0.o
+                    if (skipping.F()) {
+                        skipping.T()
+                        return unit
+                    }
+                }
+                val transition = capture3 as v0.t_2
+                val contentScope = capture1 as s_2
+                z6.f_2.e(scope, b.c_2(transition, capture2, contentScope, 1), composer)
+                val targetSizes = contentScope.d
+                // Records `scope.a` under the key `capture2`, so `contentScope.d` gets an entry
+                // for every key this branch renders.
+                targetSizes.put(capture2, (scope as a0_2).a)
+                val impl = composer as l0.o
+                impl.Y(-492369756)
+                var remembered = impl.O()
+                // `m_2` is created only when `O()` returns the `empty` marker. Otherwise the
+                // stored value is cast and passed on.
+                if (remembered === empty) {
+                    remembered = m_2()
+                    impl.k0(remembered)
+                }
+                impl.s(false)
+                (capture4 as ab.g_2).g(remembered as m_2, capture2, impl, zero)
+                return unit
+            }
+            1 -> {
+                val boxScope = receiver as u0.e_2
+                val composer = composerArg as l0.k_2
+                val state = capture4 as n3_2
+                val impl = composer as l0.o
+                impl.Y(-492369756)
+                var handleHolder = impl.O()
+                if (handleHolder === empty) {
+                    // `handleHolder` depends on nothing that is checked here, so it is built once
+                    // from the first `boxScope` and `state` and then reused.
+                    val provider = v.o(state, 1)
+                    handleHolder = w.n_2(boxScope, provider)
+                    impl.k0(handleHolder)
+                }
+                impl.s(false)
+                val handle = handleHolder as w.n_2
+                impl.Y(-492369756)
+                var positionHolder = impl.O()
+                if (positionHolder === empty) {
+                    val positionProvider = w.p_2(handle)
+                    positionHolder = c1_2(positionProvider)
+                    impl.k0(positionHolder)
+                }
+                impl.s(false)
+                val popupPosition = positionHolder as c1_2
+                val manager = capture1 as w.z_2?
+                impl.Y(-1523807258)
+                if (manager != null) {
+                    t9.x0_2.k(manager, handle, popupPosition, impl, 576)
+                }
+                impl.s(false)
+                val contentModifier = capture2 as x0.l_2
+                val content = capture3 as ab.e_2
+                impl.Y(511388516)
+                // Both `g` calls are always evaluated because `or` does not short-circuit.
+                // `contentHolder` is rebuilt when either input reports a change, not only when the
+                // slot is empty.
+                val inputsChanged = impl.g(handle) or impl.g(content)
+                var contentHolder = impl.O()
+                if (inputsChanged || contentHolder === empty) {
+                    contentHolder = s.m0_2(handle, 5, content)
+                    impl.k0(contentHolder)
+                }
+                impl.s(false)
+                bb.h_2.y(popupPosition, contentModifier, contentHolder as ab.e_2, impl, 8, 0)
+                return unit
+            }
+            2 -> {
+                // The cursor modifier is added only when `textState.b()` is true, the selection
+                // passes `z1.c0_2.b`, and the brush is not an `i0_2` whose `a` equals `r_2.j`. In
+                // every other case the plain `modifier` is returned.
+                var cursorVisible = true
+                val baseModifier = receiver as x0.l_2
+                val composer = composerArg as l0.k_2
+                val impl = composer as l0.o
+                // This call has its single matching `s(false)` just before the return, and no path
+                // returns between them.
+                impl.Y(1634330012)
+                impl.Y(-492369756)
+                var alphaHolder = impl.O()
+                if (alphaHolder === empty) {
+                    alphaHolder = a8.b_2.a(1.0f)
+                    impl.k0(alphaHolder)
+                }
+                impl.s(false)
+                val cursorAlpha = alphaHolder as q.d_2
+                val brush = capture1 as d1.n_2
+                if (brush is d1.i0_2 && brush.a == d1.r_2.j) {
+                    cursorVisible = false
+                }
+                val textState = capture2 as a2_2
+                var result: x0.l_2 = modifier
+                if (textState.b()) {
+                    val textValue = capture3 as f2.a0_2
+                    if (z1.c0_2.b(textValue.b) && cursorVisible) {
+                        val selection = textValue.b
+                        val selectionRange = z1.c0_2(selection)
+                        val blinkEffect = k1_2(cursorAlpha, null)
+                        z6.f_2.h(textValue.a, selectionRange, blinkEffect, impl)
+                        val offsetMapping = capture4 as f2.s_2
+                        result = androidx.compose.ui.draw.a_2.f(baseModifier, l1_2(cursorAlpha, offsetMapping, textValue, textState, brush, 0))
+                    }
+                }
+                impl.s(false)
+                return result
+            }
+            3 -> {
+                val content = receiver as ab.e_2
+                val composer = composerArg as l0.k_2
+                val changedFlags = (changed as Number).toInt()
+                // `dirty` is kept because its low bits (`dirty and 0xe`) are passed on to the
+                // content call further down.
+                val dirty = if ((changedFlags and 0xe) == 0) changedFlags or (if ((composer as l0.o).i(content)) 4 else 2) else changedFlags
+                if ((dirty and 0x5b) == 18) {
+                    val skipping = composer as l0.o
+                    if (skipping.F()) {
+                        skipping.T()
+                        return unit
+                    }
+                }
+                a.b_2.w(capture1)
+                a.b_2.w(capture2)
+                val shown = f8.n_2.n(null, null)
+                // Timing example: when `shown` is true and `capture3` has 3 items, duration is 150
+                // and delay is 75. When `shown` is false, or the list has exactly 1 item, delay is
+                // 0. Duration is 75 whenever `shown` is false.
+                var delay = 75
+                val duration: Int
+                if (shown) {
+                    duration = 150
+                } else {
+                    duration = 75
+                }
+                if (!shown || t9.t0_2.R(capture3 as List<*>).size == 1) {
+                    delay = 0
+                }
+                val fadeEasing: q.a0_2 = q.b0_2.c
+                val fadeSpec = u1_2(duration, delay, fadeEasing)
+                a.b_2.w(capture1)
+                val sheetState = capture4 as c3_2
+                val fadeFinished = d0.c0_2(null, 3, sheetState)
+                val impl = composer as l0.o
+                // fade the content in or out
+                impl.Y(1016418159)
+                impl.Y(-492369756)
+                var alphaHolder = impl.O()
+                if (alphaHolder === empty) {
+                    // The starting alpha is 1.0 when not shown and 0.0 when shown. It is set only
+                    // on the first pass; later passes reuse the stored value.
+                    alphaHolder = a8.b_2.a(if (!shown) 1.0f else 0.0f)
+                    impl.k0(alphaHolder)
+                }
+                impl.s(false)
+                val alphaAnimation = alphaHolder as q.d_2
+                z6.f_2.g(shown, z4(alphaAnimation, shown, fadeSpec, fadeFinished, null), impl)
+                val alphaValue: q.n_2 = alphaAnimation.c
+                impl.s(false)
+                // scale the content in or out
+                val scaleEasing: q.v_2 = q.b0_2.a
+                val scaleSpec = u1_2(duration, delay, scaleEasing)
+                impl.Y(2003504988)
+                impl.Y(-492369756)
+                var scaleHolder = impl.O()
+                if (scaleHolder === empty) {
+                    // The starting scale is 1.0 when not shown and 0.8 when shown. Like alpha, it
+                    // is fixed once and then changed only through `a5_2`.
+                    scaleHolder = a8.b_2.a(if (!shown) 1.0f else 0.8f)
+                    impl.k0(scaleHolder)
+                }
+                impl.s(false)
+                val scaleAnimation = scaleHolder as q.d_2
+                z6.f_2.g(shown, a5_2(scaleAnimation, shown, scaleSpec, null), impl)
+                val scaleValue: q.n_2 = scaleAnimation.c
+                impl.s(false)
+                // The same scale value is passed for both the first and second arguments, and
+                // alpha as the third, so x and y always scale together.
+                val layerModifier = androidx.compose.ui.graphics.a_2.m(modifier, (scaleValue.getValue() as Number).toFloat(),
+                        (scaleValue.getValue() as Number).toFloat(), (alphaValue.getValue() as Number).toFloat(), 0.0f, 0.0f,
+                        null, false, 131064)
+                a.b_2.w(capture1)
+                val semanticsModifier = x1.l_2.a(layerModifier, false, x4_2(0))
+                impl.Y(733328855)
+                val measurePolicy: q1.g0_2 = u.o.c(io.sentry.hints.i_2.J, false, impl)
+                impl.Y(-1323940314)
+                val compositeKey = impl.P
+                val locals: p1_2 = impl.o()
+                val nodeFactory: j0.t_2 = s1.f_2.b
+                val boxContent: t0.c_2 = androidx.compose.ui.layout.a_2.i(semanticsModifier)
+                // The branch fails with a NullPointerException unless `a_3` is an `l0.d_2`.
+                // `r6.a_2.r()` runs first.
+                if (impl.a_3 !is l0.d_2) {
+                    r6.a_2.r()
+                    throw NullPointerException()
+                }
+                impl.b0()
+                // While `O` is true a new node is created from `nodeFactory`; otherwise `n0()` is
+                // called instead.
+                if (impl.O) {
+                    impl.n(nodeFactory)
+                } else {
+                    impl.n0()
+                }
+                // The measure policy and locals are set on every pass. The composite key is
+                // written only when `O` is true or the stored value differs from `compositeKey`.
+                lb.y_2.G(impl, measurePolicy, s1.f_2.e)
+                lb.y_2.G(impl, locals, s1.f_2.d)
+                val setCompositeKey: a4_2 = s1.f_2.f
+                if (impl.O || !f8.n_2.n(impl.O(), compositeKey)) {
+                    o4.c_2.n(compositeKey, impl, compositeKey, setCompositeKey)
+                }
+                o4.c_2.r(impl, boxContent, impl, zero, 2058660585)
+                // Only the low bits of `dirty` (`and 0xe`) are forwarded with `content`.
+                o4.c_2.m(dirty and 0xe, content, impl, false, true, false)
+                impl.s(false)
+                return unit
+            }
+            4 -> {
+                val padding = receiver as u.s0_2
+                val composer = composerArg as l0.k_2
+                val changedFlags = (changed as Number).toInt()
+                // The same tag call is repeated at the start of each nested layout in this branch.
+                io.sentry.compose.a_2.a("FleetVehicleDetail")
+                if (((if ((changedFlags and 0xe) == 0) changedFlags or (if ((composer as l0.o).g(padding)) 4 else 2) else changedFlags) and 0x5b) == 18) {
+                    val skipping = composer as l0.o
+                    if (skipping.F()) {
+                        skipping.T()
+                        return unit
+                    }
+                }
+                val paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding)
+                val detailState = capture1 as ca.c_2
+                val vehicle = capture2 as q9.c_2
+                val position = capture3 as e1_2
+                val dialog = capture4 as DatePickerDialog
+                val impl = composer as l0.o
+                impl.Y(-483455358)
+                val arrangement: u.d_2 = u.k_2.c
+                val startAlignment: x0.d_2 = io.sentry.hints.i_2.S
+                val outerPolicy: q1.g0_2 = u.u_2.a(arrangement, startAlignment, impl)
+                impl.Y(-1323940314)
+                val outerKey = impl.P
+                val outerLocals: p1_2 = impl.o()
+                val nodeFactory: j0.t_2 = s1.f_2.b
+                val outerContent: t0.c_2 = androidx.compose.ui.layout.a_2.i(paddedModifier)
+                // `validApplier` is read once and reused by the three nested layouts below, since
+                // they all use the same `impl`.
+                val validApplier = impl.a_3 is l0.d_2
+                if (!validApplier) {
+                    r6.a_2.r()
+                    throw NullPointerException()
+                }
+                impl.b0()
+                if (impl.O) {
+                    impl.n(nodeFactory)
+                } else {
+                    impl.n0()
+                }
+                val setMeasurePolicy: a4_2 = s1.f_2.e
+                lb.y_2.G(impl, outerPolicy, setMeasurePolicy)
+                val setLocals: a4_2 = s1.f_2.d
+                lb.y_2.G(impl, outerLocals, setLocals)
+                val setCompositeKey: a4_2 = s1.f_2.f
+                if (impl.O || !f8.n_2.n(impl.O(), outerKey)) {
+                    o4.c_2.n(outerKey, impl, outerKey, setCompositeKey)
+                }
+                o4.c_2.r(impl, outerContent, impl, zero, 2058660585)
+                io.sentry.compose.a_2.a("FleetVehicleDetail")
+                // This modifier starts from the plain `modifier`, not `paddedModifier`, so the
+                // outer padding is applied only by the enclosing column.
+                val scrollModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier),
+                        androidx.compose.foundation.a_2.i(impl)), ia.a_2.b)
+                val horizontalPadding = 16f
+                // Horizontal padding of 16 on both sides and 0 vertically. The mask 10 is passed
+                // unchanged with these four values.
+                val contentModifier = androidx.compose.foundation.layout.a_2.q(scrollModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10)
+                val centerAlignment: x0.d_2 = io.sentry.hints.i_2.T
+                impl.Y(-483455358)
+                val innerPolicy: q1.g0_2 = u.u_2.a(arrangement, centerAlignment, impl)
+                impl.Y(-1323940314)
+                val innerKey = impl.P
+                val innerLocals: p1_2 = impl.o()
+                val innerContent: t0.c_2 = androidx.compose.ui.layout.a_2.i(contentModifier)
+                if (!validApplier) {
+                    r6.a_2.r()
+                    throw NullPointerException()
+                }
+                impl.b0()
+                if (impl.O) {
+                    impl.n(nodeFactory)
+                } else {
+                    impl.n0()
+                }
+                lb.y_2.G(impl, innerPolicy, setMeasurePolicy)
+                lb.y_2.G(impl, innerLocals, setLocals)
+                if (impl.O || !f8.n_2.n(impl.O(), innerKey)) {
+                    o4.c_2.n(innerKey, impl, innerKey, setCompositeKey)
+                }
+                o4.c_2.r(impl, innerContent, impl, zero, 2058660585)
+                io.sentry.compose.a_2.a("FleetVehicleDetail")
+                val sectionGap = 20f
+                // A 20-unit gap separates each pair of cards. Each card is built with elevation 0
+                // and the same flag values 390 and 2.
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
+                val cardElevation = 0f
+                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, 1540690818, d0.b_2(vehicle, detailState, position, 8)), impl, 390, 2)
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
+                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, -1889760853, s.m0_2(detailState, 15, dialog)), impl, 390, 2)
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
+                val sectionModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding)
+                impl.Y(-483455358)
+                val sectionPolicy: q1.g0_2 = u.u_2.a(arrangement, startAlignment, impl)
+                impl.Y(-1323940314)
+                val sectionKey = impl.P
+                val sectionLocals: p1_2 = impl.o()
+                val sectionContent: t0.c_2 = androidx.compose.ui.layout.a_2.i(sectionModifier)
+                if (!validApplier) {
+                    r6.a_2.r()
+                    throw NullPointerException()
+                }
+                impl.b0()
+                if (impl.O) {
+                    impl.n(nodeFactory)
+                } else {
+                    impl.n0()
+                }
+                lb.y_2.G(impl, sectionPolicy, setMeasurePolicy)
+                lb.y_2.G(impl, sectionLocals, setLocals)
+                if (impl.O || !f8.n_2.n(impl.O(), sectionKey)) {
+                    o4.c_2.n(sectionKey, impl, sectionKey, setCompositeKey)
+                }
+                o4.c_2.r(impl, sectionContent, impl, zero, 2058660585)
+                io.sentry.compose.a_2.a("FleetVehicleDetail")
+                y6_2.b(z6.f_2.U(R.string.last_position, impl), androidx.compose.foundation.layout.c_2.f(modifier), 0L, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068)
+                // This four-call run follows the section column, and the same run follows the
+                // inner column below. A column built with the same opening calls is followed by
+                // the same run.
+                impl.s(false)
+                impl.s(true)
+                impl.s(false)
+                impl.s(false)
+                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, -836724086, ba.d0_2(detailState, 2)), impl, 390, 2)
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
+                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, 216312681, ba.d0_2(detailState, 3)), impl, 390, 2)
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
+                impl.s(false)
+                impl.s(true)
+                impl.s(false)
+                impl.s(false)
+                impl.Y(-2099368980)
+                // The loading message is shown only while `detailState.f` holds true. The
+                // surrounding `Y` call is paired by `o4.c_2.s` on both outcomes.
+                if (detailState.f.getValue() as Boolean) {
+                    t6.f_2.p(z6.f_2.U(R.string.loading_message, impl), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, impl, 0, 62)
+                }
+                o4.c_2.s(impl, false, false, true, false)
+                impl.s(false)
+                return unit
+            }
+            else -> {
+                val boxScope = receiver as x2_2
+                val composer = composerArg as l0.k_2
+                val taggedModifier: x0.l_2 = io.sentry.compose.a_2.a("ProfileContainer")
+                val colors: s1_2 = m6.i_2.D(composer)
+                val fieldModifier = taggedModifier.i(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f))
+                val selectedText = capture1 as String
+                val fieldStyle = t4.h_2.R
+                val label: t0.c_2 = ha.a_2.c
+                val expanded = capture2 as d1_2
+                q6_2.a(selectedText, fieldStyle, fieldModifier, false, true, null, label, null, null, lb.y_2.p(composer, -618879103, y9.a_2(expanded, 1)),
+                        false, null, null, null, false, 0, 0, null, null, colors, composer, 806904240, 0, 523688)
+                val isExpanded = expanded.getValue() as Boolean
+                val impl = composer as l0.o
+                impl.Y(-1919373470)
+                // `dismissHolder` is built only from `expanded` and has no change check, so the
+                // first `ba.a0_2` is reused on later passes.
+                var dismissHolder = impl.O()
+                if (dismissHolder === empty) {
+                    dismissHolder = ba.a0_2(expanded, 1)
+                    impl.k0(dismissHolder)
+                }
+                val onDismiss = dismissHolder as ab.a_2
+                impl.s(false)
+                val lifecycleOwner = capture3 as androidx.lifecycle.v_2
+                val context = capture4 as Context
+                boxScope.a(isExpanded, onDismiss, taggedModifier, null, lb.y_2.p(impl, 1376195305, d0.n0_2(lifecycleOwner, context, expanded, 2)), impl,
+                        286768, 12)
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,572 @@
+package app.ui2
+
+import a0.i1_2
+import com.mimevo.manager.MainActivity
+import com.mimevo.manager.R
+import app.ui.y6_2
+import java.net.URLEncoder
+import l0.e2_2
+import l0.y1_2
+import lb.g1_2
+import app.ui2.i0_2
+import app.ui2.q0_2
+import app.ui.screens.e1_2
+import app.service.model.g3_2
+import u.b1_2
+
+/**
+ * Two-argument lambda whose body is chosen by [caseIndex]; [captured] is the value it closes over.
+ */
+class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any?, Any?> {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val initialState = p1 as i0_2
+                val targetState = p2 as i0_2
+                // True only when both states are PostExit and the captured q0_2's a.c flag is
+                // false.
+                return initialState == i0_2.PostExit && targetState == i0_2.PostExit && !(captured as q0_2).a.c
+            }
+
+            1, 2 -> {
+                val offset = calculateOffset(
+                    (p1 as l2.k_2).a,
+                    p2 as l2.l_2
+                )
+                // Cases 1 and 2 share this path; calculateOffset picks the formula by caseIndex.
+                return l2.i_2(offset)
+            }
+
+            3 -> {
+                // The casts check the argument types at run time; this case always returns null.
+                p1 as u0.d_2
+                (p2 as Number).toLong()
+                a.b_2.w(captured)
+                c0.l0_2.a_3
+                return null
+            }
+
+            4 -> {
+                p1 as n1.s_2
+                val position = (p2 as c1.c_2).a
+                (captured as i1_2).e(position)
+                return Unit
+            }
+
+            5 -> {
+                val value = (p1 as Number).toFloat()
+                (p2 as Number).toFloat()
+                (captured as h0.l_2).e.g(value)
+                return Unit
+            }
+
+            6,
+            7,
+            8 -> {
+                val changed = p1 as Set<*>
+                p2 as v0.i_2
+                onStateChanged(changed)
+                return Unit
+            }
+
+            9 -> {
+                val accumulated = p1 as x0.l_2
+                var element: x0.l_2 = p2 as x0.j_2
+                if (element is x0.h_2) {
+                    // Composed elements are materialized with the captured composer.
+                    @Suppress("UNCHECKED_CAST")
+                    val factory = element.m as Function3<x0.l_2, l0.k_2, Int, x0.l_2>
+                    val composer = captured as l0.k_2
+                    element = u8.b_2.e0(composer, factory.invoke(x0.i_2.b, composer, 0))
+                }
+                // Elements that needed no composer are appended unchanged.
+                return accumulated.i(element)
+            }
+
+            13,
+            14,
+            10,
+            11,
+            15,
+            16 -> {
+                renderContent(p1 as l0.k_2, (p2 as Number).toInt())
+                return Unit
+            }
+
+            12 -> {
+                val routeId = p1 as String
+                val plate = p2 as String
+                // URLEncoder uses form encoding and writes a space as "+". A literal "+" is
+                // already escaped as "%2B", so this replace only turns spaces into "%20", the path
+                // form. For example "AB 12" becomes "AB%2012".
+                val chatRoomRoute = "chatroom/$routeId/${URLEncoder.encode(plate, "utf-8").replace("+", "%20")}"
+                m4.r_2.n(captured as m4.r_2, chatRoomRoute, null, 6)
+                return Unit
+            }
+
+            else -> {
+                val count = (p1 as Number).toInt()
+                val element = p2 as ra.f_2
+                val key = element.key
+                val collectElement = (captured as pb.s_2).v.M(key)
+                // For the job key the rule is stricter than identity: the emitting job must be the
+                // collecting job or reach it through qb.r_2 jobs only. Any other path throws.
+                // Every other key is compared by reference (===), not equals().
+                if (key === io.sentry.hints.i_2.E) {
+                    // Walk up the emitting job's parents until the collecting job or a non-scope job is reached.
+                    val collectJob = collectElement as lb.x0_2?
+                    var job: lb.x0_2? = element as lb.x0_2
+                    var emissionParentJob: lb.x0_2? = null
+                    while (job != null) {
+                        // The walk stops at the first job that is the collecting job or is not a
+                        // qb.r_2. That job is taken as the emission parent, even when it is not
+                        // the collecting job.
+                        if (job === collectJob || job !is qb.r_2) {
+                            emissionParentJob = job
+                            break
+                        }
+                        // A job with no parent handle ends the walk with a null parent. That
+                        // passes the check below only when the collect side has no job either.
+                        val parentHandle = g1_2.s.get(job as g1_2) as lb.k_2?
+                        if (parentHandle != null) {
+                            job = parentHandle.parent
+                            continue
+                        }
+                        job = null
+                    }
+                    // On a mismatch both jobs are named in the message, so the offending coroutine
+                    // can be identified from the exception alone.
+                    if (emissionParentJob !== collectJob) {
+                        throw IllegalStateException(
+                            "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " +
+                                emissionParentJob + ", expected child of " + collectJob +
+                                ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
+                        )
+                    }
+                    // The job key adds to the count only when the collect side has a job; with
+                    // both sides jobless the count passes through unchanged.
+                    return if (collectJob != null) count + 1 else count
+                }
+                // A differing element yields Int.MIN_VALUE instead of a count; an identical one
+                // adds 1.
+                return if (element !== collectElement) Int.MIN_VALUE else count + 1
+            }
+        }
+    }
+
+    fun onStateChanged(value: Set<*>) {
+        when (caseIndex) {
+            6 -> {
+                val recomposer = captured as e2_2
+                var continuation: ra.d_2? = null
+                // Changes are recorded under the lock on recomposer.b. The continuation returned
+                // by u() is resumed only after the lock is released, at the end of this case.
+                synchronized(recomposer.b) {
+                    // Changes are recorded only while the state is at least Idle; below that the
+                    // set is dropped and nothing is resumed.
+                    if ((recomposer.r.value as y1_2) >= y1_2.Idle) {
+                        // Indexed path for n0.b_2: only the first r slots of s are read, so any
+                        // slots past r are ignored.
+                        if (value is n0.b_2<*>) {
+                            val elements = value.s
+                            val size = value.r
+                            var index = 0
+                            while (index < size) {
+                                val element = elements[index]
+                                // Keep every element except a v0.g0_2 whose d(1) is false. The
+                                // forEach path below applies the same filter.
+                                if (element !is v0.g0_2 || element.d(1)) {
+                                    recomposer.g.add(element)
+                                }
+                                index += 1
+                            }
+                        } else {
+                            value.forEach { element ->
+                                if (element is v0.g0_2 && !element.d(1)) {
+                                    return@forEach
+                                }
+                                recomposer.g.add(element)
+                            }
+                        }
+                        continuation = recomposer.u()
+                    }
+                }
+                continuation?.i(Unit)
+                return
+            }
+
+            7 -> {
+                // The whole set is forwarded if at least one element is not a v0.g0_2 with d(4)
+                // false. Otherwise it is dropped entirely.
+                if (value.any { (it is v0.g0_2 && !it.d(4)).not() }) {
+                    (captured as nb.g_2).f(value)
+                }
+                return
+            }
+        }
+        // Merge the changes into the pending notifications and schedule a drain when needed.
+        val snapshotImpl = captured as v0.z_2
+        // Lock-free merge: read the pending value, build the merged value, then publish it with
+        // compareAndSet. If another thread changed the pending value in between, the merge is
+        // rebuilt from the new value, so no batch is lost.
+        while (true) {
+            val pending = snapshotImpl.b
+            val current = pending.get()
+            val merged = when (current) {
+                // With nothing pending, the new set is stored as is. Any stored type other than
+                // null, Set or List is rejected.
+                null -> value
+                is Set<*> -> t6.f_2.x0(arrayOf(current, value))
+                is List<*> -> {
+                    val changedList = t6.f_2.w0(value)
+                    oa.r_2.w1(changedList, current)
+                }
+                else -> {
+                    u8.b_2.K("Unexpected notification")
+                    throw NullPointerException()
+                }
+            }
+            while (true) {
+                if (pending.compareAndSet(current, merged)) {
+                    // A drain is posted only when v0.z_2.a returns true after a successful
+                    // publish. A failed compareAndSet never posts one.
+                    if (v0.z_2.a(snapshotImpl)) {
+                        snapshotImpl.a.l(q.j0_2(18, snapshotImpl))
+                    }
+                    return
+                }
+                // If the reference is unchanged the same merge is retried; otherwise the outer
+                // loop re-reads and merges again.
+                if (pending.get() !== current) {
+                    break
+                }
+            }
+        }
+    }
+
+    fun calculateOffset(space: Long, layoutDirection: l2.l_2): Long {
+        when (caseIndex) {
+            1 -> {
+                val float = l2.k_2.b(space)
+                // Half the available size, then scaled by 1 + a and rounded. For a size of 100: a
+                // = 0 gives 50, a = 1 gives 100, a = -1 gives 0.
+                val p1 = 0 + (float - 0) / 2f
+                val p2 = 1 + (captured as x0.e_2).a
+                return t9.t0_2.e(0, t9.t0_2.B0(p2 * p1))
+            }
+        }
+        // Every case except 1 delegates to the captured x0.f_2, starting from offset 0.
+        return (captured as x0.f_2).a(0L, space, layoutDirection)
+    }
+
+    fun renderContent(composer: l0.k_2, changed: Int) {
+        val companion = x0.i_2.b
+        when (caseIndex) {
+            10 -> {
+                // Skip when the inputs are unchanged and the composer allows skipping.
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as l0.o
+                    if (composerImpl.F()) {
+                        composerImpl.T()
+                        return
+                    }
+                }
+                (captured as t1.a_2).a(composer, 8)
+                return
+            }
+
+            11 -> {
+                io.sentry.compose.a_2.a("onCreate")
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as l0.o
+                    if (composerImpl.F()) {
+                        composerImpl.T()
+                        return
+                    }
+                }
+                val loadingText = (captured as MainActivity).resources.getString(R.string.loading_message)
+                t6.f_2.p(loadingText, 0f, 0f, 0f, 0f, 0f, composer, 0, 62)
+                return
+            }
+
+            13 -> {
+                io.sentry.compose.a_2.a("FleetVehicleDetail")
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as l0.o
+                    if (composerImpl.F()) {
+                        composerImpl.T()
+                        return
+                    }
+                }
+                val vehicle = captured as e1_2
+                e1_2.d
+                t6.f_2.h(
+                    null, vehicle, 0f, 0L, false, false, null, 0L, 0f, null, null, null, false, 0f, null,
+                    null, null, null, composer, 0, 0, 262141
+                )
+                return
+            }
+
+            14 -> {
+                io.sentry.compose.a_2.a("FleetVehicleTripsView")
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as l0.o
+                    if (composerImpl.F()) {
+                        composerImpl.T()
+                        return
+                    }
+                }
+                val boxModifier = androidx.compose.foundation.layout.c_2.g(
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion), 8),
+                    300
+                )
+                val alignment = io.sentry.hints.i_2.M
+                val self = captured as ea.f_2
+                val composerImpl = composer as l0.o
+                val measurePolicy = o4.c_2.k(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.o()
+                val constructor = s1.f_2.b
+                val boxContent = androidx.compose.ui.layout.a_2.i(boxModifier)
+                // Nodes are emitted only with an l0.d_2 applier; any other applier fails before a
+                // node is started.
+                if (composerImpl.a_3 !is l0.d_2) {
+                    r6.a_2.r()
+                    throw NullPointerException()
+                }
+                composerImpl.b0()
+                // When O is true a new node is built with the constructor; otherwise n0() is
+                // called instead.
+                if (composerImpl.O) {
+                    composerImpl.n(constructor)
+                } else {
+                    composerImpl.n0()
+                }
+                lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
+                lb.y_2.G(composerImpl, localMap, s1.f_2.d)
+                val setCompositeKeyHash = s1.f_2.f
+                // The key hash is written only when O is true or the stored hash differs, so an
+                // unchanged node is not updated again.
+                if (composerImpl.O || composerImpl.O() != compositeKeyHash) {
+                    o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                }
+                o4.c_2.r(composerImpl, boxContent, composerImpl, 0, 2058660585)
+                val textModifier = io.sentry.compose.a_2.a("FleetVehicleTripsView")
+                // A missing value and a value with no trips both show the no-trips message.
+                val trips = (self.b.value as g3_2?)?.h ?: emptyList()
+                if (trips.isEmpty()) {
+                    composerImpl.Y(327165535)
+                    val message = z6.f_2.U(R.string.no_trips_for_date, composerImpl)
+                    val fontSize = a8.b_2.U(16)
+                    val fontWeight = e2.n_2.y
+                    y6_2.b(
+                        message, textModifier, d1.r_2.b, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composerImpl, 200064, 0, 131026
+                    )
+                    composerImpl.s(false)
+                } else {
+                    composerImpl.Y(327165889)
+                    // Smallest positive value among the trips.
+                    val item = self.b.value as g3_2?
+                    val value = item?.h?.mapNotNull { if (it.b > 0) it.b else null }?.min()
+                    val listModifier =
+                        androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(companion))
+                    composerImpl.Y(327166329)
+                    val invalid = composerImpl.g(self) or composerImpl.g(value)
+                    var remembered = composerImpl.O()
+                    // The lambda is rebuilt when self or the minimum changed, or when the slot
+                    // still holds the empty marker u7.e_2.z. Otherwise the stored lambda is
+                    // reused, so list content keeps its identity across recompositions.
+                    if (invalid || remembered === u7.e_2.z) {
+                        remembered = n2.a_2(self, 11, value)
+                        composerImpl.k0(remembered)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val listContent = remembered as Function1<Any?, Unit>
+                    // Closes the group opened for remembering before the list is emitted; the next
+                    // s(false) closes the trips branch group.
+                    composerImpl.s(false)
+                    bb.h_2.v(listModifier, null, null, false, null, null, null, false, listContent, composerImpl, 6, 254)
+                    composerImpl.s(false)
+                }
+                // Closes the box node and its groups opened above. The nesting must match Y/b0
+                // calls one for one.
+                o4.c_2.s(composerImpl, false, true, false, false)
+                return
+            }
+
+            15 -> {
+                io.sentry.compose.a_2.a("LoginView")
+                // Here the body is empty, so the method returns whether or not skipping happened.
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as l0.o
+                    if (composerImpl.F()) {
+                        composerImpl.T()
+                    }
+                }
+                return
+            }
+
+            else -> {
+                io.sentry.compose.a_2.a("ProfileContainer")
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as l0.o
+                    if (composerImpl.F()) {
+                        composerImpl.T()
+                        return
+                    }
+                }
+                val columnModifier =
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion), 16)
+                val profile = captured as r9.k_2?
+                val composerImpl = composer as l0.o
+                composerImpl.Y(-483455358)
+                val columnPolicy = u.u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composerImpl)
+                composerImpl.Y(-1323940314)
+                val columnHash = composerImpl.P
+                val columnLocals = composerImpl.o()
+                val constructor = s1.f_2.b
+                val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
+                // Checked once and reused for every row below, since all rows use the same
+                // composer.
+                val hasApplier = composerImpl.a_3 is l0.d_2
+                if (!hasApplier) {
+                    r6.a_2.r()
+                    throw NullPointerException()
+                }
+                composerImpl.b0()
+                if (composerImpl.O) {
+                    composerImpl.n(constructor)
+                } else {
+                    composerImpl.n0()
+                }
+                val setMeasurePolicy = s1.f_2.e
+                lb.y_2.G(composerImpl, columnPolicy, setMeasurePolicy)
+                val setLocals = s1.f_2.d
+                lb.y_2.G(composerImpl, columnLocals, setLocals)
+                val setCompositeKeyHash = s1.f_2.f
+                if (composerImpl.O || composerImpl.O() != columnHash) {
+                    o4.c_2.n(columnHash, composerImpl, columnHash, setCompositeKeyHash)
+                }
+                o4.c_2.r(composerImpl, columnContent, composerImpl, 0, 2058660585)
+                io.sentry.compose.a_2.a("ProfileContainer")
+
+                // Name row
+                composerImpl.Y(693286680)
+                val rowArrangement = u.k_2.a
+                val rowAlignment = io.sentry.hints.i_2.Q
+                val nameRowPolicy = u.z0_2.a(rowArrangement, rowAlignment, composerImpl)
+                composerImpl.Y(-1323940314)
+                val nameRowHash = composerImpl.P
+                val nameRowLocals = composerImpl.o()
+                val nameRowContent = androidx.compose.ui.layout.a_2.i(companion)
+                if (!hasApplier) {
+                    r6.a_2.r()
+                    throw NullPointerException()
+                }
+                composerImpl.b0()
+                if (composerImpl.O) {
+                    composerImpl.n(constructor)
+                } else {
+                    composerImpl.n0()
+                }
+                lb.y_2.G(composerImpl, nameRowPolicy, setMeasurePolicy)
+                lb.y_2.G(composerImpl, nameRowLocals, setLocals)
+                if (composerImpl.O || composerImpl.O() != nameRowHash) {
+                    o4.c_2.n(nameRowHash, composerImpl, nameRowHash, setCompositeKeyHash)
+                }
+                o4.c_2.r(composerImpl, nameRowContent, composerImpl, 0, 2058660585)
+                val rowScope = b1_2.a
+                val nameModifier = io.sentry.compose.a_2.a("ProfileContainer")
+                y6_2.b(
+                    a.b_2.n(z6.f_2.U(R.string.name, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
+                )
+                // "-" is shown when the profile is null or the field is null; the same rule holds
+                // for the client name and app id.
+                val name = profile?.g ?: "-"
+                val valueFontWeight = e2.n_2.x
+                y6_2.b(
+                    name, nameModifier.i(u.a1_2.a(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight, null, 0L,
+                    null, null, 0L, 2, false, 3, 0, null, null, composerImpl, 196608, 3120, 120796
+                )
+                o4.c_2.s(composerImpl, false, true, false, false)
+
+                // Client name row
+                composerImpl.Y(693286680)
+                val clientRowPolicy = u.z0_2.a(rowArrangement, rowAlignment, composerImpl)
+                composerImpl.Y(-1323940314)
+                val clientRowHash = composerImpl.P
+                val clientRowLocals = composerImpl.o()
+                val clientRowContent = androidx.compose.ui.layout.a_2.i(companion)
+                if (!hasApplier) {
+                    r6.a_2.r()
+                    throw NullPointerException()
+                }
+                composerImpl.b0()
+                if (composerImpl.O) {
+                    composerImpl.n(constructor)
+                } else {
+                    composerImpl.n0()
+                }
+                lb.y_2.G(composerImpl, clientRowPolicy, setMeasurePolicy)
+                lb.y_2.G(composerImpl, clientRowLocals, setLocals)
+                if (composerImpl.O || composerImpl.O() != clientRowHash) {
+                    o4.c_2.n(clientRowHash, composerImpl, clientRowHash, setCompositeKeyHash)
+                }
+                o4.c_2.r(composerImpl, clientRowContent, composerImpl, 0, 2058660585)
+                val clientModifier = io.sentry.compose.a_2.a("ProfileContainer")
+                y6_2.b(
+                    a.b_2.n(z6.f_2.U(R.string.client_name, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
+                )
+                val clientName = profile?.f ?: "-"
+                y6_2.b(
+                    clientName, clientModifier.i(u.a1_2.a(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight,
+                    null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composerImpl, 196608, 3120, 120796
+                )
+                o4.c_2.s(composerImpl, false, true, false, false)
+
+                // App id row
+                composerImpl.Y(693286680)
+                val idRowPolicy = u.z0_2.a(rowArrangement, rowAlignment, composerImpl)
+                composerImpl.Y(-1323940314)
+                val idRowHash = composerImpl.P
+                val idRowLocals = composerImpl.o()
+                val idRowContent = androidx.compose.ui.layout.a_2.i(companion)
+                if (!hasApplier) {
+                    r6.a_2.r()
+                    throw NullPointerException()
+                }
+                composerImpl.b0()
+                if (composerImpl.O) {
+                    composerImpl.n(constructor)
+                } else {
+                    composerImpl.n0()
+                }
+                lb.y_2.G(composerImpl, idRowPolicy, setMeasurePolicy)
+                lb.y_2.G(composerImpl, idRowLocals, setLocals)
+                if (composerImpl.O || composerImpl.O() != idRowHash) {
+                    o4.c_2.n(idRowHash, composerImpl, idRowHash, setCompositeKeyHash)
+                }
+                o4.c_2.r(composerImpl, idRowContent, composerImpl, 0, 2058660585)
+                val idModifier = io.sentry.compose.a_2.a("ProfileContainer")
+                y6_2.b(
+                    a.b_2.n(z6.f_2.U(R.string.id_app, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
+                )
+                val appId = profile?.b ?: "-"
+                y6_2.b(
+                    appId, idModifier.i(u.a1_2.a(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight, null, 0L,
+                    null, null, 0L, 2, false, 3, 0, null, null, composerImpl, 196608, 3120, 120796
+                )
+                // Closes the app id row; the next call closes the enclosing column, so the two
+                // calls must stay in this order.
+                o4.c_2.s(composerImpl, false, true, false, false)
+                o4.c_2.s(composerImpl, false, true, false, false)
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2
+
+import l0.n3_2
+
+import app.animation.r1_2
+
+class StateCollectLambda(
+    val source: r1_2,
+    val predicate: n3_2,
+    completion: ra.d_2?
+) : ta.h_2(2, completion), ab.e_2 {
+    var label: Int = 0
+    var targetState: Any? = null
+
+    override fun k(o: Any?, o1: Any?): Any? {
+        // Each call builds a fresh copy through `n`, so concurrent invocations never share `label`
+        // or `targetState`.
+        return (n(o as l0.r1_2?, o1 as ra.d_2) as StateCollectLambda).s(na.v_2.a)
+    }
+
+    override fun n(value: Any?, completion: ra.d_2): ra.d_2 {
+        val copy = StateCollectLambda(source, predicate, completion)
+        copy.targetState = value
+        return copy
+    }
+
+    override fun s(result: Any?): Any? {
+        val suspended = sa.a_2.COROUTINE_SUSPENDED
+        val current = label
+        if (current != 0) {
+            if (current != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            t6.f_2.Q0(result)
+        } else {
+            t6.f_2.Q0(result)
+            val target = targetState as l0.r1_2?
+            val watched = source
+            val flow: a0.t0_2 = lb.y_2.H(w_2(watched, 0))
+            val collector = StateFlowCollector(target, watched, predicate, 0)
+            // `label` is set to 1 before collecting so that a resume after suspension takes the
+            // first branch instead of starting a second collection.
+            label = 1
+            if (flow.b(collector, this) === suspended) {
+                return suspended
+            }
+        }
+        return na.v_2.a
+    }
+}

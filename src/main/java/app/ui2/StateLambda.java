@@ -1,0 +1,55 @@
+package app.ui2;
+
+import app.animation.r1_2;
+import app.animation.s1_2;
+
+public final class StateLambda extends bb.i_2 implements ab.c_2 {
+    public final int kind;
+    public final r1_2 source;
+
+    public StateLambda(r1_2 source, int kind) {
+        // The 1 matches the single argument that l takes.
+        super(1);
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override // ab.c_2
+    public final Object l(Object arg) {
+        r1_2 source = this.source;
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                return !f8.n_2.n(arg, source.d());
+            case 1: {
+                l0.k0_2 effectScope = (l0.k0_2) arg;
+                s1_2 result;
+                // kind is always 1 in this arm, so this always builds s1_2(source, 0); its default
+                // never runs.
+                switch (kind) {
+                    case 1:
+                        result = new s1_2(source, 0);
+                        break;
+                    default:
+                        result = new s1_2(source, 1);
+                        break;
+                }
+                return result;
+            }
+            default: {
+                l0.k0_2 effectScope = (l0.k0_2) arg;
+                s1_2 result;
+                // kind is never 1 here, so this always builds s1_2(source, 1).
+                switch (kind) {
+                    case 1:
+                        result = new s1_2(source, 0);
+                        break;
+                    default:
+                        result = new s1_2(source, 1);
+                        break;
+                }
+                return result;
+            }
+        }
+    }
+}

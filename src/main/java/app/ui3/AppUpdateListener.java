@@ -1,0 +1,60 @@
+package app.ui3;
+
+import android.util.Log;
+
+import com.google.android.play.core.install.zza;
+import com.mimevo.manager.MainActivity;
+
+import io.sentry.m2_2;
+
+import a4.t_2;
+
+/**
+ * Reacts to Play Core install state changes for the captured update manager.
+ */
+public final class AppUpdateListener implements c8.a_2 {
+    public final a8.f_2 appUpdateManager;
+
+    public AppUpdateListener(a8.f_2 manager) {
+        this.appUpdateManager = manager;
+    }
+
+    public final void a(zza state) {
+        int ln = MainActivity.initialValue;
+        a8.f_2 manager = this.appUpdateManager;
+        f8.n_2.y("$appUpdateManager", manager);
+        // Play Core install status codes: 11 is downloaded, 6 is canceled and 5 is failed. Any
+        // other state is ignored.
+        int i = state.a;
+        if (i == 11) {
+            // Asks the update service to complete the update
+            String packageName = manager.c.getPackageName();
+            a8.l_2 updateService = manager.a;
+            b8.p_2 connection = updateService.a;
+            // Without a connection, completion fails with error code -9 and no request is posted.
+            if (connection == null) {
+                Object[] args = {-9};
+                t_2 logger = a8.l_2.e;
+                logger.getClass();
+                if (Log.isLoggable("PlayCore", 6)) {
+                    io.sentry.android.core.c_2.c("PlayCore", t_2.f(logger.b, "onError(%d)", args));
+                }
+                t6.f_2.Y(new k6.h_2(-9));
+            } else {
+                Object[] args = {packageName};
+                a8.l_2.e.e("completeUpdate(%s)", args);
+                f7.j_2 taskSource = new f7.j_2();
+                a8.h_2 request = new a8.h_2(updateService, taskSource, taskSource, packageName, 1);
+                // The completion request is wrapped so it is posted through the connection's a()
+                // rather than run here.
+                a8.h_2 bindRequest = new a8.h_2(connection, taskSource, taskSource, request, 2);
+                connection.a().post(bindRequest);
+            }
+        } else if (i == 6) {
+            m2_2.a("User rejected app update");
+        } else if (i == 5) {
+            // The text always ends in 5, since only that state reaches this line.
+            m2_2.a("In-app upgrade error: " + i);
+        }
+    }
+}

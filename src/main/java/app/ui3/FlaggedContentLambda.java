@@ -1,0 +1,49 @@
+package app.ui3;
+
+import na.v_2;
+
+/**
+ * Invokes content again with the stored flags: kind 0 goes through f8.n_2.g, and other kinds
+ * through ha.f_2.a.
+ */
+public final class FlaggedContentLambda extends bb.i_2 implements ab.e_2 {
+    public final ab.a_2 content;
+    public final int flags;
+    public final int kind;
+
+    public FlaggedContentLambda(ab.a_2 aVar, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.content = aVar;
+        this.flags = i;
+    }
+
+    public final void render(l0.k_2 k2Var, int i) {
+        int i2 = this.kind;
+        int i3 = this.flags;
+        ab.a_2 content = this.content;
+        switch (i2) {
+            case 0:
+                // The low bit is always forced on before z0 is applied; for example, flags 4
+                // becomes 5.
+                f8.n_2.g(content, k2Var, a8.b_2.z0(i3 | 1));
+                return;
+            default:
+                ha.f_2.a(content, k2Var, a8.b_2.z0(i3 | 1));
+                return;
+        }
+    }
+
+    @Override // ab.e_2
+    public final Object k(Object obj, Object obj2) {
+        v_2 unit = v_2.a;
+        switch (this.kind) {
+            case 0:
+                render((l0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((l0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

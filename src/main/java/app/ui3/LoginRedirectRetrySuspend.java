@@ -1,0 +1,48 @@
+package app.ui3;
+
+import android.content.Intent;
+
+import com.mimevo.manager.LoginActivity;
+import com.mimevo.manager.MainActivity;
+
+import lb.x_2;
+
+import na.v_2;
+
+import ra.d_2;
+
+/**
+ * Coroutine body that opens LoginActivity and finishes MainActivity. It contains no suspension
+ * point.
+ */
+public final class LoginRedirectRetrySuspend extends ta.h_2 implements ab.e_2 {
+    public final MainActivity activity;
+
+    public LoginRedirectRetrySuspend(MainActivity mainActivity, d_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((LoginRedirectRetrySuspend) n((x_2) obj, (d_2) obj2)).s(v_2.a);
+    }
+
+    @Override
+    public final d_2 n(Object obj, d_2 continuation) {
+        return new LoginRedirectRetrySuspend(this.activity, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        sa.a_2 aVar = sa.a_2.COROUTINE_SUSPENDED;
+        t6.f_2.Q0(obj);
+        MainActivity mainActivity = this.activity;
+        int ln = MainActivity.initialValue;
+        mainActivity.getClass();
+        mainActivity.startActivity(new Intent(mainActivity, (Class<?>) LoginActivity.class));
+        // finish() follows startActivity, so the user cannot navigate back to this MainActivity.
+        mainActivity.finish();
+        return v_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui3;
+
+import android.util.Log;
+
+import com.mimevo.manager.ApplicationClass;
+
+import io.sentry.l0_2;
+import io.sentry.m2_2;
+import io.sentry.m4_2;
+import io.sentry.n4_2;
+import io.sentry.w0_2;
+
+import java.util.Map;
+
+import lb.x_2;
+
+import na.v_2;
+
+import ra.d_2;
+
+import app.secrets.AuthenticatedHttpClient;
+
+import app.service.model.PushRegistration;
+
+import app.service.model.t0_2;
+import app.service.model.x0_2;
+
+/**
+ * Sends the token produced by tokenTask to the server, timed inside a Sentry transaction.
+ */
+public final class RegisterPushTokenSuspend extends ta.h_2 implements ab.e_2 {
+    public final f7.i_2 tokenTask;
+
+    public RegisterPushTokenSuspend(f7.i_2 task, d_2 continuation) {
+        super(2, continuation);
+        this.tokenTask = task;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((RegisterPushTokenSuspend) n((x_2) obj, (d_2) obj2)).s(v_2.a);
+    }
+
+    @Override
+    public final d_2 n(Object obj, d_2 continuation) {
+        return new RegisterPushTokenSuspend(this.tokenTask, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        sa.a_2 aVar = sa.a_2.COROUTINE_SUSPENDED;
+        t6.f_2.Q0(obj);
+        l0_2 hub = m2_2.c();
+        hub.getClass();
+        n4_2 options = new n4_2();
+        // The transaction starts before any network work, so the whole request is timed.
+        w0_2 startTransaction = hub.k(new m4_2("Register push token", "push.settoken"), options);
+        f8.n_2.x("startTransaction(...)", startTransaction);
+        ApplicationClass applicationClass = ApplicationClass.instance;
+        r9.p_2 apiConfig = r5.h_2.h().a();
+        AuthenticatedHttpClient httpClient = apiConfig.d;
+        f8.n_2.y("httpClient", httpClient);
+        String baseUrl = apiConfig.a_3;
+        f8.n_2.y("baseUrl", baseUrl);
+        Object tokenResult = this.tokenTask.e();
+        f8.n_2.x("getResult(...)", tokenResult);
+        String token = (String) tokenResult;
+        // The path is appended directly to baseUrl, so a baseUrl ending in "/" would give a double
+        // slash.
+        String url = baseUrl.concat("/api/v1/user/register/for/push");
+        PushRegistration registration = new PushRegistration(token);
+        Map map = t0_2.q0(new na.h_2("Content-Type", "application/json"));
+        zb.b_2 json = w9.b_2.a;
+        json.getClass();
+        // The body is the JSON form of the registration, encoded with the jb.a_2.a charset.
+        byte[] bytes = json.b(PushRegistration.Companion.serializer(), registration).getBytes(jb.a_2.a);
+        f8.n_2.x("getBytes(...)", bytes);
+        Object result = httpClient.post(url, map, bytes);
+        // A null from na.j_2.a sends result down the response path. A non-200 status and the other
+        // path each raise a different w9 error through R().
+        if (na.j_2.a(result) == null) {
+            ja.a_2 response = (ja.a_2) result;
+            String tag = x0_2.class.getSimpleName();
+            Log.i(tag, "Response completed with status: " + response.a);
+            if (response.a != 200) {
+                t6.f_2.R(w9.a_2.v);
+            }
+        } else {
+            t6.f_2.R(w9.a_2.u);
+        }
+        // Reached only when nothing above throws; an escaping exception leaves the transaction
+        // open.
+        startTransaction.q();
+        return v_2.a;
+    }
+}

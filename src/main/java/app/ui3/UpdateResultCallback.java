@@ -1,0 +1,35 @@
+package app.ui3;
+
+import com.mimevo.manager.MainActivity;
+
+import io.sentry.m2_2;
+import io.sentry.x_2;
+
+/**
+ * The device check runs whether the update task succeeds or fails.
+ */
+public final class UpdateResultCallback implements f7.c_2, f7.e_2 {
+    public final MainActivity activity;
+
+    public UpdateResultCallback(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override // f7.c_2
+    public final void l() {
+        int ln = MainActivity.initialValue;
+        MainActivity mainActivity = this.activity;
+        f8.n_2.y("this$0", mainActivity);
+        mainActivity.verifyDeviceSafety();
+    }
+
+    @Override // f7.e_2
+    public final void m(Exception exc) {
+        int ln = MainActivity.initialValue;
+        MainActivity mainActivity = this.activity;
+        f8.n_2.y("this$0", mainActivity);
+        f8.n_2.y("it", exc);
+        m2_2.c().s(exc, new x_2());
+        mainActivity.verifyDeviceSafety();
+    }
+}

@@ -1,0 +1,19 @@
+package com.mimevo.manager;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import app.lambda.f_2;
+
+import ui.RootLockScreen;
+
+public final class RootLockActivity extends ComponentActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This screen is opened by MainActivity when the device is flagged as rooted.
+        f_2.a(this, RootLockScreen.content);
+    }
+}

@@ -1,0 +1,12 @@
+package galtadex.payloads;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the single shared serializer and never creates another instance.
+ */
+public final class ReceiptPayloadCompanion {
+    public final KSerializer serializer() {
+        return ReceiptPayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package ui.screens;
+
+import com.mimevo.manager.ApplicationClass;
+
+import compose.MutableState;
+
+import continuations.Continuation;
+
+import coroutines.AppDispatchers;
+import coroutines.CoroutineScope;
+
+import di.ServiceLocator;
+
+import dispatch.Dispatchers;
+
+import functions.Function2;
+
+import helpers.ScreenHelpers;
+
+import jobs.SuspendLambda;
+
+import kotlin.Unit;
+
+import scheduler.MainDispatcher;
+
+import suspension.Suspension;
+
+/**
+ * Refresh job: clears the cache, starts sync, then launches ResetFlagJob on Dispatchers.DEFAULT in
+ * the same scope.
+ */
+public final class InitAppJob extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final MutableState refreshingState;
+    public final MutableState plateState;
+    public final MutableState vehicleState;
+    public final MutableState hasAppState;
+    public final MutableState loadingState;
+
+    public InitAppJob(MutableState refreshingState, MutableState plateState, MutableState vehicleState, MutableState hasAppState, MutableState loadingState, Continuation continuation) {
+        super(2, continuation);
+        this.refreshingState = refreshingState;
+        this.plateState = plateState;
+        this.vehicleState = vehicleState;
+        this.hasAppState = hasAppState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        InitAppJob job = (InitAppJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        InitAppJob job = new InitAppJob(refreshingState, plateState, vehicleState, hasAppState, loadingState, continuation);
+        // The scope is stored here because invokeSuspend launches the follow-up job into it. A
+        // copy made without create would carry a null scope.
+        job.scope = obj;
+
+        return job;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Suspension suspension = Suspension.COROUTINE_SUSPENDED;
+
+        ScreenHelpers.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+
+        ApplicationClass app = ApplicationClass.instance;
+        // The cache is cleared before sync is started; this order is kept.
+        ServiceLocator.get().getServiceProvider().getCache().clear();
+        ServiceLocator.get().getServiceProvider().getSync().start();
+
+        MainDispatcher main = AppDispatchers.main;
+        // The plate, vehicle, hasApp and loading states become ResetFlagJob's four reset targets,
+        // in that order. The job is launched without being awaited.
+        ScreenHelpers.launch(coroutineScope, Dispatchers.DEFAULT, 0, new ResetFlagJob(refreshingState, plateState, vehicleState, hasAppState, loadingState, null), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package ui.screens;
+
+import android.os.BaseBundle;
+
+import chat.ChatComposables;
+
+import checks.Checks;
+
+import com.mimevo.manager.R;
+
+import compose.Composer;
+import compose.MutableState;
+
+import functions.Function4;
+
+import helpers.ScreenHelpers;
+
+import internal.LambdaBase;
+
+import kotlin.Unit;
+
+import nav.AppViewModel;
+import nav.NavBackStackEntry;
+
+import res.StringResources;
+
+import scope.ComposableScope;
+
+/**
+ * Navigation destination body. Kind 0 draws chat and any other kind draws the profile screen; both
+ * set the title and hasAppState first.
+ */
+public final class NavScreenContent extends LambdaBase implements Function4 {
+    public final int kind;
+    public final AppViewModel viewModel;
+    public final MutableState titleState;
+    public final MutableState hasAppState;
+
+    public NavScreenContent(AppViewModel viewModel, MutableState titleState, MutableState hasAppState, int value) {
+        super(4);
+        this.kind = value;
+        this.viewModel = viewModel;
+        this.titleState = titleState;
+        this.hasAppState = hasAppState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        // The fourth argument is never used.
+        render((ComposableScope) o, (NavBackStackEntry) o1, (Composer) o2);
+        return Unit.INSTANCE;
+    }
+
+    public final void render(ComposableScope scope, NavBackStackEntry backStackEntry, Composer composer) {
+        switch (this.kind) {
+            default:
+                Checks.checkParameter("$this$composable", scope);
+                Checks.checkParameter("it", backStackEntry);
+                io.sentry.compose.a_2.a("ChatContainer");
+                BaseBundle arguments = backStackEntry.arguments();
+                // Missing arguments or a missing "plate" key leave the title as "" rather than
+                // null.
+                String plate = arguments != null ? arguments.getString("plate") : null;
+                titleState.setValue(plate == null ? "" : plate);
+                // True only while viewModel.current() returns non-null.
+                hasAppState.setValue(viewModel.current() != null);
+                BaseBundle idArguments = backStackEntry.arguments();
+                // The id falls back to "" when the arguments or the "id" key are absent, so
+                // profileScreen never gets null.
+                String id = "";
+                if (idArguments != null) {
+                    String idValue = idArguments.getString("id");
+                    if (idValue != null) {
+                        id = idValue;
+                    }
+                }
+                ScreenHelpers.profileScreen(id, null, composer, 0, 2);
+                return;
+            case 0:
+                Checks.checkParameter("$this$composable", scope);
+                Checks.checkParameter("it", backStackEntry);
+                io.sentry.compose.a_2.a("ChatContainer");
+
+                // The chat title is read from the resources during composition, each time this
+                // body runs.
+                titleState.setValue(StringResources.stringResource(R.string.chat, composer));
+                hasAppState.setValue(viewModel.current() != null);
+                ChatComposables.chatView(viewModel, composer, 8);
+                return;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package ui.screens;
+
+import checks.Checks;
+
+import compose.Composer;
+import compose.ComposerImpl;
+import compose.MutableState;
+
+import functions.Function2;
+
+import internal.LambdaBase;
+
+import kotlin.Unit;
+
+import material.TextWidget;
+
+import ui.Modifier;
+
+import widgets.ToggleSwitch;
+
+/**
+ * Composable body chosen by kind: 0 shows the state's String as text, while 1 and every other
+ * value show the state's Boolean through ToggleSwitch.
+ */
+public final class ScreenContent extends LambdaBase implements Function2 {
+    public final int kind;
+
+    public final MutableState state;
+
+    public ScreenContent(MutableState state, int kind) {
+        super(2);
+        this.kind = kind;
+
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is the changed mask and must be a Number, or the cast fails.
+        render((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(Composer composer, final int changed) {
+        final ToggleSwitch toggle;
+        int i = this.kind;
+        final MutableState state = this.state;
+        switch (i) {
+            default:
+                toggle = ToggleSwitch.instance;
+
+                io.sentry.compose.a_2.a("ProfileContainer");
+                // Rendering is skipped only when the masked changed bits equal exactly 2 and the
+                // composer also reports it may skip; otherwise the toggle is always drawn.
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                toggle.show((Boolean) state.getValue(), null, composer, 0, 2);
+                return;
+            case 1:
+                toggle = ToggleSwitch.instance;
+
+                io.sentry.compose.a_2.a("ProfileContainer");
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                toggle.show((Boolean) state.getValue(), null, composer, 0, 2);
+                return;
+            case 0:
+                String value;
+
+                Modifier modifier = io.sentry.compose.a_2.a("ChatContainer");
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The state must hold a non-null String here; the check rejects null before
+                // TextWidget receives it.
+                Checks.check("access$ChatContainer$lambda$4(...)", value = (String) state.getValue());
+                TextWidget.show(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+        }
+    }
+}
