@@ -1,6 +1,6 @@
 package crypto;
 
-import bytes.Bytes;
+import com.google.crypto.tink.util.Bytes;
 
 /**
  * Binds the AES-GCM-SIV key type URL to its format and key-material classes.
@@ -19,8 +19,8 @@ public abstract class AesGcmSivKeyTemplates {
         Bytes bytes = registry.TypeUrls.toBytes("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
 
         keyType = new registry.TypeUrlBinding(bytes);
-        keyManager = new registry.FormatBinding(AesGcmSivFormat.class);
-        keyWrapper = new registry.KeyBinding(AesGcmSivKeyMaterial.class);
+        keyManager = new registry.FormatBinding(com.google.crypto.tink.aead.AesGcmSivParameters.class);
+        keyWrapper = new registry.KeyBinding(com.google.crypto.tink.aead.AesGcmSivKey.class);
         keyTemplate = new registry.TypeUrlFactoryBinding(new callbacks.IndexedCallback(9), bytes);
     }
 }

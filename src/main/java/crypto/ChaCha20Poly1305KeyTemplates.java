@@ -1,6 +1,6 @@
 package crypto;
 
-import bytes.Bytes;
+import com.google.crypto.tink.util.Bytes;
 
 /**
  * Binds the ChaCha20-Poly1305 key type URL to its format and key-material classes.
@@ -19,9 +19,9 @@ public abstract class ChaCha20Poly1305KeyTemplates {
 
         keyType = new registry.TypeUrlBinding(bytes);
 
-        keyManager = new registry.FormatBinding(ChaCha20Poly1305Format.class);
+        keyManager = new registry.FormatBinding(com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.class);
 
-        keyWrapper = new registry.KeyBinding(ChaCha20Poly1305KeyMaterial.class);
+        keyWrapper = new registry.KeyBinding(com.google.crypto.tink.aead.ChaCha20Poly1305Key.class);
         keyTemplate = new registry.TypeUrlFactoryBinding(new callbacks.IndexedCallback(13), bytes);
     }
 }

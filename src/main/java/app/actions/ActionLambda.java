@@ -21,7 +21,7 @@ import android.content.Intent;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.v_2;
 import androidx.lifecycle.t_2;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
@@ -35,31 +35,31 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import clicks.ClickTarget;
 import collections.CollectionUtils;
-import collections.EmptyList;
-import completion.CompletionTarget;
-import composable.ComposableLambda;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CompletableDeferred;
+import t0.c_2;
 import crypto.Checks;
 import dispatch.HandlerDispatcher;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import install.InstallException;
 import lambdas.SharedLambda;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
 
-import runtime.DisposableResult;
-import runtime.DisposableScope;
-import runtime.MutableState;
-import runtime.State;
+import l0.j0_2;
+import l0.k0_2;
+import l0.d1_2;
+import l0.n3_2;
 
 import navigation.AnimBuilder;
-import navigation.NavController;
-import navigation.NavDestination;
+import m4.r_2;
+import m4.a0_2;
 import navigation.NavGraph;
-import navigation.NavHostController;
+import m4.f0;
 import navigation.NavLifecycleObserver;
 import navigation.NavOptionsBuilder;
 import navigation.NavOptionsState;
@@ -70,13 +70,13 @@ import popup.ConfigLambda;
 import popup.PopupLayout;
 import popup.PopupPositionProvider;
 import query.SqlQuery;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import shared.CompanionObject;
-import sources.TaskCompletionSource;
+import f7.j_2;
 import tasks.TaskHelpers;
 import text.StringUtils;
 import update.AppUpdateInfo;
-import update.AppUpdateManager;
+import a8.f_2;
 import update.AppUpdateOptions;
 import update.UpdateResultReceiver;
 import v4.Database;
@@ -119,7 +119,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             // Kinds 1, 3, 4, 9 and 13 return the disposable that compose builds; kind 13 takes
             // compose's default branch.
             case 1:
-                return compose((DisposableScope) input);
+                return compose((l0.k0_2) input);
             case 2: {
                 NavOptionsBuilder optionsBuilder = (NavOptionsBuilder) input;
                 Checks.checkNotNullParameter("$this$navOptions", optionsBuilder);
@@ -135,7 +135,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // Pop animations are always -1, whatever animConfig sets.
                 optionsBuilder2.popEnterAnim = -1;
                 optionsBuilder2.popExitAnim = -1;
-                NavDestination nestedGraph = (NavDestination) receiver;
+                a0_2 nestedGraph = (a0_2) receiver;
 
                 // true when the current destination's parent is not among the graph's ancestors
                 boolean include = false;
@@ -143,10 +143,10 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // applied. include becomes true only when the loop runs out without a match. The
                 // current destination is re-read on every step.
                 if (nestedGraph instanceof NavGraph) {
-                    int connectionPriority = NavDestination.stableValue;
+                    int connectionPriority = a0_2.z;
 
-                    Sequence ancestorGraphs = CompanionObject.hierarchy(nestedGraph);
-                    NavController navViewModel = (NavController) argument;
+                    Sequence ancestorGraphs = u7.e_2.B(nestedGraph);
+                    r_2 navViewModel = (r_2) argument;
 
                     Iterator it = ancestorGraphs.iterator();
                     while (true) {
@@ -154,8 +154,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                             include = true;
                             break;
                         }
-                        NavDestination ancestorGraph = (NavDestination) it.next();
-                        NavDestination currentState = navViewModel.getCurrentDestination();
+                        a0_2 ancestorGraph = (a0_2) it.next();
+                        a0_2 currentState = navViewModel.getCurrentDestination();
                         // With no current destination, each ancestor is compared against null.
                         if (Checks.areEqual(ancestorGraph, currentState != null ? currentState.parent : null)) {
                             break;
@@ -165,7 +165,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 
                 if (include) {
                     int provider = NavGraph.stableValue;
-                    int rebuild = io.sentry.hints.i_2.v(((NavController) argument).getGraph()).id;
+                    int rebuild = io.sentry.hints.i_2.v(((r_2) argument).getGraph()).x;
 
                     ConfigLambda exclusionProvider = ConfigLambda.popUpToConfig;
                     // popUpToId is set before the config runs; inclusive is read from the builder
@@ -180,9 +180,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                 break;
             }
             case 3:
-                return compose((DisposableScope) input);
+                return compose((l0.k0_2) input);
             case 4:
-                return compose((DisposableScope) input);
+                return compose((l0.k0_2) input);
             // Arguments bind to 1-based indices: the first argument goes to index 1. null binds
             // NULL. Long, Double, String and byte[] are bound. Any other type, Integer included,
             // leaves its index unbound.
@@ -244,7 +244,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         ||
                         appUpdateInfo.installStatus == 11) {
                     Activity activity;
-                    AppUpdateManager updateManager = (AppUpdateManager) receiver;
+                    f_2 updateManager = (f_2) receiver;
                     // other is always 3, so the IllegalStateException branch never runs. Each
                     // cleared bit would add one missing property name to the message.
                     byte other = (byte) (1 | 2);
@@ -275,7 +275,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 
                                 intent.putExtra("confirmation_intent", appUpdateInfo.getIntentFor(k));
 
-                                TaskCompletionSource completionSource = new TaskCompletionSource();
+                                j_2 completionSource = new j_2();
                                 intent.putExtra("result_receiver", new UpdateResultReceiver(updateManager.handler, completionSource));
 
                                 activity.startActivity(intent);
@@ -311,12 +311,12 @@ public final class ActionLambda extends Lambda implements Function1 {
                 break;
             }
             case 9:
-                return compose((DisposableScope) input);
+                return compose((l0.k0_2) input);
             case 10: {
                 ClickTarget it = (ClickTarget) input;
                 Checks.checkNotNullParameter("it", it);
                 FleetListItem fleetListItem = (FleetListItem) receiver;
-                NavController navViewModel = (NavController) argument;
+                r_2 navViewModel = (r_2) argument;
                 String encodedPlate;
                 try {
                     // UTF-8 is always supported by the Java platform, so the catch does not fire
@@ -330,7 +330,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // %20. For example, plate "AB 123" with id 7 gives "AB+123", then "AB%20123", and
                 // the route "detail/7/AB%20123".
                 String replacedPlate = StringUtils.replace(encodedPlate, "+", "%20");
-                NavController.navigateDefault(navViewModel, "detail/" + fleetListItem.id + "/" + replacedPlate, null, 6);
+                r_2.n(navViewModel, "detail/" + fleetListItem.id + "/" + replacedPlate, null, 6);
                 return Boolean.TRUE;
             }
 
@@ -343,7 +343,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 KeyboardActionScope scope2 = (KeyboardActionScope) input;
                 Checks.checkNotNullParameter("$this$KeyboardActions", scope2);
                 Function1 onSubmit = (Function1) receiver;
-                MutableState textState = (MutableState) argument;
+                l0.d1_2 textState = (l0.d1_2) argument;
                 String val = (String) textState.getValue();
                 // The text is submitted before the field is cleared; reversed, onSubmit would
                 // receive "".
@@ -352,7 +352,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 break;
             }
             case 13:
-                return compose((DisposableScope) input);
+                return compose((l0.k0_2) input);
             case 14: {
                 w0_2 contexts = (w0_2) input;
                 Checks.checkNotNullParameter("it", contexts);
@@ -387,7 +387,7 @@ public final class ActionLambda extends Lambda implements Function1 {
      * Builds the disposable for kinds 1, 3, 4, 9 and 13. Kind 13 and any other kind take the
      * default branch.
      */
-    public final DisposableResult compose(DisposableScope dispose) {
+    public final l0.j0_2 compose(l0.k0_2 dispose) {
         int kind = this.kind;
         Object argument = this.argument;
         Object receiver = this.receiver;
@@ -401,8 +401,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return new SimpleDisposable(2);
             }
             case 3: {
-                NavController navBackStackEntry = (NavHostController) receiver;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) argument;
+                r_2 navBackStackEntry = (f0) receiver;
+                v_2 lifecycleOwner = (v_2) argument;
                 navBackStackEntry.getClass();
                 Checks.checkNotNullParameter("owner", lifecycleOwner);
 
@@ -411,7 +411,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // A null old owner skips the removal.
                 if (!Checks.areEqual(lifecycleOwner, navBackStackEntry.lifecycleOwner)) {
                     Lifecycle lifecycle;
-                    LifecycleOwner currentOwner = navBackStackEntry.lifecycleOwner;
+                    v_2 currentOwner = navBackStackEntry.lifecycleOwner;
                     NavLifecycleObserver lifecycleEventObserver = navBackStackEntry.lifecycleObserver;
 
                     if (currentOwner != null && (lifecycle = currentOwner.getLifecycle()) != null) {
@@ -425,7 +425,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return new SimpleDisposable(3);
             }
             case 4: {
-                State animationListener = (State) receiver;
+                l0.n3_2 animationListener = (l0.n3_2) receiver;
                 FleetEffectState isTripUpdating = (FleetEffectState) argument;
                 return new StateDisposable(animationListener, 9, isTripUpdating);
             }
@@ -433,8 +433,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                 Checks.checkNotNullParameter("$this$DisposableEffect", dispose);
                 // The lifecycle is read from the owner state once, when the effect starts. The
                 // returned disposable removes the observer from that same lifecycle.
-                Lifecycle lifecycle = ((LifecycleOwner) ((State) receiver).getValue()).getLifecycle();
-                State ownerState = (State) argument;
+                Lifecycle lifecycle = ((v_2) ((l0.n3_2) receiver).getValue()).getLifecycle();
+                l0.n3_2 ownerState = (l0.n3_2) argument;
                 NavLifecycleObserver observer = new NavLifecycleObserver(2, ownerState);
                 lifecycle.addObserver(observer);
                 return new RemoveObserverDisposable(lifecycle, observer, 0);
@@ -463,7 +463,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 ((HandlerDispatcher) cachedThrowable).handler.removeCallbacks((Runnable) str);
                 return;
             default:
-                ((CompletionTarget) cachedThrowable).complete(str);
+                ((CompletableDeferred) cachedThrowable).complete(str);
                 return;
         }
     }
@@ -476,8 +476,8 @@ public final class ActionLambda extends Lambda implements Function1 {
         switch (kind) {
             case 7: {
                 Checks.checkNotNullParameter("$this$LazyColumn", scope);
-                MutableState state = (MutableState) receiver;
-                NavController navViewModel = (NavController) argument;
+                l0.d1_2 state = (l0.d1_2) receiver;
+                r_2 navViewModel = (r_2) argument;
                 // The item count is the list size at the time of the call; a later state change
                 // needs a new call.
                 List<FleetListItem> fleetItems = (List) state.getValue();
@@ -487,7 +487,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 ListItemProvider index = new ListItemProvider(contentType, fleetItems, 0);
 
                 FleetComposables fleetComposables = new FleetComposables(fleetItems, 1, navViewModel);
-                ComposableLambda tripListContent = new ComposableLambda(fleetComposables, true, -632812321);
+                t0.c_2 tripListContent = new t0.c_2(fleetComposables, true, -632812321);
                 LazyListScopeImpl col = (LazyListScopeImpl) scope;
                 col.addItems(tripsListIndicator, index, tripListContent);
                 break;
@@ -503,7 +503,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 ListKeyLambda index = new ListKeyLambda(7, trackedStates);
 
                 ChatroomComposable chatroomComposable = new ChatroomComposable(trackedStates, clickedTrip, context, 0);
-                ComposableLambda tripListContent = new ComposableLambda(chatroomComposable, true, -1091073711);
+                t0.c_2 tripListContent = new t0.c_2(chatroomComposable, true, -1091073711);
                 LazyListScopeImpl col = (LazyListScopeImpl) scope;
                 col.addItems(tripHistory, index, tripListContent);
                 break;
@@ -525,7 +525,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 ListKeyLambda index = new ListKeyLambda(8, tripHistory);
 
                 FleetComposables fleetComposables = new FleetComposables(tripHistory, 5, clickedTrip);
-                ComposableLambda tripListContent = new ComposableLambda(fleetComposables, true, -1091073711);
+                t0.c_2 tripListContent = new t0.c_2(fleetComposables, true, -1091073711);
                 LazyListScopeImpl col = (LazyListScopeImpl) scope;
                 col.addItems(tripHistory1, index, tripListContent);
             }

@@ -5,19 +5,19 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import app.callbacks.CallbackLambda;
 import app.callbacks.DisposeLambda;
-import app.collections.EmptyItems;
-import app.compose.EffectResult;
-import app.compose.EffectScope;
-import app.compose.MutableValueState;
-import app.compose.ReadableState;
-import app.composition.ComposableBlock;
+import kotlin.collections.EmptyList;
+import l0.j0_2;
+import l0.k0_2;
+import l0.d1_2;
+import l0.n3_2;
+import t0.c_2;
 import app.fleet.FleetListItemsContent;
 import app.fleet.FleetViewModel;
-import app.functions.NoArgFunction;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.history.HistoryViewModel;
 import app.hooks.LifecycleHook;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.LayoutDirectionKind;
 import app.lazylist.LazyListBuilder;
 import app.lazylist.LazyListBuilderImpl;
@@ -25,24 +25,24 @@ import app.listkeys.ItemKeyLambda;
 import app.navargs.SharedLambdas;
 import app.navbuilder.NavGraphHelpers;
 import app.navhost.NavDestinationContent;
-import app.navigation.BackStackEntry;
-import app.navigation.HostNavigationController;
+import m4.k_2;
+import m4.f0;
 import app.navigation.NamedArgument;
-import app.navigation.NavigationController;
-import app.navigation.NavigationGraphBuilder;
-import app.navigation.NavigationNode;
+import m4.r_2;
+import m4.d0_2;
+import m4.a0_2;
 import app.popup.PopupLayout;
-import app.refs.BooleanRef;
-import app.refs.FloatRef;
-import app.refs.LambdaBase;
-import app.refs.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.resources.ResourceOwner;
 import app.scrolling.FlingOwner;
 import app.scrolling.ScrollPerformer;
 import app.system.CallbacksDisposer;
 import app.system.ConfigurationCallbacks;
-import app.tasks.TaskScope;
-import app.textfield.NoOpDisposable;
+import kotlinx.coroutines.CoroutineScope;
+import foundation.SimpleDisposable;
 import app.textfield.TextFieldState;
 import app.textinput.EditingValue;
 import app.textinput.ImeConfig;
@@ -53,7 +53,7 @@ import app.textinput.TextInputBackend;
 import app.textinput.TextInputService;
 import app.trips.TripsScreenContent;
 import app.util.CommonUtils;
-import app.vectors.MutableItemVector;
+import n0.g_2;
 import crypto.Checks;
 import io.sentry.android.navigation.SentryNavigationListener;
 import java.util.List;
@@ -64,7 +64,7 @@ import java.util.List;
  * an infinite-transition frame. Kinds 3, 4, 6 and any other number build effects. Kind 5
  * navigates, kind 7 fills a lazy list, and kind 8 builds a navigation graph.
  */
-public final class DispatchLambda extends LambdaBase implements OneArgFunction {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object first;
@@ -74,7 +74,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
     /**
      * This constructor is for kind 5: navigated flag, controller, destination and arguments.
      */
-    public DispatchLambda(BooleanRef navigated, NavigationController controller, NavigationNode destination, Bundle bundle) {
+    public DispatchLambda(BooleanRef navigated, r_2 controller, a0_2 destination, Bundle bundle) {
         super(1);
         this.kind = 5;
         this.receiver = navigated;
@@ -96,7 +96,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
         this.receiver = receiver;
     }
 
-    public final EffectResult createEffect(EffectScope effectScope) {
+    public final l0.j0_2 createEffect(l0.k0_2 effectScope) {
         switch (kind) {
             case 3: {
                 TextInputService inputService = (TextInputService) this.first;
@@ -125,11 +125,11 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                         // The same session is published to the service, to the callback's ref and
                         // to the field state.
                         inputService.currentSession.set(inputSession);
-                        sessionRef.value = inputSession;
+                        sessionRef.element = inputSession;
                         fieldState.inputSession = inputSession;
                     }
                 }
-                return new NoOpDisposable(0);
+                return new foundation.SimpleDisposable(0);
             }
             case 4: {
                 PopupLayout popup = (PopupLayout) this.first;
@@ -137,19 +137,19 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 // The popup is attached to the window before its parameters are updated. The
                 // DisposeLambda returned below is the effect's cleanup.
                 popup.windowManager.addView(popup, iParams);
-                popup.updateParameters((NoArgFunction) this.second, (LayoutDirectionKind) this.receiver);
+                popup.updateParameters((Function0) this.second, (LayoutDirectionKind) this.receiver);
                 return new DisposeLambda(5, popup);
             }
             case 6: {
                 Checks.checkParameterNotNull("$this$DisposableEffect", effectScope);
                 ResourceOwner modelStoreOwner = (ResourceOwner) this.first;
-                MutableValueState key = (MutableValueState) this.second;
+                l0.d1_2 key = (l0.d1_2) this.second;
                 // Registers with both the lifecycle (third) and the Context (receiver).
                 // CallbacksDisposer is given each registered object together with the object it
                 // was registered on.
                 LifecycleHook hook = new LifecycleHook(key, 1, modelStoreOwner);
                 ConfigurationCallbacks callbacks = new ConfigurationCallbacks(modelStoreOwner);
-                androidx.lifecycle.o lifecycle = (androidx.lifecycle.o) this.third;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.third;
                 lifecycle.a(hook);
                 Context context = (Context) this.receiver;
                 context.registerComponentCallbacks(callbacks);
@@ -159,9 +159,9 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 Checks.checkParameterNotNull("$this$DisposableEffect", effectScope);
                 // Both flags are read once, when the effect is created. A later change to either
                 // state has effect only if the effect is recreated.
-                SentryNavigationListener sentryNavigationListener = new SentryNavigationListener(((Boolean) ((ReadableState) this.third).getValue()).booleanValue(), ((Boolean) ((ReadableState) this.receiver).getValue()).booleanValue());
-                androidx.lifecycle.f_2 generatedLifecycleObserver = new androidx.lifecycle.f_2((HostNavigationController) this.first, sentryNavigationListener);
-                androidx.lifecycle.o localLifecycle = (androidx.lifecycle.o) this.second;
+                SentryNavigationListener sentryNavigationListener = new SentryNavigationListener(((Boolean) ((l0.n3_2) this.third).getValue()).booleanValue(), ((Boolean) ((l0.n3_2) this.receiver).getValue()).booleanValue());
+                androidx.lifecycle.f_2 generatedLifecycleObserver = new androidx.lifecycle.f_2((f0) this.first, sentryNavigationListener);
+                androidx.lifecycle.Lifecycle localLifecycle = (androidx.lifecycle.Lifecycle) this.second;
                 localLifecycle.a(generatedLifecycleObserver);
                 return new DisposeAction(generatedLifecycleObserver, 10, localLifecycle);
             }
@@ -183,16 +183,16 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 if (!Checks.areEqual(coerced, updateTransitionAnimation.currentValue())) {
                     owner.internalState.valueState.setValue(coerced);
                     ((AnimationStateHolder) this.second).valueState.setValue(coerced);
-                    OneArgFunction callback = (OneArgFunction) this.third;
+                    Function1 callback = (Function1) this.third;
                     if (callback != null) {
                         callback.invoke(owner);
                     }
                     // The running state is cleared before cancelAction runs.
                     updateTransitionAnimation.isRunningState.setValue(Boolean.FALSE);
                     updateTransitionAnimation.cancelAction.invoke();
-                    ((BooleanRef) this.receiver).value = true;
+                    ((BooleanRef) this.receiver).element = true;
                 } else {
-                    OneArgFunction callback = (OneArgFunction) this.third;
+                    Function1 callback = (Function1) this.third;
                     if (callback != null) {
                         callback.invoke(owner);
                     }
@@ -204,12 +204,12 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 FloatRef previous = (FloatRef) this.first;
                 // Only the change since the previous frame is scrolled. For example, previous 10
                 // and current 25 scroll by 15.
-                float delta = floatValue - previous.value;
+                float delta = floatValue - previous.element;
                 float consumed = ((ScrollPerformer) this.second).scrollBy(delta);
                 // previous always advances to the current value, even when part of the delta was
                 // not consumed.
-                previous.value = ((Number) updateTransitionAnimation.currentValue()).floatValue();
-                ((FloatRef) this.third).value = ((Number) updateTransitionAnimation.typeConverter.fromVector.invoke(updateTransitionAnimation.velocityVector)).floatValue();
+                previous.element = ((Number) updateTransitionAnimation.currentValue()).floatValue();
+                ((FloatRef) this.third).element = ((Number) updateTransitionAnimation.typeConverter.fromVector.invoke(updateTransitionAnimation.velocityVector)).floatValue();
                 // If more than 0.5 of the delta went unconsumed, scrolling hit an edge and the
                 // fling stops. For example, delta 15 with 14.3 consumed leaves 0.7 and cancels.
                 if (Math.abs(delta - consumed) > 0.5F) {
@@ -224,25 +224,25 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
 
     @Override
     public final Object invoke(Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 onFrame((AnimationScope) argument);
                 return unit;
             case 1: {
                 long longValue = ((Number) argument).longValue();
-                ReadableState savedNanos = (ReadableState) ((MutableValueState) this.first).getValue();
+                l0.n3_2 savedNanos = (l0.n3_2) ((l0.d1_2) this.first).getValue();
                 // When first holds a state, its stored time replaces the frame time passed in.
                 long frameTime = savedNanos != null ? ((Number) savedNanos.getValue()).longValue() : longValue;
                 InfiniteTransitionState transitionInstance = (InfiniteTransitionState) this.second;
                 long startTime = transitionInstance.startTimeNanos;
-                MutableItemVector transitions = transitionInstance.animations;
+                n0.g_2 transitions = transitionInstance.animations;
                 int index = 0;
                 // Long.MIN_VALUE means not yet started. A change in the stored third value also
                 // restarts: the start time resets to this frame and every animation is flagged to
                 // take a new offset.
                 if (startTime == Long.MIN_VALUE
-                        || ((FloatRef) this.third).value != androidx.lifecycle.y_2.v0(((TaskScope) this.receiver).getContext())) {
+                        || ((FloatRef) this.third).element != androidx.lifecycle.y_2.v0(((CoroutineScope) this.receiver).getCoroutineContext())) {
                     transitionInstance.startTimeNanos = longValue;
                     int count = transitions.size;
                     if (count > 0) {
@@ -252,9 +252,9 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                             ((TransitionAnimationState) content[j]).needsRestart = true;
                         } while (++j < count);
                     }
-                    ((FloatRef) this.third).value = androidx.lifecycle.y_2.v0(((TaskScope) this.receiver).getContext());
+                    ((FloatRef) this.third).element = androidx.lifecycle.y_2.v0(((CoroutineScope) this.receiver).getCoroutineContext());
                 }
-                float durationScale = ((FloatRef) this.third).value;
+                float durationScale = ((FloatRef) this.third).element;
                 // With a scale of exactly 0, every animation jumps to its target. needsRestart
                 // stays set, so once the scale becomes non-zero they restart from their own
                 // offsets. The running state is not updated on this path.
@@ -312,46 +312,46 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 onFrame((AnimationScope) argument);
                 return unit;
             case 3:
-                return createEffect((EffectScope) argument);
+                return createEffect((l0.k0_2) argument);
             case 4:
-                return createEffect((EffectScope) argument);
+                return createEffect((l0.k0_2) argument);
             case 5: {
-                BackStackEntry entry = (BackStackEntry) argument;
+                k_2 entry = (k_2) argument;
                 Checks.checkParameterNotNull("it", entry);
-                ((BooleanRef) this.receiver).value = true;
-                ((NavigationController) this.first).navigateTo((NavigationNode) this.second, (Bundle) this.third, entry, EmptyItems.INSTANCE);
+                ((BooleanRef) this.receiver).element = true;
+                ((r_2) this.first).navigateTo((a0_2) this.second, (Bundle) this.third, entry, EmptyList.INSTANCE);
                 return unit;
             }
             case 6:
-                return createEffect((EffectScope) argument);
+                return createEffect((l0.k0_2) argument);
             case 7: {
                 LazyListBuilder items = (LazyListBuilder) argument;
                 Checks.checkParameterNotNull("$this$LazyColumn", items);
                 final List roads = (List) this.first;
                 final FleetViewModel state = (FleetViewModel) this.second;
                 final Context localContext = (Context) this.third;
-                final NavigationController localNavController = (NavigationController) this.receiver;
+                final r_2 localNavController = (r_2) this.receiver;
                 SharedLambdas keyLambda = SharedLambdas.listKey;
                 // The item count is taken once from the list at build time. ItemKeyLambda derives
                 // each item's key from the same list.
                 int size = roads.size();
                 ItemKeyLambda lip = new ItemKeyLambda(keyLambda, roads, 1);
                 FleetListItemsContent itemsContent = new FleetListItemsContent(roads, state, localContext, localNavController);
-                ComposableBlock sw = new ComposableBlock(itemsContent, true, -632812321);
+                t0.c_2 sw = new t0.c_2(itemsContent, true, -632812321);
                 ((LazyListBuilderImpl) items).items(size, lip, sw);
                 return unit;
             }
             case 8: {
-                NavigationGraphBuilder builder = (NavigationGraphBuilder) argument;
+                d0_2 builder = (d0_2) argument;
                 Checks.checkParameterNotNull("$this$NavHost", builder);
-                HostNavigationController navController = (HostNavigationController) this.first;
+                f0 navController = (f0) this.first;
                 NavDestinationContent segmentedContent = new NavDestinationContent(navController, 2, (FleetViewModel) this.second);
                 // "detail" declares no typed arguments (null). "route" and "trips" declare theirs
                 // below.
-                NavGraphHelpers.composable(builder, "segmented", null, new ComposableBlock(segmentedContent, true, 317836610), 126);
+                NavGraphHelpers.composable(builder, "segmented", null, new t0.c_2(segmentedContent, true, 317836610), 126);
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.third;
                 NavDestinationContent detailContent = new NavDestinationContent(historyViewModel, 3, navController);
-                NavGraphHelpers.composable(builder, "detail/{vehicleId}/{plate}", null, new ComposableBlock(detailContent, true, 1146702699), 126);
+                NavGraphHelpers.composable(builder, "detail/{vehicleId}/{plate}", null, new t0.c_2(detailContent, true, 1146702699), 126);
                 List args = CommonUtils.listOfArray(
                         new NamedArgument[]{NavGraphHelpers.navArgument("vehicleId", SharedLambdas.vehicleIdArgument),
                         NavGraphHelpers.navArgument("date", SharedLambdas.routeDateArgument)});
@@ -359,14 +359,14 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 // visible to the other.
                 ObjectRef selection = (ObjectRef) this.receiver;
                 NavDestinationContent routeContent = new NavDestinationContent(navController, 4, selection);
-                NavGraphHelpers.composable(builder, "route/{vehicleId}/{date}/{plate}", args, new ComposableBlock(routeContent, true, 841068170), 124);
+                NavGraphHelpers.composable(builder, "route/{vehicleId}/{date}/{plate}", args, new t0.c_2(routeContent, true, 841068170), 124);
                 List args1 = CommonUtils.listOfSingle(NavGraphHelpers.navArgument("date", SharedLambdas.tripsDateArgument));
                 TripsScreenContent tripsContent = new TripsScreenContent(navController, selection, historyViewModel, 1);
-                NavGraphHelpers.composable(builder, "trips/{date}", args1, new ComposableBlock(tripsContent, true, 535433641), 124);
+                NavGraphHelpers.composable(builder, "trips/{date}", args1, new t0.c_2(tripsContent, true, 535433641), 124);
                 return unit;
             }
             default:
-                return createEffect((EffectScope) argument);
+                return createEffect((l0.k0_2) argument);
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.animation;
 
-import app.compose.EffectResult;
-import app.compose.EffectScope;
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
-import app.lang.UnitValue;
-import app.refs.LambdaBase;
+import l0.j0_2;
+import l0.k0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the behaviour. Kind 0 forwards an animation frame. Every other kind builds an
  * effect that pairs owner and item in a DisposeAction with its own code, 0 to 3.
  */
-public final class EffectLambda extends LambdaBase implements OneArgFunction {
+public final class EffectLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object item;
@@ -24,7 +24,7 @@ public final class EffectLambda extends LambdaBase implements OneArgFunction {
         this.item = item;
     }
 
-    public final EffectResult createEffect(EffectScope disposableEffectScope) {
+    public final l0.j0_2 createEffect(l0.k0_2 disposableEffectScope) {
         switch (kind) {
             case 1: {
                 InfiniteTransitionState transition = (InfiniteTransitionState) this.owner;
@@ -63,17 +63,17 @@ public final class EffectLambda extends LambdaBase implements OneArgFunction {
         switch (kind) {
             case 0: {
                 AnimationScope updateTransitionAnimation = (AnimationScope) argument;
-                ((TwoArgFunction) this.owner).invoke(updateTransitionAnimation.currentValue(), ((ValueConverter) this.item).fromVector.invoke(updateTransitionAnimation.velocityVector));
-                return UnitValue.INSTANCE;
+                ((Function2) this.owner).invoke(updateTransitionAnimation.currentValue(), ((ValueConverter) this.item).fromVector.invoke(updateTransitionAnimation.velocityVector));
+                return Unit.INSTANCE;
             }
             case 1:
-                return createEffect((EffectScope) argument);
+                return createEffect((l0.k0_2) argument);
             case 2:
-                return createEffect((EffectScope) argument);
+                return createEffect((l0.k0_2) argument);
             case 3:
-                return createEffect((EffectScope) argument);
+                return createEffect((l0.k0_2) argument);
             default:
-                return createEffect((EffectScope) argument);
+                return createEffect((l0.k0_2) argument);
         }
     }
 }

@@ -1,19 +1,19 @@
 package app.animation;
 
-import app.async.Resumable;
-import app.async.impl.SuspendBlock;
-import app.async.state.SuspendState;
-import app.functions.OneArgFunction;
-import app.lang.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.util.CommonUtils;
 
 /**
  * Suspend block that snaps owner to value without animating. It never suspends.
  */
-public final class SuspendAction extends SuspendBlock implements OneArgFunction {
+public final class SuspendAction extends SuspendLambda implements Function1<Object, Object> {
     public final Object value;
     public final AnimatableValue owner;
-    public SuspendAction(AnimatableValue animatable, Object recompositionToken, Resumable completion) {
+    public SuspendAction(AnimatableValue animatable, Object recompositionToken, Continuation completion) {
         super(1, completion);
         this.owner = animatable;
         this.value = recompositionToken;
@@ -23,11 +23,11 @@ public final class SuspendAction extends SuspendBlock implements OneArgFunction 
     public final Object invoke(Object transition) {
         // Each call builds a fresh instance with the given completion and runs it at once. Only
         // owner and value carry over.
-        return new SuspendAction(this.owner, this.value, (Resumable) transition).invokeSuspend(UnitValue.INSTANCE);
+        return new SuspendAction(this.owner, this.value, (Continuation) transition).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object callback) {
-        SuspendState coroutine = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state changes.
         CommonUtils.throwOnFailure(callback);
         AnimatableValue transitionABC = this.owner;
@@ -40,6 +40,6 @@ public final class SuspendAction extends SuspendBlock implements OneArgFunction 
         this.owner.internalState.valueState.setValue(animationTargetState);
         this.owner.targetValueState.setValue(animationTargetState);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.animation;
 
-import app.async.impl.ContinuationBase;
-import app.functions.OneArgFunction;
-import app.refs.ObjectRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public AnimationHandle animation;
-    public OneArgFunction onFinished;
+    public Function1 onFinished;
     public AnimationStateHolder owner;
     public Object resumeValue;
     public ObjectRef result;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Seeds the message input with a draft when it is still empty, then starts a load. The load
  * coroutine parses the input as an integer, so the draft must hold digits.
  */
-public final class ChatInputSeeder extends SuspendLambda implements Function2 {
+public final class ChatInputSeeder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
     public final String draft;
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.MutableState;
+import l0.d1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -13,8 +13,8 @@ import composesupport.ComposeSupport;
 
 import config.ServerSettings;
 
-import factory.FactoryBuilder;
-import factory.ViewModelFactory;
+import i4.e_2;
+import i4.d_2;
 
 import initializers.Initializers;
 
@@ -34,11 +34,11 @@ public final class ChatViewModel extends ViewModel {
 
     public static final CompanionObject Companion = new CompanionObject(14, 0);
 
-    public static final ViewModelFactory viewModelFactory;
+    public static final d_2 viewModelFactory;
 
     static {
         // Registers the initializer for this class so the factory can build it.
-        FactoryBuilder builder = new FactoryBuilder(0);
+        e_2 builder = new e_2(0);
         builder.addInitializer(Reflection.getOrCreateKotlinClass(ChatViewModel.class), Initializers.CHAT_VIEW_MODEL);
         viewModelFactory = builder.build();
     }
@@ -46,13 +46,13 @@ public final class ChatViewModel extends ViewModel {
     /**
      * Starts empty. The load and send coroutines parse this text as the vehicle id.
      */
-    public final MutableState messageInput;
+    public final l0.d1_2 messageInput;
 
-    public final MutableState messages;
+    public final l0.d1_2 messages;
 
-    public final MutableState scrollState;
+    public final l0.d1_2 scrollState;
 
-    public final MutableState loading;
+    public final l0.d1_2 loading;
 
     public final ServerSettings settings;
 

@@ -5,11 +5,11 @@ import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import l0.*;
+import l0.o;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import m4.k_2;
+import m4.f0;
 
 import api.ModelUtils;
 import app.service.model.ServiceResponse2;
@@ -80,20 +80,20 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                     // This is a position in messageList. The same index is used against
                     // getMessages() for the date check, so the two lists are expected to match.
                     int index = ((Number) second).intValue();
-                    Composer composer = (Composer) third;
+                    l0.k_2 composer = (l0.k_2) third;
                     int flags = ((Number) fourth).intValue();
 
                     // Compose skipping: only recompose when the scope or the index changed
                     if ((flags & 0x0E) == 0) {
-                        flags |= (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                        flags |= (((l0.o) composer).changed(scope) ? 4 : 2);
                     }
                     if ((flags & 0x70) == 0) {
-                        flags |= (((ComposerImpl) composer).changed(index) ? 32 : 16);
+                        flags |= (((l0.o) composer).changed(index) ? 32 : 16);
                     }
 
                     // 146 means neither the scope nor the index changed. Only then, and only if
                     // the composer allows skipping, is the previous output reused.
-                    if ((flags & 0x2DB) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                    if ((flags & 0x2DB) != 146 || !((l0.o) composer).getSkipping()) {
                         ServiceResponse2 message = (ServiceResponse2) ((List) messageList).get(index);
 
                         Modifier.Companion modifier = Modifier.Companion;
@@ -187,14 +187,14 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                         return unit;
                     }
 
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((l0.o) composer).skipToGroupEnd();
                     break;
                 }
             default:
                 {
                     AnimatedContentScope navGraphBuilder = (AnimatedContentScope) first;
-                    NavBackStackEntry entry = (NavBackStackEntry) second;
-                    Composer composer = (Composer) third;
+                    k_2 entry = (k_2) second;
+                    l0.k_2 composer = (l0.k_2) third;
                     ((Number) fourth).intValue();
 
                     Checks.checkNotNullParameter("$this$composable", navGraphBuilder);
@@ -202,7 +202,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
 
                     io.sentry.compose.a_2.a("FleetNavbarFragment");
 
-                    NavHostController navController = (NavHostController) messageList;
+                    f0 navController = (f0) messageList;
                     TripsViewModel vehicleViewModel =
                             (TripsViewModel) ((Ref.ObjectRef) chatViewModel).element;
                     HistoryViewModel historyViewModel = (HistoryViewModel) context;

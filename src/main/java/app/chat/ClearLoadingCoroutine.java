@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Clears the loading flag. LoadMessagesCoroutine launches this on the main dispatcher after
  * storing the fetched list, so the flag turns off only once the new messages are set.
  */
-public final class ClearLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class ClearLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
 
     public ClearLoadingCoroutine(ChatViewModel viewModel, Continuation continuation) {

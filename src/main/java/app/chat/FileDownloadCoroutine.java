@@ -36,7 +36,7 @@ import text.Strings;
  * Downloads the response of an already-open connection into the cache directory. It then opens the
  * file in a viewer app through a content URI.
  */
-public final class FileDownloadCoroutine extends SuspendLambda implements Function2 {
+public final class FileDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String fileName;
     public final HttpURLConnection connection;

@@ -40,7 +40,7 @@ import remote.JsonProvider;
  * Fetches messages for the vehicle id held in the input field and replaces the list. It then
  * clears the loading flag on the main thread.
  */
-public final class LoadMessagesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadMessagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatViewModel viewModel;
 

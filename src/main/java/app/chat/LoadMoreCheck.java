@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Detects that the list has been scrolled to its end. At present it only prints a line.
  */
-public final class LoadMoreCheck extends SuspendLambda implements Function2 {
+public final class LoadMoreCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
 
     public LoadMoreCheck(ChatViewModel viewModel, Continuation continuation) {

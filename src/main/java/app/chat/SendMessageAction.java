@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Starts sending a message and refreshes the conversation.
  */
-public final class SendMessageAction extends SuspendLambda implements Function2 {
+public final class SendMessageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
     public final String message;
 

@@ -36,7 +36,7 @@ import remote.ApiError;
  * Posts one message for the vehicle id held in the input field. The loading flag is set before the
  * request and cleared after it.
  */
-public final class SendMessageCoroutine extends SuspendLambda implements Function2 {
+public final class SendMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
     public final String message;
 

@@ -7,10 +7,10 @@ import java.io.IOException;
  */
 public interface ValueWriter {
 
-    ValueWriter writeInt(VehicleInputCompanion prop, int index3) throws IOException;
+    ValueWriter writeInt(codec.FieldDescriptor prop, int index3) throws IOException;
 
-    ValueWriter writeLong(VehicleInputCompanion prop, long index3) throws IOException;
+    ValueWriter writeLong(codec.FieldDescriptor prop, long index3) throws IOException;
 
-    ValueWriter writeObject(VehicleInputCompanion prop, Object value) throws IOException;
+    ValueWriter writeObject(codec.FieldDescriptor prop, Object value) throws IOException;
 
 }

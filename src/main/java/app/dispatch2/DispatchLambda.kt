@@ -4,19 +4,19 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
 import bb.i_2
-import app.httpcache.d0_2
+import app.httpcache.Response as d0_2
 import d1.e0
 import d1.h0_2
 import e2.x_2
 import crypto.n_2
 import h1.a0_2
-import io.sentry.g4_2
+import io.sentry.SpanStatus as g4_2
 import io.sentry.protocol.p_2
 import io.sentry.protocol.q_2
 import io.sentry.w0_2
 import lb.g0_2
-import m4.j0_2
-import m4.v0_2
+import navigation.NavOptionsBuilder as j0_2
+import navigation.PopUpToBuilder as v0_2
 import app.pointer.l0_2
 import na.v_2
 import oa.l_2
@@ -315,7 +315,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : i_2(1), ab.c_2 {
         val receiver: m4.f0 = target as m4.f0
         val startId = io.sentry.hints.i_2.v(receiver.i()).x
         val popUpToBuilder = t4.h_2.C
-        p0.d = startId
+        p0.popUpToId = startId
         val b0: v0_2 = v0_2()
         popUpToBuilder.l(b0)
         p0.e = b0.a
@@ -339,10 +339,10 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : i_2(1), ab.c_2 {
       24 -> {
         val p0: w0_2 = p as w0_2
         val receiver: d0_2 = target as d0_2
-        p0.k("http.response.status_code", receiver.u)
+        p0.k("http.response.status_code", receiver.code)
         // The status is derived from the code only when D() is null, so one already set is kept.
         if (p0.D() == null) {
-          val status = g4_2.fromHttpStatusCode(receiver.u)
+          val status = g4_2.fromHttpStatusCode(receiver.code)
           p0.f(status)
         }
         return (unitValue)

@@ -1,6 +1,6 @@
 package app.executors;
 
-import a.RegistrationRunnable;
+import a.r_2;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -17,7 +17,7 @@ import d.ComponentCollector;
 
 import f7.DeviceTypeProvider;
 import f7.Task;
-import f7.TaskCompletionSource;
+import f7.j_2;
 import f7.TaskHandler;
 
 import io.sentry.a2_2;
@@ -105,10 +105,10 @@ public final class AppCallbacks implements PermissionListener, ConfigurationList
       if (granted) {
          FirebaseMessaging messaging = FirebaseMessaging.getInstance();
          // requests the push token on the messaging executor and listens for the result
-         TaskCompletionSource tokenSource = new TaskCompletionSource();
+         j_2 tokenSource = new j_2();
          // The request runs on the messaging object's executor rather than on the calling thread.
          // A callback with kind 8 is attached to the completion source's task.
-         RegistrationRunnable tokenRequest = new RegistrationRunnable(messaging, 17, tokenSource);
+         r_2 tokenRequest = new r_2(messaging, 17, tokenSource);
          messaging.f.execute(tokenRequest);
          tokenSource.a.g(new AppCallbacks(8));
       } else {
@@ -181,7 +181,7 @@ public final class AppCallbacks implements PermissionListener, ConfigurationList
             tracker.j();
             for (t0_2 observer : scope.k.getScopeObservers()) {
                io.sentry.cache.g_2 persisting = (io.sentry.cache.g_2)observer;
-               persisting.b(new RegistrationRunnable(persisting, 29, tracker));
+               persisting.b(new r_2(persisting, 29, tracker));
             }
 
             scope.h.clear();

@@ -1,13 +1,13 @@
 package app.filesystem;
 
-import app.collections.BaseList;
+import kotlin.collections.AbstractList;
 import java.util.RandomAccess;
 
 /**
  * Read-only list view over a Bytes array. get is a direct array index, which is why it implements
  * RandomAccess.
  */
-public final class SegmentList extends BaseList implements RandomAccess {
+public final class SegmentList extends AbstractList implements RandomAccess {
 
     public final Bytes[] segments;
 

@@ -8,7 +8,7 @@ import app.history.HistoryViewModel;
 import java.util.Calendar;
 import java.util.Date;
 
-import l0.a3_2;
+import l0.d1_2;
 
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
     public final Calendar calendar;
@@ -31,7 +31,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         this.calendar.set(5, i3);
         Date time = this.calendar.getTime();
         f8.n_2.x("getTime(...)", time);
-        a3_2 dateState = historyViewModel.date;
+        l0.d1_2 dateState = historyViewModel.date;
         // The state is set before loadDate, which then reads the new date back from it.
         dateState.setValue(time);
         historyViewModel.loadDate((Date) dateState.getValue(), true);

@@ -10,7 +10,7 @@ import app.ui.r5_2;
 
 import java.util.ArrayList;
 
-import l0.a3_2;
+import l0.d1_2;
 
 /**
  * Two-argument callbacks chosen by index: 0 toggles a vehicle selection, 1 reacts to lifecycle
@@ -64,7 +64,7 @@ public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
                 // Only ON_RESUME is handled. Fleet mode and map type are reread from the stored
                 // preferences on each resume, with 0 as the fallback passed to getInt.
                 if (event == androidx.lifecycle.m_2.ON_RESUME) {
-                    a3_2 fleetModeState = fleetMapState.fleetMode;
+                    l0.d1_2 fleetModeState = fleetMapState.fleetMode;
                     PreferencesRepository repository = fleetMapState.preferencesRepository;
                     AppPreferences appPreferences = repository.appPreferences;
                     Integer fleetModeValue = new Integer(appPreferences.preferences.getInt(appPreferences.fleetModeKeyName, 0));

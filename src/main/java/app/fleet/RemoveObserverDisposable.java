@@ -4,10 +4,10 @@ import l0.j0_2;
 
 public final class RemoveObserverDisposable implements j0_2 {
     public final int index;
-    public final androidx.lifecycle.o lifecycleOwner;
+    public final androidx.lifecycle.Lifecycle lifecycleOwner;
     public final androidx.lifecycle.t_2 observer;
 
-    public RemoveObserverDisposable(androidx.lifecycle.o lifecycle, androidx.lifecycle.t_2 observer, int i) {
+    public RemoveObserverDisposable(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.t_2 observer, int i) {
         this.index = i;
         this.lifecycleOwner = lifecycle;
         this.observer = observer;

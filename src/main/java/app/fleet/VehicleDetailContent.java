@@ -10,7 +10,7 @@ import app.ui.y6_2;
 
 import java.util.Arrays;
 
-import l0.a3_2;
+import l0.d1_2;
 
 /**
  * Compose content for the vehicle detail screen, chosen by mode. Mode 0 handles lifecycle events.
@@ -129,7 +129,7 @@ public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
                         case ON_RESUME:
                             {
                                 HistoryViewModel historyViewModel = this.viewModel;
-                                a3_2 countText = historyViewModel.countText;
+                                l0.d1_2 countText = historyViewModel.countText;
                                 AppPreferences preferences = historyViewModel.settings.preferences;
                                 String key = preferences.mapTypeKeyName;
                                 // Falls back to 0 when no map type has been stored under the key.

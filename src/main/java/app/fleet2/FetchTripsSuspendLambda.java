@@ -29,7 +29,7 @@ import app.service.model.TripsRepository;
  * Builds the trips URL, performs a GET and maps the response to the payload or an ApiError. It
  * then hands the result to FilterTripsSuspendLambda.
  */
-public final class FetchTripsSuspendLambda extends SuspendLambda implements Function2 {
+public final class FetchTripsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final RouteMapViewModel routeMapViewModel;
     public final int vehicleId;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import l0.a3_2;
+import l0.d1_2;
 
 import app.service.model.PathItem;
 import model.VehicleTrip;
@@ -22,7 +22,7 @@ import app.service.model.VehicleTripsWithLeftovers;
  * Applies one fetch result to the view model's state. FetchTripsSuspendLambda starts it with
  * either the trips payload or an error.
  */
-public final class FilterTripsSuspendLambda extends SuspendLambda implements Function2 {
+public final class FilterTripsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object result;
     public final RouteMapViewModel routeMapViewModel;
     public final long dateMillis;
@@ -59,7 +59,7 @@ public final class FilterTripsSuspendLambda extends SuspendLambda implements Fun
         RouteMapViewModel routeMapViewModel = this.routeMapViewModel;
         if (failure == null) {
             VehicleTripsWithLeftovers tripsWithLeftovers = (VehicleTripsWithLeftovers) fetchResult;
-            a3_2 mutableState = routeMapViewModel.trips;
+            l0.d1_2 mutableState = routeMapViewModel.trips;
             Iterable trips = tripsWithLeftovers.trips;
             long dateMillis = this.dateMillis;
             Collection arrayList = new ArrayList();

@@ -28,7 +28,7 @@ public final class FleetRouteLambda extends bb.i_2 implements ab.e_2 {
         switch (classId) {
             case 0:
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) first;
-                Lifecycle.Event event = (Lifecycle.Event) second;
+                androidx.lifecycle.m_2 event = (androidx.lifecycle.m_2) second;
                 f8.n_2.y("owner", owner);
                 f8.n_2.y("event", event);
                 // Only ON_RESUME rereads the stored map type, so a value saved while the screen

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 
-import l0.l1_2;
+import l0.d1_2;
 
 import lb.y_2;
 
@@ -39,13 +39,13 @@ public final class RouteMapViewModel extends ViewModel {
     public static final x5.m_2 Companion = new x5.m_2(15, 0);
     public static final i4.d_2 viewModelFactory;
     public final Secrets secrets;
-    public final l1_2 routeItems;
-    public final l1_2 trips;
-    public final l1_2 leftoverItems;
-    public final l1_2 isLoading;
-    public final l1_2 mapTypeIndex;
-    public final l1_2 isFirstLoad;
-    public final l1_2 showTripList;
+    public final l0.d1_2 routeItems;
+    public final l0.d1_2 trips;
+    public final l0.d1_2 leftoverItems;
+    public final l0.d1_2 isLoading;
+    public final l0.d1_2 mapTypeIndex;
+    public final l0.d1_2 isFirstLoad;
+    public final l0.d1_2 showTripList;
     public final TripsRepository tripsRepository;
     public final AppPreferences preferences;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.layout.Materializers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -13,16 +13,16 @@ import constructors.NodeConstructor;
 
 import errors.ComposeErrors;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import io.sentry.compose.SentryModifier;
 import io.sentry.hints.Alignments;
 
-import lambda.ComposableLambda;
+import t0.c_2;
 
 import lambdas.ViewModelContent;
 
@@ -38,11 +38,11 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import l0.d_2;
+import l0.k_2;
+import l0.o;
+import l0.p1_2;
+import l0.l2_2;
 
 import theme.AppColors;
 
@@ -56,7 +56,7 @@ import util.Maps;
  * Lays out the trips screen: an outer column padded from the scope, holding a scrollable,
  * horizontally centred column with two cards separated by 20-high spacers.
  */
-public final class TripsColumnContent extends LambdaBase implements Function3 {
+public final class TripsColumnContent extends Lambda implements Function3 {
 public final TripsViewModel viewModel;
 public final long textColor;
 public final long borderColor;
@@ -77,16 +77,16 @@ public TripsColumnContent(TripsViewModel viewModel, long textColor, long borderC
 @Override
 public final Object invoke(Object o, Object o2, Object o3){
     ColumnScope columnScope = (ColumnScope)o;
-    Composer composer = (Composer)o2;
+    l0.k_2 composer = (l0.k_2)o2;
     int changed = ((Number)o3).intValue();
     // The scope must be non-null and is checked before any use.
     Intrinsics.checkNotNullParameter("it", columnScope);
     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
     SentryModifier.sentryTag("FleetVehicleTripsView");
-    ComposerImpl skippingComposer;
+    l0.o skippingComposer;
     // Skip when the scope is unchanged and the composer is skipping.
-    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) : changed) & 0x5b) == 18
-            && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+    if ((((changed & 0xe) == 0 ? changed | (((l0.o) composer).changed(columnScope) ? 4 : 2) : changed) & 0x5b) == 18
+            && (skippingComposer = (l0.o) composer).isSkipping()) {
         skippingComposer.skipToGroupEnd();
     } else {
         Modifier paddedModifier = LayoutModifiers.padding(modifier, columnScope);
@@ -95,7 +95,7 @@ public final Object invoke(Object o, Object o2, Object o3){
         long borderColor = this.borderColor;
         long accentColor = this.accentColor;
         long padding = this.padding;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        l0.o composerImpl = (l0.o) composer;
 
         // Outer column node.
         composerImpl.startReplaceGroup(-483455358);
@@ -103,11 +103,11 @@ public final Object invoke(Object o, Object o2, Object o3){
         MeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.START, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int outerKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
+        l0.p1_2 outerLocals = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         NodeConstructor constructor = ComposeUiNodes.CONSTRUCTOR;
-        ComposableLambda outerContent = Materializers.materializerOf(paddedModifier);
-        boolean hasApplier = composerImpl.applier instanceof Applier;
+        t0.c_2 outerContent = Materializers.materializerOf(paddedModifier);
+        boolean hasApplier = composerImpl.applier instanceof l0.d_2;
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -132,7 +132,7 @@ public final Object invoke(Object o, Object o2, Object o3){
         }
         // The modifier is materialized only after the measure policy, locals and key hash are set
         // on the node.
-        outerContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+        outerContent.invoke(new l0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.startReplaceGroup(2058660585);
         SentryModifier.sentryTag("FleetVehicleTripsView");
 
@@ -148,8 +148,8 @@ public final Object invoke(Object o, Object o2, Object o3){
         MeasurePolicy innerPolicy = ColumnMeasure.columnMeasurePolicy(top, alignment, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int innerKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambda innerContent = Materializers.materializerOf(innerModifier);
+        l0.p1_2 innerLocals = composerImpl.currentCompositionLocalMap();
+        t0.c_2 innerContent = Materializers.materializerOf(innerModifier);
         // Reuses the applier test from the outer node, since the composer is the same.
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
@@ -166,14 +166,14 @@ public final Object invoke(Object o, Object o2, Object o3){
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             Maps.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
         }
-        innerContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+        innerContent.invoke(new l0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.startReplaceGroup(2058660585);
         SentryModifier.sentryTag("FleetVehicleTripsView");
         float spacing = 20;
         // Two spacers in a row give 40 before the first card.
         LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
         LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
-        ComposableLambda detailsContent = ComposeHelpers.composableLambda(composerImpl, -2102299899,
+        t0.c_2 detailsContent = ComposeHelpers.composableLambda(composerImpl, -2102299899,
                 new TripDetailsContent(viewModel, textColor, borderColor, accentColor, padding));
         float elevation = 0;
         Intrinsics.card(elevation, null, detailsContent, composerImpl, 390, 2);

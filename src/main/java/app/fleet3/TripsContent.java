@@ -1,16 +1,16 @@
 package app.fleet3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import filters.TripFilter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
 import helpers.ComposeHelpers;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import io.sentry.compose.SentryModifier;
 
@@ -20,8 +20,8 @@ import material.AppBars;
 
 import navigation.NavigationIconContent;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import l0.k_2;
+import l0.o;
 
 import theme.AppColors;
 
@@ -29,7 +29,7 @@ import titles.TitleContent;
 
 import ui.Modifier;
 
-public final class TripsContent extends LambdaBase implements Function2 {
+public final class TripsContent extends Lambda implements Function2 {
     public final String vehicleId;
     public final SimpleDateFormat dateFormat;
     public final long startTime;
@@ -48,12 +48,12 @@ public final class TripsContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
+        l0.k_2 composer = (l0.k_2) o;
         int changed = ((Number) o2).intValue();
         Modifier modifier = SentryModifier.sentryTag("FleetVehicleTripsView");
-        ComposerImpl composerImpl;
+        l0.o composerImpl;
         // Skip when nothing changed and the composer is skipping.
-        if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((changed & 11) == 2 && (composerImpl = (l0.o) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             long backgroundColor = AppColors.topBarColor();

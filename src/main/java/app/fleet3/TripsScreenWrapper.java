@@ -1,23 +1,23 @@
 package app.fleet3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import filters.TripFilter;
 
 import flags.ComposeFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import l0.k_2;
 
 import views.TripsScreens;
 
 /**
  * Calls TripsScreens.show again with the arguments captured at construction.
  */
-public final class TripsScreenWrapper extends LambdaBase implements Function2 {
+public final class TripsScreenWrapper extends Lambda implements Function2 {
 public final TripFilter tripFilter;
 public final TripsViewModel viewModel;
 public final String state;
@@ -37,7 +37,7 @@ public TripsScreenWrapper(TripFilter tripFilter, TripsViewModel viewModel, Strin
 
 @Override
 public final Object invoke(Object o, Object o2){
-    Composer composer = (Composer)o;
+    l0.k_2 composer = (l0.k_2)o;
     ((Number)o2).intValue();
     // Bit 0 is set on the captured mask; the mask passed to invoke is read but not used.
     int dirty = ComposeFlags.updateChangedFlags(this.changed | 1);

@@ -6,8 +6,8 @@ import com.mimevo.manager.ApplicationClass;
 
 import di.ServiceLocator;
 
-import factory.ViewModelFactory;
-import factory.ViewModelFactoryBuilder;
+import i4.d_2;
+import i4.e_2;
 
 import format.TimeFormatter;
 
@@ -20,7 +20,7 @@ import internal.KotlinClasses;
 import app.service.model.Position;
 import model.VehicleTrip;
 
-import runtime.MutableState;
+import l0.d1_2;
 
 import support.ViewModelCompanion;
 
@@ -28,16 +28,16 @@ import time.Timestamp;
 
 public final class TripsViewModel extends ViewModel   {
     public static final ViewModelCompanion companion = new ViewModelCompanion(15, 0);
-    public static final ViewModelFactory VIEW_MODEL_FACTORY;
+    public static final d_2 VIEW_MODEL_FACTORY;
     /**
      * Holds the current VehicleTrip and starts as null, so the time getters return the placeholder
      * until a trip is set.
      */
-    public final MutableState state = ComposeHelpers.mutableStateOf(null);
+    public final l0.d1_2 state = ComposeHelpers.mutableStateOf(null);
 
     static {
         // Built once at class load, with one initializer registered for this class.
-        ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(0);
+        e_2 viewModelFactoryBuilder = new e_2(0);
         ViewModelInitializer initializer = ViewModelInitializer.TRIPS;
         viewModelFactoryBuilder.addInitializer(KotlinClasses.forClass(TripsViewModel.class), initializer);
         VIEW_MODEL_FACTORY = viewModelFactoryBuilder.build();
@@ -65,7 +65,7 @@ public final class TripsViewModel extends ViewModel   {
         return text;
     }
 
-public final MutableState getState() {
+public final l0.d1_2 getState() {
     return state;
 }
 

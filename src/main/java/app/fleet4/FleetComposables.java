@@ -13,16 +13,16 @@ import java.util.Date;
 import java.util.List;
 import java.util.ListIterator;
 
-import composition.ComposeContext;
-import composition.ComposeContextImpl;
-import composition.ComposerUpdater;
-import composition.LocalValues;
-import composition.NodeApplier;
-import composition.ValueState;
+import l0.*;
+import l0.o;
+import l0.l2_2;
+import l0.p1_2;
+import l0.d_2;
+import l0.n3_2;
 
-import routes.RouteController;
-import routes.RouteEntry;
-import routes.RouteHost;
+import m4.f0;
+import m4.k_2;
+import m4.f0;
 
 import app.fleet.ui.ContentLambda;
 import app.history.HistoryViewModel;
@@ -47,7 +47,7 @@ import arrange.TokenRefreshRootResponseSerializer;
 import arrange.VerticalSpacing;
 import arrange.WeightModifiers;
 
-import callbacks.Callback4;
+import kotlin.jvm.functions.Function4;
 import colors.ColorUtil;
 import common.Helpers;
 import crypto.Checks;
@@ -58,7 +58,7 @@ import fonts.TextWeight;
 import formats.Formats;
 import formatting.FormatConfig;
 import kit.ComposeHelpers;
-import lambdas.ContentBlock;
+import t0.c_2;
 import lazylist.ItemScope;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignment;
@@ -67,12 +67,12 @@ import modifiers.VerticalAlignment;
 import nodes.NodeOps;
 import nodes.UiNode;
 import resources.StringResources;
-import results.NoValue;
-import saving.StateKeeper;
+import kotlin.Unit;
+import u0.e_2;
 import shapes.RoundedShapes;
 import steps.ComposeSteps;
-import support.BaseLambda;
-import support.ValueHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import units.Units;
 
 /**
@@ -80,7 +80,7 @@ import units.Units;
  * 0, 2, 3 and 4 render a navigation destination. Kind 1 and every kind from 5 up render one row of
  * a lazy list.
  */
-public final class FleetComposables extends BaseLambda implements Callback4 {
+public final class FleetComposables extends Lambda implements Function4 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     /**
@@ -105,14 +105,14 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
      * Called only for the route kinds. Kind 4 has no case of its own, so it falls to the default
      * branch and renders the vehicle trips screen.
      */
-    public final void routeContent(ComposableScope scope, RouteEntry entry, ComposeContext composer) {
+    public final void routeContent(ComposableScope scope, k_2 entry, l0.k_2 composer) {
         Object candidate;
         Object source = this.source;
         Object payload = this.payload;
         switch (this.kind) {
             case 0:
                 // Finds the last visible entry equal to this one.
-                List visibleEntries = (List) ((ValueState) source).getValue();
+                List visibleEntries = (List) ((l0.n3_2) source).getValue();
                 // The iterator starts past the end, so the last equal entry wins. An empty list or
                 // no match leaves candidate null, and nothing is drawn.
                 ListIterator listIterator = visibleEntries.listIterator(visibleEntries.size());
@@ -122,13 +122,13 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
                         break;
                     }
                     candidate = listIterator.previous();
-                    if (Checks.equal(entry, (RouteEntry) candidate)) {
+                    if (Checks.equal(entry, (k_2) candidate)) {
                         break;
                     }
                 }
-                RouteEntry match = (RouteEntry) candidate;
+                k_2 match = (k_2) candidate;
                 if (match != null) {
-                    androidx.lifecycle.y_2.G(match, (StateKeeper) payload, ComposeHelpers.lambdaOf(composer, -1425390790, new ContentLambda(match, 13, scope)), composer, 456);
+                    androidx.lifecycle.y_2.G(match, (u0.e_2) payload, ComposeHelpers.lambdaOf(composer, -1425390790, new ContentLambda(match, 13, scope)), composer, 456);
                     return;
                 }
                 return;
@@ -136,7 +136,7 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
                 Checks.requireParam("$this$composable", scope);
                 Checks.requireParam("it", entry);
                 io.sentry.compose.a_2.a("FleetNavbarFragment");
-                FleetScreens.fleetMap((RouteController) payload, (FleetMapState) source, composer, 72);
+                FleetScreens.fleetMap((f0) payload, (FleetMapState) source, composer, 72);
                 return;
             case 3:
                 Checks.requireParam("$this$composable", scope);
@@ -170,14 +170,14 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
                     historyViewModel.date.setValue(date);
                     historyViewModel.loadDate((Date) historyViewModel.date.getValue(), false);
                 }
-                VehicleViews.historyScreen((RouteController) source, historyViewModel, composer, 72);
+                VehicleViews.historyScreen((f0) source, historyViewModel, composer, 72);
                 return;
             default:
                 Checks.requireParam("$this$composable", scope);
                 Checks.requireParam("it", entry);
                 io.sentry.compose.a_2.a("FleetNavbarFragment");
-                RouteController controller = (RouteController) payload;
-                TripsViewModel vm = (TripsViewModel) ((ValueHolder) source).value;
+                f0 controller = (f0) payload;
+                TripsViewModel vm = (TripsViewModel) ((ObjectRef) source).element;
                 BaseBundle tripIdArgs = entry.arguments();
                 // Bundle.getInt and getLong return 0 for a missing key. A missing key therefore
                 // gives vehicle 0 and date 0, the same as a missing bundle.
@@ -198,7 +198,7 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
      * Serves kind 1 (a vehicle row) and kinds 5 and up (a trip card). index must lie inside the
      * payload list, or get() throws IndexOutOfBoundsException.
      */
-    public final void itemContent(ItemScope itemScope, int index, ComposeContext composer, int changedFlags) {
+    public final void itemContent(ItemScope itemScope, int index, l0.k_2 composer, int changedFlags) {
         int flags;
         switch (this.kind) {
             case 1:
@@ -206,18 +206,18 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
                 // the caller left those bits zero: 4 means changed, 2 means unchanged. The index
                 // uses mask 112 the same way, with 32 and 16.
                 if ((changedFlags & 14) == 0) {
-                    flags = (((ComposeContextImpl) composer).changed(itemScope) ? 4 : 2) | changedFlags;
+                    flags = (((l0.o) composer).changed(itemScope) ? 4 : 2) | changedFlags;
                 } else {
                     flags = changedFlags;
                 }
                 if ((changedFlags & 112) == 0) {
-                    flags |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+                    flags |= ((l0.o) composer).changedInt(index) ? 32 : 16;
                 }
                 // 146 is 2 | 16 | 128, and 731 excludes 4 and 32. The test passes only when both
                 // arguments are reported unchanged, so the row is skipped only then, and only if
                 // the composer allows skipping.
                 if ((flags & 731) == 146) {
-                    ComposeContextImpl skippingRow = (ComposeContextImpl) composer;
+                    l0.o skippingRow = (l0.o) composer;
                     if (skippingRow.isSkipping()) {
                         skippingRow.skipGroup();
                         return;
@@ -225,21 +225,21 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
                 }
                 EventDiaryVehicle eventDiaryVehicle = (EventDiaryVehicle) ((List) this.payload).get(index);
                 UiModifier rowTag = io.sentry.compose.a_2.a("ChatroomListView");
-                VehicleViews.vehicleRow(eventDiaryVehicle.vehicleId, eventDiaryVehicle.plate, eventDiaryVehicle.driverName, eventDiaryVehicle.label, eventDiaryVehicle.positionStatus, eventDiaryVehicle.hasIdApp, new ScreenLambda(12, (RouteHost) this.source), composer, 0);
+                VehicleViews.vehicleRow(eventDiaryVehicle.vehicleId, eventDiaryVehicle.plate, eventDiaryVehicle.driverName, eventDiaryVehicle.label, eventDiaryVehicle.positionStatus, eventDiaryVehicle.hasIdApp, new ScreenLambda(12, (f0) this.source), composer, 0);
                 // A separator follows every row, including the last one.
                 SeparatorViews.separator(rowTag, 0L, 0.0f, 0.0f, composer, 0, 15);
                 return;
             default:
                 if ((changedFlags & 14) == 0) {
-                    flags = changedFlags | (((ComposeContextImpl) composer).changed(itemScope) ? 4 : 2);
+                    flags = changedFlags | (((l0.o) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     flags = changedFlags;
                 }
                 if ((changedFlags & 112) == 0) {
-                    flags |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+                    flags |= ((l0.o) composer).changedInt(index) ? 32 : 16;
                 }
                 if ((flags & 731) == 146) {
-                    ComposeContextImpl skippingTrip = (ComposeContextImpl) composer;
+                    l0.o skippingTrip = (l0.o) composer;
                     if (skippingTrip.isSkipping()) {
                         skippingTrip.skipGroup();
                         return;
@@ -252,7 +252,7 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
                 // The same padding of 8 serves as the card padding, the badge corner radius and
                 // the end padding of the speed and total labels.
                 UiModifier cardModifier = androidx.compose.foundation.layout.a_2.m(base, padding);
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                l0.o impl = (l0.o) composer;
                 // Every startGroup from here on needs a matching endGroup in reverse order. If the
                 // counts differ, the composer's group structure breaks on the next recomposition.
                 impl.startGroup(-483455358);
@@ -261,12 +261,12 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
                 DriverTachoItemSerializer cardPolicy = ColumnPolicies.column(topSpacing, startAlignment, impl);
                 impl.startGroup(-1323940314);
                 int cardHash = impl.keyHash;
-                LocalValues cardLocals = impl.currentLocals();
+                l0.p1_2 cardLocals = impl.currentLocals();
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = NodeOps.newNode;
-                ContentBlock cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
-                NodeApplier applier = impl.applier;
-                if (!(applier instanceof NodeApplier)) {
+                t0.c_2 cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
+                l0.d_2 applier = impl.applier;
+                if (!(applier instanceof l0.d_2)) {
                     Failures.invalidApplier();
                     throw null;
                 }
@@ -288,7 +288,7 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
                 if (impl.inserting || !Checks.equal(impl.nextSlot(), cardHash)) {
                     ComposeSteps.updateKeyHash(cardHash, impl, cardHash, setKeyHash);
                 }
-                cardContent.invoke(new ComposerUpdater(impl), impl, 0);
+                cardContent.invoke(new l0.l2_2(impl), impl, 0);
                 impl.startGroup(2058660585);
                 io.sentry.compose.a_2.a("FleetVehicleTripsView");
                 UiModifier headerWidth = androidx.compose.foundation.layout.c_2.f(base);
@@ -300,9 +300,9 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
                 DriverTachoItemSerializer headerPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
                 impl.startGroup(-1323940314);
                 int headerHash = impl.keyHash;
-                LocalValues headerLocals = impl.currentLocals();
-                ContentBlock headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
-                if (!(applier instanceof NodeApplier)) {
+                l0.p1_2 headerLocals = impl.currentLocals();
+                t0.c_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+                if (!(applier instanceof l0.d_2)) {
                     Failures.invalidApplier();
                     throw null;
                 }
@@ -317,7 +317,7 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
                 if (impl.inserting || !Checks.equal(impl.nextSlot(), headerHash)) {
                     ComposeSteps.updateKeyHash(headerHash, impl, headerHash, setKeyHash);
                 }
-                UiModifier headerTag = ComposeSteps.taggedContent(0, headerContent, new ComposerUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
+                UiModifier headerTag = ComposeSteps.taggedContent(0, headerContent, new l0.l2_2(impl), impl, 2058660585, "FleetVehicleTripsView");
                 UiModifier badgeShape = androidx.compose.ui.draw.a_2.b(base, RoundedShapes.rounded(padding));
                 String status = pathItem.position.status;
                 impl.startGroup(-687299091);
@@ -347,9 +347,9 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
                 DriverTachoItemSerializer badgePolicy = BoxPolicies.box(io.sentry.hints.i_2.J, false, impl);
                 impl.startGroup(-1323940314);
                 int badgeHash = impl.keyHash;
-                LocalValues badgeLocals = impl.currentLocals();
-                ContentBlock badgeContent = androidx.compose.ui.layout.a_2.i(badgeModifier);
-                if (!(applier instanceof NodeApplier)) {
+                l0.p1_2 badgeLocals = impl.currentLocals();
+                t0.c_2 badgeContent = androidx.compose.ui.layout.a_2.i(badgeModifier);
+                if (!(applier instanceof l0.d_2)) {
                     Failures.invalidApplier();
                     throw null;
                 }
@@ -364,7 +364,7 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
                 if (impl.inserting || !Checks.equal(impl.nextSlot(), badgeHash)) {
                     ComposeSteps.updateKeyHash(badgeHash, impl, badgeHash, setKeyHash);
                 }
-                UiModifier badgeTag = ComposeSteps.taggedContent(0, badgeContent, new ComposerUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
+                UiModifier badgeTag = ComposeSteps.taggedContent(0, badgeContent, new l0.l2_2(impl), impl, 2058660585, "FleetVehicleTripsView");
                 ApplicationClass application = ApplicationClass.instance;
                 // Every Formats call in this body is preceded by ensureLoaded on the shared
                 // FormatConfig.
@@ -385,9 +385,9 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
                 DriverTachoItemSerializer detailsPolicy = ColumnPolicies.column(topSpacing, startAlignment, impl);
                 impl.startGroup(-1323940314);
                 int detailsHash = impl.keyHash;
-                LocalValues detailsLocals = impl.currentLocals();
-                ContentBlock detailsContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
-                if (!(applier instanceof NodeApplier)) {
+                l0.p1_2 detailsLocals = impl.currentLocals();
+                t0.c_2 detailsContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
+                if (!(applier instanceof l0.d_2)) {
                     Failures.invalidApplier();
                     throw null;
                 }
@@ -402,15 +402,15 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
                 if (impl.inserting || !Checks.equal(impl.nextSlot(), detailsHash)) {
                     ComposeSteps.updateKeyHash(detailsHash, impl, detailsHash, setKeyHash);
                 }
-                UiModifier detailsTag = ComposeSteps.taggedContent(0, detailsContent, new ComposerUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
+                UiModifier detailsTag = ComposeSteps.taggedContent(0, detailsContent, new l0.l2_2(impl), impl, 2058660585, "FleetVehicleTripsView");
                 UiModifier speedRowModifier = detailsTag.then(androidx.compose.foundation.layout.c_2.f(base));
                 impl.startGroup(693286680);
                 DriverTachoItemSerializer speedPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
                 impl.startGroup(-1323940314);
                 int speedHash = impl.keyHash;
-                LocalValues speedLocals = impl.currentLocals();
-                ContentBlock speedContent = androidx.compose.ui.layout.a_2.i(speedRowModifier);
-                if (!(applier instanceof NodeApplier)) {
+                l0.p1_2 speedLocals = impl.currentLocals();
+                t0.c_2 speedContent = androidx.compose.ui.layout.a_2.i(speedRowModifier);
+                if (!(applier instanceof l0.d_2)) {
                     Failures.invalidApplier();
                     throw null;
                 }
@@ -425,7 +425,7 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
                 if (impl.inserting || !Checks.equal(impl.nextSlot(), speedHash)) {
                     ComposeSteps.updateKeyHash(speedHash, impl, speedHash, setKeyHash);
                 }
-                Helpers.startContent(0, speedContent, new ComposerUpdater(impl), impl, 2058660585);
+                Helpers.startContent(0, speedContent, new l0.l2_2(impl), impl, 2058660585);
                 TokenRefreshRootResponseSerializer rowScope = TokenRefreshRootResponseSerializer.instance;
                 UiModifier speedTag = io.sentry.compose.a_2.a("FleetVehicleTripsView");
                 TextViews.text(Helpers.concat(StringResources.string(R.string.trip_speed, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
@@ -452,9 +452,9 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
                 DriverTachoItemSerializer totalPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
                 impl.startGroup(-1323940314);
                 int totalHash = impl.keyHash;
-                LocalValues totalLocals = impl.currentLocals();
-                ContentBlock totalContent = androidx.compose.ui.layout.a_2.i(totalRowModifier);
-                if (!(applier instanceof NodeApplier)) {
+                l0.p1_2 totalLocals = impl.currentLocals();
+                t0.c_2 totalContent = androidx.compose.ui.layout.a_2.i(totalRowModifier);
+                if (!(applier instanceof l0.d_2)) {
                     Failures.invalidApplier();
                     throw null;
                 }
@@ -469,7 +469,7 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
                 if (impl.inserting || !Checks.equal(impl.nextSlot(), totalHash)) {
                     ComposeSteps.updateKeyHash(totalHash, impl, totalHash, setKeyHash);
                 }
-                UiModifier totalTag = ComposeSteps.taggedContent(0, totalContent, new ComposerUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
+                UiModifier totalTag = ComposeSteps.taggedContent(0, totalContent, new l0.l2_2(impl), impl, 2058660585, "FleetVehicleTripsView");
                 TextViews.text(Helpers.concat(StringResources.string(R.string.total_vehicle_distance, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                 androidx.compose.foundation.layout.a_2.b(WeightModifiers.weight(rowScope, base, 1.0f), impl);
                 FormatConfig.getInstance().ensureLoaded();
@@ -483,9 +483,9 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
                 DriverTachoItemSerializer tripPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
                 impl.startGroup(-1323940314);
                 int tripHash = impl.keyHash;
-                LocalValues tripLocals = impl.currentLocals();
-                ContentBlock tripContent = androidx.compose.ui.layout.a_2.i(tripRowModifier);
-                if (!(applier instanceof NodeApplier)) {
+                l0.p1_2 tripLocals = impl.currentLocals();
+                t0.c_2 tripContent = androidx.compose.ui.layout.a_2.i(tripRowModifier);
+                if (!(applier instanceof l0.d_2)) {
                     Failures.invalidApplier();
                     throw null;
                 }
@@ -500,7 +500,7 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
                 if (impl.inserting || !Checks.equal(impl.nextSlot(), tripHash)) {
                     ComposeSteps.updateKeyHash(tripHash, impl, tripHash, setKeyHash);
                 }
-                UiModifier tripTag = ComposeSteps.taggedContent(0, tripContent, new ComposerUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
+                UiModifier tripTag = ComposeSteps.taggedContent(0, tripContent, new l0.l2_2(impl), impl, 2058660585, "FleetVehicleTripsView");
                 TextViews.text(Helpers.concat(StringResources.string(R.string.trip_distance, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, 0, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                 androidx.compose.foundation.layout.a_2.b(WeightModifiers.weight(rowScope, base, 1.0f), impl);
                 // Trip distance is the odometer minus the previous item's reading.
@@ -537,13 +537,13 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        NoValue unit = NoValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
                     ComposableScope scope = (ComposableScope) first;
-                    RouteEntry entry = (RouteEntry) second;
-                    ComposeContext composer = (ComposeContext) third;
+                    k_2 entry = (k_2) second;
+                    l0.k_2 composer = (l0.k_2) third;
                     ((Number) fourth).intValue();
                     routeContent(scope, entry, composer);
                     return unit;
@@ -551,13 +551,13 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
             case 1:
                 // Kind 1 and kinds from 5 up pass the boxed index and changed flags through
                 // unchanged.
-                itemContent((ItemScope) first, ((Number) second).intValue(), (ComposeContext) third, ((Number) fourth).intValue());
+                itemContent((ItemScope) first, ((Number) second).intValue(), (l0.k_2) third, ((Number) fourth).intValue());
                 return unit;
             case 2:
                 {
                     ComposableScope scope = (ComposableScope) first;
-                    RouteEntry entry = (RouteEntry) second;
-                    ComposeContext composer = (ComposeContext) third;
+                    k_2 entry = (k_2) second;
+                    l0.k_2 composer = (l0.k_2) third;
                     ((Number) fourth).intValue();
                     routeContent(scope, entry, composer);
                     return unit;
@@ -565,8 +565,8 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
             case 3:
                 {
                     ComposableScope scope = (ComposableScope) first;
-                    RouteEntry entry = (RouteEntry) second;
-                    ComposeContext composer = (ComposeContext) third;
+                    k_2 entry = (k_2) second;
+                    l0.k_2 composer = (l0.k_2) third;
                     ((Number) fourth).intValue();
                     routeContent(scope, entry, composer);
                     return unit;
@@ -574,14 +574,14 @@ public final class FleetComposables extends BaseLambda implements Callback4 {
             case 4:
                 {
                     ComposableScope scope = (ComposableScope) first;
-                    RouteEntry entry = (RouteEntry) second;
-                    ComposeContext composer = (ComposeContext) third;
+                    k_2 entry = (k_2) second;
+                    l0.k_2 composer = (l0.k_2) third;
                     ((Number) fourth).intValue();
                     routeContent(scope, entry, composer);
                     return unit;
                 }
             default:
-                itemContent((ItemScope) first, ((Number) second).intValue(), (ComposeContext) third, ((Number) fourth).intValue());
+                itemContent((ItemScope) first, ((Number) second).intValue(), (l0.k_2) third, ((Number) fourth).intValue());
                 return unit;
         }
     }

@@ -6,31 +6,31 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import composition.ValueState;
+import l0.n3_2;
 
 import app.animation.StateTransition;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import checks.ResultChecks;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import crypto.Checks;
-import kit.TaskScope;
-import results.NoValue;
-import routes.RouteEntry;
-import suspension.SuspendMarker;
-import tasks.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import m4.k_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once the navigation transition has settled. It completes every listed vehicle entry and
  * prunes the entries map down to the target entry's id.
  */
-public final class VehicleCacheCleanup extends SuspendBlock implements Callback2 {
+public final class VehicleCacheCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map entries;
-    public final BackStackNavigator cache;
-    public final ValueState vehiclesFlow;
+    public final n4.m_2 cache;
+    public final l0.n3_2 vehiclesFlow;
     public final StateTransition selector;
 
-    public VehicleCacheCleanup(StateTransition selector, Map entries, ValueState vehiclesFlow, BackStackNavigator cache, Resumable continuation) {
+    public VehicleCacheCleanup(StateTransition selector, Map entries, l0.n3_2 vehiclesFlow, n4.m_2 cache, Continuation continuation) {
         super(2, continuation);
         this.selector = selector;
         this.entries = entries;
@@ -39,7 +39,7 @@ public final class VehicleCacheCleanup extends SuspendBlock implements Callback2
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The incoming value is ignored. Each run works on the same map, cache, state and
         // selector.
         return new VehicleCacheCleanup(this.selector, this.entries, this.vehiclesFlow, this.cache, continuation);
@@ -47,7 +47,7 @@ public final class VehicleCacheCleanup extends SuspendBlock implements Callback2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any entry is touched.
         ResultChecks.rethrowFailure(result);
         // Only once the transition has settled on its target.
@@ -55,14 +55,14 @@ public final class VehicleCacheCleanup extends SuspendBlock implements Callback2
             // Each entry currently in the vehicles list is completed in the cache state.
             Iterator it = ((List) this.vehiclesFlow.getValue()).iterator();
             while (it.hasNext()) {
-                this.cache.state().complete((RouteEntry) it.next());
+                this.cache.state().complete((k_2) it.next());
             }
             // Keys are copied out first because removing from entries while iterating its entrySet
             // would throw ConcurrentModificationException on the standard maps. Afterwards only
             // the target id's key can remain, and if it was absent the map ends up empty.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
-                if (!Checks.equal(entry.getKey(), ((RouteEntry) this.selector.targetState()).id)) {
+                if (!Checks.equal(entry.getKey(), ((k_2) this.selector.targetState()).id)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -71,14 +71,14 @@ public final class VehicleCacheCleanup extends SuspendBlock implements Callback2
                 this.entries.remove(((Map.Entry) it2.next()).getKey());
             }
         }
-        return NoValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once on a fresh copy. It never returns the suspension marker.
-        VehicleCacheCleanup cleanup = (VehicleCacheCleanup) create((TaskScope) scope, (Resumable) continuation);
-        NoValue unit = NoValue.instance;
+        VehicleCacheCleanup cleanup = (VehicleCacheCleanup) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         cleanup.invokeSuspend(unit);
         return unit;
     }

@@ -15,7 +15,7 @@ import java.util.Map;
 import lb.g0_2;
 import lb.x_2;
 
-import na.i_2;
+import kotlin.Result;
 import na.j_2;
 import na.v_2;
 
@@ -27,7 +27,7 @@ import app.service.model.t0_2;
 
 import app.network.HttpResult;
 import app.service.core.ApiError;
-import app.service.core.JsonConfig;
+import app.common.JsonConfig;
 import app.service.model.VehicleRootResponse;
 import app.service.model.VehicleStatus;
 import app.service.model.VehiclePositionClient;
@@ -117,7 +117,7 @@ public final class FetchHistoryCoroutine extends h_2 implements e_2 {
             val = f_2.R(ApiError.REQUEST_FAILED);
         }
         // A failed result is passed on as no stats.
-        VehicleStatus stats = (VehicleStatus) (val instanceof i_2 ? null : val);
+        VehicleStatus stats = (VehicleStatus) (val instanceof Result.Failure ? null : val);
 
         k4.a_2 fetcher = y_2.y0(viewmodel);
         rb.d_2 d = g0_2.a;

@@ -7,8 +7,8 @@ import crypto.n_2;
 import java.time.Instant;
 import java.util.Date;
 
-import l0.a3_2;
-import l0.s2_2;
+import l0.d1_2;
+import l0.h1_2;
 
 import lb.x_2;
 
@@ -60,14 +60,14 @@ public final class FetchStatsCoroutine extends h_2 implements e_2 {
         viewModel.loading.setValue(Boolean.FALSE);
 
         v_2 viewmodel = v_2.a;
-        a3_2 garageDate = viewModel.updated;
-        s2_2 lng = viewModel.lowValue;
-        s2_2 lat = viewModel.highValue;
-        a3_2 vColor = viewModel.lowText;
-        a3_2 newTrip = viewModel.minText;
-        a3_2 unprocessed = viewModel.countValue;
-        a3_2 real = viewModel.label;
-        a3_2 fromTime = viewModel.highText;
+        l0.d1_2 garageDate = viewModel.updated;
+        l0.h1_2 lng = viewModel.lowValue;
+        l0.h1_2 lat = viewModel.highValue;
+        l0.d1_2 vColor = viewModel.lowText;
+        l0.d1_2 newTrip = viewModel.minText;
+        l0.d1_2 unprocessed = viewModel.countValue;
+        l0.d1_2 real = viewModel.label;
+        l0.d1_2 fromTime = viewModel.highText;
         VehicleStatus status = this.result;
 
         // Without a result, every value is reset to its placeholder.
@@ -79,7 +79,7 @@ public final class FetchStatsCoroutine extends h_2 implements e_2 {
             vColor.setValue("0");
             lat.g(0.0D);
             lng.g(0.0D);
-            a3_2 charging = garageDate;
+            l0.d1_2 charging = garageDate;
             // With no result, the timestamp shows the selected date rather than the current time.
             charging.setValue(viewModel.date.getValue());
             return viewmodel;

@@ -3,7 +3,7 @@ package app.history;
 import android.text.format.DateUtils;
 
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import bb.v_2;
 
@@ -18,7 +18,7 @@ import java.util.Date;
 
 import l0.h1_2;
 import l0.j1_2;
-import l0.l1_2;
+import l0.d1_2;
 
 import lb.g0_2;
 import lb.y_2;
@@ -35,24 +35,24 @@ import app.service.model.VehiclePositionClient;
 /**
  * Holds the observable state of the history screen. loadDate starts a fetch that fills it.
  */
-public final class HistoryViewModel extends t0_2 {
+public final class HistoryViewModel extends ViewModel {
 
     public final AppConfig settings;
     public final VehiclePositionClient api;
-    public final l1_2 date;
-    public final l1_2 loading;
+    public final l0.d1_2 date;
+    public final l0.d1_2 loading;
     public final j1_2 refreshCounter;
-    public final l1_2 title;
-    public final l1_2 countText;
-    public final l1_2 updated;
-    public final l1_2 label;
+    public final l0.d1_2 title;
+    public final l0.d1_2 countText;
+    public final l0.d1_2 updated;
+    public final l0.d1_2 label;
     public final h1_2 highValue;
     public final h1_2 lowValue;
-    public final l1_2 countValue;
-    public final l1_2 minText;
-    public final l1_2 lowText;
+    public final l0.d1_2 countValue;
+    public final l0.d1_2 minText;
+    public final l0.d1_2 lowText;
 
-    public final l1_2 highText;
+    public final l0.d1_2 highText;
 
     public int personId;
     public final AppPreferences repository;

@@ -2,7 +2,7 @@ package app.httpcache;
 
 import app.httpcache.a0_2;
 import app.httpcache.e0;
-import app.httpcache.r_2;
+import cc.r_2;
 import app.httpcache.t_2;
 import app.httpcache.v_2;
 

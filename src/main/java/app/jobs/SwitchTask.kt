@@ -15,7 +15,7 @@ import com.mimevo.manager.LoginActivity
 import com.mimevo.manager.MainTabBar
 import core.AppAccess
 import dao.PositionDao
-import dao.RoomDriverDao
+import dao.DriverDao as RoomDriverDao
 import dao.VehicleDao
 import prefs.IntPreference
 import settings.SettingsViewModel
@@ -61,8 +61,8 @@ class SwitchTask(
                 editor.apply()
                 val database: AppDatabase = AppAccess.application().container().database
                 val vehicleDao: VehicleDao = database.vehicleDao()
-                val positionDao: PositionDao = database.positionDao()
-                val roomDriverDao: RoomDriverDao = database.roomDriverDao()
+                val positionDao: PositionDao = database.vehiclePositionDao()
+                val roomDriverDao: RoomDriverDao = database.driverDao()
                 vehicleDao.deleteAll()
                 positionDao.deleteAll()
                 roomDriverDao.deleteAll()
@@ -126,7 +126,7 @@ class SwitchTask(
                 (payload as r4.z_2).b()
             }
             9 -> run {
-                val h: w4.f_2 = payload as w4.f_2
+                val h = payload as androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
                 val helper: SQLiteOpenHelper
                 // With u set and a non-null name, the database file is placed under
                 // noBackupFilesDir. Otherwise the name is passed through unchanged.

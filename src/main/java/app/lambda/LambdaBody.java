@@ -144,7 +144,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
             case 1: {
                 t_2 list = (t_2) this.state;
                 s_2 handle = (s_2) this.callback;
-                return new p.g_2(list, this.owner, handle);
+                return new app.ui2.CleanupHandle(list, this.owner, handle);
             }
             case 17: {
                 h_2 holder = (h_2) this.state;
@@ -158,7 +158,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 }
                 holder.a.remove(key);
                 holder.b.put(key, (u0.g_2) obj);
-                return new p.g_2((u0.g_2) obj, holder, key);
+                return new app.ui2.CleanupHandle((u0.g_2) obj, holder, key);
             }
             case 23: {
                 t_2 entries = (t_2) this.state;
@@ -166,7 +166,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 // The entry is added before the handle that references both entry and entries is
                 // created.
                 entries.add(entry);
-                return new p.g_2((m_2) this.callback, entry, entries);
+                return new app.ui2.CleanupHandle((m_2) this.callback, entry, entries);
             }
             default: {
                 n_2.y("$this$DisposableEffect", scope);
@@ -337,7 +337,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                     // marker. That marker is treated like null, and the first null or marker ends
                     // the drain.
                     Object element = ((nb.g_2) channelHolder.c).a();
-                    if (element instanceof nb.i_2) {
+                    if (element instanceof kotlinx.coroutines.channels.ChannelResult.Closed) {
                         element = null;
                     }
                     if (element != null) {

@@ -24,14 +24,14 @@ import nodes.NodeConstructor;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import runtime.ComposeHandleImpl;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
-import runtime.UpdaterScope;
+import l0.o;
+import l0.p1_2;
+import l0.d_2;
+import l0.l2_2;
 
 import updates.Updaters;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasureRules;
 
@@ -41,8 +41,8 @@ import foundation.RowContentScope;
  * One class serves nine composable bodies; variant picks which, 0 being the text field box and 1
  * to 8 the button contents.
  */
-public final class ButtonContents extends lambda.ArityLambda
-    implements function.ThreeArgFunction {
+public final class ButtonContents extends kotlin.jvm.internal.Lambda
+    implements kotlin.jvm.functions.Function3 {
 
   public static final ButtonContents textFieldLayout = new ButtonContents(0);
   public static final ButtonContents cancelButton = new ButtonContents(1);
@@ -66,28 +66,28 @@ public final class ButtonContents extends lambda.ArityLambda
   /**
    * Draws the contents of button variants 1 to 8; variant 0 is handled only in invoke.
    */
-  public final void drawButton(RowContentScope $this$Button, runtime.ComposeHandle $composer, int $changed) {
+  public final void drawButton(RowContentScope $this$Button, l0.k_2 $composer, int $changed) {
     ui.UiModifier modifier;
-    runtime.ComposeHandle composer = $composer;
+    l0.k_2 composer = $composer;
     switch (variant) {
       case 1: {
         Helpers.checkParameter("$this$Button", $this$Button);
         modifier = io.sentry.compose.a_2.a("<anonymous>");
         // A masked value of 16 (81 = 64 + 16 + 1) means the inputs are reported unchanged, so the
         // body is skipped only when the composer is also skipping.
-        if (($changed & 81) != 16 || !((ComposeHandleImpl) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
           // Unlike the 131070 used by most variants, the mask 131066 clears bit 4, matching the
           // explicit color passed here.
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.cancel, composer), modifier, Helpers.colorResource(R.color.black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
           return;
         }
-        ((ComposeHandleImpl) composer).skipToGroupEnd();
+        ((l0.o) composer).skipToGroupEnd();
         return;
       }
       case 2: {
         Helpers.checkParameter("$this$Button", $this$Button);
         modifier = io.sentry.compose.a_2.a("<anonymous>");
-        if (($changed & 81) != 16 || !((ComposeHandleImpl) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
           // Locale.ROOT keeps the uppercase result independent of the device locale, such as
           // Turkish dotted i.
           String str = resources.ResourceHelpers.stringResource(R.string.ok, composer).toUpperCase(Locale.ROOT);
@@ -95,65 +95,65 @@ public final class ButtonContents extends lambda.ArityLambda
           TextComposables.text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
-        ((ComposeHandleImpl) composer).skipToGroupEnd();
+        ((l0.o) composer).skipToGroupEnd();
         return;
       }
       case 3: {
         // Only the name given in the null-check message differs here; the parameter is the same.
         Helpers.checkParameter("$this$TextButton", $this$Button);
         modifier = io.sentry.compose.a_2.a("<anonymous>");
-        if (($changed & 81) != 16 || !((ComposeHandleImpl) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
           // Mask 131066 again clears bit 4 because a color is passed explicitly.
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.otp_request_send_again, composer), modifier, androidx.compose.ui.graphics.a_2.c(4279801855L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
           return;
         }
-        ((ComposeHandleImpl) composer).skipToGroupEnd();
+        ((l0.o) composer).skipToGroupEnd();
         return;
       }
       case 4: {
         Helpers.checkParameter("$this$Button", $this$Button);
         modifier = io.sentry.compose.a_2.a("<anonymous>");
-        if (($changed & 81) != 16 || !((ComposeHandleImpl) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.login, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
-        ((ComposeHandleImpl) composer).skipToGroupEnd();
+        ((l0.o) composer).skipToGroupEnd();
         return;
       }
       case 5: {
         Helpers.checkParameter("$this$Button", $this$Button);
         modifier = io.sentry.compose.a_2.a("<anonymous>");
-        if (($changed & 81) != 16 || !((ComposeHandleImpl) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
           // Variants 5 and 6 show the ok string unchanged, unlike variant 2, which uppercases it.
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.ok, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
-        ((ComposeHandleImpl) composer).skipToGroupEnd();
+        ((l0.o) composer).skipToGroupEnd();
         return;
       }
       case 6: {
         Helpers.checkParameter("$this$Button", $this$Button);
         modifier = io.sentry.compose.a_2.a("<anonymous>");
-        if (($changed & 81) != 16 || !((ComposeHandleImpl) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.ok, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
-        ((ComposeHandleImpl) composer).skipToGroupEnd();
+        ((l0.o) composer).skipToGroupEnd();
         return;
       }
       case 7: {
         Helpers.checkParameter("$this$Button", $this$Button);
         modifier = io.sentry.compose.a_2.a("<anonymous>");
-        if (($changed & 81) != 16 || !((ComposeHandleImpl) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.logout, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
           return;
         }
-        ((ComposeHandleImpl) composer).skipToGroupEnd();
+        ((l0.o) composer).skipToGroupEnd();
         return;
       }
       default: {
         Helpers.checkParameter("$this$Button", $this$Button);
-        if (($changed & 81) != 16 || !((ComposeHandleImpl) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
           VectorImage sendIcon = resources.ResourceHelpers.sendIcon;
           // The send icon is built on first use and cached
           if (sendIcon == null) {
@@ -178,7 +178,7 @@ public final class ButtonContents extends lambda.ArityLambda
           IconComposables.icon(sendIcon, "send button", null, composer, 12);
           return;
         }
-        ((ComposeHandleImpl) composer).skipToGroupEnd();
+        ((l0.o) composer).skipToGroupEnd();
         return;
       }
     }
@@ -190,8 +190,8 @@ public final class ButtonContents extends lambda.ArityLambda
     // casts.
     switch (variant) {
       case 0:
-        function.TwoArgFunction innerTextField = (function.TwoArgFunction) p1;
-        runtime.ComposeHandle composer = (runtime.ComposeHandle) p2;
+        kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) p1;
+        l0.k_2 composer = (l0.k_2) p2;
         int intValue = ((Number) p3).intValue();
         Helpers.checkParameter("innerTextField", innerTextField);
         ui.ModifierRoot companion = ui.ModifierRoot.instance;
@@ -199,12 +199,12 @@ public final class ButtonContents extends lambda.ArityLambda
         // When the bits for innerTextField are 0 the change state is unknown, so the composer is
         // asked and 4 (changed) or 2 (same) is recorded.
         if ((intValue & 14) == 0) {
-          intValue |= ((ComposeHandleImpl) composer).changed(innerTextField) ? 4 : 2;
+          intValue |= ((l0.o) composer).changed(innerTextField) ? 4 : 2;
         }
         // A value of 18 (16 + 2) after masking with 91 means nothing changed; the group is skipped
         // only if the composer is also skipping.
         if ((intValue & 91) == 18) {
-          ComposeHandleImpl composerImpl = (ComposeHandleImpl) composer;
+          l0.o composerImpl = (l0.o) composer;
           if (composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -216,18 +216,18 @@ public final class ButtonContents extends lambda.ArityLambda
         ui.AlignmentRule alignment = io.sentry.hints.i_2.M;
         ui.UiModifier boxModifier = androidx.compose.foundation.layout.c_2.p(fillModifier, alignment);
 
-        ComposeHandleImpl boxComposer = (ComposeHandleImpl) composer;
+        l0.o boxComposer = (l0.o) composer;
         MeasureRules measurePolicy = boxes.BoxSupport.startBox(boxComposer, 733328855, alignment, false, boxComposer, -1323940314);
         int hashCode = boxComposer.compoundKeyHash;
-        LocalsMap compositionLocals = boxComposer.currentLocals();
+        l0.p1_2 compositionLocals = boxComposer.currentLocals();
 
 
         uinode.UiNodeHolder uiNodeCompanion = uinode.UiNodeHolder.companion;
         uiNodeCompanion.getClass();
         NodeConstructor nodeConstructor = uinode.UiNodeSetters.constructor;
-        composable.ComposableBlock materializer = androidx.compose.ui.layout.a_2.i(boxModifier);
+        t0.c_2 materializer = androidx.compose.ui.layout.a_2.i(boxModifier);
         // A box node can only be built through a NodeApplier.
-        if (!(boxComposer.applier instanceof NodeApplier)) {
+        if (!(boxComposer.applier instanceof l0.d_2)) {
           errors.ComposeErrors.invalidApplier();
           throw null;
         }
@@ -246,7 +246,7 @@ public final class ButtonContents extends lambda.ArityLambda
         if (boxComposer.inserting || !Helpers.areEqual(boxComposer.rememberedValue(), Integer.valueOf(hashCode))) {
           boxes.BoxSupport.updateKeyHash(hashCode, boxComposer, hashCode, setKeyHash);
         }
-        materializer.invoke(new UpdaterScope(boxComposer), boxComposer, 0);
+        materializer.invoke(new l0.l2_2(boxComposer), boxComposer, 0);
         boxComposer.startReplaceableGroup(2058660585);
 
         io.sentry.compose.a_2.a("<anonymous>");
@@ -256,29 +256,29 @@ public final class ButtonContents extends lambda.ArityLambda
         boxComposer.end(false);
         return Unit.INSTANCE;
       case 1:
-        drawButton((RowContentScope) p1, (runtime.ComposeHandle) p2, ((Number) p3).intValue());
+        drawButton((RowContentScope) p1, (l0.k_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 2:
-        drawButton((RowContentScope) p1, (runtime.ComposeHandle) p2, ((Number) p3).intValue());
+        drawButton((RowContentScope) p1, (l0.k_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 3:
-        drawButton((RowContentScope) p1, (runtime.ComposeHandle) p2, ((Number) p3).intValue());
+        drawButton((RowContentScope) p1, (l0.k_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 4:
-        drawButton((RowContentScope) p1, (runtime.ComposeHandle) p2, ((Number) p3).intValue());
+        drawButton((RowContentScope) p1, (l0.k_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 5:
-        drawButton((RowContentScope) p1, (runtime.ComposeHandle) p2, ((Number) p3).intValue());
+        drawButton((RowContentScope) p1, (l0.k_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 6:
-        drawButton((RowContentScope) p1, (runtime.ComposeHandle) p2, ((Number) p3).intValue());
+        drawButton((RowContentScope) p1, (l0.k_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 7:
-        drawButton((RowContentScope) p1, (runtime.ComposeHandle) p2, ((Number) p3).intValue());
+        drawButton((RowContentScope) p1, (l0.k_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       // Variant 8 and any other value land here and draw the send icon.
       default:
-        drawButton((RowContentScope) p1, (runtime.ComposeHandle) p2, ((Number) p3).intValue());
+        drawButton((RowContentScope) p1, (l0.k_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
   }

@@ -2,7 +2,7 @@ package app.login;
 
 import java.util.List;
 
-import core.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusGroup;
 import focus.FocusItem;
@@ -18,7 +18,7 @@ import shared.StaticFunctions;
 /**
  * Moves focus to one item of the list, or clears focus in the group when index is -1.
  */
-public final class ItemsSuspendLambda extends SuspendLambda implements Function2 {
+public final class ItemsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int index;
     public final List items;
@@ -35,7 +35,7 @@ public final class ItemsSuspendLambda extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy bound to the given continuation. invokeSuspend
         // never suspends, so Unit can be returned directly.
-        ItemsSuspendLambda lambda = (ItemsSuspendLambda) create((TaskScope) obj, (Continuation) obj2);
+        ItemsSuspendLambda lambda = (ItemsSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.UiComposer;
+import l0.k_2;
 
 import shared.StaticFunctions;
 
@@ -29,7 +29,7 @@ public final class LoginContentLambda extends Lambda implements Function2 {
         this.changedBits = i;
     }
 
-    public final void render(UiComposer composer, int i) {
+    public final void render(l0.k_2 composer, int i) {
         switch (index) {
             case 0:
                 // Bit 0 is forced on before the update; changedBits 0 becomes 1, and 6 becomes 7.
@@ -44,7 +44,7 @@ public final class LoginContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        render((UiComposer) obj, ((Number) obj2).intValue());
+        render((l0.k_2) obj, ((Number) obj2).intValue());
         return unit;
     }
 }

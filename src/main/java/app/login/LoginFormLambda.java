@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
 
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import l0.k_2;
+import l0.o;
 
 import shared.StaticFunctions;
 
@@ -36,7 +36,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
         this.viewModel = loginViewModel;
     }
 
-    public final void render(UiComposer composer, int intValue) {
+    public final void render(l0.k_2 composer, int intValue) {
         LoginViewModel loginViewModel = viewModel;
         switch (index) {
             case 0: {
@@ -44,7 +44,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                 // 11 is binary 1011. The body is skipped only when the masked flags equal 2 and
                 // the composer is skipping; otherwise the visibility is read again below.
                 if ((intValue & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -54,14 +54,14 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                 // always agree within one render.
                 String string = loginViewModel.isPasswordVisible() ? "Hide password" : "Show password";
                 if (loginViewModel.isPasswordVisible()) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    l0.o composerImpl = (l0.o) composer;
                     // Each branch opens and closes its own group with its own key. Keep the start
                     // and end paired, and the two keys distinct.
                     composerImpl.startGroup(170026805);
                     IconViews.icon(StaticFunctions.painterResource(R.drawable.visibility, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
                     composerImpl.endGroup(false);
                 } else {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    l0.o composerImpl = (l0.o) composer;
                     composerImpl.startGroup(170027006);
                     IconViews.icon(StaticFunctions.painterResource(R.drawable.visibility_off, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
                     composerImpl.endGroup(false);
@@ -75,7 +75,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
             case 1: {
                 UiModifier modifier = io.sentry.compose.a_2.a("LoginView");
                 if ((intValue & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -89,7 +89,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
             default: {
                 UiModifier modifier = io.sentry.compose.a_2.a("LoginView");
                 if ((intValue & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -106,7 +106,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        render((UiComposer) obj, ((Number) obj2).intValue());
+        render((l0.k_2) obj, ((Number) obj2).intValue());
         return unit;
     }
 }

@@ -5,8 +5,8 @@ import com.mimevo.manager.R;
 import app.ui.Surfaces;
 import app.ui.Texts;
 
-import context.ContextChain;
-import context.ElementKey;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor.Key;
 
 import crypto.Checks;
 
@@ -27,8 +27,8 @@ import modifier.UiModifier;
 
 import resources.UiStrings;
 
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import l0.k_2;
+import l0.o;
 
 import support.TypeChecks;
 
@@ -85,7 +85,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             case 7:
                 // The second argument must be a Number, the changed-flags int; anything else
                 // throws ClassCastException here.
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((l0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 8: {
                 String first = (String) obj;
@@ -151,7 +151,7 @@ public final class LoginLambda extends Lambda implements Function2 {
         }
     }
 
-    public final void render(UiComposer composer, int i) {
+    public final void render(l0.k_2 composer, int i) {
         switch (index) {
             case 0: {
                 io.sentry.compose.a_2.a("<anonymous>");
@@ -159,7 +159,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 // is set, and the composer reports skipping. Cases 0 and 3 emit nothing on either
                 // path.
                 if ((i & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -169,7 +169,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             case 1: {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
                 if ((i & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -183,7 +183,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             case 2: {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
                 if ((i & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -195,7 +195,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             case 3: {
                 io.sentry.compose.a_2.a("<anonymous>");
                 if ((i & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -205,7 +205,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             case 4: {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
                 if ((i & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -217,7 +217,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             case 5: {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
                 if ((i & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -233,7 +233,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             case 6: {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
                 if ((i & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -245,7 +245,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             default: {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
                 if ((i & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -271,20 +271,20 @@ public final class LoginLambda extends Lambda implements Function2 {
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing else is left, result stays the bare element.
                 if (removed != empty) {
-                    ElementKey interceptorKey = ElementKey.INTERCEPTOR;
+                    Key interceptorKey = ContinuationInterceptor.Key;
                     // The interceptor is lifted out of the remainder so it can be placed first in
                     // the new chain.
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new ContextChain(element, removed);
+                        result = new CombinedContext(removed, element);
                     } else {
                         CoroutineContext rest = removed.minusKey(interceptorKey);
                         // Example: accumulator [A, I] with interceptor I, element B gives chain(I,
                         // chain(B, A)); accumulator [I] alone gives chain(I, B).
                         if (rest == empty) {
-                            result = new ContextChain(interceptor, element);
+                            result = new CombinedContext(element, interceptor);
                         } else {
-                            result = new ContextChain(interceptor, new ContextChain(element, rest));
+                            result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }

@@ -7,7 +7,7 @@ import com.mimevo.manager.ApplicationClass;
 import app.secrets.AuthRepository;
 
 import core.ComposeFunctions;
-import core.DriverTachoItemSerializer;
+import lb.g0_2;
 
 import crypto.Checks;
 
@@ -15,7 +15,7 @@ import di.ServiceLocator;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.ObservableValue;
+import l0.d1_2;
 
 import shared.StaticFunctions;
 
@@ -25,16 +25,16 @@ import shared.StaticFunctions;
  */
 public final class LoginViewModel extends ViewModel {
     public final Function0 goToHome;
-    public final ObservableValue loading;
+    public final l0.d1_2 loading;
     public final AuthRepository repository;
-    public final ObservableValue email;
-    public final ObservableValue password;
-    public final ObservableValue errorMessage;
-    public final ObservableValue passwordVisible;
-    public final ObservableValue dialogVisible;
-    public final ObservableValue snackbarVisible;
-    public final ObservableValue tokenValid;
-    public final ObservableValue pendingResult;
+    public final l0.d1_2 email;
+    public final l0.d1_2 password;
+    public final l0.d1_2 errorMessage;
+    public final l0.d1_2 passwordVisible;
+    public final l0.d1_2 dialogVisible;
+    public final l0.d1_2 snackbarVisible;
+    public final l0.d1_2 tokenValid;
+    public final l0.d1_2 pendingResult;
 
     public LoginViewModel(Function0 goToHome) {
         super();
@@ -67,6 +67,6 @@ public final class LoginViewModel extends ViewModel {
         // loading is set before the launch, so the UI shows progress even before LoginRunner
         // starts on the background dispatcher.
         this.loading.setValue(Boolean.TRUE);
-        StaticFunctions.launch(androidx.lifecycle.y_2.y0(this), DriverTachoItemSerializer.background, 0, new LoginRunner(this, null), 2);
+        StaticFunctions.launch(androidx.lifecycle.y_2.y0(this), g0_2.b, 0, new LoginRunner(this, null), 2);
     }
 }

@@ -2,10 +2,10 @@ package app.pointer;
 
 import android.view.MotionEvent;
 
-import base.Unit;
+import kotlin.Unit;
 import crypto.Checks;
-import functions.Function1;
-import lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a MotionEvent on to the owner's onTouchEvent handler. Every kind, known or unknown, takes

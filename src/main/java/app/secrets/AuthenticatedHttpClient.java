@@ -51,7 +51,7 @@ public final class AuthenticatedHttpClient implements HttpClient {
         Object result = this.delegate.get(url, mergedHeaders);
         // A na.i_2 result goes back unchanged; any other result is read as an HttpResponse for its
         // status code.
-        HttpResponse httpResponse = (HttpResponse) (result instanceof na.i_2 ? null : result);
+        HttpResponse httpResponse = (HttpResponse) (result instanceof kotlin.Result.Failure ? null : result);
         if (httpResponse == null) {
             return result;
         }
@@ -73,7 +73,7 @@ public final class AuthenticatedHttpClient implements HttpClient {
         String authorization = StringHelper.concat("Bearer ", credentials.accessToken);
         LinkedHashMap mergedHeaders = ib.k_2.b1(t0_2.q0(new na.h_2("Authorization", authorization)), headers);
         Object result = this.delegate.post(url, mergedHeaders, body);
-        HttpResponse httpResponse = (HttpResponse) (result instanceof na.i_2 ? null : result);
+        HttpResponse httpResponse = (HttpResponse) (result instanceof kotlin.Result.Failure ? null : result);
         if (httpResponse == null) {
             return result;
         }

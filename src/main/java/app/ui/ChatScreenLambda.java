@@ -239,13 +239,13 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
 
                 // One item is drawn per w9.c_2 constant, in values() order. Each item captures
                 // lifecycle, context, its setting and selectedState.
-                final w9.c_2[] settings = w9.c_2.values();
+                final app.model.Sorting[] settings = app.model.Sorting.values();
                 final androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.state;
                 final Context context = (Context) this.extra;
                 // In this mode state must be an androidx.lifecycle.v_2, extra a Context and
                 // contentSlot an l0.d1_2.
                 final l0.d1_2 selectedState = (l0.d1_2) this.contentSlot;
-                for (final w9.c_2 setting : settings) {
+                for (final app.model.Sorting setting : settings) {
                     t9.x0_2.f(new q.o0_2(lifecycle, context, setting, selectedState, 5), null, false, null, null,
                             lb.y_2.p(composer3, -1542632957, new ComposeContentLambda(11, setting)), composer3, 196608, 30);
                 }

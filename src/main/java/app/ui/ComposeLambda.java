@@ -564,7 +564,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                             // The click handler captures this vehicle and the navigation
                             // controller from second.
                             n2.a_2 onClick = new n2.a_2(vehicle, 10, navController);
-                            w9.c_2 infoState = (w9.c_2) third;
+                            app.model.Sorting infoState = (app.model.Sorting) third;
                             // The info content is keyed per call site, and each marker's content
                             // captures its own vehicle together with the shared info state from
                             // third.
@@ -632,7 +632,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // SATELLITE is never the final type.
                     q9.h0_2 baseType = ((Number) viewModel.q.getValue()).intValue() == 0 ? q9.h0_2.NORMAL : q9.h0_2.SATELLITE;
                     q9.h0_2 satellite = q9.h0_2.SATELLITE;
-                    l0.a3_2 mapTypeState = viewModel.q;
+                    l0.d1_2 mapTypeState = viewModel.q;
                     q9.h0_2 mapType = baseType == satellite ? q9.h0_2.HYBRID
                             : ((Number) mapTypeState.getValue()).intValue() == 0 ? q9.h0_2.NORMAL : satellite;
                     q9.b0_2 mapProperties = new q9.b0_2(mapType, 447);

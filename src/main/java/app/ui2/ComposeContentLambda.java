@@ -265,7 +265,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                         return;
                     }
                 }
-                y6_2.b(z6.f_2.U(ha.f_2.b((w9.c_2) this.payload), composer), modifier, 0L, 0L, null, null, null,
+                y6_2.b(z6.f_2.U(ha.f_2.b((app.model.Sorting) this.payload), composer), modifier, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }

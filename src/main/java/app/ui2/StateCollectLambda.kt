@@ -1,3 +1,4 @@
+@file:Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // the JVM calls ta.h_2's invokeSuspend(Object)
 package app.ui2
 
 import l0.n3_2

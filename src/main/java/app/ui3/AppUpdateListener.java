@@ -39,7 +39,7 @@ public final class AppUpdateListener implements c8.a_2 {
                 if (Log.isLoggable("PlayCore", 6)) {
                     io.sentry.android.core.c_2.c("PlayCore", t_2.f(logger.b, "onError(%d)", args));
                 }
-                t6.f_2.Y(new k6.h_2(-9));
+                t6.f_2.Y(new install.InstallException(-9));
             } else {
                 Object[] args = {packageName};
                 a8.l_2.e.e("completeUpdate(%s)", args);

@@ -29,9 +29,9 @@ import app.service.model.x0_2;
  * Sends the token produced by tokenTask to the server, timed inside a Sentry transaction.
  */
 public final class RegisterPushTokenSuspend extends ta.h_2 implements ab.e_2 {
-    public final f7.i_2 tokenTask;
+    public final f7.Task tokenTask;
 
-    public RegisterPushTokenSuspend(f7.i_2 task, d_2 continuation) {
+    public RegisterPushTokenSuspend(f7.Task task, d_2 continuation) {
         super(2, continuation);
         this.tokenTask = task;
     }

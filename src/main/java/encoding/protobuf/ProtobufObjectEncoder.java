@@ -2,7 +2,7 @@ package encoding.protobuf;
 
 import codec.FieldDescriptor;
 import codec.ObjectEncoder;
-import codec.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 import app.codec.ValueWriter;
 import codec.EncodingException;
 import codecs.SingleIntConfig;

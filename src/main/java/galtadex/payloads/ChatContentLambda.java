@@ -1,6 +1,6 @@
 package galtadex.payloads;
 
-import androidx.compose.runtime.Composer;
+import l0.k_2;
 import common.Serialization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class ChatContentLambda extends Lambda implements Function2 {
     }
 
     // Recomposes the content; the incoming changed flags are not used.
-    public final void render(Composer composer, int changedFlags) {
+    public final void render(l0.k_2 composer, int changedFlags) {
         switch (this.classId) {
             case 0:
                 // Uses the captured flags with bit 1 set. The changedFlags argument is ignored.
@@ -48,10 +48,10 @@ public final class ChatContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((l0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((l0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

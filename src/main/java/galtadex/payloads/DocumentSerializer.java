@@ -34,7 +34,7 @@ public final class DocumentSerializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override
+    // R8 no-op hook a(); the real GeneratedSerializer has no such member
     public final void a() {
     }
 

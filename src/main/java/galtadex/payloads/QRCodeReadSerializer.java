@@ -32,7 +32,7 @@ public final class QRCodeReadSerializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override
+    // R8 no-op hook a(); the real GeneratedSerializer has no such member
     public final void a() {
     }
 

@@ -27,7 +27,7 @@ public final class ReceiptPayloadSerializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override
+    // R8 no-op hook a(); the real GeneratedSerializer has no such member
     public final void a() {
     }
 

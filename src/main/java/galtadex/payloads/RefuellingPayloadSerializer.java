@@ -30,7 +30,7 @@ public final class RefuellingPayloadSerializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override
+    // R8 no-op hook a(); the real GeneratedSerializer has no such member
     public final void a() {
     }
 

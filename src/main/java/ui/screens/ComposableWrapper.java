@@ -2,13 +2,13 @@ package ui.screens;
 
 import chat.ChatComposables;
 
-import compose.Composer;
+import l0.k_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ScreenHelpers;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import runtime.ComposeUtils;
  * Recomposition callback that calls a screen composable again: kind 1 calls emptyState, 0 calls
  * chatRoot and any other value calls chatPlaceholder.
  */
-public final class ComposableWrapper extends LambdaBase implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int kind;
     public final int changedFlags;
 
@@ -30,7 +30,7 @@ public final class ComposableWrapper extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        render((Composer) obj, ((Number) obj2).intValue());
+        render((l0.k_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -38,7 +38,7 @@ public final class ComposableWrapper extends LambdaBase implements Function2 {
      * The n argument is ignored. The flags captured at construction are used, with bit 0 set
      * before updateChangedFlags.
      */
-    public final void render(Composer composer, int n) {
+    public final void render(l0.k_2 composer, int n) {
         int changed;
         switch (kind) {
             case 1:

@@ -2,42 +2,42 @@ package ui.screens;
 
 import com.mimevo.manager.ApplicationClass;
 
-import compose.MutableState;
+import l0.d1_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.AppDispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.ServiceLocator;
 
 import dispatch.Dispatchers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ScreenHelpers;
 
-import jobs.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import scheduler.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import suspension.Suspension;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Refresh job: clears the cache, starts sync, then launches ResetFlagJob on Dispatchers.DEFAULT in
  * the same scope.
  */
-public final class InitAppJob extends SuspendLambda implements Function2 {
+public final class InitAppJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final MutableState refreshingState;
-    public final MutableState plateState;
-    public final MutableState vehicleState;
-    public final MutableState hasAppState;
-    public final MutableState loadingState;
+    public final l0.d1_2 refreshingState;
+    public final l0.d1_2 plateState;
+    public final l0.d1_2 vehicleState;
+    public final l0.d1_2 hasAppState;
+    public final l0.d1_2 loadingState;
 
-    public InitAppJob(MutableState refreshingState, MutableState plateState, MutableState vehicleState, MutableState hasAppState, MutableState loadingState, Continuation continuation) {
+    public InitAppJob(l0.d1_2 refreshingState, l0.d1_2 plateState, l0.d1_2 vehicleState, l0.d1_2 hasAppState, l0.d1_2 loadingState, Continuation continuation) {
         super(2, continuation);
         this.refreshingState = refreshingState;
         this.plateState = plateState;
@@ -67,7 +67,7 @@ public final class InitAppJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Suspension suspension = Suspension.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspension = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ScreenHelpers.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -77,7 +77,7 @@ public final class InitAppJob extends SuspendLambda implements Function2 {
         ServiceLocator.get().getServiceProvider().getCache().clear();
         ServiceLocator.get().getServiceProvider().getSync().start();
 
-        MainDispatcher main = AppDispatchers.main;
+        MainCoroutineDispatcher main = AppDispatchers.main;
         // The plate, vehicle, hasApp and loading states become ResetFlagJob's four reset targets,
         // in that order. The job is launched without being awaited.
         ScreenHelpers.launch(coroutineScope, Dispatchers.DEFAULT, 0, new ResetFlagJob(refreshingState, plateState, vehicleState, hasAppState, loadingState, null), 2);

@@ -1,17 +1,17 @@
 package ui.screens;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import items.ItemContent;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Maps a list index to content built from items.get(index). Every kind currently behaves the same.
  */
-public final class ListItemProvider extends LambdaBase implements Function1 {
+public final class ListItemProvider extends Lambda implements Function1 {
     public final int kind;
 
     /**
@@ -31,7 +31,7 @@ public final class ListItemProvider extends LambdaBase implements Function1 {
     public final Function1 content;
     public final List items;
 
-    public ListItemProvider(ItemContent itemContent, List list, int value) {
+    public ListItemProvider(Function1 itemContent, List list, int value) {
         super(1);
         this.kind = value;
         this.content = itemContent;

@@ -8,19 +8,19 @@ import checks.Checks;
 
 import com.mimevo.manager.R;
 
-import compose.Composer;
-import compose.MutableState;
+import l0.*;
+import l0.d1_2;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import helpers.ScreenHelpers;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import nav.AppViewModel;
-import nav.NavBackStackEntry;
+import m4.k_2;
 
 import res.StringResources;
 
@@ -30,13 +30,13 @@ import scope.ComposableScope;
  * Navigation destination body. Kind 0 draws chat and any other kind draws the profile screen; both
  * set the title and hasAppState first.
  */
-public final class NavScreenContent extends LambdaBase implements Function4 {
+public final class NavScreenContent extends Lambda implements Function4 {
     public final int kind;
     public final AppViewModel viewModel;
-    public final MutableState titleState;
-    public final MutableState hasAppState;
+    public final l0.d1_2 titleState;
+    public final l0.d1_2 hasAppState;
 
-    public NavScreenContent(AppViewModel viewModel, MutableState titleState, MutableState hasAppState, int value) {
+    public NavScreenContent(AppViewModel viewModel, l0.d1_2 titleState, l0.d1_2 hasAppState, int value) {
         super(4);
         this.kind = value;
         this.viewModel = viewModel;
@@ -47,11 +47,11 @@ public final class NavScreenContent extends LambdaBase implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         // The fourth argument is never used.
-        render((ComposableScope) o, (NavBackStackEntry) o1, (Composer) o2);
+        render((ComposableScope) o, (k_2) o1, (l0.k_2) o2);
         return Unit.INSTANCE;
     }
 
-    public final void render(ComposableScope scope, NavBackStackEntry backStackEntry, Composer composer) {
+    public final void render(ComposableScope scope, k_2 backStackEntry, l0.k_2 composer) {
         switch (this.kind) {
             default:
                 Checks.checkParameter("$this$composable", scope);

@@ -1,16 +1,16 @@
 package ui.screens;
 
-import compose.MutableState;
+import l0.d1_2;
 
 import coroutines.AppDispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ScreenHelpers;
 
 import internal.ChatroomListView;
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
@@ -20,16 +20,16 @@ import scopes.CoroutineScopes;
  * Function reference to ChatroomListView's refresh. Invoking it marks the view as refreshing and
  * launches InitAppJob on a scope built from the io dispatcher.
  */
-public final class RefreshAction extends FunctionReferenceBase implements Function0 {
-    public final MutableState refreshingState;
-    public final MutableState plateState;
-    public final MutableState vehicleState;
-    public final MutableState hasAppState;
-    public final MutableState loadingState;
+public final class RefreshAction extends FunctionReferenceImpl implements Function0 {
+    public final l0.d1_2 refreshingState;
+    public final l0.d1_2 plateState;
+    public final l0.d1_2 vehicleState;
+    public final l0.d1_2 hasAppState;
+    public final l0.d1_2 loadingState;
 
-    public RefreshAction(MutableState refreshingState, MutableState plateState, MutableState vehicleState, MutableState hasAppState, MutableState loadingState) {
+    public RefreshAction(l0.d1_2 refreshingState, l0.d1_2 plateState, l0.d1_2 vehicleState, l0.d1_2 hasAppState, l0.d1_2 loadingState) {
         // The signature names five MutableState parameters, matching the five fields stored below.
-        super(0, ChatroomListView.class, "refresh", "ChatroomListView$refresh(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, ChatroomListView.class, "refresh", "ChatroomListView$refresh(Landroidx/compose/runtime/l0.d1_2;Landroidx/compose/runtime/l0.d1_2;Landroidx/compose/runtime/l0.d1_2;Landroidx/compose/runtime/l0.d1_2;Landroidx/compose/runtime/l0.d1_2;)V", 0);
 
         this.refreshingState = refreshingState;
         this.plateState = plateState;
@@ -40,11 +40,11 @@ public final class RefreshAction extends FunctionReferenceBase implements Functi
 
     @Override
     public final Object invoke() {
-        MutableState loadingState = this.loadingState;
-        MutableState hasAppState = this.hasAppState;
-        MutableState vehicleState = this.vehicleState;
-        MutableState plateState = this.plateState;
-        MutableState refreshingState = this.refreshingState;
+        l0.d1_2 loadingState = this.loadingState;
+        l0.d1_2 hasAppState = this.hasAppState;
+        l0.d1_2 vehicleState = this.vehicleState;
+        l0.d1_2 plateState = this.plateState;
+        l0.d1_2 refreshingState = this.refreshingState;
 
         // Set before the launch so the refreshing state shows at once; ResetFlagJob sets it back
         // to false when the chain ends.

@@ -2,33 +2,33 @@ package ui.screens;
 
 import chat.ChatComposables;
 
-import compose.MutableState;
+import l0.d1_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ScreenHelpers;
 
-import jobs.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import suspension.Suspension;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Last step of a refresh: clears the refreshing flag, then resets the four states.
  */
-public final class ResetFlagJob extends SuspendLambda implements Function2 {
-    public final MutableState refreshingState;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final MutableState fourthState;
+public final class ResetFlagJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final l0.d1_2 refreshingState;
+    public final l0.d1_2 firstState;
+    public final l0.d1_2 secondState;
+    public final l0.d1_2 thirdState;
+    public final l0.d1_2 fourthState;
 
-    public ResetFlagJob(MutableState refreshingState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, Continuation continuation) {
+    public ResetFlagJob(l0.d1_2 refreshingState, l0.d1_2 firstState, l0.d1_2 secondState, l0.d1_2 thirdState, l0.d1_2 fourthState, Continuation continuation) {
         super(2, continuation);
 
         this.refreshingState = refreshingState;
@@ -55,7 +55,7 @@ public final class ResetFlagJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Suspension suspension = Suspension.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspension = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwOnFailure(obj);
         // The flag is cleared before the reset, so the refreshing indicator is already off while
         // the other states change.

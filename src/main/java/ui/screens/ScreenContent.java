@@ -2,13 +2,13 @@ package ui.screens;
 
 import checks.Checks;
 
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.MutableState;
+import l0.k_2;
+import l0.o;
+import l0.d1_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -22,12 +22,12 @@ import widgets.ToggleSwitch;
  * Composable body chosen by kind: 0 shows the state's String as text, while 1 and every other
  * value show the state's Boolean through ToggleSwitch.
  */
-public final class ScreenContent extends LambdaBase implements Function2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final int kind;
 
-    public final MutableState state;
+    public final l0.d1_2 state;
 
-    public ScreenContent(MutableState state, int kind) {
+    public ScreenContent(l0.d1_2 state, int kind) {
         super(2);
         this.kind = kind;
 
@@ -37,14 +37,14 @@ public final class ScreenContent extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is the changed mask and must be a Number, or the cast fails.
-        render((Composer) obj, ((Number) obj2).intValue());
+        render((l0.k_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(Composer composer, final int changed) {
+    public final void render(l0.k_2 composer, final int changed) {
         final ToggleSwitch toggle;
         int i = this.kind;
-        final MutableState state = this.state;
+        final l0.d1_2 state = this.state;
         switch (i) {
             default:
                 toggle = ToggleSwitch.instance;
@@ -53,7 +53,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 // Rendering is skipped only when the masked changed bits equal exactly 2 and the
                 // composer also reports it may skip; otherwise the toggle is always drawn.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.skipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -66,7 +66,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
 
                 io.sentry.compose.a_2.a("ProfileContainer");
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.skipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -79,7 +79,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
 
                 Modifier modifier = io.sentry.compose.a_2.a("ChatContainer");
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.skipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

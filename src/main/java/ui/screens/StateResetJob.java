@@ -2,33 +2,33 @@ package ui.screens;
 
 import chat.ChatComposables;
 
-import compose.MutableState;
+import l0.d1_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ScreenHelpers;
 
-import jobs.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import suspension.Suspension;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that resets four states through resetStates. It has no suspension point, so it
  * finishes in a single step.
  */
-public final class StateResetJob extends SuspendLambda implements Function2 {
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final MutableState fourthState;
+public final class StateResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final l0.d1_2 firstState;
+    public final l0.d1_2 secondState;
+    public final l0.d1_2 thirdState;
+    public final l0.d1_2 fourthState;
 
-    public StateResetJob(MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, Continuation continuation) {
+    public StateResetJob(l0.d1_2 firstState, l0.d1_2 secondState, l0.d1_2 thirdState, l0.d1_2 fourthState, Continuation continuation) {
         super(2, continuation);
         this.firstState = firstState;
         this.secondState = secondState;
@@ -53,7 +53,7 @@ public final class StateResetJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Suspension suspension = Suspension.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspension = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so the reset never runs after a failure.
         ScreenHelpers.throwOnFailure(obj);
         ChatComposables.resetStates(firstState, secondState, thirdState, fourthState);

@@ -1,15 +1,15 @@
 package ui.screens;
 
-import theme.ThemeStyle;
+import t0.c_2;
 
 import app.ui.screens.ScreenLambda;
 
 public abstract class ThemeDefaults {
-    public static final ThemeStyle defaultStyle;
+    public static final t0.c_2 defaultStyle;
 
     static {
         ScreenLambda backButton = ScreenLambda.backButton;
         // Built once, on class load, from backButton with the flag false.
-        defaultStyle = new ThemeStyle(backButton, false, -1001349308);
+        defaultStyle = new t0.c_2(backButton, false, -1001349308);
     }
 }

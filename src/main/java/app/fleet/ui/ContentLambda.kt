@@ -6,7 +6,7 @@ import com.mimevo.manager.R
 
 import app.history.HistoryViewModel
 import app.fleet.FleetListItem
-import app.fleet.map.MapLabelMode
+import app.model.Sorting as MapLabelMode
 
 import java.util.Date
 

@@ -1,3 +1,4 @@
+@file:Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // the JVM calls ta.h_2's invokeSuspend(Object)
 package app.fleet.ui
 
 import app.fleet.ui.j1_2

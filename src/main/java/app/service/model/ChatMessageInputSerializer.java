@@ -9,7 +9,7 @@ import codec.ValueDecoder;
 import codec.ValueEncoder;
 import crypto.Checks;
 import descriptors.Descriptor;
-import formats.StructureEncoder;
+import runtime.StructureEncoder;
 import serial.UnknownIndexException;
 import serial.ValueSerializer;
 

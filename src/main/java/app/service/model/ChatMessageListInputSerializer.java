@@ -18,7 +18,7 @@ public final class ChatMessageListInputSerializer implements yb.z_2 {
     @Override
     public final void b(xb.d_2 encoder, Object value) {
         // Anything that is not a ChatMessageListInput fails this cast with ClassCastException.
-        ChatMessageListInput chatMessageListInput = (ChatMessageListInput) value;
+        VehicleInput chatMessageListInput = (VehicleInput) value;
         f8.n_2.y("encoder", encoder);
         f8.n_2.y("value", chatMessageListInput);
         yb.p0_2 serialDesc = descriptor;
@@ -63,7 +63,7 @@ public final class ChatMessageListInputSerializer implements yb.z_2 {
             reading = 0;
         }
         input.c(serialDesc);
-        return new ChatMessageListInput(seenFields, vehicleId, lastMessageId);
+        return new VehicleInput(seenFields, vehicleId, lastMessageId);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.service.model;
 
-import app.secrets.MessageDirection;
-import app.secrets.MessageStatus;
-import app.secrets.MessageType;
+import app.secrets.EventDiaryDirection;
+import app.secrets.EventDiaryStatus;
+import app.secrets.EventDiaryType;
 
 public final class ChatMessageListServiceResponseSerializer implements yb.z_2 {
     public static final ChatMessageListServiceResponseSerializer INSTANCE;
@@ -34,10 +34,10 @@ public final class ChatMessageListServiceResponseSerializer implements yb.z_2 {
         // createdAt always uses ub.a_2.a, so this class never reads entry 3.
         vb.c_2[] childSerializers = ServiceResponse2.childSerializers;
         beginStructure.v();
-        MessageStatus status = null;
+        EventDiaryStatus status = null;
         tb.c_2 createdAt = null;
-        MessageDirection direction = null;
-        MessageType type = null;
+        EventDiaryDirection direction = null;
+        EventDiaryType type = null;
         String payload = null;
         // When absent, id stays 0 and the rest stay null; only seen records which elements were
         // actually read.
@@ -60,7 +60,7 @@ public final class ChatMessageListServiceResponseSerializer implements yb.z_2 {
                     seen |= 2;
                     break;
                 case 2:
-                    status = (MessageStatus) beginStructure.s(serialDescriptor, 2, childSerializers[2], status);
+                    status = (EventDiaryStatus) beginStructure.s(serialDescriptor, 2, childSerializers[2], status);
                     seen |= 4;
                     break;
                 case 3:
@@ -68,11 +68,11 @@ public final class ChatMessageListServiceResponseSerializer implements yb.z_2 {
                     seen |= 8;
                     break;
                 case 4:
-                    direction = (MessageDirection) beginStructure.s(serialDescriptor, 4, childSerializers[4], direction);
+                    direction = (EventDiaryDirection) beginStructure.s(serialDescriptor, 4, childSerializers[4], direction);
                     seen |= 16;
                     break;
                 case 5:
-                    type = (MessageType) beginStructure.s(serialDescriptor, 5, childSerializers[5], type);
+                    type = (EventDiaryType) beginStructure.s(serialDescriptor, 5, childSerializers[5], type);
                     seen |= 32;
                     break;
                 default:

@@ -2,18 +2,18 @@ package app.service.model;
 
 import java.util.List;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 import runtime.StructureEncoder;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import time.Timestamp;
 
 /**
@@ -25,6 +25,7 @@ public final class DriverListRootResponseSerializer
 
     public static final DriverListRootResponseSerializer INSTANCE =
             new DriverListRootResponseSerializer();
+    public static final DriverListRootResponseSerializer instance = INSTANCE;
     public static final GeneratedDescriptor descriptor;
 
     static {
@@ -107,7 +108,7 @@ public final class DriverListRootResponseSerializer
             }
         }
         input.endStructure(desc);
-        return new RootResponse2(i, timestamp, status, str, list, error);
+        return new RootResponse2(i, (tb.c_2) timestamp, status, str, list, error);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.common.JsonHolder;
 import app.common.ServiceError;
-import app.dbstorage.DriverDao;
+import dao.DriverDao;
 import app.dbstorage.DriverEntity;
 import app.http.HttpClient;
 import app.http.HttpResponse;
@@ -55,7 +55,7 @@ public final class DriverListService {
         }
 
         r4.x_2 query = r4.x_2.l("SELECT * FROM room_driver");
-        r4.u_2 roomDatabase = (r4.u_2) driverDao.database;
+        persistence.Database roomDatabase = (persistence.Database) driverDao.database;
         roomDatabase.b();
         Cursor cursor = a8.b_2.j0(roomDatabase, query);
         ArrayList entities;

@@ -8,7 +8,7 @@ public final class InputSerializerCompanion {
      * Returns the shared LoginInput serializer instance rather than creating a new one.
      */
     public final ValueSerializer serializer() {
-        return LoginInputSerializer.INSTANCE;
+        return vb.c_2.of(LoginInputSerializer.INSTANCE);
     }
 
 }

@@ -1,7 +1,7 @@
 package app.service.model;
 
 import androidx.lifecycle.y_2;
-import app.secrets.LoginType;
+import app.secrets.UserRole;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +43,7 @@ public final class LoginInputSerializer implements GeneratedSerializer {
         LoginInput loginInput = (LoginInput) value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = LoginInputSerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        LoginInputCompanion loginInputCompanion = LoginInput.Companion;
+        InputSerializerCompanion loginInputCompanion = LoginInput.Companion;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The four strings may be null and go through the nullable path. type does not.
         compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, loginInput.email);
@@ -104,7 +104,7 @@ public final class LoginInputSerializer implements GeneratedSerializer {
         compositeDecoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // Fields never seen are still null here. Only seenMask tells them apart from an explicit
         // null.
-        return new LoginInput(seenMask, email, password, otp, token, (LoginType) type);
+        return new LoginInput(seenMask, email, password, otp, token, (UserRole) type);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -24,6 +24,7 @@ public final class LoginResponseDataSerializer implements PluginSerializer {
      * descriptor is built with this instance already set.
      */
     public static final LoginResponseDataSerializer instance = new LoginResponseDataSerializer();
+    public static final LoginResponseDataSerializer INSTANCE = instance;
 
     @Override
     public final Descriptor getDescriptor() {

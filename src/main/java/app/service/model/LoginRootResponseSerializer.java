@@ -1,12 +1,12 @@
 package app.service.model;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializer;
 

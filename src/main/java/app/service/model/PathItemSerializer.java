@@ -37,7 +37,7 @@ public final class PathItemSerializer implements yb.z_2 {
         bb.h_2 elementEncoder = (bb.h_2) compositeEncoder;
         elementEncoder.R(1, original.odometer, serialDesc);
         elementEncoder.R(2, original.compass, serialDesc);
-        elementEncoder.S(serialDesc, 3, VehiclePositionSerializer.INSTANCE, original.position);
+        elementEncoder.S(serialDesc, 3, PositionSerializer.INSTANCE, original.position);
         compositeEncoder.c(serialDesc);
     }
 
@@ -48,7 +48,7 @@ public final class PathItemSerializer implements yb.z_2 {
         xb.a_2 compositeDecoder = decoder.b(serialDesc);
         compositeDecoder.v();
         int index;
-        VehiclePosition position = null;
+        Position position = null;
         Integer speed = null;
         boolean hasNext = true;
         // bit mask of the fields read so far
@@ -66,7 +66,7 @@ public final class PathItemSerializer implements yb.z_2 {
                             if (index != 3) {
                                 throw new vb.e_2(index);
                             }
-                            position = (VehiclePosition) compositeDecoder.s(serialDesc, 3, VehiclePositionSerializer.INSTANCE, position);
+                            position = (Position) compositeDecoder.s(serialDesc, 3, PositionSerializer.INSTANCE, position);
                             fieldCount |= 8;
                         } else {
                             odometer = compositeDecoder.B(serialDesc, 1);
@@ -98,7 +98,7 @@ public final class PathItemSerializer implements yb.z_2 {
         serializerArray[0] = androidx.lifecycle.y_2.w0(mOdometer);
         serializerArray[1] = mOdometer;
         serializerArray[2] = mOdometer;
-        serializerArray[3] = VehiclePositionSerializer.INSTANCE;
+        serializerArray[3] = PositionSerializer.INSTANCE;
         return serializerArray;
     }
 

@@ -4,7 +4,7 @@ package app.service.model;
  * Envelope whose data is a VehicleTripsWithLeftovers, next to timestamp, status, path and error.
  */
 public final class PayloadRootResponse {
-    public static final PayloadRootResponseCompanion Companion = new PayloadRootResponseCompanion();
+    public static final VehicleTripResponseCompanion Companion = new VehicleTripResponseCompanion();
     public static final vb.c_2[] childSerializers;
     public final tb.c_2 timestamp;
     public final int status;
@@ -16,7 +16,7 @@ public final class PayloadRootResponse {
         // One slot per field in declaration order. Only slot 0 is filled, for tb.c_2 with no type
         // arguments.
         vb.c_2[] serializers = new vb.c_2[5];
-        bb.e_2 timestampClass = bb.v_2.a(tb.c_2.class);
+        kotlin.reflect.KClass timestampClass = bb.v_2.a(tb.c_2.class);
         ub.a_2 timestampSerializer = ub.a_2.a;
         vb.c_2[] typeArgumentSerializers = new vb.c_2[0];
         serializers[0] = new vb.a_2(timestampClass, typeArgumentSerializers);

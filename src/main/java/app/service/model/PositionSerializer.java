@@ -97,12 +97,12 @@ public final class PositionSerializer implements yb.z_2 {
         // Requires the composite to be a bb.h_2; other encoders throw ClassCastException at this
         // cast.
         bb.h_2 structureEncoder = (bb.h_2) composite;
-        structureEncoder.O(serialDescriptor, 0, value.lat);
-        structureEncoder.O(serialDescriptor, 1, value.lon);
+        structureEncoder.O(serialDescriptor, 0, value.latitude);
+        structureEncoder.O(serialDescriptor, 1, value.longitude);
         structureEncoder.T(serialDescriptor, 2, value.address);
         // date is written with the same ub.a_2.a serializer used to read it, keeping encode and
         // decode symmetric.
-        structureEncoder.S(serialDescriptor, 3, ub.a_2.a, value.date);
+        structureEncoder.S(serialDescriptor, 3, ub.a_2.a, value.timestamp);
         structureEncoder.T(serialDescriptor, 4, value.status);
         composite.c(serialDescriptor);
     }

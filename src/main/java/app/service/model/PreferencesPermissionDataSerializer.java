@@ -7,7 +7,7 @@ import codec.ValueDecoder;
 import codec.ValueEncoder;
 import crypto.Checks;
 import descriptors.Descriptor;
-import formats.StructureEncoder;
+import runtime.StructureEncoder;
 import serial.UnknownIndexException;
 import serial.ValueSerializer;
 
@@ -19,6 +19,7 @@ public final class PreferencesPermissionDataSerializer implements PluginSerializ
      * descriptor is built with this instance already set.
      */
     public static final PreferencesPermissionDataSerializer instance = new PreferencesPermissionDataSerializer();
+    public static final PreferencesPermissionDataSerializer INSTANCE = instance;
 
     @Override
     public final Descriptor getDescriptor() {

@@ -78,7 +78,7 @@ public final class PreferencesResponseSerializer implements yb.z_2 {
     public vb.c_2[] d() {
         // Slot order must match the descriptor indexes.
         vb.c_2[] serializerArray = new vb.c_2[2];
-        serializerArray[0] = PreferencesDataSerializer.INSTANCE;
+        serializerArray[0] = vb.c_2.of(PreferencesDataSerializer.INSTANCE);
         serializerArray[1] = UserDataSerializer.INSTANCE;
         return serializerArray;
     }

@@ -1,8 +1,8 @@
 package app.service.model;
 
-import app.secrets.Role;
+import app.secrets.UserRole;
 import errors.PluginExceptions;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ResponseData {
 
@@ -10,19 +10,19 @@ public final class ResponseData {
     /**
      * Only role, at index 2, needs a serializer supplied here. The other slots are null.
      */
-    public static final KSerializer[] fieldSerializers = new KSerializer[]{
-            null, null, Role.Companion.serializer(), null,
+    public static final KSerializer[] childSerializers = new KSerializer[]{
+            null, null, UserRole.Companion.serializer(), null,
     };
     public final String accessToken;
     public final String refreshToken;
-    public final Role role;
+    public final UserRole role;
     public final String otpDestination;
 
     /**
      * Mask 15 requires all four keys. For example, a payload without otpDestination yields 7 and
      * throws. A key that is present with a null value still counts.
      */
-    public ResponseData(int seen, String accessToken, String refreshToken, Role role, String otpDestination) {
+    public ResponseData(int seen, String accessToken, String refreshToken, UserRole role, String otpDestination) {
         // every field must have been decoded
         if (15 != (seen & 15)) {
             PluginExceptions.throwMissingField(seen, 15, LoginResponseDataSerializer.descriptor);

@@ -19,7 +19,7 @@ public final class RootResponse2 {
         // Only slots 0 and 3 hold serializers. The slots for status, path and error stay null, so
         // callers must not rely on them.
         vb.c_2[] kSerializerArray = new vb.c_2[5];
-        bb.e_2 clazz = bb.v_2.a(tb.c_2.class);
+        kotlin.reflect.KClass clazz = bb.v_2.a(tb.c_2.class);
         ub.a_2 serializer = ub.a_2.a;
         kSerializerArray[0] = new vb.a_2(clazz, new vb.c_2[0]);
         kSerializerArray[1] = null;

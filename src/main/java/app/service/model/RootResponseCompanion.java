@@ -6,6 +6,6 @@ public final class RootResponseCompanion
      * Returns the shared RootResponseSerializer singleton; every call gives the same instance.
      */
     public final vb.c_2 serializer() {
-        return RootResponseSerializer.INSTANCE;
+        return ChatMessageListRootResponseSerializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import codec.ValueDecoder;
 import codec.ValueEncoder;
 import crypto.Checks;
 import descriptors.Descriptor;
-import formats.StructureEncoder;
+import runtime.StructureEncoder;
 import serial.UnknownIndexException;
 import serial.ValueSerializer;
 import time.Timestamp;
@@ -65,7 +65,7 @@ public final class RootResponseSerializer implements PluginSerializer {
         Timestamp timeStamp;
         int statusCode;
         String path;
-        VehiclePositionResponseData data;
+        ServiceResponse3 data;
         String error;
 
         // statusCode defaults to 0 when absent. The presence mask, not this value, tells the
@@ -111,7 +111,7 @@ public final class RootResponseSerializer implements PluginSerializer {
                     break;
 
                 case 3:
-                    data = (VehiclePositionResponseData) input.decodeNullableSerializableElement(
+                    data = (ServiceResponse3) input.decodeNullableSerializableElement(
                             descriptor,
                             3,
                             ServiceResponseSerializer.instance,
@@ -156,7 +156,7 @@ public final class RootResponseSerializer implements PluginSerializer {
 
         // Entries follow element order 0 to 4.
         return new ValueSerializer[] {
-            serializers[0],
+            (ValueSerializer) serializers[0],
             IntCodec.INSTANCE,
             StringCodec.INSTANCE,
             y_2.w0(ServiceResponseSerializer.instance),

@@ -1,6 +1,6 @@
 package app.service.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ServiceResponseCompanion2 {
 

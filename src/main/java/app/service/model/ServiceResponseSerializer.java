@@ -1,17 +1,17 @@
 package app.service.model;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 import runtime.StructureEncoder;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serializers.DoubleSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Six elements, with indices 0 to 5 following the addElement order. serialize, deserialize and
@@ -22,6 +22,7 @@ public final class ServiceResponseSerializer
 
     public static final ServiceResponseSerializer INSTANCE =
             new ServiceResponseSerializer();
+    public static final ServiceResponseSerializer instance = INSTANCE;
     public static final GeneratedDescriptor descriptor;
 
     static {

@@ -9,14 +9,14 @@ public final class TokenRefreshRootResponse {
     public final tb.c_2 timestamp;
     public final int status;
     public final String path;
-    public final TokenRefreshServiceResponse data;
+    public final ServiceResponse data;
     public final String error;
 
     static {
         // Index-aligned with the five fields. Only slot 0 holds a serializer, built for tb.c_2
         // with no type arguments; the other slots stay null.
         vb.c_2[] serializers = new vb.c_2[5];
-        bb.e_2 timestampClass = bb.v_2.a(tb.c_2.class);
+        kotlin.reflect.KClass timestampClass = bb.v_2.a(tb.c_2.class);
         ub.a_2 timestampSerializer = ub.a_2.a;
         vb.c_2[] typeArgumentSerializers = new vb.c_2[0];
         serializers[0] = new vb.a_2(timestampClass, typeArgumentSerializers);
@@ -31,7 +31,7 @@ public final class TokenRefreshRootResponse {
      * seen carries one bit per field, from 1 to 16, and 31 means every key arrived. With any bit
      * missing the fields are never assigned and throw null stops construction.
      */
-    public TokenRefreshRootResponse(int seen, tb.c_2 timestamp, int status, String path, TokenRefreshServiceResponse data, String error) {
+    public TokenRefreshRootResponse(int seen, tb.c_2 timestamp, int status, String path, ServiceResponse data, String error) {
         // All five fields are required
         if ((seen & 31) != 31) {
             j8.a_2.F0(seen, 31, TokenRefreshResponseSerializer.descriptor);
@@ -74,7 +74,7 @@ public final class TokenRefreshRootResponse {
         int result = this.timestamp.hashCode() * 31;
         result = a.b_2.f(this.status, result, 31);
         result = a.b_2.h(this.path, result, 31);
-        TokenRefreshServiceResponse data = this.data;
+        ServiceResponse data = this.data;
         result = (result + (data == null ? 0 : data.hashCode())) * 31;
         String error = this.error;
         return result + (error != null ? error.hashCode() : 0);

@@ -20,7 +20,7 @@ public final class TokenRefreshServiceResponseSerializer implements yb.z_2 {
 
     @Override
     public final void b(xb.d_2 encoder, Object value) {
-        TokenRefreshServiceResponse response = (TokenRefreshServiceResponse) value;
+        ServiceResponse response = (ServiceResponse) value;
         f8.n_2.y("encoder", encoder);
         f8.n_2.y("value", response);
         yb.p0_2 descriptor = TokenRefreshServiceResponseSerializer.descriptor;
@@ -58,7 +58,7 @@ public final class TokenRefreshServiceResponseSerializer implements yb.z_2 {
         }
 
         input.c(descriptor);
-        return new TokenRefreshServiceResponse(seen, accessToken);
+        return new ServiceResponse(seen, accessToken);
     }
 
     @Override

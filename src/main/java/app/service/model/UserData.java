@@ -1,6 +1,6 @@
 package app.service.model;
 
-import app.secrets.RootResponse;
+import app.secrets.UserRole;
 import app.util.HashUtil;
 
 /**
@@ -9,7 +9,7 @@ import app.util.HashUtil;
  */
 public final class UserData {
 
-    public final RootResponse role;
+    public final UserRole role;
 
     public final String idApp;
 
@@ -27,13 +27,13 @@ public final class UserData {
      * Slots follow constructor field order. Index 0 (role) has a serializer; the other five
      * entries are null.
      */
-    public static final vb.c_2[] childSerializers = {RootResponse.Companion.serializer(), null, null, null, null, null};
+    public static final vb.c_2[] childSerializers = {UserRole.Companion.serializer(), null, null, null, null, null};
 
 
     /**
      * Needs all six field bits in seen1 (63 = binary 111111). Any missing bit stops construction.
      */
-    public UserData(int seen1, RootResponse role, String idApp, String name, String surname, String areaName, String clientName) {
+    public UserData(int seen1, UserRole role, String idApp, String name, String surname, String areaName, String clientName) {
         if (63 != (seen1 & 63)) {
             j8.a_2.F0(seen1, 63, UserDataSerializer.descriptor);
             throw null;

@@ -1,6 +1,6 @@
 package app.service.model;
 
-import app.secrets.Role;
+import app.secrets.UserRole;
 
 /**
  * Serializer for UserData: role at index 0, then five string elements (idApp, name, surname,
@@ -61,7 +61,7 @@ public final class UserDataSerializer implements yb.z_2 {
         String surname2 = null;
         String areaName2 = null;
         String clientName2 = null;
-        Role role = null;
+        UserRole role = null;
         // bit mask of the fields read so far
         int fieldCount = 0;
         boolean hasNext = true;
@@ -74,7 +74,7 @@ public final class UserDataSerializer implements yb.z_2 {
                     hasNext = false;
                     break;
                 case 0:
-                    role = (Role) compositeDecoder.s(serialDesc, 0, kSerializerArr[0], role);
+                    role = (UserRole) compositeDecoder.s(serialDesc, 0, kSerializerArr[0], role);
                     fieldCount |= 1;
                     break;
                 case 1:

@@ -2,10 +2,10 @@ package app.service.model;
 
 import errors.PluginExceptions;
 import helpers.Hashing;
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 import runtime.ClassRefs;
 import serialization.ContextualSerializer;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import time.Timestamp;
 import timeserial.TimestampSerializer;
 
@@ -27,7 +27,7 @@ public final class UserPreferenceRootResponse {
 
     static {
         // the timestamp is resolved through a contextual serializer
-        ClassRef timestampClass = ClassRefs.get(Timestamp.class);
+        KClass timestampClass = ClassRefs.get(Timestamp.class);
         TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
         // Slots 1 to 4 are null because the serializer writes those fields with fixed serializers.
         fieldSerializers = new KSerializer[]{

@@ -1,17 +1,17 @@
 package app.service.model;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 import runtime.StructureEncoder;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import time.Timestamp;
 
 /**

@@ -8,14 +8,14 @@ import app.secrets.AuthenticatedHttpClient;
 import collections.Iterables;
 import collections.Lists;
 import common.Outcome;
-import common.ValuePair;
-import comparators.CaseComparator;
+import kotlin.Pair;
+import s1.k_2;
 import comparing.SelectorComparator;
 import crypto.Checks;
-import errors.BranchError;
+import kotlin.NoWhenBranchMatchedException;
 import http.HttpClient;
 import http.HttpResponse;
-import io.sentry.ISpan;
+import io.sentry.w0_2;
 import io.sentry.Sentry;
 import io.sentry.SpanStatus;
 import io.sentry.android.core.SentryLogcatAdapter;
@@ -25,9 +25,9 @@ import persistence.PooledQuery;
 import queries.QueryRunner;
 import shared.Message;
 import shared.Serializer;
-import shared.Sorting;
-import storage.PositionDao;
-import storage.VehicleDao;
+import app.model.Sorting;
+import dao.PositionDao;
+import dao.VehicleDao;
 import storage.VehicleEntity;
 import storage.VehiclePositionEntity;
 import text.CharsetConstants;
@@ -106,8 +106,8 @@ public final class VehicleListRepository {
     public final ArrayList<VehiclePosition> loadPositions() {
         var dao = this.positionDao;
 
-        ISpan parentSpan = Sentry.getSpan();
-        ISpan span;
+        w0_2 parentSpan = Sentry.getSpan();
+        w0_2 span;
         if (parentSpan != null) {
             span = parentSpan.startChild("db.sql.room", "com.mimevo.appservice.dbstorage.RoomVehiclePositionDao");
         } else {
@@ -173,8 +173,8 @@ public final class VehicleListRepository {
 
         var dao = this.vehicleDao;
 
-        ISpan parentSpan = Sentry.getSpan();
-        ISpan span;
+        w0_2 parentSpan = Sentry.getSpan();
+        w0_2 span;
         if (parentSpan != null) {
             span = parentSpan.startChild("db.sql.room", "com.mimevo.appservice.dbstorage.RoomVehicleDao");
         } else {
@@ -230,7 +230,7 @@ public final class VehicleListRepository {
         // branch taken. An unmatched ordinal throws BranchError.
         switch (sorting.ordinal()) {
             case 0:
-                sorted = Lists.sortedWith(result, new CaseComparator(5));
+                sorted = Lists.sortedWith(result, new k_2(5));
 
                 break;
             case 1:
@@ -248,7 +248,7 @@ public final class VehicleListRepository {
 
                 break;
             default:
-                throw new BranchError(0);
+                throw new NoWhenBranchMatchedException();
         }
 
         return sorted;
@@ -281,8 +281,8 @@ public final class VehicleListRepository {
                 Date.from(Conversions.toJavaInstant(ve.position.date))
             );
 
-            ISpan parentSpan = Sentry.getSpan();
-            ISpan span;
+            w0_2 parentSpan = Sentry.getSpan();
+            w0_2 span;
             if (parentSpan != null) {
                 span = parentSpan.startChild("db.sql.room", "com.mimevo.appservice.dbstorage.RoomVehiclePositionDao");
             } else {
@@ -323,8 +323,8 @@ public final class VehicleListRepository {
                 vehicle.label
             );
 
-            ISpan parentSpan = Sentry.getSpan();
-            ISpan span;
+            w0_2 parentSpan = Sentry.getSpan();
+            w0_2 span;
             if (parentSpan != null) {
                 span = parentSpan.startChild("db.sql.room", "com.mimevo.appservice.dbstorage.RoomVehicleDao");
             } else {
@@ -354,7 +354,7 @@ public final class VehicleListRepository {
      */
     public final void fetchVehicles() {
         var url = this.baseUrl + this.listPath;
-        var headers = Conversions.mapOf(new ValuePair("Content-Type", "application/json"));
+        var headers = Conversions.mapOf(new Pair("Content-Type", "application/json"));
 
         var response = httpClient.get(url, headers);
 

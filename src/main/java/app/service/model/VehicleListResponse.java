@@ -15,7 +15,7 @@ public final class VehicleListResponse {
         // The serializer reads only slots 0 and 3. The null slots belong to status, path and
         // error, which it handles with serializers named directly.
         vb.c_2[] serializers = new vb.c_2[5];
-        bb.e_2 timestampClass = bb.v_2.a(tb.c_2.class);
+        kotlin.reflect.KClass timestampClass = bb.v_2.a(tb.c_2.class);
         ub.a_2 instance = ub.a_2.a;
         vb.c_2[] typeArgumentSerializers = new vb.c_2[0];
         serializers[0] = new vb.a_2(timestampClass, typeArgumentSerializers);

@@ -2,17 +2,17 @@ package app.service.model;
 
 import errors.PluginExceptions;
 import helpers.Hashing;
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 import runtime.ClassRefs;
 import serialization.ContextualSerializer;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import time.Timestamp;
 import timeserial.TimestampSerializer;
 
 public final class VehicleRootResponse {
 
-    public static final RootResponseCompanion2 Companion =
-            new RootResponseCompanion2();
+    public static final VehicleRootResponseCompanion Companion =
+            new VehicleRootResponseCompanion();
     public static final KSerializer[] fieldSerializers;
     public final ServiceResponse3 data;
     public final String error;
@@ -22,7 +22,7 @@ public final class VehicleRootResponse {
 
     static {
         // the timestamp is resolved through a contextual serializer
-        ClassRef timestampClass = ClassRefs.get(Timestamp.class);
+        KClass timestampClass = ClassRefs.get(Timestamp.class);
         TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
         // Index 0 is timestamp and the null slots carry no serializer of their own. The index
         // order must stay timestamp, status, path, data, error.

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Replays one marker call with the arguments captured at construction, so the same marker can be
  * composed again with a new composer.
  */
-public final class ContentLambda extends lambdas.BaseLambda implements callbacks.BinaryCallback {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float $size;
     public final String $text;
     public final MarkerPositionState $textStyle;
@@ -14,8 +14,8 @@ public final class ContentLambda extends lambdas.BaseLambda implements callbacks
     public final mapmodel.MarkerIcon $shape;
     public final Object $icon;
     public final String $label;
-    public final callbacks.Listener $onDismissed;
-    public final callbacks.Slot $trailingSlot;
+    public final kotlin.jvm.functions.Function1 $onDismissed;
+    public final kotlin.jvm.functions.Function3 $trailingSlot;
     public final long $color;
     public final boolean $enabled;
     public final long $background;
@@ -23,17 +23,17 @@ public final class ContentLambda extends lambdas.BaseLambda implements callbacks
     public final String $contentDescription;
     public final boolean $checked;
     public final float $strokeWidth;
-    public final callbacks.Listener $onPrimary;
-    public final callbacks.Listener $onSecondary;
-    public final callbacks.Listener $onChanged;
-    public final callbacks.Slot $leadingSlot;
+    public final kotlin.jvm.functions.Function1 $onPrimary;
+    public final kotlin.jvm.functions.Function1 $onSecondary;
+    public final kotlin.jvm.functions.Function1 $onChanged;
+    public final kotlin.jvm.functions.Function3 $leadingSlot;
     public final int $$changed1;
 
     /**
      * invoke passes these values on to marker in this same order, so reordering the parameters
      * here changes what marker receives.
      */
-    public ContentLambda(String label, MarkerPositionState textStyle, float size, long color, boolean enabled, boolean visible, mapmodel.MarkerIcon shape, long background, float elevation, String contentDescription, Object icon, String text, boolean checked, float strokeWidth, callbacks.Listener onPrimary, callbacks.Listener onSecondary, callbacks.Listener onChanged, callbacks.Listener onDismissed, callbacks.Slot leadingSlot, callbacks.Slot trailingSlot, int changed, int defaults, int changed1) {
+    public ContentLambda(String label, MarkerPositionState textStyle, float size, long color, boolean enabled, boolean visible, mapmodel.MarkerIcon shape, long background, float elevation, String contentDescription, Object icon, String text, boolean checked, float strokeWidth, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function1 onSecondary, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function1 onDismissed, kotlin.jvm.functions.Function3 leadingSlot, kotlin.jvm.functions.Function3 trailingSlot, int changed, int defaults, int changed1) {
         super(2);
         this.$label = label;
         this.$textStyle = textStyle;
@@ -64,12 +64,12 @@ public final class ContentLambda extends lambdas.BaseLambda implements callbacks
     public final Object invoke(Object first, Object second) {
         // The incoming int is converted and then discarded, but the cast still throws if second is
         // not a Number. The captured flags are passed on in its place.
-        runtime.UiComposer composer = (runtime.UiComposer) first;
+        l0.k_2 composer = (l0.k_2) first;
         ((Number) second).intValue();
         // The lowest bit is ORed into the captured changed flags before changedFlags is applied.
         // The default mask goes through changedFlags without that bit, and changed1 is passed on
         // unchanged.
         mapui.MapComposables.marker(this.$label, this.$textStyle, this.$size, this.$color, this.$enabled, this.$visible, this.$shape, this.$background, this.$elevation, this.$contentDescription, this.$icon, this.$text, this.$checked, this.$strokeWidth, this.$onPrimary, this.$onSecondary, this.$onChanged, this.$onDismissed, this.$leadingSlot, this.$trailingSlot, composer, composeutil.ComposeHelpers.changedFlags(this.$$changed | 1), composeutil.ComposeHelpers.changedFlags(this.$$default), this.$$changed1);
-        return results.NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

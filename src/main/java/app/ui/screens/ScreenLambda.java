@@ -9,16 +9,16 @@ import widgets.IconViews;
 import widgets.KeyHashSetter;
 import widgets.Labels;
 
-import runtime.ComposerUpdater;
+import l0.l2_2;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import l0.p1_2;
 
 /**
  * One callback class covering thirty behaviours. kind selects the branch, and the kind values 0 to
  * 29 match the constants below. Any other kind falls through to the default branches, which draw
  * the password label.
  */
-public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.BinaryCallback {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScreenLambda setValue = new ScreenLambda(0);
     public static final ScreenLambda setStringValue = new ScreenLambda(1);
     public static final ScreenLambda setBooleanValue = new ScreenLambda(2);
@@ -70,7 +70,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        results.NoValue unit = results.NoValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0: {
@@ -116,23 +116,23 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
             // Kinds 4 to 7 share one path. update switches on kind again to choose which listener
             // field receives the value.
             case 4:
-                update((MarkerHolder) first, (callbacks.Listener) second);
+                update((MarkerHolder) first, (kotlin.jvm.functions.Function1) second);
                 return unit;
             case 5:
-                update((MarkerHolder) first, (callbacks.Listener) second);
+                update((MarkerHolder) first, (kotlin.jvm.functions.Function1) second);
                 return unit;
             case 6:
-                update((MarkerHolder) first, (callbacks.Listener) second);
+                update((MarkerHolder) first, (kotlin.jvm.functions.Function1) second);
                 return unit;
             case 7:
-                update((MarkerHolder) first, (callbacks.Listener) second);
+                update((MarkerHolder) first, (kotlin.jvm.functions.Function1) second);
                 return unit;
             // The inner switch sends kind 8 to infoWindowContent. Kind 9, below, reaches the
             // default case and sets infoContent. The slot is stored without a null check, unlike
             // the listeners.
             case 8: {
                 MarkerHolder holder = (MarkerHolder) first;
-                callbacks.Slot slot = (callbacks.Slot) second;
+                kotlin.jvm.functions.Function3 slot = (kotlin.jvm.functions.Function3) second;
                 switch (kind) {
                     case 8:
                         crypto.Checks.requireParam("$this$update", holder);
@@ -147,7 +147,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
             }
             case 9: {
                 MarkerHolder holder = (MarkerHolder) first;
-                callbacks.Slot slot = (callbacks.Slot) second;
+                kotlin.jvm.functions.Function3 slot = (kotlin.jvm.functions.Function3) second;
                 switch (kind) {
                     case 8:
                         crypto.Checks.requireParam("$this$update", holder);
@@ -190,7 +190,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
             // Saver step that keeps only the position value, so a restore has to rebuild the state
             // from a LatLng. Both the scope and the state must be non-null.
             case 13: {
-                saving.SaveScope scope = (saving.SaveScope) first;
+                u0.d_2 scope = (u0.d_2) first;
                 MarkerPositionState state = (MarkerPositionState) second;
                 crypto.Checks.requireParam("$this$Saver", scope);
                 crypto.Checks.requireParam("it", state);
@@ -199,52 +199,52 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
             // Kinds 14 to 29 are all composable content, and Content switches on kind again to
             // choose what to draw. The int is the change bitmask.
             case 14:
-                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                Content((l0.k_2) first, ((Number) second).intValue());
                 return unit;
             case 15:
-                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                Content((l0.k_2) first, ((Number) second).intValue());
                 return unit;
             case 16:
-                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                Content((l0.k_2) first, ((Number) second).intValue());
                 return unit;
             case 17:
-                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                Content((l0.k_2) first, ((Number) second).intValue());
                 return unit;
             case 18:
-                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                Content((l0.k_2) first, ((Number) second).intValue());
                 return unit;
             case 19:
-                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                Content((l0.k_2) first, ((Number) second).intValue());
                 return unit;
             case 20:
-                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                Content((l0.k_2) first, ((Number) second).intValue());
                 return unit;
             case 21:
-                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                Content((l0.k_2) first, ((Number) second).intValue());
                 return unit;
             case 22:
-                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                Content((l0.k_2) first, ((Number) second).intValue());
                 return unit;
             case 23:
-                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                Content((l0.k_2) first, ((Number) second).intValue());
                 return unit;
             case 24:
-                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                Content((l0.k_2) first, ((Number) second).intValue());
                 return unit;
             case 25:
-                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                Content((l0.k_2) first, ((Number) second).intValue());
                 return unit;
             case 26:
-                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                Content((l0.k_2) first, ((Number) second).intValue());
                 return unit;
             case 27:
-                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                Content((l0.k_2) first, ((Number) second).intValue());
                 return unit;
             case 28:
-                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                Content((l0.k_2) first, ((Number) second).intValue());
                 return unit;
             default:
-                Content((runtime.UiComposer) first, ((Number) second).intValue());
+                Content((l0.k_2) first, ((Number) second).intValue());
                 return unit;
         }
     }
@@ -253,7 +253,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
      * Draws the content for kinds 14 to 28, and every other kind draws the password label. changed
      * carries the caller's change bits.
      */
-    public final void Content(runtime.UiComposer composer, int changed) {
+    public final void Content(l0.k_2 composer, int changed) {
         ui.ModifierRoot base = ui.ModifierRoot.INSTANCE;
         int kind = this.kind;
         switch (kind) {
@@ -262,7 +262,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
                 // Skips only when the masked change bits equal 2 and the composer reports that it
                 // may skip. skipToGroupEnd leaves the group as it was last composed.
                 if ((changed & 11) == 2) {
-                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    l0.o state = (l0.o) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -272,7 +272,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
                 ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(base);
                 layout.VerticalArrangement arrangement = layout.Arrangements.top;
                 ui.HorizontalAlign alignment = io.sentry.hints.i_2.T;
-                runtime.ComposerState columnComposer = (runtime.ComposerState) composer;
+                l0.o columnComposer = (l0.o) composer;
                 // Each startGroup here needs a matching close, and endGroups at the end of this
                 // branch closes them. An early return between the two would leave the group tree
                 // unbalanced.
@@ -280,13 +280,13 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
                 measure.MeasureRule measureRule = layout.ColumnPolicies.measurePolicy(arrangement, alignment, columnComposer);
                 columnComposer.startGroup(-1323940314);
                 int keyHash = columnComposer.keyHash;
-                LocalMap locals = columnComposer.currentLocals();
+                l0.p1_2 locals = columnComposer.currentLocals();
                 node.UiNode.companion.getClass();
                 material.NodeFactory factory = node.NodeOps.constructor;
-                composables.ComposableBlock content = androidx.compose.ui.layout.a_2.i(fillModifier);
+                t0.c_2 content = androidx.compose.ui.layout.a_2.i(fillModifier);
                 // The column emits a node, so it needs a node applier. invalidApplier is followed
                 // by throw null so that this path never continues.
-                if (!(columnComposer.applier instanceof runtime.NodeApplier)) {
+                if (!(columnComposer.applier instanceof l0.d_2)) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -307,7 +307,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
                     composition.Groups.applyKeyHash(keyHash, columnComposer, keyHash, keyHashSetter);
                 }
                 material.Texts.showText("Looks like this is a tampered device. This app won't run on this device. If you think this is a mistake please contact us at +39 06.00.00.00.00 (Mon-Sat 8:00 - 20:00)",
-                        composition.Groups.materialize(0, content, new ComposerUpdater(columnComposer), columnComposer, 2058660585, "<anonymous>")
+                        composition.Groups.materialize(0, content, new l0.l2_2(columnComposer), columnComposer, 2058660585, "<anonymous>")
                         .then(androidx.compose.foundation.layout.a_2.m(base, 16)), 0L, composeutil.ComposeHelpers.packTextUnit(16.0F, 4294967296L),
                         null, null, null, 0L, null, new textstyle.TextAlignment(4), 0L, 0, false, 0, 0, null, null, columnComposer, 54, 0,
                         130548);
@@ -317,7 +317,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
             case 15: {
                 io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    l0.o state = (l0.o) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -327,13 +327,13 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
                 LocalKey paletteKey = material.Themes.localPalette;
                 // The surface color comes from the palette in the composition locals, so it
                 // follows whatever theme is in force at this point.
-                material.Surfaces.surface(fillModifier, ((material.Palette) ((runtime.ComposerState) composer).consume(paletteKey)).surfaceColor, 0L, singletons.SharedContent.surfaceContent, composer, 12582918, 122);
+                material.Surfaces.surface(fillModifier, ((material.Palette) ((l0.o) composer).consume(paletteKey)).surfaceColor, 0L, singletons.SharedContent.surfaceContent, composer, 12582918, 122);
                 return;
             }
             case 16: {
                 io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    l0.o state = (l0.o) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -347,7 +347,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
                 // below.
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    l0.o state = (l0.o) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -359,7 +359,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
             case 18: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    l0.o state = (l0.o) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -373,7 +373,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
             case 19: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    l0.o state = (l0.o) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -387,7 +387,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
             case 20: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    l0.o state = (l0.o) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -399,7 +399,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
             case 21: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    l0.o state = (l0.o) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -411,7 +411,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
             case 22: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    l0.o state = (l0.o) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -423,7 +423,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
             case 23: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    l0.o state = (l0.o) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -435,7 +435,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
             case 24: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    l0.o state = (l0.o) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -447,7 +447,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
             case 25: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    l0.o state = (l0.o) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -459,7 +459,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
             case 26: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    l0.o state = (l0.o) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -471,7 +471,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
             case 27: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    l0.o state = (l0.o) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -483,7 +483,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
             case 28: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    l0.o state = (l0.o) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -495,7 +495,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
             default: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    runtime.ComposerState state = (runtime.ComposerState) composer;
+                    l0.o state = (l0.o) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -586,7 +586,7 @@ public final class ScreenLambda extends lambdas.BaseLambda implements callbacks.
      * Every other kind (7 in use) sets the long-click listener. A null holder or listener is
      * rejected before any field changes.
      */
-    public final void update(MarkerHolder holder, callbacks.Listener listener) {
+    public final void update(MarkerHolder holder, kotlin.jvm.functions.Function1 listener) {
         int kind = this.kind;
         switch (kind) {
             case 4:

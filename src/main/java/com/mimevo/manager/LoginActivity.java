@@ -6,11 +6,11 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import bb.e_2;
+import kotlin.reflect.KClass;
 
 import callbacks.ViewModelInitializer;
 
-import dao.VehicleDao;
+import androidx.lifecycle.ViewModelProvider;
 
 import j8.a_2;
 
@@ -31,8 +31,8 @@ public final class LoginActivity extends ComponentActivity {
         CreationExtras extras = getDefaultViewModelCreationExtras();
         // The ViewModel store, factory and creation extras are combined here to look up the
         // ViewModel.
-        VehicleDao provider = new VehicleDao(store, factory, extras);
-        e_2 modelClass = a_2.Y(LoginViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+        KClass modelClass = a_2.Y(LoginViewModel.class);
         // Local and anonymous classes have no canonical name, so they cannot form the key.
         String canonicalName = t6.f_2.b0(modelClass);
         if (canonicalName == null) {

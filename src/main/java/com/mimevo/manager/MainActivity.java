@@ -21,7 +21,7 @@ import app.ApplicationHolder;
 import content.MainScreenContent;
 
 import f7.k_2;
-import f7.p_2;
+import f7.Task;
 
 import io.sentry.m2_2;
 
@@ -188,7 +188,7 @@ public final class MainActivity extends ComponentActivity {
 
         // driver_client.a() is called again for each listener, and each task gets its own
         // listener.
-        p_2 task = driver_client.a();
+        Task task = driver_client.a();
         ActionLambda signoutAction = new ActionLambda(driver_client, 6, MainActivity.this);
         SuccessListenerAdapter actionListener = new SuccessListenerAdapter(signoutAction);
         task.c(k_2.a, actionListener);

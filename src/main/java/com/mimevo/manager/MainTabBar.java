@@ -16,7 +16,7 @@ import d.g_2;
 
 import e.b_2;
 
-import handlers.PermissionResultCallback;
+import app.executors.AppCallbacks;
 
 import java.util.LinkedHashMap;
 
@@ -37,7 +37,7 @@ public final class MainTabBar extends ComponentActivity {
     public MainTabBar() {
         // Registers the notification permission request before the activity is started
         b_2 contract = new b_2();
-        PermissionResultCallback callback = new PermissionResultCallback(7);
+        AppCallbacks callback = new AppCallbacks(7);
         ActivityResultRegistry registry = this.z;
         // The counter gives each registration a distinct key.
         String key = "activity_rq#" + y.getAndIncrement();

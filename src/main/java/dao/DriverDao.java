@@ -1,0 +1,64 @@
+package dao;
+
+import app.dbstorage.DriverEntity;
+import persistence.Database;
+import persistence.InsertAdapter;
+import r4.z_2;
+import v4.Statement;
+
+/**
+ * Access to room_driver: insert one driver, delete all drivers. DriverListService reads the table
+ * itself.
+ */
+public final class DriverDao {
+    public final Database database;
+    public final InsertAdapter<DriverEntity> insertionAdapter;
+    private final z_2 deleteAllStatement;
+
+    public DriverDao(Database database) {
+        this.database = database;
+        this.insertionAdapter = new InsertAdapter<DriverEntity>(database) {
+            @Override
+            public String createQuery() {
+                return "INSERT OR REPLACE INTO `room_driver` (`id`,`name`,`surname`,`cardCountry`,`card`,`hasIdApp`) VALUES (?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(Statement statement, DriverEntity entity) {
+                statement.bindLong(entity.driverId, 1);
+                if (entity.name == null) statement.bindNull(2); else statement.bindString(2, entity.name);
+                if (entity.surname == null) statement.bindNull(3); else statement.bindString(3, entity.surname);
+                if (entity.cardCountry == null) statement.bindNull(4); else statement.bindString(4, entity.cardCountry);
+                if (entity.card == null) statement.bindNull(5); else statement.bindString(5, entity.card);
+                statement.bindLong(entity.hasIdApp ? 1 : 0, 6);
+            }
+        };
+        this.deleteAllStatement = new z_2(database) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM room_driver";
+            }
+        };
+    }
+
+    public void insert(DriverEntity entity) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertionAdapter.insert(entity);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    public void deleteAll() {
+        database.assertNotSuspendingTransaction();
+        Statement statement = deleteAllStatement.acquire();
+        try {
+            statement.executeUpdateDelete();
+        } finally {
+            deleteAllStatement.release(statement);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package dao;
+
+import persistence.Database;
+import persistence.InsertAdapter;
+import r4.z_2;
+import storage.VehiclePositionEntity;
+import v4.Statement;
+
+/**
+ * Access to room_vehicles_position. VehicleListRepository reads the table and inserts through
+ * insertionAdapter itself; this class holds the insert and delete-all statements.
+ */
+public final class PositionDao {
+    public final Database database;
+    public final InsertAdapter<VehiclePositionEntity> insertionAdapter;
+    private final z_2 deleteAllStatement;
+
+    public PositionDao(Database database) {
+        this.database = database;
+        this.insertionAdapter = new InsertAdapter<VehiclePositionEntity>(database) {
+            @Override
+            public String createQuery() {
+                return "INSERT OR REPLACE INTO `room_vehicles_position` (`vehicleId`,`latitude`,`longitude`,`address`,`date`,`status`) VALUES (?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(Statement statement, VehiclePositionEntity entity) {
+                statement.bindLong(entity.vehicleId, 1);
+                statement.bindDouble(entity.latitude, 2);
+                statement.bindDouble(entity.longitude, 3);
+                if (entity.address == null) statement.bindNull(4); else statement.bindString(4, entity.address);
+                if (entity.date == null) statement.bindNull(5); else statement.bindLong(entity.date.getTime(), 5);
+                if (entity.status == null) statement.bindNull(6); else statement.bindString(6, entity.status);
+            }
+        };
+        this.deleteAllStatement = new z_2(database) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM room_vehicles_position";
+            }
+        };
+    }
+
+    public void deleteAll() {
+        database.assertNotSuspendingTransaction();
+        Statement statement = deleteAllStatement.acquire();
+        try {
+            statement.executeUpdateDelete();
+        } finally {
+            deleteAllStatement.release(statement);
+        }
+    }
+
+    public void clearTable() {
+        deleteAll();
+    }
+}

@@ -1,0 +1,147 @@
+// Stand-in for androidx.activity's ComponentActivity: a real Activity whose lifecycle (r) follows its
+// callbacks, with a view model store kept across configuration changes, an activity result registry (z)
+// fed by onRequestPermissionsResult, and an OnBackPressedDispatcher that onBackPressed goes through.
+package androidx.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class ComponentActivity extends Activity implements v_2, a1_2 {
+    /** nextLocalRequestCode: numbers the registry keys of activity-level registrations. */
+    public static final AtomicInteger y = new AtomicInteger();
+
+    // Static ints the app reads through its activity classes only to trigger class initialisation
+    // (R8 left them as MainActivity.initialValue / stableValue, LoginActivity / MainTabBar.defaultValue).
+    public static int initialValue;
+    public static int stableValue;
+    public static int defaultValue;
+
+    public final LifecycleRegistry r = new LifecycleRegistry(this);
+    public final ActivityResultRegistry z = new ActivityResultRegistry(this);
+    private final a.i0_2 onBackPressedDispatcher = new a.i0_2(() -> ComponentActivity.super.onBackPressed());
+    private ViewModelStore viewModelStore;
+
+    public ComponentActivity() {
+        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                r.handleLifecycleEvent(m_2.ON_CREATE);
+            }
+
+            @Override
+            public void onActivityPostStarted(Activity activity) {
+                r.handleLifecycleEvent(m_2.ON_START);
+            }
+
+            @Override
+            public void onActivityPostResumed(Activity activity) {
+                r.handleLifecycleEvent(m_2.ON_RESUME);
+            }
+
+            @Override
+            public void onActivityPrePaused(Activity activity) {
+                r.handleLifecycleEvent(m_2.ON_PAUSE);
+            }
+
+            @Override
+            public void onActivityPreStopped(Activity activity) {
+                r.handleLifecycleEvent(m_2.ON_STOP);
+            }
+
+            @Override
+            public void onActivityPreDestroyed(Activity activity) {
+                r.handleLifecycleEvent(m_2.ON_DESTROY);
+                if (!isChangingConfigurations() && viewModelStore != null) {
+                    viewModelStore.clear();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    @Override
+    public Lifecycle f() {
+        return r;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        CreationExtras extras = new CreationExtras();
+        if (getApplication() != null) {
+            extras.set(CreationExtras.APPLICATION_KEY, getApplication());
+        }
+        return extras;
+    }
+
+    public final a.i0_2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+                .putExtra(e.b_2.EXTRA_PERMISSIONS, permissions)
+                .putExtra(e.b_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!z.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+}

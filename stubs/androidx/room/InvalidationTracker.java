@@ -1,0 +1,15 @@
+// Stand-in for Room's InvalidationTracker: knows its database and the tables it tracks (nothing observes them).
+package androidx.room;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class InvalidationTracker {
+    public final persistence.Database database;
+    public final String[] tableNames;
+
+    public InvalidationTracker(persistence.Database database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
+        this.database = database;
+        this.tableNames = tableNames;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Okio's FileHandle: random read access to an open file; l() is its size and p(offset) a source reading from that offset.
+package app.filesystem;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.RandomAccessFile;
+
+public final class FileHandle implements Closeable {
+    private final RandomAccessFile file;
+
+    public FileHandle(RandomAccessFile file) {
+        this.file = file;
+    }
+
+    // size
+    public long l() throws IOException {
+        return file.length();
+    }
+
+    // source(fileOffset): each source keeps its own position; closing it leaves the handle open.
+    public InputStream p(long fileOffset) {
+        return new InputStream() {
+            private long position = fileOffset;
+
+            @Override
+            public int read() throws IOException {
+                byte[] one = new byte[1];
+                return read(one, 0, 1) == -1 ? -1 : one[0] & 0xff;
+            }
+
+            @Override
+            public int read(byte[] bytes, int offset, int length) throws IOException {
+                synchronized (file) {
+                    file.seek(position);
+                    int count = file.read(bytes, offset, length);
+                    if (count > 0) {
+                        position += count;
+                    }
+                    return count;
+                }
+            }
+        };
+    }
+
+    @Override
+    public void close() throws IOException {
+        file.close();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's EventListener: the listener told of a call's events (the app only passes it on).
+package cc;
+
+public abstract class q_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase encoders' EncodingException: a value could not be encoded.
+package codec;
+
+public final class EncodingException extends RuntimeException {
+    public EncodingException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for R8-merged library statics (RecomposeScopeImplKt.updateChangedFlags, ...) under a readable name: the statics are a8.b_2's.
+package composeutil;
+
+public class ComposeHelpers extends a8.b_2 {
+}

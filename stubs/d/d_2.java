@@ -1,0 +1,35 @@
+// Stand-in for androidx.activity's ActivityResultRegistry.register observer: the callback takes results
+// while the owner is started, and the key is unregistered when the owner is destroyed.
+package d;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.v_2;
+
+import p9.PermissionListener;
+
+public final class d_2 implements t_2 {
+    private final ActivityResultRegistry registry;
+    private final String key;
+    private final PermissionListener callback;
+    private final e.b_2 contract;
+
+    public d_2(ActivityResultRegistry registry, String key, PermissionListener callback, e.b_2 contract) {
+        this.registry = registry;
+        this.key = key;
+        this.callback = callback;
+        this.contract = contract;
+    }
+
+    @Override
+    public void onStateChanged(v_2 source, m_2 event) {
+        if (event == m_2.ON_START) {
+            registry.startCallback(key, callback, contract);
+        } else if (event == m_2.ON_STOP) {
+            registry.stopCallback(key);
+        } else if (event == m_2.ON_DESTROY) {
+            registry.unregister(key);
+        }
+    }
+}

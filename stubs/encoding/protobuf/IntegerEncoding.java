@@ -1,0 +1,6 @@
+// Stand-in for Firebase encoders-proto's Protobuf.IntEncoding: DEFAULT (varint), SIGNED (zigzag varint), FIXED.
+package encoding.protobuf;
+
+public enum IntegerEncoding {
+    DEFAULT, SIGNED, FIXED
+}

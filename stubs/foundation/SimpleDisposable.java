@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged DisposableEffectResult group (also named app.textfield.NoOpDisposable): the kinds the
+// app makes (0, 2, 3) are onDispose {} results, which dispose nothing.
+package foundation;
+
+public final class SimpleDisposable implements l0.j0_2 {
+    public SimpleDisposable(int kind) {
+    }
+
+    @Override
+    public void a() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Sentry Compose's SentryModifier: a(tag) = Modifier.sentryTag(tag), a modifier that puts the Sentry tag on the node it is set on.
+package io.sentry.compose;
+
+public class a_2 {
+    public static x0.l_2 a(String tag) {
+        return new Tag(tag);
+    }
+
+    public static x0.l_2 sentryTag(String tag) {
+        return a(tag);
+    }
+
+    // The modifier element: the renderer reads tag from it onto the node.
+    public static final class Tag implements x0.l_2 {
+        public final String tag;
+
+        public Tag(String tag) {
+            this.tag = tag;
+        }
+
+        @Override
+        public String toString() {
+            return "sentryTag(" + tag + ")";
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's DisposableEffectImpl: when remembered it runs the effect (a Function1 of the
+// DisposableEffectScope giving a DisposableEffectResult); when forgotten it disposes that result.
+package l0;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DisposableEffectImpl implements RememberObserver {
+    private static final k0_2 SCOPE = new k0_2();
+    private final Function1<Object, ?> effect;
+    private j0_2 onDispose;
+
+    @SuppressWarnings("unchecked")
+    public DisposableEffectImpl(Object effect) {
+        this.effect = (Function1<Object, ?>) effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        onDispose = (j0_2) effect.invoke(SCOPE);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (onDispose != null) onDispose.a();
+        onDispose = null;
+    }
+}

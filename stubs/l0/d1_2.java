@@ -1,0 +1,39 @@
+// Stand-in for Compose's MutableState (what mutableStateOf makes): holds a value; a root that reads it while
+// composing is noted, and writing a different value schedules one recomposition of each such root.
+package l0;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public class d1_2 implements n3_2 {
+    private volatile Object value;
+    private final Set<Root> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
+    public d1_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        Root root = Root.composing();
+        if (root != null) readers.add(root);
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        Root[] roots;
+        synchronized (readers) {
+            roots = readers.toArray(new Root[0]);
+        }
+        for (Root root : roots) root.scheduleRecompose();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

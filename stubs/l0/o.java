@@ -1,0 +1,477 @@
+// Stand-in for Compose's ComposerImpl (also named runtime.UiComposerImpl, runtime.ComposerState, compose.ComposerImpl,
+// runtime.ComposeHandleImpl, composition.ComposeContextImpl, ...): the plain renderer's composer. Bodies always run
+// (skipping is false); groups keep a path of keys (a key's repeats under one parent counted apart); remembered values
+// live per group and position, so they survive recomposition; inserting is true while a group is composed for the
+// first time; node groups keep their node and rebuild its children each pass; groups not reached in a pass leave,
+// and their remembered observers are forgotten. Y/startGroup start a group, s/end close it (s(true) a node).
+package l0;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class o implements k_2 {
+    /** What rememberedValue gives for a slot not yet written (Composer.Empty). */
+    static final Object EMPTY = u7.e_2.z;
+    private static final Integer NODE_KEY = 125;
+    private static final Integer PROVIDER_KEY = 201;
+
+    public boolean O;
+    public boolean inserting;
+    public int P;
+    public int keyHash;
+    public int compoundKeyHash;
+    public final d_2 a_3;
+    public final d_2 applier;
+
+    final Root root;
+    private final Group top = new Group();
+    private Frame frame;
+    private Node node;
+    private p1_2 locals = p1_2.EMPTY;
+    private int pass;
+    private final List<RememberObserver> remembering = new ArrayList<>();
+    private final List<RememberObserver> forgetting = new ArrayList<>();
+    private final List<Function0<?>> sideEffects = new ArrayList<>();
+
+    private static final class Group {
+        final Map<Object, List<Group>> children = new LinkedHashMap<>();
+        final List<Object> slots = new ArrayList<>();
+        Node node;
+        int pass;
+    }
+
+    private static final class Frame {
+        final Frame parent;
+        final Group group;
+        final boolean inserting;
+        final int hash;
+        final Node parentNode;
+        final p1_2 locals;
+        final Map<Object, Integer> seen = new HashMap<>();
+        int cursor;
+
+        Frame(Frame parent, Group group, boolean inserting, int hash, Node parentNode, p1_2 locals) {
+            this.parent = parent;
+            this.group = group;
+            this.inserting = inserting;
+            this.hash = hash;
+            this.parentNode = parentNode;
+            this.locals = locals;
+        }
+    }
+
+    public o(Root root) {
+        this.root = root;
+        this.a_3 = root;
+        this.applier = root;
+    }
+
+    // ---- one pass ----
+
+    @SuppressWarnings("unchecked")
+    void compose(Object content) {
+        remembering.clear();
+        forgetting.clear();
+        sideEffects.clear();
+        boolean first = top.pass == 0;
+        pass++;
+        top.pass = pass;
+        node = root.node;
+        node.children.clear();
+        locals = p1_2.EMPTY;
+        frame = new Frame(null, top, first, 0, node, locals);
+        flags();
+        ((Function2<Object, Object, Object>) content).invoke(this, 0);
+        frame = null;
+        prune(top);
+    }
+
+    /** Drops every group this pass did not reach, forgetting what it remembered. */
+    private void prune(Group group) {
+        for (List<Group> list : group.children.values()) {
+            for (int i = list.size() - 1; i >= 0; i--) {
+                Group child = list.get(i);
+                if (child.pass != pass) {
+                    forget(child);
+                    list.remove(i);
+                } else {
+                    prune(child);
+                }
+            }
+        }
+        group.children.values().removeIf(List::isEmpty);
+    }
+
+    private void forget(Group group) {
+        for (List<Group> list : group.children.values()) for (Group child : list) forget(child);
+        for (int i = group.slots.size() - 1; i >= 0; i--) {
+            if (group.slots.get(i) instanceof RememberObserver) forgetting.add((RememberObserver) group.slots.get(i));
+        }
+    }
+
+    /** Forgets everything (the root is going away). */
+    void forgetAll() {
+        forget(top);
+        top.children.clear();
+        top.slots.clear();
+    }
+
+    /** After a pass: forgotten observers, then remembered ones, then side effects. */
+    void dispatch() {
+        List<RememberObserver> forgotten = new ArrayList<>(forgetting);
+        List<RememberObserver> remembered = new ArrayList<>(remembering);
+        List<Function0<?>> effects = new ArrayList<>(sideEffects);
+        forgetting.clear();
+        remembering.clear();
+        sideEffects.clear();
+        for (RememberObserver observer : forgotten) {
+            if (!remembered.remove(observer)) observer.onForgotten();
+        }
+        for (RememberObserver observer : remembered) observer.onRemembered();
+        for (Function0<?> effect : effects) effect.invoke();
+    }
+
+    // ---- groups ----
+
+    private void start(Object key) {
+        Frame parent = frame;
+        int occurrence = parent.seen.merge(key, 1, Integer::sum) - 1;
+        List<Group> list = parent.group.children.computeIfAbsent(key, k -> new ArrayList<>());
+        Group group;
+        boolean fresh = occurrence >= list.size();
+        if (fresh) {
+            group = new Group();
+            list.add(group);
+        } else {
+            group = list.get(occurrence);
+        }
+        group.pass = pass;
+        int hash = 31 * (Integer.rotateLeft(parent.hash, 3) ^ key.hashCode()) + occurrence;
+        frame = new Frame(parent, group, fresh, hash, node, locals);
+        flags();
+    }
+
+    private void end() {
+        Frame ended = frame;
+        frame = ended.parent;
+        node = ended.parentNode;
+        locals = ended.locals;
+        flags();
+    }
+
+    private void flags() {
+        O = inserting = frame.inserting;
+        P = keyHash = compoundKeyHash = frame.hash;
+    }
+
+    public void Y(int key) {
+        start(key);
+    }
+
+    public void startGroup(int key) {
+        start(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        start(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        start(key);
+    }
+
+    /** A group told apart by a data key too (keyed items): its state stays with the data key. */
+    public void startMovableGroup(int key, Object dataKey) {
+        start(java.util.Arrays.asList(key, dataKey));
+    }
+
+    public void endMovableGroup() {
+        end();
+    }
+
+    public void Z(int key) {
+        start(key);
+    }
+
+    public void s(boolean isNode) {
+        end();
+    }
+
+    public void end(boolean isNode) {
+        end();
+    }
+
+    public void endGroup(boolean isNode) {
+        end();
+    }
+
+    public void v() {
+        end();
+    }
+
+    public void u() {
+        end();
+    }
+
+    /** endRestartGroup: no scope to restart, a state write recomposes the whole root. */
+    public v1_2 w() {
+        end();
+        return null;
+    }
+
+    public boolean F() {
+        return false;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean skipping() {
+        return false;
+    }
+
+    /** skipToGroupEnd: keeps what the current group held last pass, as it was. */
+    public void T() {
+        keep(frame.group);
+    }
+
+    public void skipToGroupEnd() {
+        T();
+    }
+
+    public void skipGroup() {
+        T();
+    }
+
+    private void keep(Group group) {
+        for (List<Group> list : group.children.values()) {
+            for (Group child : list) {
+                child.pass = pass;
+                if (child.node != null) {
+                    child.node.parent = node;
+                    node.children.add(child.node);
+                    keepGroups(child);
+                } else {
+                    keep(child);
+                }
+            }
+        }
+    }
+
+    private void keepGroups(Group group) {
+        for (List<Group> list : group.children.values()) {
+            for (Group child : list) {
+                child.pass = pass;
+                keepGroups(child);
+            }
+        }
+    }
+
+    public boolean E() {
+        return O;
+    }
+
+    public d_2 A() {
+        return a_3;
+    }
+
+    // ---- slots ----
+
+    public Object O() {
+        Frame f = frame;
+        if (f.inserting) return EMPTY;
+        List<Object> slots = f.group.slots;
+        if (f.cursor >= slots.size()) slots.add(EMPTY);
+        return slots.get(f.cursor++);
+    }
+
+    public Object rememberedValue() {
+        return O();
+    }
+
+    public Object nextSlot() {
+        return O();
+    }
+
+    public void k0(Object value) {
+        Frame f = frame;
+        List<Object> slots = f.group.slots;
+        Object old;
+        if (f.inserting) {
+            old = EMPTY;
+            slots.add(value);
+            f.cursor++;
+        } else {
+            old = slots.set(f.cursor - 1, value);
+        }
+        if (old == value) return;
+        if (old instanceof RememberObserver) forgetting.add((RememberObserver) old);
+        if (value instanceof RememberObserver) remembering.add((RememberObserver) value);
+    }
+
+    public void updateRememberedValue(Object value) {
+        k0(value);
+    }
+
+    public boolean g(Object value) {
+        if (Objects.equals(O(), value)) return false;
+        k0(value);
+        return true;
+    }
+
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    public boolean i(Object value) {
+        if (O() == value) return false;
+        k0(value);
+        return true;
+    }
+
+    public boolean e(int value) {
+        return g(value);
+    }
+
+    public boolean changed(int value) {
+        return g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return g(value);
+    }
+
+    public boolean f(long value) {
+        return g(value);
+    }
+
+    // ---- nodes ----
+
+    public void b0() {
+        start(NODE_KEY);
+    }
+
+    public void startNode() {
+        b0();
+    }
+
+    public void startReusableNode() {
+        b0();
+    }
+
+    /** createNode: the factory (a Function0) makes the node; it joins the current parent. */
+    public void n(Object factory) {
+        Node created = (Node) ((Function0<?>) factory).invoke();
+        frame.group.node = created;
+        attach(created);
+    }
+
+    public void createNode(Object factory) {
+        n(factory);
+    }
+
+    /** useNode: the node this group made before joins the current parent again. */
+    public void n0() {
+        attach(frame.group.node);
+    }
+
+    public void useNode() {
+        n0();
+    }
+
+    private void attach(Node child) {
+        child.parent = node;
+        child.children.clear();
+        node.children.add(child);
+        node = child;
+    }
+
+    /** Starts a node group holding a Node of this kind (made once, kept across passes); close it with endNode(). */
+    public Node node(String kind) {
+        b0();
+        Node existing = frame.group.node;
+        if (existing == null) {
+            existing = new Node(kind);
+            frame.group.node = existing;
+        }
+        existing.kind = kind;
+        attach(existing);
+        return existing;
+    }
+
+    public void endNode() {
+        end();
+    }
+
+    /** The node being filled now (the one the last node call made or reused). */
+    public Node currentNode() {
+        return node;
+    }
+
+    /** Runs a node setter (Function2 of node and value) on the current node. */
+    @SuppressWarnings("unchecked")
+    public void apply(Object value, Object block) {
+        ((Function2<Object, Object, Object>) block).invoke(node, value);
+    }
+
+    // ---- composition locals ----
+
+    public p1_2 o() {
+        return locals;
+    }
+
+    public p1_2 B() {
+        return locals;
+    }
+
+    public p1_2 currentLocals() {
+        return locals;
+    }
+
+    public p1_2 currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public Object l(runtime.LocalKey local) {
+        return locals.get(local);
+    }
+
+    public Object consume(runtime.LocalKey local) {
+        return l(local);
+    }
+
+    /** Starts a group in which these values are provided; close it with endProviders(). */
+    public void startProviders(t1_2[] values) {
+        start(PROVIDER_KEY);
+        locals = locals.plus(values);
+    }
+
+    public void endProviders() {
+        end();
+    }
+
+    // ---- effects ----
+
+    /** Runs the effect after this pass has been applied. */
+    public void recordSideEffect(Function0<?> effect) {
+        sideEffects.add(effect);
+    }
+
+    /** The context effects run in: the main dispatcher, under the root's job. */
+    public CoroutineContext getApplyCoroutineContext() {
+        return root.effectContext;
+    }
+}

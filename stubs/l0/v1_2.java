@@ -1,0 +1,7 @@
+// Stand-in for Compose's RecomposeScopeImpl: d is the block that recomposes its group. The plain renderer recomposes
+// the whole root instead, so endRestartGroup gives none.
+package l0;
+
+public final class v1_2 {
+    public kotlin.jvm.functions.Function2<Object, Object, Object> d;
+}

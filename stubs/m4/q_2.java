@@ -1,0 +1,19 @@
+// Stand-in for navigation's up-button click (IconButton onClick { navController.popBackStack() }); kind is
+// the R8 lambda-group index of the screen it sits on (1 detail, 2 route, 3 trips), all going back.
+package m4;
+
+public final class q_2 implements ab.a_2 {
+    private final r_2 navController;
+    private final int kind;
+
+    public q_2(r_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        navController.popBackStack();
+        return na.v_2.a;
+    }
+}

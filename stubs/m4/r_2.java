@@ -1,0 +1,397 @@
+// Stand-in for androidx.navigation's NavController: a back stack of entries over a graph of route destinations.
+// n(nav, route, options, mask) = navigate$default; D = currentBackStackEntryFlow (a StateFlow of the top entry);
+// a_3 = context; d = navigatorStateToRestore, e = backStackToRestore (NavBackStackEntryState[]), f = deepLinkHandled,
+// m = backStackMap (destination id -> saved back stack id), n = backStackStates (saved back stack id -> entry states);
+// lifecycleOwner / lifecycleObserver = the host lifecycle the entries follow.
+package m4;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Log;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.v_2;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavigatorState;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class r_2 {
+    public final Context a_3;
+    public Bundle d;
+    public Parcelable[] e;
+    public boolean f;
+    public final LinkedHashMap<Integer, String> m = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Object> n = new LinkedHashMap<>();
+    public final MutableStateFlow D = StateFlowKt.MutableStateFlow(null);
+    public v_2 lifecycleOwner;
+    public final navigation.NavLifecycleObserver lifecycleObserver = new navigation.NavLifecycleObserver(0, this);
+
+    /** The navigator of the NavHost's composable destinations. */
+    public final n4.m_2 composeNavigator = new n4.m_2();
+
+    private final ArrayList<k_2> backQueue = new ArrayList<>();
+    private navigation.NavGraph graph;
+    private Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
+    private EntryStores entryStores;
+    private final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+
+    public r_2(Context context) {
+        this.a_3 = context;
+        composeNavigator.attach(new NavigatorState(this));
+    }
+
+    public static void n(r_2 controller, String route, NavOptions options, int mask) {
+        if ((mask & 2) != 0) {
+            options = null;
+        }
+        controller.navigate(route, options);
+    }
+
+    public final navigation.NavGraph i() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    public final navigation.NavGraph getGraph() {
+        return i();
+    }
+
+    /** A new graph replaces the old one and its back stack; the same graph again changes nothing. */
+    public final void setGraph(navigation.NavGraph graph) {
+        if (graph == this.graph) {
+            return;
+        }
+        if (this.graph != null) {
+            popBackStackInternal(this.graph.x, true, false);
+        }
+        this.graph = graph;
+        onGraphCreated();
+    }
+
+    private void onGraphCreated() {
+        d = null;
+        if (e != null) {
+            for (Parcelable parcelable : e) {
+                l_2 state = (l_2) parcelable;
+                a0_2 node = findDestination(state.destinationId);
+                if (node == null) {
+                    throw new IllegalStateException("Restoring the Navigation back stack failed: destination "
+                            + state.destinationId + " cannot be found from the current destination " + getCurrentDestination());
+                }
+                backQueue.add(state.instantiate(this, node));
+            }
+            e = null;
+        }
+        if (backQueue.isEmpty()) {
+            a0_2 start = graph.findNode(graph.startDestinationId);
+            navigate(start, start.j(null), null);
+        } else {
+            dispatchOnDestinationChanged();
+        }
+    }
+
+    public final a0_2 findDestination(int id) {
+        if (graph == null) {
+            return null;
+        }
+        if (graph.x == id) {
+            return graph;
+        }
+        return graph.findNode(id);
+    }
+
+    public final k_2 getCurrentBackStackEntry() {
+        return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
+    }
+
+    public final k_2 getPreviousBackStackEntry() {
+        return backQueue.size() < 2 ? null : backQueue.get(backQueue.size() - 2);
+    }
+
+    public final a0_2 getCurrentDestination() {
+        k_2 entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.s;
+    }
+
+    /** The entries on the back stack, bottom first. */
+    public final List<k_2> getBackStack() {
+        return Collections.unmodifiableList(new ArrayList<>(backQueue));
+    }
+
+    public final void navigate(String route, NavOptions options) {
+        for (a0_2 node : i().nodes.values()) {
+            Bundle args = node.matchRoute(route);
+            if (args != null) {
+                navigate(node, args, options);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route
+                + " cannot be found in the navigation graph " + graph);
+    }
+
+    private void navigate(a0_2 node, Bundle args, NavOptions options) {
+        boolean popped = false;
+        if (options != null && options.popUpToId != -1) {
+            popped = popBackStackInternal(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
+        }
+        Bundle finalArgs = node.j(args);
+        boolean changed = popped;
+        if (options != null && options.restoreState && m.containsKey(node.x)) {
+            changed |= restoreStateInternal(node.x);
+        } else {
+            k_2 current = getCurrentBackStackEntry();
+            if (options != null && options.singleTop && current != null && current.s.x == node.x) {
+                k_2 replacement = new k_2(this, node, finalArgs, current.id);
+                backQueue.set(backQueue.size() - 1, replacement);
+                current.setMaxLifecycle(Lifecycle.State.DESTROYED);
+                changed = true;
+            } else {
+                a0_2 target = composeNavigator.c(node);
+                if (target != null) {
+                    k_2 entry = composeNavigator.b().b(target, finalArgs);
+                    navigateTo(target, finalArgs, entry, Collections.emptyList());
+                    changed = true;
+                }
+            }
+        }
+        if (changed) {
+            dispatchOnDestinationChanged();
+        }
+    }
+
+    /** addEntryToBackStack: entry (for node with its final arguments) goes on top. */
+    public final void navigateTo(a0_2 node, Bundle finalArgs, k_2 entry, List restoredEntries) {
+        backQueue.add(entry);
+    }
+
+    private boolean restoreStateInternal(int destinationId) {
+        String backStackId = m.get(destinationId);
+        m.values().removeIf(value -> Objects.equals(value, backStackId));
+        Iterable states = (Iterable) n.remove(backStackId);
+        if (states == null) {
+            return false;
+        }
+        boolean restored = false;
+        for (Object item : states) {
+            l_2 state = (l_2) item;
+            a0_2 node = findDestination(state.destinationId);
+            if (node == null) {
+                throw new IllegalStateException("Restore State failed: destination " + state.destinationId
+                        + " cannot be found from the current destination " + getCurrentDestination());
+            }
+            k_2 entry = state.instantiate(this, node);
+            navigateTo(node, entry.e(), entry, Collections.emptyList());
+            restored = true;
+        }
+        return restored;
+    }
+
+    public final boolean popBackStack() {
+        a0_2 current = getCurrentDestination();
+        if (current == null) {
+            return false;
+        }
+        boolean popped = popBackStackInternal(current.x, true, false);
+        if (popped) {
+            dispatchOnDestinationChanged();
+        }
+        return popped;
+    }
+
+    public final boolean navigateUp() {
+        return backQueue.size() > 1 && popBackStack();
+    }
+
+    /** Pops entry and everything above it (the navigator's popBackStack). */
+    public final void popBackStack(k_2 entry, boolean saveState) {
+        int index = backQueue.indexOf(entry);
+        if (index < 0) {
+            Log.i("NavController", "Ignoring pop of " + entry + " as it was not found on the current back stack");
+            return;
+        }
+        popFrom(index, null, false, saveState);
+        dispatchOnDestinationChanged();
+    }
+
+    /**
+     * Pops down to the newest entry of destinationId (inclusive: that entry too; the graph's id: every entry).
+     * With saveState the popped entries are kept, keyed by the destination of the lowest one, for a later
+     * navigate with restoreState.
+     */
+    private boolean popBackStackInternal(int destinationId, boolean inclusive, boolean saveState) {
+        int index = -1;
+        for (int k = backQueue.size() - 1; k >= 0; k--) {
+            if (backQueue.get(k).s.x == destinationId) {
+                index = k;
+                break;
+            }
+        }
+        if (index < 0 && graph != null && graph.x == destinationId) {
+            return popFrom(0, graph, inclusive, saveState);
+        }
+        if (index < 0) {
+            Log.i("NavController", "Ignoring popBackStack to destination " + findDestination(destinationId)
+                    + " as it was not found on the current back stack");
+            return false;
+        }
+        return popFrom(inclusive ? index : index + 1, backQueue.get(index).s, inclusive, saveState);
+    }
+
+    private boolean popFrom(int from, a0_2 popUpTo, boolean inclusive, boolean saveState) {
+        if (from >= backQueue.size()) {
+            return false;
+        }
+        ArrayDeque<l_2> saved = new ArrayDeque<>();
+        for (int k = backQueue.size() - 1; k >= from; k--) {
+            k_2 entry = backQueue.remove(k);
+            if (saveState) {
+                saved.addFirst(new l_2(entry));
+            } else {
+                clearViewModelStore(entry.id);
+            }
+            entry.setMaxLifecycle(Lifecycle.State.DESTROYED);
+        }
+        if (saveState) {
+            l_2 first = saved.peekFirst();
+            m.put(first.destinationId, first.id);
+            n.put(first.id, saved);
+        }
+        return true;
+    }
+
+    /** Settles every entry's lifecycle: the top one may resume, those below are only created. */
+    public final void updateBackStackLifecycle() {
+        for (int k = 0; k < backQueue.size(); k++) {
+            k_2 entry = backQueue.get(k);
+            entry.setHostLifecycleState(hostLifecycleState);
+            entry.setMaxLifecycle(k == backQueue.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+        }
+    }
+
+    private void dispatchOnDestinationChanged() {
+        updateBackStackLifecycle();
+        onBackPressedCallback.setEnabled(backQueue.size() > 1);
+        D.setValue(getCurrentBackStackEntry());
+        notifyDestinationListeners();
+    }
+
+    /** The lifecycleObserver's work: the entries follow the host's lifecycle. */
+    public final void onHostLifecycleEvent(m_2 event) {
+        hostLifecycleState = event.targetState();
+        updateBackStackLifecycle();
+    }
+
+    public final void setLifecycleOwner(v_2 owner) {
+        if (owner == lifecycleOwner) {
+            return;
+        }
+        if (lifecycleOwner != null) {
+            lifecycleOwner.f().c(lifecycleObserver);
+        }
+        lifecycleOwner = owner;
+        owner.f().a(lifecycleObserver);
+    }
+
+    /** Back pops this back stack while it holds more than one entry (while lifecycleOwner is started). */
+    public final void setOnBackPressedDispatcher(a.i0_2 dispatcher) {
+        if (lifecycleOwner == null) {
+            throw new IllegalStateException("You must call setLifecycleOwner() before calling setOnBackPressedDispatcher()");
+        }
+        onBackPressedCallback.remove();
+        dispatcher.a(lifecycleOwner, onBackPressedCallback);
+    }
+
+    /** The entries' view model stores live in a view model of the host's store, cleared with it. */
+    public final void setViewModelStore(ViewModelStore store) {
+        EntryStores existing = (EntryStores) store.get(EntryStores.KEY);
+        if (existing == null) {
+            existing = entryStores != null ? entryStores : new EntryStores();
+            store.put(EntryStores.KEY, existing);
+        }
+        entryStores = existing;
+    }
+
+    final ViewModelStore viewModelStoreFor(String id) {
+        if (entryStores == null) {
+            entryStores = new EntryStores();
+        }
+        ViewModelStore store = entryStores.stores.get(id);
+        if (store == null) {
+            store = new ViewModelStore();
+            entryStores.stores.put(id, store);
+        }
+        return store;
+    }
+
+    private void clearViewModelStore(String id) {
+        ViewModelStore store = entryStores == null ? null : entryStores.stores.remove(id);
+        if (store != null) {
+            store.clear();
+        }
+    }
+
+    public static final class EntryStores extends ViewModel {
+        static final String KEY = "androidx.navigation.NavControllerViewModel";
+        final HashMap<String, ViewModelStore> stores = new HashMap<>();
+
+        @Override
+        protected void onCleared() {
+            for (ViewModelStore store : stores.values()) {
+                store.clear();
+            }
+            stores.clear();
+        }
+    }
+
+    // OnDestinationChangedListener (added for Sentry's navigation listener): told of the current
+    // destination when added and after each change.
+    public interface OnDestinationChangedListener {
+        void onDestinationChanged(r_2 controller, a0_2 destination, Bundle arguments);
+    }
+
+    private final List<OnDestinationChangedListener> destinationListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public final void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
+        destinationListeners.add(listener);
+        k_2 top = getCurrentBackStackEntry();
+        if (top != null) {
+            listener.onDestinationChanged(this, top.s, top.e());
+        }
+    }
+
+    public final void removeOnDestinationChangedListener(OnDestinationChangedListener listener) {
+        destinationListeners.remove(listener);
+    }
+
+    private void notifyDestinationListeners() {
+        k_2 top = getCurrentBackStackEntry();
+        if (top != null) {
+            for (OnDestinationChangedListener listener : destinationListeners) {
+                listener.onDestinationChanged(this, top.s, top.e());
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation's ComposeNavigator.Destination: A = the content composed for its entries
+// (scope, entry, composer, changed).
+package n4;
+
+public final class g_2 extends m4.a0_2 {
+    public final ab.g_2 A;
+
+    public g_2(ab.g_2 content) {
+        this.A = content;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation's DialogNavigator.Destination: B = the dialog's content (entry, composer, changed).
+package n4;
+
+public final class l_2 extends m4.a0_2 {
+    public final ab.f_2 B;
+
+    public l_2(ab.f_2 content) {
+        this.B = content;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation's AnimBuilder (the receiver of anim { }): enter and exit animation resources.
+package navigation;
+
+public final class AnimBuilder {
+    public int enter = -1;
+    public int exit = -1;
+}

@@ -1,0 +1,82 @@
+// Stand-in for R8 outlines of inlined Compose layout code (also named composition.Groups, steps.ComposeSteps,
+// boxes.BoxSupport, util.Maps; the readable names are the same functions): n keeps and sets the composite key hash, r/l materialize a layout's modifier then start its
+// content group, m runs content then closes groups, s closes groups.
+package o4;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class c_2 {
+    /** The compositeKeyHash update of a layout node: keep the hash, set it on the node. */
+    public static void n(int hash, l0.k_2 composer, int value, Object setter) {
+        l0.o c = (l0.o) composer;
+        c.k0(hash);
+        c.apply(value, setter);
+    }
+
+    public static void applyKeyHash(int hash, l0.k_2 composer, int value, Object setter) {
+        n(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, l0.k_2 composer, int value, Object setter) {
+        n(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, l0.k_2 composer, int value, Object setter) {
+        n(hash, composer, value, setter);
+    }
+
+    /** Closes four groups in turn, each end(isNode). */
+    public static void s(l0.k_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        l0.o c = (l0.o) composer;
+        c.s(first);
+        c.s(second);
+        c.s(third);
+        c.s(fourth);
+    }
+
+    public static void endGroups(l0.k_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s(composer, first, second, third, fourth);
+    }
+
+    /** Runs the modifier materializer on the new node, then starts the content group under key. */
+    public static void r(l0.k_2 composer, Function3<Object, Object, Object, Object> materializer, l0.k_2 same, Integer changed, int key) {
+        l0.o c = (l0.o) composer;
+        materializer.invoke(new l0.l2_2(c), c, changed);
+        c.Y(key);
+    }
+
+    /** As r, giving the Sentry tag modifier for the content. */
+    public static x0.l_2 l(int changed, Function3<Object, Object, Object, Object> materializer, l0.l2_2 updater, l0.k_2 composer, int key, String tag) {
+        l0.o c = (l0.o) composer;
+        materializer.invoke(updater, c, changed);
+        c.Y(key);
+        return io.sentry.compose.a_2.a(tag);
+    }
+
+    public static x0.l_2 materialize(int changed, Function3<Object, Object, Object, Object> materializer, l0.l2_2 updater, l0.k_2 composer, int key, String tag) {
+        return l(changed, materializer, updater, composer, key, tag);
+    }
+
+    public static x0.l_2 taggedContent(int changed, Function3<Object, Object, Object, Object> materializer, l0.l2_2 updater, l0.k_2 composer, int key, String tag) {
+        return l(changed, materializer, updater, composer, key, tag);
+    }
+
+    /** Runs the content with its changed bits, then closes three groups. */
+    public static void m(int changed, Function2<Object, Object, Object> content, l0.k_2 composer, boolean first, boolean second, boolean third) {
+        l0.o c = (l0.o) composer;
+        content.invoke(c, changed);
+        c.s(first);
+        c.s(second);
+        c.s(third);
+    }
+
+    public static void finishBox(int changed, Function2<Object, Object, Object> content, l0.k_2 composer, boolean first, boolean second, boolean third) {
+        m(changed, content, composer, first, second, third);
+    }
+
+    /** A copy of the map that cannot be changed (merged here by the build). */
+    public static java.util.Map<Object, Object> copyOf(java.util.Map<?, ?> map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap<Object, Object>(map));
+    }
+}

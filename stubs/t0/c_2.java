@@ -1,0 +1,37 @@
+// Stand-in for Compose's ComposableLambdaImpl (also named composable.ComposableBlock, lambda.ComposableLambda,
+// theme.ThemeStyle, ...): a composable lambda under a key; invoking it runs the lambda it holds (k with composer and
+// changed, j with one more argument first).
+package t0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings("unchecked")
+public final class c_2 implements ab.e_2, ab.f_2, ab.g_2 {
+    private Object lambda;
+
+    public c_2(Object lambda, boolean tracked, int key) {
+        this.lambda = lambda;
+    }
+
+    /** Holds a new lambda (rememberComposableLambda on a later pass). */
+    public void update(Object lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) lambda).invoke(composer, changed);
+    }
+
+    @Override
+    public Object j(Object p1, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) lambda).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4<Object, Object, Object, Object, Object>) lambda).invoke(p1, p2, composer, changed);
+    }
+}

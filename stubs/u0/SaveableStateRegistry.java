@@ -1,0 +1,28 @@
+// Stand-in for Compose's SaveableStateRegistry: keeps value providers by key; c (performSave) gives what each
+// provider holds now, by key.
+package u0;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SaveableStateRegistry {
+    private final Map<String, List<Function0<?>>> providers = new LinkedHashMap<>();
+
+    public void registerProvider(String key, Function0<?> provider) {
+        providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
+    }
+
+    public Map<String, List<Object>> c() {
+        Map<String, List<Object>> saved = new LinkedHashMap<>();
+        for (Map.Entry<String, List<Function0<?>>> entry : providers.entrySet()) {
+            List<Object> values = new ArrayList<>();
+            for (Function0<?> provider : entry.getValue()) values.add(provider.invoke());
+            saved.put(entry.getKey(), values);
+        }
+        return saved;
+    }
+}

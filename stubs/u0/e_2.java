@@ -1,0 +1,14 @@
+// Stand-in for Compose's SaveableStateHolder (also named saving.StateKeeper): SaveableStateProvider composes content
+// in a group of its own for each key, so what the content remembers stays with that key.
+package u0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 {
+    public void SaveableStateProvider(Object key, Function2<Object, Object, Object> content, l0.k_2 composer) {
+        l0.o c = (l0.o) composer;
+        c.startMovableGroup(-1198538093, key);
+        content.invoke(c, 0);
+        c.endMovableGroup();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's ComponentFactory: create(container) builds a component from the container.
+package x8;
+
+public interface ComponentFactory {
+    Object create(k.PayloadRootResponseSerializer container);
+}

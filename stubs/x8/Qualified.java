@@ -1,0 +1,12 @@
+// Stand-in for Firebase's Qualified: a type named together with its qualifier annotation.
+package x8;
+
+public final class Qualified {
+    public final Class qualifier;
+    public final Class type;
+
+    public Qualified(Class qualifier, Class type) {
+        this.qualifier = qualifier;
+        this.type = type;
+    }
+}
