@@ -322,10 +322,6 @@ public class o implements k_2 {
         if (value instanceof RememberObserver) remembering.add((RememberObserver) value);
     }
 
-    public void updateRememberedValue(Object value) {
-        k0(value);
-    }
-
     public boolean g(Object value) {
         if (Objects.equals(O(), value)) return false;
         k0(value);

@@ -3,5 +3,6 @@
 package l0;
 
 public final class v1_2 {
-    public kotlin.jvm.functions.Function2<Object, Object, Object> d;
+    @SuppressWarnings("rawtypes")
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.a1_2;
 import androidx.lifecycle.v_2;
 
 public final class k_2 implements v_2, a1_2 {
-    public final a0_2 s;
+    public a0_2 s;
     public final String id;
     private final r_2 controller;
     private final Bundle args;

@@ -78,9 +78,20 @@ public class r_2 {
         return i();
     }
 
-    /** A new graph replaces the old one and its back stack; the same graph again changes nothing. */
+    /**
+     * A new graph replaces the old one and its back stack; a graph with the same destinations (a NavHost
+     * rebuilding it) only takes their places, keeping the back stack.
+     */
     public final void setGraph(navigation.NavGraph graph) {
         if (graph == this.graph) {
+            return;
+        }
+        if (this.graph != null && this.graph.x == graph.x && this.graph.startDestinationId == graph.startDestinationId
+                && this.graph.nodes.keySet().equals(graph.nodes.keySet())) {
+            this.graph = graph;
+            for (k_2 entry : backQueue) {
+                entry.s = findDestination(entry.s.x);
+            }
             return;
         }
         if (this.graph != null) {
@@ -133,11 +144,6 @@ public class r_2 {
     public final a0_2 getCurrentDestination() {
         k_2 entry = getCurrentBackStackEntry();
         return entry == null ? null : entry.s;
-    }
-
-    /** The entries on the back stack, bottom first. */
-    public final List<k_2> getBackStack() {
-        return Collections.unmodifiableList(new ArrayList<>(backQueue));
     }
 
     public final void navigate(String route, NavOptions options) {
@@ -219,10 +225,6 @@ public class r_2 {
             dispatchOnDestinationChanged();
         }
         return popped;
-    }
-
-    public final boolean navigateUp() {
-        return backQueue.size() > 1 && popBackStack();
     }
 
     /** Pops entry and everything above it (the navigator's popBackStack). */

@@ -14,6 +14,63 @@ public class f_2 {
         return builder.build();
     }
 
+    // navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
+    // popEnter, popExit, builder): the graph the builder makes (again when route, start or builder change), the
+    // host's lifecycle owner, view model store and back dispatcher handed to the controller, and the current
+    // entry's destination composed in a "NavHost" node (transitions jump to their end).
+    public static void l(m4.f0 navController, String startDestination, Object modifier, Object contentAlignment,
+                         String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+                         Object popExitTransition, kotlin.jvm.functions.Function1 builder, l0.k_2 composer,
+                         int changed, int defaults) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1818191915);
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) l0.Root.composing().getContext();
+        navController.setLifecycleOwner((androidx.lifecycle.v_2) c.l(app.jobs.u0_2.d));
+        navController.setViewModelStore(activity.getViewModelStore());
+
+        c.Y(92481982);
+        boolean rebuild = c.g(route) | c.g(startDestination) | c.g(builder);
+        Object graph = c.O();
+        if (rebuild || graph == u7.e_2.z) {
+            m4.d0_2 graphBuilder = new m4.d0_2(navController, startDestination, route);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            c.k0(graph);
+        }
+        c.s(false);
+        navController.setGraph((navigation.NavGraph) graph);
+
+        c.Y(-1209418574);
+        Object holder = c.O();
+        if (holder == u7.e_2.z) {
+            holder = new u0.e_2();
+            c.k0(holder);
+            navController.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
+        }
+        c.s(false);
+
+        lb.y_2.m(navController.D, navController.D.getValue(), null, c, 0).getValue();
+        m4.k_2 entry = navController.getCurrentBackStackEntry();
+        l0.Node node = c.node("NavHost");
+        node.modifier = modifier;
+        if (entry != null && entry.s instanceof n4.g_2) {
+            c.startMovableGroup(-1571479285, entry.id);
+            Object scope = c.O();
+            if (scope == u7.e_2.z) {
+                scope = new p.m_2();
+                c.k0(scope);
+            }
+            Object entryScope = scope;
+            androidx.lifecycle.y_2.G(entry, (u0.e_2) holder, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
+                ((n4.g_2) entry.s).A.g(entryScope, entry, content, 72);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+            c.endMovableGroup();
+        }
+        c.endNode();
+        c.s(false);
+    }
+
     // kotlin-stdlib functions merged here, also reached under the readable names of this class
     // (KotlinSupport, CommonUtils, ResultChecks): ResultKt.createFailure (R, createFailure),
     // ResultKt.throwOnFailure (Q0, throwOnFailure, rethrowFailure), listOf (x0, listOfArray,

@@ -29,7 +29,7 @@ public final class RefreshAction extends FunctionReferenceImpl implements Functi
 
     public RefreshAction(l0.d1_2 refreshingState, l0.d1_2 plateState, l0.d1_2 vehicleState, l0.d1_2 hasAppState, l0.d1_2 loadingState) {
         // The signature names five MutableState parameters, matching the five fields stored below.
-        super(0, ChatroomListView.class, "refresh", "ChatroomListView$refresh(Landroidx/compose/runtime/l0.d1_2;Landroidx/compose/runtime/l0.d1_2;Landroidx/compose/runtime/l0.d1_2;Landroidx/compose/runtime/l0.d1_2;Landroidx/compose/runtime/l0.d1_2;)V", 0);
+        super(0, ChatroomListView.class, "refresh", "ChatroomListView$refresh(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
 
         this.refreshingState = refreshingState;
         this.plateState = plateState;
