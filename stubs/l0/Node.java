@@ -21,6 +21,9 @@ public class Node {
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
     public Function0<?> onDismiss;
+    /** A text field's placeholder, and its keyboard action for the field's IME action (foundation's KeyboardActions). */
+    public String placeholder;
+    public Function0<?> onImeAction;
     public Object modifier;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
@@ -127,6 +130,18 @@ public class Node {
         for (Node node = this; node != null; node = node.parent) {
             if (node.onDismiss != null) {
                 node.onDismiss.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Performs the IME action (Done, Send, ...): the nearest onImeAction from here up runs. False when none or disabled. */
+    public boolean ime() {
+        for (Node node = this; node != null; node = node.parent) {
+            if (node.onImeAction != null) {
+                if (!node.enabled) return false;
+                node.onImeAction.invoke();
                 return true;
             }
         }

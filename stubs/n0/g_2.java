@@ -16,4 +16,15 @@ public final class g_2 {
         if (size == content.length) content = Arrays.copyOf(content, Math.max(16, size * 2));
         content[size++] = item;
     }
+
+    /** add: the same as b (the name the app's copy of InfiniteTransition calls). */
+    public void add(Object item) {
+        b(item);
+    }
+
+    /** clear: no items left. */
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

@@ -26,6 +26,19 @@ public class c_2 {
         n(hash, composer, value, setter);
     }
 
+    /** A Box's start: opens its group (key), remembers its measure policy (u.o.c), opens its node's group (key2). */
+    public static q1.g0_2 k(l0.k_2 composer, int key, Object alignment, boolean propagateMinConstraints, l0.k_2 same, int key2) {
+        l0.o c = (l0.o) composer;
+        c.Y(key);
+        q1.g0_2 policy = u.o.c(alignment, propagateMinConstraints, c);
+        c.Y(key2);
+        return policy;
+    }
+
+    public static q1.g0_2 startBox(l0.k_2 composer, int key, Object alignment, boolean propagateMinConstraints, l0.k_2 same, int key2) {
+        return k(composer, key, alignment, propagateMinConstraints, same, key2);
+    }
+
     /** Closes four groups in turn, each end(isNode). */
     public static void s(l0.k_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         l0.o c = (l0.o) composer;

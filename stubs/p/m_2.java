@@ -1,6 +1,6 @@
-// Stand-in for Compose animation's AnimatedContentScope (also named app.ui2.ComposableScope, scope.ComposableScope,
-// androidx.compose.animation.AnimatedContentScope): the receiver of AnimatedContent / NavHost destination content.
-// Minimal, made by the navigation stand-in (animations jump to their end, so it holds nothing); the animation stand-in extends it.
+// Stand-in for Compose animation's AnimatedContentScope (the callers of app.ui2.ComposableScope, scope.ComposableScope
+// and androidx.compose.animation.AnimatedContentScope are pointed here): the receiver of AnimatedContent / NavHost
+// destination content. Animations jump to their end, so the scope holds nothing and the app calls nothing on it.
 package p;
 
 public class m_2 {

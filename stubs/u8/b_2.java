@@ -4,4 +4,37 @@ package u8;
 
 public class b_2 {
     public static final Object j = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+    /** materializeModifier (Composer.materialize): composed elements (x0.h_2) replaced by what their factory makes. */
+    public static x0.l_2 e0(l0.k_2 composer, x0.l_2 modifier) {
+        boolean composed = false;
+        for (x0.l_2 element : modifier.elements()) composed |= element instanceof x0.h_2;
+        if (!composed) return modifier;
+        l0.o c = (l0.o) composer;
+        c.Y(1219399079);
+        x0.l_2 result = x0.i_2.b;
+        for (x0.l_2 element : modifier.elements()) {
+            if (element instanceof x0.h_2) {
+                result = result.i(e0(c, (x0.l_2) ((x0.h_2) element).m.invoke(x0.i_2.b, c, 0)));
+            } else {
+                result = result.i(element);
+            }
+        }
+        c.s(false);
+        return result;
+    }
+
+    /** Material's ContentAlpha.high: the alpha of high-emphasis content (alpha is not drawn). */
+    public static float Y(l0.k_2 composer) {
+        return 1f;
+    }
+
+    /** Material's ContentAlpha.medium: the alpha of medium-emphasis content (alpha is not drawn). */
+    public static float Z(l0.k_2 composer) {
+        return 0.74f;
+    }
+
+    /** Offset(x, y): the two floats packed in a long. */
+    public static long o(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,5 +1,60 @@
-// Stand-in for Compose UI's Modifier: an element of a modifier chain. Minimal, made by the Sentry stand-in for its tag modifier; the Compose UI stand-in extends it.
+// Stand-in for Compose UI's Modifier: an immutable chain of elements joined by then (i); the empty modifier is
+// x0.i_2.b. The renderer reads a chain onto the node it is set on (read): clickable, toggleable, selectable and the
+// test and Sentry tags put their data on the node; every other element is kept (node.modifier) and does nothing.
+// The readable names (ui.Modifier, ui.UiModifier, modifier.UiModifier, modifier.Modifier, modifiers.UiModifier,
+// androidx.compose.ui.Modifier) are super-interfaces, so a modifier fits where they are declared.
 package x0;
 
-public interface l_2 {
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public interface l_2 extends ui.Modifier, ui.UiModifier, modifier.UiModifier, modifier.Modifier, modifiers.UiModifier,
+        androidx.compose.ui.Modifier {
+    /** A constant of the Modifier interface (read only as an int by the app). */
+    int a_3 = 0;
+
+    /** then: this chain followed by other. */
+    default l_2 i(l_2 other) {
+        if (other == null || other instanceof i_2) return this;
+        return new CombinedModifier(this, other);
+    }
+
+    @Override
+    default l_2 then(Object other) {
+        return i((l_2) other);
+    }
+
+    /** The elements of this chain in order (a modifier that is not a chain is one element). */
+    default List<l_2> elements() {
+        return Collections.singletonList(this);
+    }
+
+    /** foldIn: op(acc, element) over the elements, first to last. */
+    @SuppressWarnings("unchecked")
+    default Object foldIn(Object initial, kotlin.jvm.functions.Function2<Object, Object, Object> op) {
+        Object acc = initial;
+        for (l_2 element : elements()) acc = op.invoke(acc, element);
+        return acc;
+    }
+
+    /** This element's data onto the node (an element with none does nothing). */
+    default void applyTo(l0.Node node) {
+    }
+
+    /**
+     * Reads a modifier chain onto a node: keeps the chain as node.modifier and lets each element put its data on it
+     * (the Sentry tag gives node.tag). Leaf composables call this for their own modifier argument.
+     */
+    static void read(Object modifier, l0.Node node) {
+        node.modifier = modifier;
+        if (!(modifier instanceof l_2)) return;
+        for (l_2 element : new ArrayList<>(((l_2) modifier).elements())) {
+            if (element instanceof io.sentry.compose.a_2.Tag) {
+                node.tag = ((io.sentry.compose.a_2.Tag) element).tag;
+            } else {
+                element.applyTo(node);
+            }
+        }
+    }
 }

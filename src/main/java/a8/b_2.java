@@ -67,4 +67,111 @@ public class b_2 {
     public static int changedFlags(int flags) {
         return flags;
     }
+
+    // Maps' BitmapDescriptorFactory.fromBitmap: a marker icon of the bitmap, named by its size.
+    public static b7.b_2 J(android.graphics.Bitmap bitmap) {
+        return new b7.b_2("bitmap " + bitmap.getWidth() + "x" + bitmap.getHeight(), bitmap);
+    }
+
+    // Compose UI's TextUnitKt: U(n) = n.sp (also sp), h0(value, type) = TextUnit (also packTextUnit): the unit type
+    // (1L << 32 = Sp, 2L << 32 = Em) in the high bits and the value's float bits in the low 32.
+    public static long h0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long packTextUnit(float value, long type) {
+        return h0(value, type);
+    }
+
+    public static long U(int value) {
+        return h0(value, 1L << 32);
+    }
+
+    public static long sp(int value) {
+        return U(value);
+    }
+
+    // Compose UI's CompositionLocalConsumerModifierNode.currentValueOf (B): the local's value where the modifier node's
+    // layout node is (its default when the node is not attached to one).
+    public static Object B(x0.k_2 node, runtime.LocalKey local) {
+        if (node.node instanceof androidx.compose.ui.node.a_2) {
+            return ((androidx.compose.ui.node.a_2) node.node).currentValueOf(local);
+        }
+        return local.defaultValue();
+    }
+
+    // Compose UI's DelegatableNode.requireOwner (o0): the Owner of the modifier node's layout node.
+    public static androidx.compose.ui.node.Owner o0(x0.k_2 node) {
+        if (!(node.node instanceof androidx.compose.ui.node.a_2)) {
+            throw new IllegalStateException("This node is not attached to a layout node");
+        }
+        return z6.f_2.Q((androidx.compose.ui.node.a_2) node.node);
+    }
+
+    public static Object currentValueOf(x0.k_2 node, runtime.LocalKey local) {
+        return B(node, local);
+    }
+
+    // Compose UI's TraversableNodeKt: traverseAncestors(node, block) visits the nodes of the same traverseKey before
+    // node in its chain, then in the chains of the layout nodes above, nearest first, while block gives true;
+    // traverseDescendants(node, block) visits those after it and in the layout nodes below, depth first, as block's
+    // TraverseDescendantsAction (s1.r1_2) says.
+    public static void traverseAncestors(s1.s1_2 node, kotlin.jvm.functions.Function1<Object, Object> block) {
+        Object key = node.traverseKey();
+        x0.k_2 start = (x0.k_2) node;
+        for (x0.k_2 n = start.v; n != null; n = n.v) {
+            if (sameKey(n, key) && !(Boolean) block.invoke(n)) return;
+        }
+        for (l0.Node parent = start.node == null ? null : start.node.parent; parent != null; parent = parent.parent) {
+            if (!(parent instanceof androidx.compose.ui.node.a_2)) continue;
+            for (x0.k_2 n = ((androidx.compose.ui.node.a_2) parent).N.d; n != null; n = n.v) {
+                if (sameKey(n, key) && !(Boolean) block.invoke(n)) return;
+            }
+        }
+    }
+
+    public static void traverseDescendants(s1.s1_2 node, kotlin.jvm.functions.Function1<Object, Object> block) {
+        Object key = node.traverseKey();
+        x0.k_2 start = (x0.k_2) node;
+        for (x0.k_2 n = start.w; n != null; n = n.w) {
+            if (sameKey(n, key)) {
+                Object action = block.invoke(n);
+                if (action == s1.r1_2.CancelTraversal) return;
+                if (action == s1.r1_2.SkipSubtreeAndContinueTraversal) return;
+            }
+        }
+        if (start.node != null) {
+            for (l0.Node child : new java.util.ArrayList<>(start.node.children)) {
+                if (!visitDescendants(child, key, block)) return;
+            }
+        }
+    }
+
+    private static boolean visitDescendants(l0.Node layoutNode, Object key,
+            kotlin.jvm.functions.Function1<Object, Object> block) {
+        if (layoutNode instanceof androidx.compose.ui.node.a_2) {
+            for (x0.k_2 n = ((androidx.compose.ui.node.a_2) layoutNode).N.e; n != null; n = n.w) {
+                if (!sameKey(n, key)) continue;
+                Object action = block.invoke(n);
+                if (action == s1.r1_2.CancelTraversal) return false;
+                if (action == s1.r1_2.SkipSubtreeAndContinueTraversal) return true;
+            }
+        }
+        for (l0.Node child : new java.util.ArrayList<>(layoutNode.children)) {
+            if (!visitDescendants(child, key, block)) return false;
+        }
+        return true;
+    }
+
+    private static boolean sameKey(x0.k_2 node, Object key) {
+        return node instanceof s1.s1_2 && key.equals(((s1.s1_2) node).traverseKey());
+    }
+
+    // Compose UI's node traversal stack (g): the last node pushed, taken off; null when there is none.
+    public static x0.k_2 g(n0.g_2 stack) {
+        if (stack == null || stack.size == 0) return null;
+        x0.k_2 last = (x0.k_2) stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return last;
+    }
 }

@@ -76,8 +76,8 @@ public class f_2 {
     // ResultKt.throwOnFailure (Q0, throwOnFailure, rethrowFailure), listOf (x0, listOfArray,
     // w0, listOfSingle), setOf, RangesKt.coerceIn (I, J).
 
-    public static Object R(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+    public static java.io.Serializable R(Throwable exception) {
+        return (java.io.Serializable) kotlin.ResultKt.createFailure(exception);
     }
 
     public static Object createFailure(Throwable exception) {
@@ -155,5 +155,197 @@ public class f_2 {
     // local and anonymous classes: the ViewModel store key (b0).
     public static String b0(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).getCanonicalName();
+    }
+
+    // ---- Maps and maps-compose (the plain renderer's map: see z6.c_2) ----
+
+    // Maps' CameraUpdateFactory.newLatLngZoom: the camera at the point, at that zoom.
+    public static p9.d_2 D0(com.google.android.gms.maps.model.LatLng latLng, float zoom) {
+        return new p9.d_2(0, (kotlin.jvm.functions.Function2<Integer, Integer, double[]>) (width, height) ->
+                new double[]{latLng.latitude, latLng.longitude, zoom});
+    }
+
+    // Maps' CameraUpdateFactory.newLatLngBounds: the camera at the bounds' centre, at the largest zoom (up to 21) at
+    // which the bounds fit a map of the given size with `padding` pixels free on each side (256-pixel Mercator tiles).
+    public static p9.d_2 C0(com.google.android.gms.maps.model.LatLngBounds bounds, int padding) {
+        return new p9.d_2(0, (kotlin.jvm.functions.Function2<Integer, Integer, double[]>) (width, height) -> {
+            double south = mercatorY(bounds.southwest.latitude);
+            double north = mercatorY(bounds.northeast.latitude);
+            double east = bounds.northeast.longitude;
+            double west = bounds.southwest.longitude;
+            double zoomX = Math.log(Math.max(1, width - 2 * padding) * 360 / (256 * (east - west))) / Math.log(2);
+            double zoomY = Math.log(Math.max(1, height - 2 * padding) * 2 * Math.PI / (256 * (north - south))) / Math.log(2);
+            double centre = Math.toDegrees(Math.atan(Math.sinh((south + north) / 2)));
+            return new double[]{centre, (west + east) / 2, Math.max(0, Math.min(21, Math.min(zoomX, zoomY)))};
+        });
+    }
+
+    private static double mercatorY(double latitude) {
+        return Math.log(Math.tan(Math.PI / 4 + Math.toRadians(latitude) / 2));
+    }
+
+    // maps-compose's rememberMarkerState(position): a MarkerState made at the first pass and kept.
+    public static app.ui.screens.MarkerPositionState F0(com.google.android.gms.maps.model.LatLng position,
+                                                        l0.k_2 composer, int changed, int defaults) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1308012437);
+        Object state = c.O();
+        if (state == u7.e_2.z) {
+            state = new app.ui.screens.MarkerPositionState(position);
+            c.k0(state);
+        }
+        c.s(false);
+        return (app.ui.screens.MarkerPositionState) state;
+    }
+
+    // maps-compose's GoogleMap(mergeDescendants, modifier, cameraPositionState, contentDescription, options factory,
+    // properties, uiSettings, the map's listeners, content): a "Map" node (Maps' GoogleMap, z6.c_2) with the
+    // properties' map type and the state's camera; the content's markers are its children, and a tap on one goes
+    // through the map's applier (q9.w_2) to the marker's onClick. The listeners get nothing to tell (nobody taps
+    // the map itself).
+    public static void e(boolean mergeDescendants, Object modifier, app.ui.screens.VehicleDetailState cameraPositionState,
+                         Object contentDescription, Object googleMapOptionsFactory, q9.b0_2 properties,
+                         q9.i0_2 uiSettings, Object locationSource, Object indoorStateChangeListener, Object onMapClick,
+                         Object onMapLongClick, Object onMapLoaded, Object onMyLocationButtonClick,
+                         Object onMyLocationClick, Object onPOIClick, Object content, l0.k_2 composer, int changed,
+                         int changed1, int defaults) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1042600347);
+        c.b0();
+        if (c.O) c.n((kotlin.jvm.functions.Function0<l0.Node>) z6.c_2::new);
+        else c.n0();
+        z6.c_2 map = (z6.c_2) c.currentNode();
+        x0.l_2.read(modifier, map);
+        map.e(properties.mapType.r);
+        com.google.android.gms.maps.model.LatLng target =
+                (com.google.android.gms.maps.model.LatLng) cameraPositionState.target.getValue();
+        map.latitude = target.latitude;
+        map.longitude = target.longitude;
+        map.zoom = (Float) cameraPositionState.zoom.getValue();
+        c.Y(-1042600346);
+        Object applier = c.O();
+        if (applier == u7.e_2.z) {
+            applier = new q9.w_2(map);
+            c.k0(applier);
+        }
+        c.s(false);
+        ((q9.w_2) applier).f.clear();
+        c.startProviders(new l0.t1_2[]{q9.w_2.current.b(applier)});
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        c.endProviders();
+        c.s(true);
+        c.s(false);
+    }
+
+    // maps-compose's Marker(contentDescription, state, alpha, anchor, draggable, flat, icon, infoWindowAnchor, rotation,
+    // snippet, tag, title, visible, zIndex, onClick, onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick),
+    // with its defaults (visible is bit 4096 of the mask): the marker(...) below with no info window slots.
+    public static void h(String contentDescription, app.ui.screens.MarkerPositionState state, float alpha, long anchor,
+                         boolean draggable, boolean flat, b7.b_2 icon, long infoWindowAnchor, float rotation,
+                         String snippet, Object tag, String title, boolean visible, float zIndex,
+                         kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onInfoWindowClick,
+                         kotlin.jvm.functions.Function1 onInfoWindowClose,
+                         kotlin.jvm.functions.Function1 onInfoWindowLongClick, l0.k_2 composer, int changed,
+                         int changed1, int defaults) {
+        marker(contentDescription, state, alpha, anchor, draggable, flat, icon, infoWindowAnchor, rotation, snippet, tag,
+                title, (defaults & 4096) != 0 || visible, zIndex, onClick, onInfoWindowClick, onInfoWindowClose,
+                onInfoWindowLongClick, null, null, composer, changed, changed1, 0);
+    }
+
+    // maps-compose's MarkerComposable(keys, state, alpha, anchor, draggable, flat, infoWindowAnchor, rotation, snippet,
+    // tag, title, visible, zIndex, onClick, onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick, content), with
+    // its defaults (visible is bit 2048 of the mask): a marker whose icon is the content, composed into its node.
+    public static void i(Object[] keys, app.ui.screens.MarkerPositionState state, float alpha, long anchor,
+                         boolean draggable, boolean flat, long infoWindowAnchor, float rotation, String snippet,
+                         Object tag, String title, boolean visible, float zIndex, kotlin.jvm.functions.Function1 onClick,
+                         kotlin.jvm.functions.Function1 onInfoWindowClick,
+                         kotlin.jvm.functions.Function1 onInfoWindowClose,
+                         kotlin.jvm.functions.Function1 onInfoWindowLongClick, Object content, l0.k_2 composer,
+                         int changed, int changed1, int defaults) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1561412460);
+        markerNode(c, state, null, rotation, snippet, tag, title, (defaults & 2048) != 0 || visible, onClick,
+                onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick, content, null, null);
+        c.s(false);
+    }
+
+    // maps-compose's MarkerImpl (also mapui.MapComposables.marker): a "Marker" node (Maps' Marker, mapmodel.MapMarker)
+    // in the map, at the state's position, with title (its text), snippet, icon and rotation, while visible; its
+    // MarkerHolder joins the map applier's decorations and keeps the listeners; the info window slot is composed
+    // into it while its info window is shown. Alpha, anchors, dragging, flatness and z-index change nothing shown.
+    public static void marker(String contentDescription, app.ui.screens.MarkerPositionState state, float alpha,
+                              long anchor, boolean draggable, boolean flat, b7.b_2 icon, long infoWindowAnchor,
+                              float rotation, String snippet, Object tag, String title, boolean visible, float zIndex,
+                              kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onInfoWindowClick,
+                              kotlin.jvm.functions.Function1 onInfoWindowClose,
+                              kotlin.jvm.functions.Function1 onInfoWindowLongClick,
+                              kotlin.jvm.functions.Function3 infoWindowContent,
+                              kotlin.jvm.functions.Function3 infoContent, l0.k_2 composer, int changed, int changed1,
+                              int changed2) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1713456010);
+        markerNode(c, state, icon, rotation, snippet, tag, title, visible, onClick, onInfoWindowClick,
+                onInfoWindowClose, onInfoWindowLongClick, null, infoWindowContent, infoContent);
+        c.s(false);
+    }
+
+    private static void markerNode(l0.o c, app.ui.screens.MarkerPositionState state, b7.b_2 icon, float rotation,
+                                   String snippet, Object tag, String title, boolean visible,
+                                   kotlin.jvm.functions.Function1 onClick,
+                                   kotlin.jvm.functions.Function1 onInfoWindowClick,
+                                   kotlin.jvm.functions.Function1 onInfoWindowClose,
+                                   kotlin.jvm.functions.Function1 onInfoWindowLongClick, Object iconContent,
+                                   kotlin.jvm.functions.Function3 infoWindowContent,
+                                   kotlin.jvm.functions.Function3 infoContent) {
+        if (!visible) return;
+        q9.w_2 applier = (q9.w_2) c.l(q9.w_2.current);
+        c.b0();
+        if (c.O) c.n((kotlin.jvm.functions.Function0<l0.Node>) () -> new mapmodel.MapMarker(applier.map));
+        else c.n0();
+        mapmodel.MapMarker marker = (mapmodel.MapMarker) c.currentNode();
+        c.Y(-1713456011);
+        Object remembered = c.O();
+        if (remembered == u7.e_2.z) {
+            remembered = new app.ui.screens.MarkerHolder(marker);
+            c.k0(remembered);
+        }
+        c.s(false);
+        app.ui.screens.MarkerHolder holder = (app.ui.screens.MarkerHolder) remembered;
+        holder.clickListener = onClick;
+        holder.infoClickListener = onInfoWindowClick;
+        holder.infoCloseListener = onInfoWindowClose;
+        holder.infoLongClickListener = onInfoWindowLongClick;
+        holder.infoWindowContent = infoWindowContent;
+        holder.infoContent = infoContent;
+        applier.f.add(holder);
+        marker.position = (com.google.android.gms.maps.model.LatLng) state.position.getValue();
+        marker.text = title;
+        marker.snippet = snippet;
+        marker.icon = icon;
+        marker.rotation = rotation;
+        marker.setTag(tag);
+        if (iconContent != null) {
+            c.Y(-1713456012);
+            ((kotlin.jvm.functions.Function2) iconContent).invoke(c, 0);
+            c.s(false);
+        }
+        kotlin.jvm.functions.Function3 infoWindow = infoWindowContent != null ? infoWindowContent : infoContent;
+        if (infoWindow != null && marker.isInfoWindowShown()) {
+            c.Y(-1713456013);
+            infoWindow.invoke(marker, c, 0);
+            c.s(false);
+        }
+        c.s(true);
+    }
+
+    // Compose UI's painterResource (E0; also painterResource): a Painter naming the drawable of the resource id (its
+    // entry name, as the screen shows an icon without a description).
+    public static g1.b_2 E0(int id, l0.k_2 composer) {
+        android.content.res.Resources resources = t1.u0_2.context(composer).getResources();
+        return new g1.b_2(id, resources.getResourceEntryName(id));
+    }
+
+    public static g1.b_2 painterResource(int id, l0.k_2 composer) {
+        return E0(id, composer);
     }
 }

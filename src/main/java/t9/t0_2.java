@@ -24,6 +24,23 @@ public class t0_2 {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
 
+    public static java.util.Map<Object, Object> mapOf(na.h_2 pair) {
+        return q0(pair);
+    }
+
+    // kotlinx-datetime's Instant.toJavaInstant (toJavaInstant, toInstant, P0): the java.time.Instant it holds.
+    public static java.time.Instant toJavaInstant(time.Timestamp instant) {
+        return ((tb.c_2) instant).r;
+    }
+
+    public static java.time.Instant toInstant(time.Timestamp instant) {
+        return ((tb.c_2) instant).r;
+    }
+
+    public static java.time.Instant P0(time.Timestamp instant) {
+        return ((tb.c_2) instant).r;
+    }
+
     public static void closeResource(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
@@ -60,5 +77,10 @@ public class t0_2 {
     // Okio's Okio.buffer(source): the source read through a buffer.
     public static pc.c0_2 v(java.io.InputStream source) {
         return new pc.c0_2(source);
+    }
+
+    // Compose UI's IntOffset(x, y) (e), packed.
+    public static long e(int x, int y) {
+        return l2.i_2.pack(x, y);
     }
 }

@@ -68,4 +68,55 @@ public class f_2 {
     public static Object V(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
+
+    // Compose UI's AndroidView(factory, modifier, update), as the app uses it (its only AndroidView hosts Maps'
+    // MapView): the view is made once, from the host's context; its map's node (z6.c_2, with the markers and
+    // polylines added through the map's calls) is the node; update runs on the view every pass.
+    public static void b(Object factory, Object modifier, Object update, l0.k_2 composer, int changed, int defaults) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1783766393);
+        Object view = c.O();
+        if (view == u7.e_2.z) {
+            view = ((kotlin.jvm.functions.Function1) factory).invoke(l0.Root.composing().getContext());
+            c.k0(view);
+        }
+        d_2 mapView = (d_2) view;
+        c.b0();
+        if (c.O) c.n((kotlin.jvm.functions.Function0<l0.Node>) () -> mapView.map);
+        else c.n0();
+        x0.l_2.read(modifier, mapView.map);
+        mapView.map.showObjects();
+        ((kotlin.jvm.functions.Function1) update).invoke(mapView);
+        c.s(true);
+        c.s(false);
+    }
+
+    // Compose UI's StringResources_androidKt.stringResource (U; also stringResource, resolve, string): the string of
+    // the resource id from LocalContext.
+    public static String U(int id, l0.k_2 composer) {
+        return t1.u0_2.context(composer).getResources().getString(id);
+    }
+
+    public static String stringResource(int id, l0.k_2 composer) {
+        return U(id, composer);
+    }
+
+    public static String resolve(int id, l0.k_2 composer) {
+        return U(id, composer);
+    }
+
+    public static String string(int id, l0.k_2 composer) {
+        return U(id, composer);
+    }
+
+    // Compose UI's LayoutNode.requireOwner (Q): the node's Owner; a node without one fails.
+    public static androidx.compose.ui.node.Owner Q(androidx.compose.ui.node.a_2 node) {
+        if (node.z == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
+        return node.z;
+    }
+
+    // Compose UI's TextRange(start, end) (k), packed.
+    public static long k(int start, int end) {
+        return z1.c0_2.pack(start, end);
+    }
 }

@@ -36,7 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import clicks.ClickTarget;
+import mapmodel.MapMarker;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CompletableDeferred;
@@ -47,8 +47,8 @@ import kotlin.jvm.functions.Function1;
 import install.InstallException;
 import lambdas.SharedLambda;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyListScope;
-import lazy.LazyListScopeImpl;
+import v.w_2;
+import v.g_2;
 
 import l0.j0_2;
 import l0.k0_2;
@@ -302,18 +302,18 @@ public final class ActionLambda extends Lambda implements Function1 {
                 break;
 
             case 7: {
-                fillLazyColumn((LazyListScope) input);
+                fillLazyColumn((w_2) input);
                 break;
             }
 
             case 8: {
-                fillLazyColumn((LazyListScope) input);
+                fillLazyColumn((w_2) input);
                 break;
             }
             case 9:
                 return compose((l0.k0_2) input);
             case 10: {
-                ClickTarget it = (ClickTarget) input;
+                MapMarker it = (MapMarker) input;
                 Checks.checkNotNullParameter("it", it);
                 FleetListItem fleetListItem = (FleetListItem) receiver;
                 r_2 navViewModel = (r_2) argument;
@@ -335,7 +335,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             }
 
             case 11: {
-                fillLazyColumn((LazyListScope) input);
+                fillLazyColumn((w_2) input);
                 break;
             }
 
@@ -468,7 +468,7 @@ public final class ActionLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void fillLazyColumn(LazyListScope scope) {
+    public final void fillLazyColumn(w_2 scope) {
         int kind = this.kind;
         Object argument = this.argument;
         Object receiver = this.receiver;
@@ -488,7 +488,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 
                 FleetComposables fleetComposables = new FleetComposables(fleetItems, 1, navViewModel);
                 t0.c_2 tripListContent = new t0.c_2(fleetComposables, true, -632812321);
-                LazyListScopeImpl col = (LazyListScopeImpl) scope;
+                g_2 col = (g_2) scope;
                 col.addItems(tripsListIndicator, index, tripListContent);
                 break;
             }
@@ -504,7 +504,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 
                 ChatroomComposable chatroomComposable = new ChatroomComposable(trackedStates, clickedTrip, context, 0);
                 t0.c_2 tripListContent = new t0.c_2(chatroomComposable, true, -1091073711);
-                LazyListScopeImpl col = (LazyListScopeImpl) scope;
+                g_2 col = (g_2) scope;
                 col.addItems(tripHistory, index, tripListContent);
                 break;
             }
@@ -526,7 +526,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 
                 FleetComposables fleetComposables = new FleetComposables(tripHistory, 5, clickedTrip);
                 t0.c_2 tripListContent = new t0.c_2(fleetComposables, true, -1091073711);
-                LazyListScopeImpl col = (LazyListScopeImpl) scope;
+                g_2 col = (g_2) scope;
                 col.addItems(tripHistory1, index, tripListContent);
             }
         }

@@ -1,6 +1,6 @@
 package app.animation;
 
-public interface DecaySpec extends AnimationSpecBase {
+public interface DecaySpec extends q.m_2 {
     float getValueFromNanos(long playTimeNanos, float initialValue, float initialVelocity, float decayRate);
 
     float getVelocityFromNanos(long playTimeNanos, float initialValue, float initialVelocity, float decayRate);

@@ -3,7 +3,7 @@ package app.animation;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.WindowManager;
-import app.callbacks.CallbackLambda;
+import java.util.List;
 import app.callbacks.DisposeLambda;
 import kotlin.collections.EmptyList;
 import l0.j0_2;
@@ -19,8 +19,8 @@ import app.history.HistoryViewModel;
 import app.hooks.LifecycleHook;
 import kotlin.Unit;
 import app.layout.LayoutDirectionKind;
-import app.lazylist.LazyListBuilder;
-import app.lazylist.LazyListBuilderImpl;
+import v.w_2;
+import v.w_2;
 import app.listkeys.ItemKeyLambda;
 import app.navargs.SharedLambdas;
 import app.navbuilder.NavGraphHelpers;
@@ -36,14 +36,14 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.resources.ResourceOwner;
+import z6.d_2;
 import app.scrolling.FlingOwner;
-import app.scrolling.ScrollPerformer;
+import app.scrolling.FlingOwner;
 import app.system.CallbacksDisposer;
 import app.system.ConfigurationCallbacks;
 import kotlinx.coroutines.CoroutineScope;
 import foundation.SimpleDisposable;
-import app.textfield.TextFieldState;
+import a0.a2_2;
 import app.textinput.EditingValue;
 import app.textinput.ImeConfig;
 import app.textinput.InputCommand;
@@ -103,14 +103,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Without an input service or focus, nothing is started, but a result is still
                 // returned.
                 if (inputService != null) {
-                    TextFieldState fieldState = (TextFieldState) this.second;
-                    if (fieldState.hasFocus()) {
+                    a2_2 fieldState = (a2_2) this.second;
+                    if (fieldState.b()) {
                         EditingValue value = (EditingValue) this.third;
                         ImeConfig handler = (ImeConfig) this.receiver;
                         // The edit callback captures this ref, not the session, because the
                         // session exists only after StartInput. The ref is filled in below.
-                        ObjectRef sessionRef = new ObjectRef();
-                        CallbackLambda source = new CallbackLambda(fieldState.editProcessor, fieldState.onValueChange, sessionRef, 13);
+                        bb.u_2 sessionRef = new bb.u_2();
+                        app.lambda.LambdaBody source = new app.lambda.LambdaBody(fieldState.editProcessor, fieldState.onValueChange, sessionRef, 13);
                         PlatformTextInput platform = inputService.platform;
                         TextInputBackend backend = (TextInputBackend) platform;
                         // Backend state is set before StartInput is sent, so the input start sees
@@ -119,13 +119,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         backend.value = value;
                         backend.imeOptions = handler;
                         backend.onEditCommand = source;
-                        backend.onImeActionPerformed = fieldState.onImeAction;
+                        backend.onImeActionPerformed = fieldState.u;
                         backend.sendCommand(InputCommand.StartInput);
                         InputSession inputSession = new InputSession(inputService, platform);
                         // The same session is published to the service, to the callback's ref and
                         // to the field state.
                         inputService.currentSession.set(inputSession);
-                        sessionRef.element = inputSession;
+                        sessionRef.r = inputSession;
                         fieldState.inputSession = inputSession;
                     }
                 }
@@ -142,7 +142,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 6: {
                 Checks.checkParameterNotNull("$this$DisposableEffect", effectScope);
-                ResourceOwner modelStoreOwner = (ResourceOwner) this.first;
+                d_2 modelStoreOwner = (d_2) this.first;
                 l0.d1_2 key = (l0.d1_2) this.second;
                 // Registers with both the lifecycle (third) and the Context (receiver).
                 // CallbacksDisposer is given each registered object together with the object it
@@ -174,15 +174,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final void onFrame(AnimationScope updateTransitionAnimation) {
         switch (kind) {
             case 0: {
-                AnimatableValue owner = (AnimatableValue) this.first;
+                q.d_2 owner = (q.d_2) this.first;
                 androidx.lifecycle.y_2.S0(updateTransitionAnimation, owner.internalState);
-                Object coerced = AnimatableValue.coerceValue(owner, updateTransitionAnimation.currentValue());
+                Object coerced = q.d_2.coerceValue(owner, updateTransitionAnimation.currentValue());
                 // If coercion changed the value, the animation has reached a bound. The value is
                 // pinned on both holders, the callback runs with the pinned value, and the
                 // animation stops. The receiver flag records that this stop happened.
                 if (!Checks.areEqual(coerced, updateTransitionAnimation.currentValue())) {
                     owner.internalState.valueState.setValue(coerced);
-                    ((AnimationStateHolder) this.second).valueState.setValue(coerced);
+                    ((q.n_2) this.second).valueState.setValue(coerced);
                     Function1 callback = (Function1) this.third;
                     if (callback != null) {
                         callback.invoke(owner);
@@ -205,7 +205,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Only the change since the previous frame is scrolled. For example, previous 10
                 // and current 25 scroll by 15.
                 float delta = floatValue - previous.element;
-                float consumed = ((ScrollPerformer) this.second).scrollBy(delta);
+                float consumed = ((app.fleet.ui.o1_2) this.second).a(delta);
                 // previous always advances to the current value, even when part of the delta was
                 // not consumed.
                 previous.element = ((Number) updateTransitionAnimation.currentValue()).floatValue();
@@ -325,7 +325,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 6:
                 return createEffect((l0.k0_2) argument);
             case 7: {
-                LazyListBuilder items = (LazyListBuilder) argument;
+                w_2 items = (w_2) argument;
                 Checks.checkParameterNotNull("$this$LazyColumn", items);
                 final List roads = (List) this.first;
                 final FleetViewModel state = (FleetViewModel) this.second;
@@ -338,7 +338,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ItemKeyLambda lip = new ItemKeyLambda(keyLambda, roads, 1);
                 FleetListItemsContent itemsContent = new FleetListItemsContent(roads, state, localContext, localNavController);
                 t0.c_2 sw = new t0.c_2(itemsContent, true, -632812321);
-                ((LazyListBuilderImpl) items).items(size, lip, sw);
+                ((v.g_2) items).items(size, lip, sw);
                 return unit;
             }
             case 8: {

@@ -36,20 +36,20 @@ public final class EffectLambda extends Lambda implements Function1 {
                 return new DisposeAction(transition, 0, animationState);
             }
             case 2: {
-                TransitionNode node = (TransitionNode) this.owner;
-                TransitionNode child = (TransitionNode) this.item;
+                q.r1_2 node = (q.r1_2) this.owner;
+                q.r1_2 child = (q.r1_2) this.item;
                 node.childTransitions.add(child);
                 return new DisposeAction(node, 1, child);
             }
             case 3: {
-                TransitionNode node = (TransitionNode) this.owner;
+                q.r1_2 node = (q.r1_2) this.owner;
                 DeferredAnimationEntry entry = (DeferredAnimationEntry) this.item;
                 // Nothing is registered when the effect is created. Only the DisposeAction is
                 // returned.
                 return new DisposeAction(node, 2, entry);
             }
             default: {
-                TransitionNode node = (TransitionNode) this.owner;
+                q.r1_2 node = (q.r1_2) this.owner;
                 TransitionAnimation animation = (TransitionAnimation) this.item;
                 // This default case serves kind 4 and any unknown kind.
                 node.animations.add(animation);

@@ -6,7 +6,7 @@ import crypto.Checks;
 /**
  * Immutable spring settings. Two specs with equal fields are equal.
  */
-public final class SpringSpec implements FiniteSpec {
+public final class SpringSpec implements q.c0_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

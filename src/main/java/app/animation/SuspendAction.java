@@ -12,8 +12,8 @@ import app.util.CommonUtils;
  */
 public final class SuspendAction extends SuspendLambda implements Function1<Object, Object> {
     public final Object value;
-    public final AnimatableValue owner;
-    public SuspendAction(AnimatableValue animatable, Object recompositionToken, Continuation completion) {
+    public final q.d_2 owner;
+    public SuspendAction(q.d_2 animatable, Object recompositionToken, Continuation completion) {
         super(1, completion);
         this.owner = animatable;
         this.value = recompositionToken;
@@ -30,13 +30,13 @@ public final class SuspendAction extends SuspendLambda implements Function1<Obje
         CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state changes.
         CommonUtils.throwOnFailure(callback);
-        AnimatableValue transitionABC = this.owner;
+        q.d_2 transitionABC = this.owner;
 
         // The running animation ends first. Then the coerced value is written to both the current
         // and the target state, so the two agree.
-        AnimatableValue.endAnimation(transitionABC);
+        q.d_2.endAnimation(transitionABC);
 
-        Object animationTargetState = AnimatableValue.coerceValue(this.owner, this.value);
+        Object animationTargetState = q.d_2.coerceValue(this.owner, this.value);
         this.owner.internalState.valueState.setValue(animationTargetState);
         this.owner.targetValueState.setValue(animationTargetState);
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 public final class SuspendContinuation extends ContinuationImpl {
     public AnimationHandle animation;
     public Function1 onFinished;
-    public AnimationStateHolder owner;
+    public q.n_2 owner;
     public Object resumeValue;
     public ObjectRef result;
     public int labelBits;

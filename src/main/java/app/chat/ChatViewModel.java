@@ -11,7 +11,7 @@ import companion.CompanionObject;
 
 import composesupport.ComposeSupport;
 
-import config.ServerSettings;
+import service.ServiceProvider;
 
 import i4.e_2;
 import i4.d_2;
@@ -54,11 +54,11 @@ public final class ChatViewModel extends ViewModel {
 
     public final l0.d1_2 loading;
 
-    public final ServerSettings settings;
+    public final ServiceProvider settings;
 
     public final ChatMessageClient chatRepository;
 
-    public ChatViewModel(ServerSettings settings) {
+    public ChatViewModel(ServiceProvider settings) {
         this.settings = settings;
 
         this.messageInput = ComposeSupport.mutableStateOf("");

@@ -3,8 +3,8 @@ package app.chat;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import android.content.Context;
+import android.content.Context;
 import l0.*;
 import l0.o;
 import androidx.compose.ui.Modifier;
@@ -24,7 +24,7 @@ import com.mimevo.manager.ApplicationClass;
 import composesupport.ComposeSupport;
 
 import config.SenderRole;
-import config.ServerSettings;
+import service.ServiceProvider;
 
 import container.ConfigHolder;
 
@@ -76,7 +76,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    LazyItemScope scope = (LazyItemScope) first;
+                    v.b_2 scope = (v.b_2) first;
                     // This is a position in messageList. The same index is used against
                     // getMessages() for the date check, so the two lists are expected to match.
                     int index = ((Number) second).intValue();
@@ -169,7 +169,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                         androidx.compose.foundation.layout.a_2.b(
                                 androidx.compose.foundation.layout.c_2.g(modifier, 8), composer);
                         ApplicationClass applicationClass = ApplicationClass.instance;
-                        ServerSettings settings = ConfigHolder.getInstance().getSettings();
+                        ServiceProvider settings = ConfigHolder.getInstance().getSettings();
                         Date date =
                                 Date.from(
                                         ModelUtils.toInstant(createdAt));
@@ -192,7 +192,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                 }
             default:
                 {
-                    AnimatedContentScope navGraphBuilder = (AnimatedContentScope) first;
+                    p.m_2 navGraphBuilder = (p.m_2) first;
                     k_2 entry = (k_2) second;
                     l0.k_2 composer = (l0.k_2) third;
                     ((Number) fourth).intValue();

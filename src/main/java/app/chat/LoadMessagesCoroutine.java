@@ -10,7 +10,7 @@ import app.service.model.VehicleInput;
 
 import checks.Checks;
 
-import http.HttpResponse;
+import app.http.HttpResponse;
 
 import java.nio.charset.Charset;
 import java.util.List;

@@ -9,9 +9,9 @@ import api.ModelUtils;
 import checks.Checks;
 
 import app.secrets.AuthenticatedHttpClient;
-import config.ServerSettings;
+import service.ServiceProvider;
 
-import http.HttpResponse;
+import app.http.HttpResponse;
 
 import java.nio.charset.Charset;
 import java.util.Map;
@@ -63,7 +63,7 @@ public final class SendMessageCoroutine extends SuspendLambda implements Functio
 
         viewModel.setLoading(true);
 
-        ServerSettings settings = viewModel.settings;
+        ServiceProvider settings = viewModel.settings;
         AuthenticatedHttpClient httpClient = settings.httpClient;
         Checks.checkNotNullParameter("httpClient", httpClient);
         String baseUrl = settings.baseUrl;

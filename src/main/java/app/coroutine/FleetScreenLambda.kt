@@ -124,7 +124,7 @@ class FleetScreenLambda(
         composerImpl.Y(759876635)
         // Reached for caseId 2 and for any value not handled above.
         val centerProvider = first as Function0<Any?>
-        val animationSpec: q.p_2 = c0.k0_2.a
+        val animationSpec: app.animation.SpringSpec = c0.k0_2.a
         composerImpl.Y(-1589795249)
         composerImpl.Y(-492369756)
         var targetState = composerImpl.O()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
  * the owner is released again when [block] finishes or fails.
  */
 internal fun <R> trackedSuspendLambda(
-    registry: OwnerPriority,
+    registry: r1_2,
     holder: MutationLock,
     block: suspend () -> R,
 ): suspend CoroutineScope.() -> R = {

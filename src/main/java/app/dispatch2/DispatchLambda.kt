@@ -22,7 +22,7 @@ import na.v_2
 import oa.l_2
 import q1.a1_2
 import q1.c0_2
-import app.ui.screens.d1_2
+import app.ui.screens.MarkerHolder as d1_2
 import app.ui.screens.z_2
 import s1.f0
 import s1.k1_2
@@ -297,13 +297,13 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : i_2(1), ab.c_2 {
         return (unitValue)
       }
       19 -> {
-        val p0: b7.h_2 = p as b7.h_2
+        val p0: mapmodel.MapMarker = p as mapmodel.MapMarker
         val receiver: q9.w_2 = target as q9.w_2
         var next: Any? = null
         for (decoration in receiver.f) {
           val node = decoration as z_2
           // This returns the first d1_2 whose b equals p0, or null if none matches.
-          if (node is d1_2 && node.b == p0) {
+          if (node is d1_2 && node.marker == p0) {
             next = decoration
             break
           }

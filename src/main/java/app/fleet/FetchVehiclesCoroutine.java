@@ -56,7 +56,7 @@ public final class FetchVehiclesCoroutine extends ta.h_2 implements ab.e_2 {
         // A failed call gives requestFailed. A status other than 200, or a null data field, gives
         // badResponse. An exception while parsing gives parseFailed.
         if (na.j_2.a(response) == null) {
-            ja.a_2 httpResponse = (ja.a_2) response;
+            app.http.HttpResponse httpResponse = (app.http.HttpResponse) response;
             // The status is logged before it is checked, so non-200 responses are logged too.
             Log.i(TachoBulkClient.class.getSimpleName(), "Response completed with status: " + httpResponse.a);
             if (httpResponse.a != 200) {

@@ -5,7 +5,7 @@ import android.util.Log;
 import api.ApiError;
 import api.ApiJson;
 
-import http.HttpResponse;
+import app.http.HttpResponse;
 
 import java.util.Date;
 import java.util.Map;

@@ -25,11 +25,11 @@ import app.service.model.Position;
 import app.service.model.TripsRepository;
 import model.VehicleTrip;
 
-import app.ui.screens.h0_2;
+import q9.h0_2;
 
-import secrets.Secrets;
+import service.ServiceProvider;
 
-import v.d0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds the route map screen's state. Lists start empty, isLoading is false, mapTypeIndex is 0,
@@ -38,7 +38,7 @@ import v.d0_2;
 public final class RouteMapViewModel extends ViewModel {
     public static final x5.m_2 Companion = new x5.m_2(15, 0);
     public static final i4.d_2 viewModelFactory;
-    public final Secrets secrets;
+    public final ServiceProvider secrets;
     public final l0.d1_2 routeItems;
     public final l0.d1_2 trips;
     public final l0.d1_2 leftoverItems;
@@ -56,7 +56,7 @@ public final class RouteMapViewModel extends ViewModel {
         viewModelFactory = initializerBuilder.b();
     }
 
-    public RouteMapViewModel(Secrets secrets) {
+    public RouteMapViewModel(ServiceProvider secrets) {
         this.secrets = secrets;
         EmptyList emptyList = EmptyList.INSTANCE;
         this.routeItems = y_2.C(emptyList);
@@ -68,9 +68,9 @@ public final class RouteMapViewModel extends ViewModel {
         this.isFirstLoad = y_2.C(Boolean.TRUE);
         this.showTripList = y_2.C(bool);
         // The repository uses the baseUrl and httpClient from secrets.
-        this.tripsRepository = new TripsRepository(secrets.baseUrl, secrets.httpClient);
+        this.tripsRepository = new TripsRepository(secrets.httpClient, secrets.baseUrl);
         this.preferences = secrets.preferences;
-        y_2.C(new d0_2(0, 0));
+        y_2.C(new LazyListState(0, 0));
     }
 
     // Compares the calendar days in the system time zone

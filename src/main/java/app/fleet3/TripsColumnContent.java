@@ -28,8 +28,8 @@ import lambdas.ViewModelContent;
 
 import layout.Arrangements;
 import layout.ColumnMeasure;
-import layout.ColumnScope;
-import layout.VerticalArrangement;
+import u.s0_2;
+import layout.Arrangements;
 
 import material.SetterLambda;
 
@@ -76,7 +76,7 @@ public TripsColumnContent(TripsViewModel viewModel, long textColor, long borderC
 
 @Override
 public final Object invoke(Object o, Object o2, Object o3){
-    ColumnScope columnScope = (ColumnScope)o;
+    s0_2 columnScope = (s0_2)o;
     l0.k_2 composer = (l0.k_2)o2;
     int changed = ((Number)o3).intValue();
     // The scope must be non-null and is checked before any use.
@@ -99,7 +99,7 @@ public final Object invoke(Object o, Object o2, Object o3){
 
         // Outer column node.
         composerImpl.startReplaceGroup(-483455358);
-        VerticalArrangement top = Arrangements.TOP;
+        u.d_2 top = Arrangements.TOP;
         MeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.START, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int outerKeyHash = composerImpl.compoundKeyHash;

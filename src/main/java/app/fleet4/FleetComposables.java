@@ -32,7 +32,7 @@ import app.service.model.PathItem;
 import app.service.model.Position;
 import app.service.model.SeparatorViews;
 import app.service.model.VehicleViews;
-import app.ui2.ComposableScope;
+import java.util.List;
 import app.ui2.ScreenLambda;
 import ui.screens.EventDiaryVehicle;
 
@@ -40,11 +40,11 @@ import app.animation.DriverTachoItemSerializer;
 
 import arrange.BoxPolicies;
 import arrange.ColumnPolicies;
-import arrange.HorizontalSpacing;
+import arrange.Spacings;
 import arrange.RowPolicies;
 import arrange.Spacings;
-import arrange.TokenRefreshRootResponseSerializer;
-import arrange.VerticalSpacing;
+import arrange.WeightModifiers;
+import arrange.Spacings;
 import arrange.WeightModifiers;
 
 import kotlin.jvm.functions.Function4;
@@ -59,7 +59,7 @@ import formats.Formats;
 import formatting.FormatConfig;
 import kit.ComposeHelpers;
 import t0.c_2;
-import lazylist.ItemScope;
+import t0.c_2;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignment;
 import modifiers.UiModifier;
@@ -105,7 +105,7 @@ public final class FleetComposables extends Lambda implements Function4 {
      * Called only for the route kinds. Kind 4 has no case of its own, so it falls to the default
      * branch and renders the vehicle trips screen.
      */
-    public final void routeContent(ComposableScope scope, k_2 entry, l0.k_2 composer) {
+    public final void routeContent(p.m_2 scope, k_2 entry, l0.k_2 composer) {
         Object candidate;
         Object source = this.source;
         Object payload = this.payload;
@@ -198,7 +198,7 @@ public final class FleetComposables extends Lambda implements Function4 {
      * Serves kind 1 (a vehicle row) and kinds 5 and up (a trip card). index must lie inside the
      * payload list, or get() throws IndexOutOfBoundsException.
      */
-    public final void itemContent(ItemScope itemScope, int index, l0.k_2 composer, int changedFlags) {
+    public final void itemContent(v.b_2 itemScope, int index, l0.k_2 composer, int changedFlags) {
         int flags;
         switch (this.kind) {
             case 1:
@@ -256,7 +256,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 // Every startGroup from here on needs a matching endGroup in reverse order. If the
                 // counts differ, the composer's group structure breaks on the next recomposition.
                 impl.startGroup(-483455358);
-                VerticalSpacing topSpacing = Spacings.top;
+                u.d_2 topSpacing = Spacings.top;
                 HorizontalAlignment startAlignment = io.sentry.hints.i_2.S;
                 DriverTachoItemSerializer cardPolicy = ColumnPolicies.column(topSpacing, startAlignment, impl);
                 impl.startGroup(-1323940314);
@@ -296,7 +296,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 UiModifier headerModifier = androidx.compose.foundation.layout.a_2.q(headerWidth, 0.0f, 0.0f, 0.0f, smallPadding, 7);
                 VerticalAlignment rowAlignment = io.sentry.hints.i_2.R;
                 impl.startGroup(693286680);
-                HorizontalSpacing startSpacing = Spacings.start;
+                u.f_2 startSpacing = Spacings.start;
                 DriverTachoItemSerializer headerPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
                 impl.startGroup(-1323940314);
                 int headerHash = impl.keyHash;
@@ -426,7 +426,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                     ComposeSteps.updateKeyHash(speedHash, impl, speedHash, setKeyHash);
                 }
                 Helpers.startContent(0, speedContent, new l0.l2_2(impl), impl, 2058660585);
-                TokenRefreshRootResponseSerializer rowScope = TokenRefreshRootResponseSerializer.instance;
+                u.b1_2 rowScope = u.b1_2.a;
                 UiModifier speedTag = io.sentry.compose.a_2.a("FleetVehicleTripsView");
                 TextViews.text(Helpers.concat(StringResources.string(R.string.trip_speed, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                 // The weighted spacer takes all leftover width. It pushes the value and its unit
@@ -541,7 +541,7 @@ public final class FleetComposables extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    ComposableScope scope = (ComposableScope) first;
+                    p.m_2 scope = (p.m_2) first;
                     k_2 entry = (k_2) second;
                     l0.k_2 composer = (l0.k_2) third;
                     ((Number) fourth).intValue();
@@ -551,11 +551,11 @@ public final class FleetComposables extends Lambda implements Function4 {
             case 1:
                 // Kind 1 and kinds from 5 up pass the boxed index and changed flags through
                 // unchanged.
-                itemContent((ItemScope) first, ((Number) second).intValue(), (l0.k_2) third, ((Number) fourth).intValue());
+                itemContent((v.b_2) first, ((Number) second).intValue(), (l0.k_2) third, ((Number) fourth).intValue());
                 return unit;
             case 2:
                 {
-                    ComposableScope scope = (ComposableScope) first;
+                    p.m_2 scope = (p.m_2) first;
                     k_2 entry = (k_2) second;
                     l0.k_2 composer = (l0.k_2) third;
                     ((Number) fourth).intValue();
@@ -564,7 +564,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
             case 3:
                 {
-                    ComposableScope scope = (ComposableScope) first;
+                    p.m_2 scope = (p.m_2) first;
                     k_2 entry = (k_2) second;
                     l0.k_2 composer = (l0.k_2) third;
                     ((Number) fourth).intValue();
@@ -573,7 +573,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
             case 4:
                 {
-                    ComposableScope scope = (ComposableScope) first;
+                    p.m_2 scope = (p.m_2) first;
                     k_2 entry = (k_2) second;
                     l0.k_2 composer = (l0.k_2) third;
                     ((Number) fourth).intValue();
@@ -581,7 +581,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                     return unit;
                 }
             default:
-                itemContent((ItemScope) first, ((Number) second).intValue(), (l0.k_2) third, ((Number) fourth).intValue());
+                itemContent((v.b_2) first, ((Number) second).intValue(), (l0.k_2) third, ((Number) fourth).intValue());
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import l0.n3_2;
 
-import app.animation.StateTransition;
+import q.r1_2;
 
 import kotlin.jvm.functions.Function2;
 import checks.ResultChecks;
@@ -28,9 +28,9 @@ public final class VehicleCacheCleanup extends SuspendLambda implements Function
     public final Map entries;
     public final n4.m_2 cache;
     public final l0.n3_2 vehiclesFlow;
-    public final StateTransition selector;
+    public final r1_2 selector;
 
-    public VehicleCacheCleanup(StateTransition selector, Map entries, l0.n3_2 vehiclesFlow, n4.m_2 cache, Continuation continuation) {
+    public VehicleCacheCleanup(r1_2 selector, Map entries, l0.n3_2 vehiclesFlow, n4.m_2 cache, Continuation continuation) {
         super(2, continuation);
         this.selector = selector;
         this.entries = entries;

@@ -25,7 +25,7 @@ import t6.f_2;
 
 import app.service.model.t0_2;
 
-import app.network.HttpResult;
+import app.http.HttpResponse;
 import app.service.core.ApiError;
 import app.common.JsonConfig;
 import app.service.model.VehicleRootResponse;
@@ -93,7 +93,7 @@ public final class FetchHistoryCoroutine extends h_2 implements e_2 {
         // When j_2.a finds no failure, the response is read as an HttpResult. Otherwise it is
         // REQUEST_FAILED.
         if (j_2.a(response) == null) {
-            HttpResult httpResult = (HttpResult) response;
+            HttpResponse httpResult = (HttpResponse) response;
             Log.i(VehiclePositionClient.class.getSimpleName(), "Response completed with status: " + httpResult.status);
             // Only status 200 is accepted. Any other code, including other 2xx codes, is
             // INVALID_RESPONSE.

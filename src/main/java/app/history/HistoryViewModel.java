@@ -23,7 +23,7 @@ import l0.d1_2;
 import lb.g0_2;
 import lb.y_2;
 
-import app.secrets.AppConfig;
+import service.ServiceProvider;
 
 import t4.h_2;
 
@@ -37,7 +37,7 @@ import app.service.model.VehiclePositionClient;
  */
 public final class HistoryViewModel extends ViewModel {
 
-    public final AppConfig settings;
+    public final ServiceProvider settings;
     public final VehiclePositionClient api;
     public final l0.d1_2 date;
     public final l0.d1_2 loading;
@@ -58,11 +58,11 @@ public final class HistoryViewModel extends ViewModel {
     public final AppPreferences repository;
     public static final d_2 FACTORY;
 
-    public HistoryViewModel(m0_2 handle, AppConfig settings) {
+    public HistoryViewModel(m0_2 handle, ServiceProvider settings) {
         super();
         this.settings = settings;
         // One client is built per view model from the configured base URL and path.
-        this.api = new VehiclePositionClient(settings.baseUrl, settings.basePath);
+        this.api = new VehiclePositionClient(settings.httpClient, settings.baseUrl);
         java.util.Date iniDate = Date.from(Instant.now());
         n_2.x("from(...)", iniDate);
         this.date = y_2.C(iniDate);

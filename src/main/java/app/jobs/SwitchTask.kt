@@ -348,7 +348,7 @@ class SwitchTask(
                 h.b_2(2, payload as s5.a_2)
             }
             13 -> run {
-                q9.e1_2(payload as com.google.android.gms.maps.model.LatLng)
+                app.ui.screens.MarkerPositionState(payload as com.google.android.gms.maps.model.LatLng)
             }
             0, 14, 15, 16, 17, 24 -> run {
                 this.execute()

@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import layout.MeasureRules;
 
-import foundation.RowContentScope;
+import layout.MeasureRules;
 
 /**
  * One class serves nine composable bodies; variant picks which, 0 being the text field box and 1
@@ -66,7 +66,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
   /**
    * Draws the contents of button variants 1 to 8; variant 0 is handled only in invoke.
    */
-  public final void drawButton(RowContentScope $this$Button, l0.k_2 $composer, int $changed) {
+  public final void drawButton(u.a1_2 $this$Button, l0.k_2 $composer, int $changed) {
     ui.UiModifier modifier;
     l0.k_2 composer = $composer;
     switch (variant) {
@@ -256,29 +256,29 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         boxComposer.end(false);
         return Unit.INSTANCE;
       case 1:
-        drawButton((RowContentScope) p1, (l0.k_2) p2, ((Number) p3).intValue());
+        drawButton((u.a1_2) p1, (l0.k_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 2:
-        drawButton((RowContentScope) p1, (l0.k_2) p2, ((Number) p3).intValue());
+        drawButton((u.a1_2) p1, (l0.k_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 3:
-        drawButton((RowContentScope) p1, (l0.k_2) p2, ((Number) p3).intValue());
+        drawButton((u.a1_2) p1, (l0.k_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 4:
-        drawButton((RowContentScope) p1, (l0.k_2) p2, ((Number) p3).intValue());
+        drawButton((u.a1_2) p1, (l0.k_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 5:
-        drawButton((RowContentScope) p1, (l0.k_2) p2, ((Number) p3).intValue());
+        drawButton((u.a1_2) p1, (l0.k_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 6:
-        drawButton((RowContentScope) p1, (l0.k_2) p2, ((Number) p3).intValue());
+        drawButton((u.a1_2) p1, (l0.k_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 7:
-        drawButton((RowContentScope) p1, (l0.k_2) p2, ((Number) p3).intValue());
+        drawButton((u.a1_2) p1, (l0.k_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       // Variant 8 and any other value land here and draw the send icon.
       default:
-        drawButton((RowContentScope) p1, (l0.k_2) p2, ((Number) p3).intValue());
+        drawButton((u.a1_2) p1, (l0.k_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
   }

@@ -2,7 +2,7 @@ package app.login
 
 import android.util.Log
 import app.secrets.ASCredential
-import app.secrets.UserRoleSerializerProvider
+import app.secrets.StoreKey as UserRoleSerializerProvider
 import app.service.model.LoginInput
 import app.service.model.LoginService
 import app.service.model.RootResponseData
@@ -98,8 +98,8 @@ class LoginRunner(private val viewModel: LoginViewModel) {
             }
 
             // The session and sync start before navigating home.
-            state.repository.userSession().start()
-            state.repository.syncService().refresh()
+            state.repository.vehicleListRepository.fetchVehicles()
+            state.repository.driverListService.refreshDrivers()
             state.navigator.goToHome()
         } else {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.mimevo.manager.ApplicationClass;
 
-import app.secrets.AuthRepository;
+import service.ServiceProvider;
 
 import core.ComposeFunctions;
 import lb.g0_2;
@@ -26,7 +26,7 @@ import shared.StaticFunctions;
 public final class LoginViewModel extends ViewModel {
     public final Function0 goToHome;
     public final l0.d1_2 loading;
-    public final AuthRepository repository;
+    public final ServiceProvider repository;
     public final l0.d1_2 email;
     public final l0.d1_2 password;
     public final l0.d1_2 errorMessage;

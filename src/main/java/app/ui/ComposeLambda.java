@@ -157,7 +157,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // The modifier passed in first is extended in place, and the scroll state in
                     // second is applied last, on top of the other two steps.
                     x0.l_2 scrollModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.o((x0.l_2) first,
-                            0.0F, d0.r3_2.d, 1)), (r.m2_2) second);
+                            0.0F, d0.r3_2.d, 1)), (app.coroutine.ScrollState) second);
                     ab.f_2 content = (ab.f_2) third;
                     l0.o composerImpl = (l0.o) composer;
                     composerImpl.Y(-483455358);
@@ -497,7 +497,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // below is drawn outside it.
                     o4.c_2.s(composerImpl, false, true, false, false);
                     ApplicationClass application = ApplicationClass.s;
-                    r9.p_2 settings = r5.h_2.h().a();
+                    service.ServiceProvider settings = r5.h_2.h().a();
                     // message.d is converted by P0 into an Instant for Date.from. from(...) is the
                     // label used for the null check on the result.
                     Date date = Date.from(t9.t0_2.P0(message.d));
@@ -559,7 +559,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                             double longitude = vehicle.j;
                             // LatLng clamps latitude to [-90, 90] and wraps longitude into [-180,
                             // 180). For example, a longitude of 190 becomes -170.
-                            q9.e1_2 markerState = t6.f_2.F0(new LatLng(latitude, longitude), composerImpl, 64, 1);
+                            app.ui.screens.MarkerPositionState markerState = t6.f_2.F0(new LatLng(latitude, longitude), composerImpl, 64, 1);
                             m4.r_2 navController = (m4.r_2) second;
                             // The click handler captures this vehicle and the navigation
                             // controller from second.
@@ -569,7 +569,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                             // captures its own vehicle together with the shared info state from
                             // third.
                             t0.c_2 infoContent = lb.y_2.p(composerImpl, 1219361233, new s.m0_2(infoState, 14, vehicle));
-                            u0.o markerSaver = q9.e1_2.d;
+                            u0.o markerSaver = app.ui.screens.MarkerPositionState.d;
                             t6.f_2.i(inputs, markerState, 0.0F, 0L, false, false, 0L, 0.0F, null, null, null, false, 0.0F, onClick, null,
                                     null, null, infoContent, composerImpl, 8, 12582912, 122876);
                         }
@@ -593,9 +593,9 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // Draws a map filling a box of height 260, with a map type toggle in an
                     // overlay box on top of it.
                     x0.l_2 fillSize = androidx.compose.foundation.layout.c_2.f(modifier);
-                    q9.c_2 cameraState = (q9.c_2) first;
+                    app.ui.screens.VehicleDetailState cameraState = (app.ui.screens.VehicleDetailState) first;
                     ca.c_2 viewModel = (ca.c_2) second;
-                    q9.e1_2 markerState = (q9.e1_2) third;
+                    app.ui.screens.MarkerPositionState markerState = (app.ui.screens.MarkerPositionState) third;
                     l0.o composerImpl = (l0.o) composer;
                     q1.g0_2 measurePolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                     int compositeKeyHash = composerImpl.P;
@@ -639,7 +639,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     q9.i0_2 mapUiSettings = new q9.i0_2(true, 254);
                     // The map content draws the marker from third.
                     t0.c_2 mapContent = lb.y_2.p(composerImpl, 1557506529, new p.f_2(13, markerState));
-                    u0.o cameraSaver = q9.c_2.h;
+                    u0.o cameraSaver = app.ui.screens.VehicleDetailState.h;
                     t6.f_2.e(false, mapModifier, cameraState, null, null, mapProperties, mapUiSettings, null, null, null, null, null, null, null, null, mapContent,
                             composerImpl, 262192, 1572864, 65369);
                     x0.l_2 noPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0);

@@ -29,7 +29,7 @@ import app.ui2.c0_2;
 import app.ui2.q_2;
 import app.ui2.v_2;
 
-import app.animation.l1_2;
+import q.l1_2;
 
 import app.jobs.o1_2;
 
@@ -188,7 +188,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 }
                 ab.c_2 callback = (ab.c_2) rememberedCallback;
                 composerImpl.s(false);
-                q.p_2 animationSpec = c0.k0_2.a;
+                app.animation.SpringSpec animationSpec = c0.k0_2.a;
                 x0.l_2 result = u8.b_2.L(modifier, new FleetScreenLambda(dispatching, 2, callback));
                 composerImpl.s(false);
                 return result;

@@ -23,11 +23,11 @@ import l0.d1_2
 import l0.n3_2
 import l0.p1_2
 
-import app.animation.u1_2
+import q.u1_2
 
 import q1.c1_2
 
-import app.ui.screens.e1_2
+import app.ui.screens.MarkerPositionState as e1_2
 
 /**
  * Each instance holds up to four captured values whose types depend on `caseIndex`, and every
@@ -72,7 +72,7 @@ class ScreenContentLambda(
                 }
                 val transition = capture3 as v0.t_2
                 val contentScope = capture1 as s_2
-                z6.f_2.e(scope, b.c_2(transition, capture2, contentScope, 1), composer)
+                z6.f_2.e(scope, app.lambda.LambdaBody(transition, capture2, contentScope, 1), composer)
                 val targetSizes = contentScope.d
                 // Records `scope.a` under the key `capture2`, so `contentScope.d` gets an entry
                 // for every key this branch renders.
@@ -301,7 +301,7 @@ class ScreenContentLambda(
                 }
                 val paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding)
                 val detailState = capture1 as ca.c_2
-                val vehicle = capture2 as q9.c_2
+                val vehicle = capture2 as app.ui.screens.VehicleDetailState
                 val position = capture3 as e1_2
                 val dialog = capture4 as DatePickerDialog
                 val impl = composer as l0.o

@@ -8,9 +8,9 @@ import java.net.URLEncoder
 import l0.e2_2
 import l0.y1_2
 import lb.g1_2
-import app.ui2.i0_2
-import app.ui2.q0_2
-import app.ui.screens.e1_2
+import p.i0_2
+import p.q0_2
+import app.ui.screens.MarkerPositionState as e1_2
 import app.service.model.g3_2
 import u.b1_2
 

@@ -3,7 +3,7 @@ package app.ui2
 
 import l0.n3_2
 
-import app.animation.r1_2
+import q.r1_2
 
 class StateCollectLambda(
     val source: r1_2,

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.animation.r1_2;
+import q.r1_2;
 import app.animation.s1_2;
 
 public final class StateLambda extends bb.i_2 implements ab.c_2 {

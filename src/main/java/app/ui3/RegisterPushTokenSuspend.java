@@ -57,7 +57,7 @@ public final class RegisterPushTokenSuspend extends ta.h_2 implements ab.e_2 {
         w0_2 startTransaction = hub.k(new m4_2("Register push token", "push.settoken"), options);
         f8.n_2.x("startTransaction(...)", startTransaction);
         ApplicationClass applicationClass = ApplicationClass.instance;
-        r9.p_2 apiConfig = r5.h_2.h().a();
+        service.ServiceProvider apiConfig = r5.h_2.h().a();
         AuthenticatedHttpClient httpClient = apiConfig.d;
         f8.n_2.y("httpClient", httpClient);
         String baseUrl = apiConfig.a_3;
@@ -79,7 +79,7 @@ public final class RegisterPushTokenSuspend extends ta.h_2 implements ab.e_2 {
         // A null from na.j_2.a sends result down the response path. A non-200 status and the other
         // path each raise a different w9 error through R().
         if (na.j_2.a(result) == null) {
-            ja.a_2 response = (ja.a_2) result;
+            app.http.HttpResponse response = (app.http.HttpResponse) result;
             String tag = x0_2.class.getSimpleName();
             Log.i(tag, "Response completed with status: " + response.a);
             if (response.a != 200) {

@@ -74,8 +74,8 @@ public final class InitAppJob extends SuspendLambda implements Function2<Object,
 
         ApplicationClass app = ApplicationClass.instance;
         // The cache is cleared before sync is started; this order is kept.
-        ServiceLocator.get().getServiceProvider().getCache().clear();
-        ServiceLocator.get().getServiceProvider().getSync().start();
+        ServiceLocator.get().getServiceProvider().vehicleListRepository.fetchVehicles();
+        ServiceLocator.get().getServiceProvider().driverListService.refreshDrivers();
 
         MainCoroutineDispatcher main = AppDispatchers.main;
         // The plate, vehicle, hasApp and loading states become ResetFlagJob's four reset targets,

@@ -24,7 +24,7 @@ import m4.k_2;
 
 import res.StringResources;
 
-import scope.ComposableScope;
+import checks.Checks;
 
 /**
  * Navigation destination body. Kind 0 draws chat and any other kind draws the profile screen; both
@@ -47,11 +47,11 @@ public final class NavScreenContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         // The fourth argument is never used.
-        render((ComposableScope) o, (k_2) o1, (l0.k_2) o2);
+        render((p.m_2) o, (k_2) o1, (l0.k_2) o2);
         return Unit.INSTANCE;
     }
 
-    public final void render(ComposableScope scope, k_2 backStackEntry, l0.k_2 composer) {
+    public final void render(p.m_2 scope, k_2 backStackEntry, l0.k_2 composer) {
         switch (this.kind) {
             default:
                 Checks.checkParameter("$this$composable", scope);

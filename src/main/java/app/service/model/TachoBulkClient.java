@@ -1,7 +1,7 @@
 package app.service.model;
 
 import app.secrets.AuthenticatedHttpClient;
-import http.HttpClient;
+import app.http.HttpClient;
 
 public final class TachoBulkClient {
     public final HttpClient httpClient;

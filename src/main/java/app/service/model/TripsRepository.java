@@ -2,7 +2,7 @@ package app.service.model;
 
 import app.secrets.AuthenticatedHttpClient;
 import crypto.Checks;
-import http.HttpClient;
+import app.http.HttpClient;
 
 /**
  * Holds the client, base URL and trips path. The code here sends no requests.

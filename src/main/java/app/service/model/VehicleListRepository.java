@@ -13,8 +13,8 @@ import s1.k_2;
 import comparing.SelectorComparator;
 import crypto.Checks;
 import kotlin.NoWhenBranchMatchedException;
-import http.HttpClient;
-import http.HttpResponse;
+import app.http.HttpClient;
+import app.http.HttpResponse;
 import io.sentry.w0_2;
 import io.sentry.Sentry;
 import io.sentry.SpanStatus;
@@ -236,14 +236,14 @@ public final class VehicleListRepository {
             case 1:
                 sorted = Lists.sortedWith(
                     result,
-                    new SelectorComparator(new VehicleSelector(this, 0), 1)
+                    new SelectorComparator(new VehicleItemComparator(this, 0), 1)
                 );
 
                 break;
             case 2:
                 sorted = Lists.sortedWith(
                     result,
-                    new SelectorComparator(new VehicleSelector(this, 1), 2)
+                    new SelectorComparator(new VehicleItemComparator(this, 1), 2)
                 );
 
                 break;
@@ -273,8 +273,8 @@ public final class VehicleListRepository {
         // succeeds and is finished either way.
         positionEntities.forEach(ve -> {
             var entity = new VehiclePositionEntity(
-                ve.position.latitude,
-                ve.position.longitude,
+                ve.position.lat,
+                ve.position.lon,
                 ve.vehicleId,
                 ve.position.address,
                 ve.position.status,

@@ -6,7 +6,7 @@ import app.secrets.AuthenticatedHttpClient;
  * Holds an authenticated client, a base URL and a fixed endpoint path.
  */
 public final class VehiclePositionClient {
-    public final ja.b_2 httpClient;
+    public final app.http.HttpClient httpClient;
     public final String baseUrl;
     public final String path;
 

@@ -270,7 +270,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 // Full-size column holding the tampered-device warning text
                 ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(base);
-                layout.VerticalArrangement arrangement = layout.Arrangements.top;
+                u.d_2 arrangement = layout.Arrangements.top;
                 ui.HorizontalAlign alignment = io.sentry.hints.i_2.T;
                 l0.o columnComposer = (l0.o) composer;
                 // Each startGroup here needs a matching close, and endGroups at the end of this
@@ -327,7 +327,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 LocalKey paletteKey = material.Themes.localPalette;
                 // The surface color comes from the palette in the composition locals, so it
                 // follows whatever theme is in force at this point.
-                material.Surfaces.surface(fillModifier, ((material.Palette) ((l0.o) composer).consume(paletteKey)).surfaceColor, 0L, singletons.SharedContent.surfaceContent, composer, 12582918, 122);
+                material.Surfaces.surface(fillModifier, ((app.ui.c1_2) ((l0.o) composer).consume(paletteKey)).surfaceColor, 0L, singletons.SharedContent.surfaceContent, composer, 12582918, 122);
                 return;
             }
             case 16: {
@@ -381,7 +381,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 // The speed drawable is given an empty content description, so it carries no
                 // spoken label.
-                androidx.compose.foundation.a_2.b(mapui.MapComposables.painter(com.mimevo.manager.R.drawable.speed, composer), "", tagged, null, null, 0.0f, null, composer, 56, 124);
+                androidx.compose.foundation.a_2.b(t6.f_2.E0(com.mimevo.manager.R.drawable.speed, composer), "", tagged, null, null, 0.0f, null, composer, 56, 124);
                 return;
             }
             case 20: {
@@ -429,7 +429,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                IconViews.painterIcon(mapui.MapComposables.painter(com.mimevo.manager.R.drawable.route, composer), "route", tagged, 0L, composer, 56, 12);
+                IconViews.painterIcon(t6.f_2.E0(com.mimevo.manager.R.drawable.route, composer), "route", tagged, 0L, composer, 56, 12);
                 return;
             }
             case 24: {

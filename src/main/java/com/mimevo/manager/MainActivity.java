@@ -18,7 +18,7 @@ import androidx.activity.ComponentActivity;
 
 import app.ApplicationHolder;
 
-import content.MainScreenContent;
+import app.ui2.ScreenLambda;
 
 import f7.k_2;
 import f7.Task;
@@ -47,8 +47,8 @@ import app.service.model.TokenRefreshService;
 import t0.c_2;
 
 import ui.StartupTask;
-import ui.UpdateStateListener;
-import ui.UpdateTaskListener;
+import app.ui3.AppUpdateListener;
+import app.ui3.UpdateResultCallback;
 
 import z6.f_2;
 
@@ -164,7 +164,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        MainScreenContent main_function = new MainScreenContent(11, this);
+        ScreenLambda main_function = new ScreenLambda(11, this);
         b.f_2.a(this, new c_2(main_function, true, -1157818476));
 
         b3_2 factory;
@@ -180,7 +180,7 @@ public final class MainActivity extends ComponentActivity {
             factory = b_2.a;
         }
         a8.f_2 driver_client = (a8.f_2) ((b8.c_2) factory.g).e();
-        UpdateStateListener driver_command = new UpdateStateListener(driver_client);
+        AppUpdateListener driver_command = new AppUpdateListener(driver_client);
         // The listener is registered while holding the client's lock.
         synchronized (driver_client) {
             driver_client.b.a(driver_command);
@@ -194,11 +194,11 @@ public final class MainActivity extends ComponentActivity {
         task.c(k_2.a, actionListener);
 
         task = driver_client.a();
-        UpdateTaskListener successListener = new UpdateTaskListener(MainActivity.this);
+        UpdateResultCallback successListener = new UpdateResultCallback(MainActivity.this);
         task.a(k_2.a, successListener);
 
         task = driver_client.a();
-        UpdateTaskListener failureListener = new UpdateTaskListener(MainActivity.this);
+        UpdateResultCallback failureListener = new UpdateResultCallback(MainActivity.this);
         task.b(k_2.a, failureListener);
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import app.lambda.f_2;
 
-import ui.RootLockScreen;
+import app.ui3.ShapeTokens;
 
 public final class RootLockActivity extends ComponentActivity {
 
@@ -14,6 +14,6 @@ public final class RootLockActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This screen is opened by MainActivity when the device is flagged as rooted.
-        f_2.a(this, RootLockScreen.content);
+        f_2.a(this, ShapeTokens.largeShape);
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for the R8 lambda group of Compose foundation's ScrollState (the app's copy, app.coroutine.ScrollState):
+// kind 2 = canScrollForward (value below the maximum), kind 3 = canScrollBackward (value above 0), read as derived
+// states.
+package app.coroutine;
+
+public final class k2_2 extends bb.i_2 implements ab.a_2 {
+    private final ScrollState state;
+    private final int kind;
+
+    public k2_2(ScrollState state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 2) return state.valueState.f() < state.maxValueState.f();
+        return state.valueState.f() > 0;
+    }
+}

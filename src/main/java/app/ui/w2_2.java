@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.service.model.AppPreferences;
+
+/**
+ * A refresh-interval menu item's click: stores the chosen count (minutes; 0 = manual) under the refresh interval key,
+ * shows it in the field and closes the menu.
+ */
+public final class w2_2 extends bb.i_2 implements ab.a_2 {
+    public final int count;
+    public final AppPreferences storage;
+    public final l0.d1_2 refreshCount;
+    public final l0.d1_2 menuExpanded;
+
+    public w2_2(int count, AppPreferences storage, l0.d1_2 refreshCount, l0.d1_2 menuExpanded) {
+        super(0);
+        this.count = count;
+        this.storage = storage;
+        this.refreshCount = refreshCount;
+        this.menuExpanded = menuExpanded;
+    }
+
+    @Override
+    public Object b() {
+        storage.preferences.edit().putInt(storage.refreshIntervalKeyName, count).apply();
+        refreshCount.setValue(count);
+        menuExpanded.setValue(Boolean.FALSE);
+        return na.v_2.a;
+    }
+}

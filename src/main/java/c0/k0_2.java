@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's SelectionMagnifierKt values: a = MagnifierSpringSpec (a spring with the
+// displacement threshold c), b = UnspecifiedSafeOffsetVectorConverter (an Offset, packed x/y floats, to and from a
+// two-float vector), c = OffsetDisplacementThreshold (0.01 px both ways, packed). It is in src/main/java because the
+// spring spec class is the app's own copy (app.animation.SpringSpec).
+package c0;
+
+import app.animation.SpringSpec;
+import app.animation.ValueConverter;
+import app.animation.ValueVector;
+
+public final class k0_2 {
+    public static final long c = pack(0.01f, 0.01f);
+    public static final ValueConverter b = new ValueConverter(
+            (kotlin.jvm.functions.Function1<Object, Object>) offset -> {
+                long packed = ((c1.c_2) offset).a;
+                return new ValueVector(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+            },
+            (kotlin.jvm.functions.Function1<Object, Object>) vector -> {
+                float[] values = ((ValueVector) vector).values;
+                return new c1.c_2(pack(values[0], values[1]));
+            });
+    public static final SpringSpec a = new SpringSpec(new c1.c_2(c));
+
+    private k0_2() {
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

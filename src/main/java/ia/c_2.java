@@ -1,0 +1,20 @@
+package ia;
+
+/**
+ * The app's theme (ui/theme Theme.kt): MaterialTheme with the app's colours, so MaterialTheme readers inside the content
+ * (LocalColors, LocalTypography) get them. theme.AppTheme (apply) is another name of it.
+ */
+public class c_2 {
+    public static void a(Object content, l0.k_2 composer, int changed) {
+        l0.o c = (l0.o) composer;
+        c.startProviders(new l0.t1_2[] {
+                app.ui.d1_2.a_3.b(new app.ui.c1_2(a_2.b, d1.r_2.f)),
+                app.ui.a7_2.b.b(new app.ui.z6_2(null))});
+        material.Slots.compose(content, composer);
+        c.endProviders();
+    }
+
+    public static void apply(Object content, l0.k_2 composer, int changed) {
+        a(content, composer, changed);
+    }
+}

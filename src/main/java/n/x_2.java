@@ -1,0 +1,31 @@
+// Stand-in for an R8 lambda group of Compose foundation lambdas: kind 8 = ScrollState's consumeScrollDelta (the app's
+// copy, app.coroutine.ScrollState): moves the value by delta within 0..maxValue, keeping the fraction below a pixel,
+// and gives the part consumed.
+package n;
+
+import app.coroutine.ScrollState;
+
+public final class x_2 extends bb.i_2 implements ab.c_2 {
+    private final int kind;
+    private final Object target;
+
+    public x_2(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object l(Object argument) {
+        ScrollState state = (ScrollState) target;
+        float delta = ((Number) argument).floatValue();
+        int value = state.valueState.f();
+        float wanted = value + delta + state.accumulator;
+        float reached = Math.max(0, Math.min(wanted, state.maxValueState.f()));
+        float consumed = reached - value;
+        int pixels = Math.round(consumed);
+        state.valueState.g(value + pixels);
+        state.accumulator = consumed - pixels;
+        return wanted != reached ? consumed : delta;
+    }
+}

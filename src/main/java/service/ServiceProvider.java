@@ -1,0 +1,82 @@
+package service;
+
+import android.content.Context;
+import androidx.room.Room;
+import app.http.DefaultHttpClient;
+import app.secrets.AuthenticatedHttpClient;
+import app.secrets.SecretProvider;
+import app.service.model.AppPreferences;
+import app.service.model.DriverListService;
+import app.service.model.TokenRefreshService;
+import app.service.model.VehicleListRepository;
+import com.mimevo.appservice.AppDatabase;
+import java.text.SimpleDateFormat;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * The app's container, built once by ApplicationClass with the backend's base URL: the plain and
+ * the authenticated HTTP clients, the encrypted store, the token refresher, the Room database, the
+ * app preferences, the vehicle and driver services, and a shared date formatter. Callers reach some
+ * of these under other names (a_3 = baseUrl; d, authenticatedClient = httpClient; f,
+ * securePreferences = secretProvider).
+ */
+public final class ServiceProvider {
+    public final String baseUrl;
+    public final String a_3;
+    public final DefaultHttpClient client;
+    public final SecretProvider secretProvider;
+    public final SecretProvider f;
+    public final SecretProvider securePreferences;
+    public final TokenRefreshService tokenRefreshService;
+    public final AuthenticatedHttpClient httpClient;
+    public final AuthenticatedHttpClient authenticatedClient;
+    public final AuthenticatedHttpClient d;
+    public final AppDatabase database;
+    public final AppPreferences preferences;
+    public final VehicleListRepository vehicleListRepository;
+    public final DriverListService driverListService;
+    public final Router router;
+    private final SimpleDateFormat format;
+
+    public ServiceProvider(Context context, String baseUrl) {
+        this.baseUrl = baseUrl;
+        this.a_3 = baseUrl;
+        this.client = new DefaultHttpClient();
+        this.secretProvider = new SecretProvider(context);
+        this.f = secretProvider;
+        this.securePreferences = secretProvider;
+        this.tokenRefreshService = new TokenRefreshService(client, baseUrl, secretProvider);
+        this.httpClient = new AuthenticatedHttpClient(secretProvider, client, tokenRefreshService);
+        this.authenticatedClient = httpClient;
+        this.d = httpClient;
+        this.database = Room.databaseBuilder(context, AppDatabase.class, "fleet.db").build();
+        this.preferences = new AppPreferences(context);
+        this.vehicleListRepository = new VehicleListRepository(httpClient, baseUrl, database.vehicleDao(), database.vehiclePositionDao());
+        this.driverListService = new DriverListService(httpClient, baseUrl, database.driverDao());
+        this.router = new Router();
+        this.format = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());
+    }
+
+    /** The shared formatter; callers set their own pattern on it before formatting. */
+    public SimpleDateFormat dateFormat() {
+        return format;
+    }
+
+    public SimpleDateFormat e() {
+        return format;
+    }
+
+    /** A date as day and time, e.g. 05/03/2025 14:07. */
+    public String a(Date date) {
+        format.applyPattern("dd/MM/yyyy HH:mm");
+        return format.format(date);
+    }
+
+    /** The time of day of an instant in this device's zone, e.g. 14:07. */
+    public static String b(tb.c_2 time) {
+        return DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault()).format(time.r);
+    }
+}

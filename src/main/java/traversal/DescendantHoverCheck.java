@@ -1,0 +1,23 @@
+// The descendant visitor of Compose UI's PointerHoverIconModifierNode: a hovered descendant icon node
+// means this node's icon is not shown (valid = false) and ends the traversal.
+package traversal;
+
+import kotlin.jvm.internal.Ref.BooleanRef;
+
+public final class DescendantHoverCheck extends bb.i_2 implements ab.c_2 {
+    public final BooleanRef valid;
+
+    public DescendantHoverCheck(BooleanRef valid) {
+        super(1);
+        this.valid = valid;
+    }
+
+    @Override
+    public Object l(Object node) {
+        if (((app.pointer.PointerHoverIconNode) node).isHovering) {
+            valid.element = false;
+            return s1.r1_2.CancelTraversal;
+        }
+        return s1.r1_2.ContinueTraversal;
+    }
+}

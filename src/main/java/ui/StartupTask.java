@@ -1,0 +1,55 @@
+package ui;
+
+import app.service.model.TokenRefreshService;
+
+import com.mimevo.manager.MainActivity;
+
+import service.Router;
+import service.ServiceProvider;
+
+/**
+ * The startup check, run off the main thread once the device passed its checks: without stored
+ * credentials the user goes to the login; stored ones are refreshed, then the main tabs open, or the
+ * login when the refresh fails.
+ */
+public final class StartupTask extends ta.h_2 implements ab.e_2 {
+    public final Router router;
+    public final TokenRefreshService tokenRefreshService;
+    public final ServiceProvider serviceProvider;
+    public final MainActivity activity;
+    private Object scope;
+
+    public StartupTask(Router router, TokenRefreshService tokenRefreshService, ServiceProvider serviceProvider, MainActivity activity, ra.d_2 completion) {
+        super(2, completion);
+        this.router = router;
+        this.tokenRefreshService = tokenRefreshService;
+        this.serviceProvider = serviceProvider;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        return ((StartupTask) n(scope, (ra.d_2) completion)).s(na.v_2.a);
+    }
+
+    @Override
+    public final ra.d_2 n(Object scope, ra.d_2 completion) {
+        StartupTask task = new StartupTask(router, tokenRefreshService, serviceProvider, activity, completion);
+        task.scope = scope;
+        return task;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        t6.f_2.Q0(result);
+        lb.x_2 scope = (lb.x_2) this.scope;
+        if (tokenRefreshService.credentialsStore.getCredentials() == null) {
+            router.toLogin(scope, activity, false);
+        } else if (na.j_2.a(tokenRefreshService.refreshToken()) == null) {
+            router.toTabs(scope, activity);
+        } else {
+            router.toLogin(scope, activity, true);
+        }
+        return na.v_2.a;
+    }
+}

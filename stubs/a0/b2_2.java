@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's TextLayoutResultProxy: a text field's TextLayoutResult (a).
+package a0;
+
+public final class b2_2 {
+    public final z1.b0_2 a;
+
+    public b2_2(z1.b0_2 value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the R8 lambda group of Compose foundation's cursor drawing (kind 0: Modifier.cursor's drawWithContent
+// block, drawing the content then the cursor). The plain renderer has no canvas: a draw block is never run.
+package a0;
+
+public final class l1_2 extends bb.i_2 implements ab.c_2 {
+    public final q.d_2 cursorAlpha;
+    public final Object offsetMapping;
+    public final Object value;
+    public final a2_2 state;
+    public final Object brush;
+    public final int kind;
+
+    public l1_2(q.d_2 cursorAlpha, Object offsetMapping, Object value, a2_2 state, Object brush, int kind) {
+        super(1);
+        this.cursorAlpha = cursorAlpha;
+        this.offsetMapping = offsetMapping;
+        this.value = value;
+        this.state = state;
+        this.brush = brush;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object contentDrawScope) {
+        throw new UnsupportedOperationException("the plain renderer draws nothing");
+    }
+}

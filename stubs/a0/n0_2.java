@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's getPathForRange paragraph visitor (MultiParagraph): adds each paragraph's outline
+// of the text range start..end to path. The plain renderer lays out no paragraphs, so none is ever visited.
+package a0;
+
+public final class n0_2 extends bb.i_2 implements ab.c_2 {
+    public final d1.h_2 path;
+    public final int start;
+    public final int end;
+
+    public n0_2(d1.h_2 path, int start, int end) {
+        super(1);
+        this.path = path;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public Object l(Object paragraphInfo) {
+        throw new UnsupportedOperationException("the plain renderer lays out no text");
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for Compose foundation's BackgroundKt, ClickableKt, ScrollKt and ImageKt statics as R8 merged them (also named
+// androidx.compose.foundation.FoundationModifiers): background, clickable, verticalScroll, rememberScrollState, Image.
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+
+public class a_2 {
+    /** Modifier.background(color): kept, draws nothing. */
+    public static x0.l_2 d(Object modifier, long color) {
+        return KeptModifier.on(modifier, "background", color);
+    }
+
+    public static x0.l_2 background(Object modifier, long color) {
+        return d(modifier, color);
+    }
+
+    /** Modifier.background(color, shape): kept, draws nothing. */
+    public static x0.l_2 c(Object modifier, long color, Object shape) {
+        return KeptModifier.on(modifier, "background", color, shape);
+    }
+
+    /** Modifier.clickable(enabled, onClick) with default bits in mask (bit 1: enabled defaults to true). */
+    public static x0.l_2 h(Object modifier, boolean enabled, Function0<?> onClick, int mask) {
+        if ((mask & 1) != 0) enabled = true;
+        return ((x0.l_2) modifier).i(new ClickableElement(enabled, onClick));
+    }
+
+    /** Modifier.verticalScroll(state): kept; the state holds its own value. */
+    public static x0.l_2 k(Object modifier, s.b2_2 state) {
+        return KeptModifier.on(modifier, "verticalScroll", state);
+    }
+
+    public static x0.l_2 verticalScroll(Object modifier, s.b2_2 state) {
+        return k(modifier, state);
+    }
+
+    /**
+     * rememberScrollState(): a ScrollState at 0, remembered. The ScrollState class is the app's own copy
+     * (app.coroutine.ScrollState); stubs/ compiles without the app's sources, so it is made by name.
+     */
+    public static s.b2_2 i(l0.k_2 composer) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1464256199);
+        Object state = c.O();
+        if (state == u7.e_2.z) {
+            try {
+                state = Class.forName("app.coroutine.ScrollState").getConstructor(int.class).newInstance(0);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            c.k0(state);
+        }
+        c.s(false);
+        return (s.b2_2) state;
+    }
+
+    public static s.b2_2 rememberScrollState(l0.k_2 composer) {
+        return i(composer);
+    }
+
+    /** Image(painter, contentDescription, modifier, ...): an "Image" node labelled with its description. */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+                         float alpha, Object colorFilter, l0.k_2 composer, int changed, int mask) {
+        l0.o c = (l0.o) composer;
+        l0.Node node = c.node("Image");
+        node.label = contentDescription;
+        x0.l_2.read(modifier, node);
+        c.endNode();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's LazyListState (also named v.d0_2): the first visible item and its offset, and the
+// layout info of the items its lazy list last composed (none before it composes).
+package androidx.compose.foundation.lazy;
+
+import java.util.ArrayList;
+
+public class LazyListState {
+    public final l0.j1_2 firstVisibleItemIndex;
+    public final l0.j1_2 firstVisibleItemScrollOffset;
+    private final l0.d1_2 layoutInfo = lb.y_2.C(new LazyListLayoutInfo(new ArrayList<>()));
+
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = r6.a_2.t(firstVisibleItemIndex);
+        this.firstVisibleItemScrollOffset = r6.a_2.t(firstVisibleItemScrollOffset);
+    }
+
+    public LazyListLayoutInfo getLayoutInfo() {
+        return (LazyListLayoutInfo) layoutInfo.getValue();
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for Compose UI's LayoutKt, LayoutModifierKt and LayoutIdKt statics as R8 merged them (also named
+// androidx.compose.ui.layout.Materializers): i = materializerOf (the content that sets a layout's materialized modifier
+// on its new node), g = Modifier.layout (the measure block is kept; nothing measures), h = Modifier.layoutId.
+package androidx.compose.ui.layout;
+
+import kotlin.jvm.functions.Function3;
+
+public class a_2 {
+    /**
+     * materializerOf(modifier): run as (updater, composer, changed), it sets the materialized modifier on the node.
+     * The modifier is any of the modifier's names (all are x0.l_2 at run time).
+     */
+    public static t0.c_2 i(Object modifier) {
+        Function3<Object, Object, Object, Object> update = (updater, composer, changed) -> {
+            l0.o c = (l0.o) composer;
+            x0.l_2 materialized = u8.b_2.e0(c, (x0.l_2) modifier);
+            c.Y(509942095);
+            lb.y_2.G(c, materialized, s1.f_2.c);
+            c.s(false);
+            return na.v_2.a;
+        };
+        return new t0.c_2(update, false, -1586257396);
+    }
+
+    public static t0.c_2 materializerOf(Object modifier) {
+        return i(modifier);
+    }
+
+    /** Modifier.layout(measure): the measure block (scope, measurable, constraints) -> MeasureResult, kept. */
+    public static x0.l_2 g(x0.l_2 modifier, Function3<?, ?, ?, ?> measure) {
+        return modifier.i(new LayoutElement(measure));
+    }
+
+    /** Modifier.layoutId(id). */
+    public static x0.l_2 h(x0.l_2 modifier, Object layoutId) {
+        return modifier.i(new LayoutIdElement(layoutId));
+    }
+
+    /** The element of Modifier.layout: its measure block. */
+    public static final class LayoutElement implements x0.j_2 {
+        public final Function3<?, ?, ?, ?> measure;
+
+        public LayoutElement(Function3<?, ?, ?, ?> measure) {
+            this.measure = measure;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof LayoutElement && ((LayoutElement) other).measure.equals(measure);
+        }
+
+        @Override
+        public int hashCode() {
+            return measure.hashCode();
+        }
+    }
+
+    /** The element of Modifier.layoutId: the id a parent's measure block finds the child by. */
+    public static final class LayoutIdElement implements x0.j_2 {
+        public final Object layoutId;
+
+        public LayoutIdElement(Object layoutId) {
+            this.layoutId = layoutId;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof LayoutIdElement && ((LayoutIdElement) other).layoutId.equals(layoutId);
+        }
+
+        @Override
+        public int hashCode() {
+            return layoutId.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "layoutId(" + layoutId + ")";
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutNode under its readable name: the node the layout factory (j0.t_2) makes; its
+// members are androidx.compose.ui.node.a_2's.
+package androidx.compose.ui.node;
+
+public class LayoutNode extends a_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose animation-core's InfiniteTransition: its animations, start time and running and refresh flags.
+package app.animation;
+
+public final class InfiniteTransitionState {
+    public long startTimeNanos = Long.MIN_VALUE;
+    public final n0.g_2 animations = new n0.g_2(new Object[16]);
+    public final l0.d1_2 isRunningState = lb.y_2.C(Boolean.FALSE);
+    public final l0.d1_2 refreshState = lb.y_2.C(Boolean.TRUE);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose animation-core's Transition.TransitionAnimationState: one animation of a Transition; it is at
+// its target at once (nothing animates).
+package app.animation;
+
+public final class TransitionAnimation {
+    public final l0.d1_2 valueState;
+
+    public TransitionAnimation(Object value) {
+        this.valueState = lb.y_2.C(value);
+    }
+}

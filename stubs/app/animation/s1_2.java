@@ -1,0 +1,18 @@
+// Stand-in for the R8 lambda group of Compose animation-core's Transition DisposableEffect results (updateTransition's
+// onDispose): what a transition ends when it leaves the composition. The plain renderer runs no animations, so there
+// is nothing left running to end.
+package app.animation;
+
+public final class s1_2 implements l0.j0_2 {
+    public final q.r1_2 transition;
+    public final int kind;
+
+    public s1_2(q.r1_2 transition, int kind) {
+        this.transition = transition;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Indication: how a component shows its interactions (ripple, highlight).
+// rememberUpdatedInstance gives the instance that draws them; the plain renderer draws nothing.
+package app.coroutine;
+
+public interface Indication {
+    Object rememberUpdatedInstance(t.l_2 interactionSource, l0.k_2 composer);
+}

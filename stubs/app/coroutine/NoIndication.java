@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's NoIndication: shows no interactions; its instance draws only the content.
+package app.coroutine;
+
+public final class NoIndication implements Indication {
+    public static final NoIndication INSTANCE = new NoIndication();
+
+    private NoIndication() {
+    }
+
+    @Override
+    public Object rememberUpdatedInstance(t.l_2 interactionSource, l0.k_2 composer) {
+        return this;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the R8 lambda group of Compose foundation's stretch overscroll layout placements: kind 0 places the
+// content half the inset up and left (the layout shrank by the inset), kind 1 half the inset down and right (it grew).
+package app.coroutine;
+
+public final class k_2 extends bb.i_2 implements ab.c_2 {
+    private final q1.v0_2 placeable;
+    private final int inset;
+    private final int kind;
+
+    public k_2(q1.v0_2 placeable, int inset, int kind) {
+        super(1);
+        this.placeable = placeable;
+        this.inset = inset;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object placementScope) {
+        int offset = kind == 0 ? -inset / 2 : inset / 2;
+        q1.u0_2.j((q1.u0_2) placementScope, placeable, offset, offset, null, 4);
+        return na.v_2.a;
+    }
+}

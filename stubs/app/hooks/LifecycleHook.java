@@ -1,0 +1,43 @@
+// Stand-in for maps-compose's MapView lifecycle observer (an R8 lambda group; kind 1 is the one in use): passes each
+// lifecycle event on to the MapView and keeps it as the previous event.
+package app.hooks;
+
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.v_2;
+
+public final class LifecycleHook implements androidx.lifecycle.t_2 {
+    private final l0.d1_2 previousEvent;
+    private final z6.d_2 mapView;
+
+    public LifecycleHook(l0.d1_2 previousEvent, int kind, z6.d_2 mapView) {
+        this.previousEvent = previousEvent;
+        this.mapView = mapView;
+    }
+
+    @Override
+    public void onStateChanged(v_2 source, m_2 event) {
+        switch (event) {
+            case ON_CREATE:
+                mapView.onCreate(new android.os.Bundle());
+                break;
+            case ON_START:
+                mapView.onStart();
+                break;
+            case ON_RESUME:
+                mapView.onResume();
+                break;
+            case ON_PAUSE:
+                mapView.onPause();
+                break;
+            case ON_STOP:
+                mapView.onStop();
+                break;
+            case ON_DESTROY:
+                mapView.onDestroy();
+                break;
+            default:
+                break;
+        }
+        previousEvent.setValue(event);
+    }
+}

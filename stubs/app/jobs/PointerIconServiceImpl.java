@@ -1,0 +1,10 @@
+// Stand-in for AndroidComposeView's PointerIconService: host is the view whose pointer icon it sets.
+package app.jobs;
+
+public class PointerIconServiceImpl implements app.pointer.PointerIconService {
+    public final android.view.View host;
+
+    public PointerIconServiceImpl(android.view.View host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose UI's HitPathTracker: the hit paths of the pointers that are down (a tree of PointerNodes under
+// root); addHitPath records the nodes a pointer hit, dispatchChanges hands an event's changes to them.
+package app.pointer;
+
+public final class HitPathTracker {
+    public final s1.a1_2 rootCoordinates;
+    public final NodeParent root = new NodeParent();
+
+    public HitPathTracker(s1.a1_2 rootCoordinates) {
+        this.rootCoordinates = rootCoordinates;
+    }
+
+    public void addHitPath(long pointerId, java.util.List<x0.k_2> hits) {
+        NodeParent parent = root;
+        for (x0.k_2 hit : hits) {
+            PointerNode found = null;
+            for (int i = 0; i < parent.children.size; i++) {
+                PointerNode child = (PointerNode) parent.children.content[i];
+                if (child.modifierNode == hit) found = child;
+            }
+            if (found == null) {
+                found = new PointerNode(hit);
+                parent.children.b(found);
+            }
+            found.pointerIds.add(pointerId);
+            parent = found;
+        }
+    }
+
+    /** True when some node got the changes. */
+    public boolean dispatchChanges(InternalPointerEvent event, boolean isInBounds) {
+        PointerEvent pointerEvent = new PointerEvent(event);
+        boolean dispatched = false;
+        for (int i = 0; i < root.children.size; i++) {
+            dispatched |= ((PointerNode) root.children.content[i]).dispatch(pointerEvent, 0L);
+        }
+        return dispatched;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's HitPathTracker NodeParent: the nodes of the hit paths under it (children, a MutableVector of
+// PointerNode); removeDetachedNodes drops those whose modifier node is no longer attached.
+package app.pointer;
+
+public class NodeParent {
+    public final n0.g_2 children = new n0.g_2(new Object[16]);
+
+    public void removeDetachedNodes() {
+        int kept = 0;
+        for (int i = 0; i < children.size; i++) {
+            PointerNode child = (PointerNode) children.content[i];
+            if (child.modifierNode.attached) {
+                child.removeDetachedNodes();
+                children.content[kept++] = child;
+            } else {
+                child.dispatchCancel();
+            }
+        }
+        for (int i = kept; i < children.size; i++) children.content[i] = null;
+        children.size = kept;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's PointerEvent: the changes of one event and its type (1 Press, 2 Release, 3 Move, 4 Enter,
+// 5 Exit, 6 Scroll, 0 Unknown), read from the changes: down or up, else a move or hover.
+package app.pointer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PointerEvent {
+    public final List<n1.s_2> changes = new ArrayList<>();
+    public final int type;
+
+    public PointerEvent(InternalPointerEvent event) {
+        for (int i = 0; i < event.changes.size(); i++) changes.add(event.changes.valueAt(i));
+        int kind = 3;
+        for (n1.s_2 change : changes) {
+            if (change.pressed && !change.previousPressed) kind = 1;
+            else if (!change.pressed && change.previousPressed) kind = 2;
+        }
+        this.type = kind;
+    }
+
+    public PointerEvent(List<n1.s_2> changes, int type) {
+        this.changes.addAll(changes);
+        this.type = type;
+    }
+}

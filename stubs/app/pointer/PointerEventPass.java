@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PointerEventPass: the three passes an event goes through the hit path in.
+package app.pointer;
+
+public enum PointerEventPass {
+    Initial,
+    Main,
+    Final
+}

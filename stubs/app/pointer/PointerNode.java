@@ -1,0 +1,31 @@
+// Stand-in for Compose UI's HitPathTracker Node: one modifier node on a hit path (modifierNode), the pointers that hit
+// it (pointerIds) and the nodes hit below it (children). dispatchCancel tells the node and those below that input was
+// cancelled.
+package app.pointer;
+
+public class PointerNode extends NodeParent {
+    public final x0.k_2 modifierNode;
+    public final java.util.Set<Long> pointerIds = new java.util.HashSet<>();
+
+    public PointerNode(x0.k_2 modifierNode) {
+        this.modifierNode = modifierNode;
+    }
+
+    public void dispatchCancel() {
+        for (int i = 0; i < children.size; i++) ((PointerNode) children.content[i]).dispatchCancel();
+        if (modifierNode instanceof node.PointerInputNode) ((node.PointerInputNode) modifierNode).onCancelPointerInput();
+    }
+
+    /** The event's changes for this node's pointers, to it and then to the nodes below. */
+    boolean dispatch(PointerEvent event, long bounds) {
+        boolean dispatched = false;
+        if (modifierNode instanceof node.PointerInputNode && modifierNode.attached) {
+            for (PointerEventPass pass : PointerEventPass.values()) {
+                ((node.PointerInputNode) modifierNode).onPointerEvent(event, pass, bounds);
+            }
+            dispatched = true;
+        }
+        for (int i = 0; i < children.size; i++) dispatched |= ((PointerNode) children.content[i]).dispatch(event, bounds);
+        return dispatched;
+    }
+}

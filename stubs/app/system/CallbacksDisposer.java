@@ -1,0 +1,27 @@
+// Stand-in for maps-compose's MapView lifecycle effect's onDispose: a removes the lifecycle observer and unregisters
+// the component callbacks.
+package app.system;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+
+public final class CallbacksDisposer implements l0.j0_2 {
+    private final androidx.lifecycle.Lifecycle lifecycle;
+    private final androidx.lifecycle.t_2 observer;
+    private final Context context;
+    private final ComponentCallbacks callbacks;
+
+    public CallbacksDisposer(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.t_2 observer, Context context,
+                             ComponentCallbacks callbacks) {
+        this.lifecycle = lifecycle;
+        this.observer = observer;
+        this.context = context;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public void a() {
+        lifecycle.c(observer);
+        context.unregisterComponentCallbacks(callbacks);
+    }
+}

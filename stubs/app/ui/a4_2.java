@@ -1,0 +1,43 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion setters (SetMeasurePolicy, SetResolvedCompositionLocals,
+// SetCompositeKeyHash, SetModifier; R8 merged them into one Function2 class; also typed d0.a4_2, material.SetterLambda,
+// material.KeyHashSetter, widgets.NodeSetter, widgets.KeyHashSetter): k(node, value) sets the value on the layout node.
+package app.ui;
+
+public final class a4_2 extends bb.i_2 implements ab.e_2, d0.a4_2, material.SetterLambda, material.KeyHashSetter,
+        widgets.NodeSetter, widgets.KeyHashSetter {
+    public static final int SET_MEASURE_POLICY = 0;
+    public static final int SET_COMPOSITION_LOCALS = 1;
+    public static final int SET_COMPOSITE_KEY_HASH = 2;
+    public static final int SET_MODIFIER = 3;
+
+    public final int kind;
+
+    public a4_2(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object node, Object value) {
+        l0.Node target = (l0.Node) node;
+        androidx.compose.ui.node.a_2 layoutNode =
+                target instanceof androidx.compose.ui.node.a_2 ? (androidx.compose.ui.node.a_2) target : null;
+        switch (kind) {
+            case SET_MEASURE_POLICY:
+                if (layoutNode != null) layoutNode.measurePolicy = value;
+                if (value instanceof q1.g0_2) target.kind = ((q1.g0_2) value).kind();
+                break;
+            case SET_COMPOSITION_LOCALS:
+                if (layoutNode != null) layoutNode.locals = (l0.p1_2) value;
+                break;
+            case SET_COMPOSITE_KEY_HASH:
+                if (layoutNode != null) layoutNode.compositeKeyHash = ((Number) value).intValue();
+                break;
+            default:
+                if (layoutNode != null) layoutNode.x0((x0.l_2) value);
+                else x0.l_2.read(value, target);
+                break;
+        }
+        return na.v_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose Material's SnackbarKt (d0.h5_2): Snackbar(snackbarData) adds a Snackbar node with the message and
+// its action as a Button node (the action dismisses it).
+package app.ui;
+
+import material.Slots;
+
+public class h5_2 {
+    /** Snackbar(snackbarData, actionOnNewLine, shape, backgroundColor, contentColor, actionColor, elevation). */
+    public static void a(Object snackbarData, boolean actionOnNewLine, Object shape, long backgroundColor,
+            long contentColor, long actionColor, float elevation, l0.k_2 composer, int changed, int dflt) {
+        l0.o c = (l0.o) composer;
+        b5_2.Data data = (b5_2.Data) snackbarData;
+        l0.Node node = Slots.node(composer, "Snackbar", x0.i_2.b);
+        node.text = data != null ? data.message : null;
+        c.Y(-1609580514);
+        if (data != null && data.actionLabel != null) {
+            l0.Node action = Slots.node(composer, "Button", x0.i_2.b);
+            action.text = data.actionLabel;
+            action.onClick = () -> {
+                data.performAction();
+                return na.v_2.a;
+            };
+            c.endNode();
+        }
+        c.s(false);
+        c.endNode();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a Compose Material composable lambda (d0.m0_2): a top app bar's actions row, composing the actions with
+// the row scope.
+package app.ui;
+
+public class m0_2 extends bb.i_2 implements ab.e_2 {
+    private final Object actions;
+    private final int kind;
+
+    public m0_2(Object actions, int kind) {
+        super(2);
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        material.Slots.compose(actions, u.b1_2.a, (l0.k_2) composer);
+        return na.v_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose Material's ScaffoldKt (d0.r4_2): Scaffold adds a Scaffold node and composes its top bar, its
+// content (given zero padding: nothing is measured), its bottom bar and its floating action button in that order.
+// The drawer starts closed and the default snackbar host shows nothing until a snackbar is posted, so neither adds
+// anything.
+package app.ui;
+
+import material.Slots;
+
+public class r4_2 {
+    /** Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
+     *  floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape,
+     *  drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor,
+     *  content). */
+    public static void b(Object modifier, t4_2 scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
+            Object drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
+            long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
+            long contentColor, Object content, l0.k_2 composer, int changed, int changed1, int dflt) {
+        Slots.node(composer, "Scaffold", Slots.modifier(modifier, dflt, 0));
+        Slots.compose(Slots.arg(topBar, dflt, 2), composer);
+        Slots.compose(content, new u.t0_2(0f, 0f, 0f, 0f), composer);
+        Slots.compose(Slots.arg(bottomBar, dflt, 3), composer);
+        Slots.compose(Slots.arg(floatingActionButton, dflt, 5), composer);
+        ((l0.o) composer).endNode();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose Material's TabKt (d0.r5_2): Tab adds a Tab node with its selected and enabled state and its
+// click, and composes its text and icon inside it; d is the tab's text-and-icon layout (composes both in order).
+package app.ui;
+
+import material.Slots;
+
+public class r5_2 {
+    /** Tab(selected, onClick, modifier, enabled, text, icon, interactionSource, selectedContentColor,
+     *  unselectedContentColor). */
+    public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon,
+            Object interactionSource, long selectedContentColor, long unselectedContentColor, l0.k_2 composer,
+            int changed, int dflt) {
+        l0.Node node = Slots.node(composer, "Tab", Slots.modifier(modifier, dflt, 2));
+        node.selected = selected;
+        node.onClick = Slots.action(onClick);
+        node.enabled = Slots.bool(enabled, dflt, 3, true);
+        d(Slots.arg(text, dflt, 4), Slots.arg(icon, dflt, 5), composer, 0);
+        ((l0.o) composer).endNode();
+    }
+
+    /** TabBaselineLayout(text, icon). */
+    public static void d(Object text, Object icon, l0.k_2 composer, int changed) {
+        Slots.compose(text, composer);
+        Slots.compose(icon, composer);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for maps-compose's CameraPositionState (also q9.c_2): the camera (target and zoom) as states a GoogleMap
+// reads each pass; move applies a camera update at once (animations jump to their end) for a map the size of the
+// display, as nothing measures; h is its Saver, which keeps [latitude, longitude, zoom].
+package app.ui.screens;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class VehicleDetailState {
+    public static final u0.o h = new u0.o(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> {
+                VehicleDetailState state = (VehicleDetailState) value;
+                LatLng target = (LatLng) state.target.getValue();
+                return new double[]{target.latitude, target.longitude, (Float) state.zoom.getValue()};
+            },
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> {
+                double[] camera = (double[]) saved;
+                VehicleDetailState state = new VehicleDetailState();
+                state.target.setValue(new LatLng(camera[0], camera[1]));
+                state.zoom.setValue((float) camera[2]);
+                return state;
+            });
+
+    public final l0.d1_2 target = new l0.d1_2(new LatLng(0, 0));
+    public final l0.d1_2 zoom = new l0.d1_2(0f);
+
+    public VehicleDetailState() {
+    }
+
+    public void move(p9.d_2 update) {
+        android.util.DisplayMetrics display = android.content.res.Resources.getSystem().getDisplayMetrics();
+        double[] camera = update.camera(display.widthPixels, display.heightPixels);
+        target.setValue(new LatLng(camera[0], camera[1]));
+        zoom.setValue((float) camera[2]);
+    }
+}

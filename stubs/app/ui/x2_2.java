@@ -1,0 +1,22 @@
+// Stand-in for Compose Material's ExposedDropdownMenuBoxScope (d0.x2_2): the receiver of an ExposedDropdownMenuBox's
+// content; a (ExposedDropdownMenu) adds a DropdownMenu node with its dismiss callback and composes its items while
+// expanded, nothing otherwise.
+package app.ui;
+
+import material.Slots;
+
+public class x2_2 {
+    /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, content). */
+    public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, Object content,
+            l0.k_2 composer, int changed, int dflt) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1081460312);
+        if (expanded) {
+            l0.Node node = Slots.node(composer, "DropdownMenu", Slots.modifier(modifier, dflt, 2));
+            node.onDismiss = Slots.action(onDismissRequest);
+            Slots.compose(content, u.w_2.a, composer);
+            c.endNode();
+        }
+        c.s(false);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose Material's TabRowKt (d0.z5_2): TabRow adds a TabRow node and composes its tabs inside it (the
+// indicator and divider only draw, so they add nothing).
+package app.ui;
+
+import material.Slots;
+
+public class z5_2 {
+    /** TabRow(selectedTabIndex, modifier, backgroundColor, contentColor, indicator, divider, tabs). */
+    public static void a(int selectedTabIndex, Object modifier, long backgroundColor, long contentColor,
+            Object indicator, Object divider, Object tabs, l0.k_2 composer, int changed, int dflt) {
+        Slots.node(composer, "TabRow", Slots.modifier(modifier, dflt, 1));
+        Slots.compose(tabs, composer);
+        ((l0.o) composer).endNode();
+    }
+}

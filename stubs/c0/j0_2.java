@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's rememberAnimatedMagnifierPosition LaunchedEffect block: the animatable follows the
+// target position. The plain renderer does not animate, so the animatable takes the target's value at once.
+package c0;
+
+public final class j0_2 extends ta.h_2 {
+    private final l0.n3_2 targetValue;
+    private final q.d_2 animatable;
+
+    public j0_2(l0.n3_2 targetValue, q.d_2 animatable, ra.d_2 completion) {
+        super(2, completion);
+        this.targetValue = targetValue;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public ra.d_2 n(Object value, ra.d_2 completion) {
+        return new j0_2(targetValue, animatable, completion);
+    }
+
+    @Override
+    public Object s(Object result) {
+        t6.f_2.Q0(result);
+        Object target = targetValue.getValue();
+        animatable.targetValueState.setValue(target);
+        animatable.internalState.valueState.setValue(target);
+        return na.v_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's SelectionRegistrarKt: a_3 = LocalSelectionRegistrar (none unless provided).
+package c0;
+
+public final class l0_2 {
+    public static final runtime.LocalKey a_3 = new runtime.LocalKey(() -> null);
+
+    private l0_2() {
+    }
+}

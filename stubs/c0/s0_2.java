@@ -1,0 +1,64 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager: the selection of a text field: its value (k()) and
+// onValueChange, the field's state (d), the handle being dragged (o, a state holding an a0.l0_2 or null) and its
+// position (i(), null while none is; the plain renderer drags no handles), and the clipboard operations copy (d),
+// paste (m) and cut (f) on the platform clipboard.
+package c0;
+
+public final class s0_2 {
+    public a0.a2_2 d;
+    public final l0.d1_2 o = lb.y_2.C(null);
+    public Object draggingHandlePosition;
+    public f2.a0_2 value = new f2.a0_2("", 0L, 0);
+    public ab.c_2 onValueChange;
+    public android.content.ClipboardManager clipboard;
+
+    /** The current drag position (a boxed Offset), or null. */
+    public Object i() {
+        return draggingHandlePosition;
+    }
+
+    /** The field's value. */
+    public f2.a0_2 k() {
+        return value;
+    }
+
+    /** copy(cancelSelection): the selected text to the clipboard; the selection collapses to its end if asked. */
+    public void d(boolean cancelSelection) {
+        if (z1.c0_2.b(value.b) || clipboard == null) return;
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", selected()));
+        if (cancelSelection) {
+            int end = z1.c0_2.e(value.b);
+            change(value.a.r, end);
+        }
+    }
+
+    /** paste(): the clipboard's text in place of the selection. */
+    public void m() {
+        if (clipboard == null || !clipboard.hasPrimaryClip() || clipboard.getPrimaryClip().getItemCount() == 0) return;
+        CharSequence pasted = clipboard.getPrimaryClip().getItemAt(0).getText();
+        if (pasted == null) return;
+        replaceSelection(pasted.toString());
+    }
+
+    /** cut(): the selected text to the clipboard, removed from the field. */
+    public void f() {
+        if (z1.c0_2.b(value.b) || clipboard == null) return;
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", selected()));
+        replaceSelection("");
+    }
+
+    private String selected() {
+        return value.a.r.substring(z1.c0_2.f(value.b), z1.c0_2.e(value.b));
+    }
+
+    private void replaceSelection(String text) {
+        String current = value.a.r;
+        int start = z1.c0_2.f(value.b);
+        change(current.substring(0, start) + text + current.substring(z1.c0_2.e(value.b)), start + text.length());
+    }
+
+    private void change(String text, int cursor) {
+        value = new f2.a0_2(new z1.e_2(text), z1.c0_2.pack(cursor, cursor), null);
+        if (onValueChange != null) onValueChange.l(value);
+    }
+}

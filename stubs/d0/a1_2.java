@@ -1,0 +1,22 @@
+// Stand-in for a Compose Material composable lambda (d0.a1_2): a button's content row inside its content padding (not
+// measured), composing the content with the row scope.
+package d0;
+
+public class a1_2 extends bb.i_2 implements ab.e_2 {
+    private final u.s0_2 contentPadding;
+    private final Object content;
+    private final int kind;
+
+    public a1_2(u.s0_2 contentPadding, Object content, int kind) {
+        super(2);
+        this.contentPadding = contentPadding;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        material.Slots.compose(content, u.b1_2.a, (l0.k_2) composer);
+        return na.v_2.a;
+    }
+}

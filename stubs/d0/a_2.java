@@ -1,0 +1,20 @@
+// Stand-in for a Compose Material composable lambda (d0.a_2, also named app.ui.a_2): wraps a dialog's or app bar's
+// title or text slot in its text style and content alpha, which are not drawn, so invoking it composes the slot.
+package d0;
+
+public class a_2 extends bb.i_2 implements ab.e_2 {
+    private final Object slot;
+    private final int kind;
+
+    public a_2(Object slot, int kind) {
+        super(2);
+        this.slot = slot;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        material.Slots.compose(slot, (l0.k_2) composer);
+        return na.v_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose Material's AlertDialogKt (d0.g_2): AlertDialog adds an AlertDialog node with its dismiss
+// callback and composes its title, text and buttons (dismiss, then confirm); a is the title-and-text layout.
+package d0;
+
+import material.Slots;
+
+public class g_2 {
+    /** AlertDialogBaselineLayout(title, text) in the dialog's column. */
+    public static void a(Object columnScope, Object title, Object text, l0.k_2 composer, int changed) {
+        Slots.compose(title, composer);
+        Slots.compose(text, composer);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor,
+     *  contentColor, properties). */
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object title, Object text, Object shape, long backgroundColor, long contentColor,
+            Object properties, l0.k_2 composer, int changed, int dflt) {
+        l0.Node node = Slots.node(composer, "AlertDialog", Slots.modifier(modifier, dflt, 2));
+        node.onDismiss = Slots.action(onDismissRequest);
+        a(u.w_2.a, Slots.arg(title, dflt, 4), Slots.arg(text, dflt, 5), composer, 0);
+        Slots.compose(Slots.arg(dismissButton, dflt, 3), composer);
+        Slots.compose(confirmButton, composer);
+        ((l0.o) composer).endNode();
+    }
+}

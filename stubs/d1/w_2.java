@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's GraphicsLayerScope: what a graphicsLayer block sets (the layer's alpha, scale,
+// translation, transform origin, ...). The plain renderer draws no layer; the values are kept.
+package d1;
+
+public interface w_2 extends l2.b_2 {
+}

@@ -1,0 +1,49 @@
+// Stand-in for Compose UI's PointerInputChangeEventProducer: turns a PointerInputEvent into the changes of each pointer
+// against that pointer's previous data (previousData, by id; a pointer that went up is forgotten).
+package events;
+
+import app.pointer.InternalPointerEvent;
+import app.pointer.PointerInputChange;
+import app.pointer.PointerInputEvent;
+import app.pointer.PositionCalculator;
+
+public final class ChangeEventProducer {
+    public final Object previousData = new sparse.LongSparseArray<Previous>();
+
+    /** The R8 default-arguments constructor (the arguments are the unused defaults). */
+    public ChangeEventProducer(int mask, int unused) {
+    }
+
+    /** What is kept of a pointer between events. */
+    public static final class Previous {
+        final long uptime;
+        final long screenPosition;
+        final boolean down;
+
+        Previous(long uptime, long screenPosition, boolean down) {
+            this.uptime = uptime;
+            this.screenPosition = screenPosition;
+            this.down = down;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public InternalPointerEvent produce(PointerInputEvent event, PositionCalculator calculator) {
+        sparse.LongSparseArray<Previous> previous = (sparse.LongSparseArray<Previous>) previousData;
+        sparse.LongSparseArray<PointerInputChange> changes = new sparse.LongSparseArray<>();
+        for (PointerInputEvent.Data data : event.pointers) {
+            Previous before = previous.get(data.id);
+            long previousTime = before == null ? data.uptime : before.uptime;
+            long previousPosition = before == null ? data.position : calculator.screenToLocal(before.screenPosition);
+            boolean previousDown = before != null && before.down;
+            changes.put(data.id, new PointerInputChange(data.id, data.uptime, data.position, data.down, previousTime,
+                    previousPosition, previousDown, data.type));
+            if (data.down) {
+                previous.put(data.id, new Previous(data.uptime, calculator.localToScreen(data.position), true));
+            } else {
+                previous.remove(data.id);
+            }
+        }
+        return new InternalPointerEvent(changes, event);
+    }
+}

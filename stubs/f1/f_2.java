@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's DrawScope: what a draw block draws in; Z() = drawContext, whose a() is the canvas.
+package f1;
+
+public interface f_2 extends l2.b_2 {
+    DrawContext Z();
+
+    /** DrawContext: the canvas (a()) and size a draw block draws with. */
+    interface DrawContext {
+        d1.p_2 a();
+
+        long getSize();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's TextInputSession (also named app.textinput.InputSession): a text field's open input
+// session; a(oldValue, newValue) = updateState, passed on to the platform input service.
+package f2;
+
+public class h0_2 {
+    public final Object textInputService;
+    public final Object platformTextInputService;
+    public a0_2 value;
+
+    public h0_2(Object textInputService, Object platformTextInputService) {
+        this.textInputService = textInputService;
+        this.platformTextInputService = platformTextInputService;
+    }
+
+    public void a(a0_2 oldValue, a0_2 newValue) {
+        this.value = newValue;
+    }
+}

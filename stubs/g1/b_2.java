@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's Painter: what an Image or Icon shows. The plain renderer draws nothing, so a painter names
+// what it would draw: a drawable resource (painterResource: its id and entry name) or a vector image.
+package g1;
+
+public class b_2 {
+    public final int id;
+    public final String name;
+
+    public b_2(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).id == id && java.util.Objects.equals(((b_2) other).name, name);
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose Material Icons' Icons.AutoMirrored.Filled.ArrowBack: the back arrow as an ImageVector (24 dp,
+// mirrored in right-to-left layouts), built once. Nothing draws icons, so it holds no path.
+package icons;
+
+import vector.VectorImage;
+import vector.VectorImageBuilder;
+
+public final class IconVectors {
+    private static VectorImage backArrow;
+
+    private IconVectors() {
+    }
+
+    public static VectorImage backArrow() {
+        if (backArrow == null) {
+            backArrow = new VectorImageBuilder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
+                    .build();
+        }
+        return backArrow;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's InputModeManagerImpl: a = the input mode (k1.a_2) as a state.
+package k1;
+
+public final class c_2 implements b_2 {
+    public final l0.d1_2 a;
+
+    public c_2(int inputMode) {
+        this.a = lb.y_2.C(new a_2(inputMode));
+    }
+}

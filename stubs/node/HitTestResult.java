@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's HitTestResult: the modifier nodes a hit test found, in order.
+package node;
+
+import java.util.ArrayList;
+
+public final class HitTestResult extends ArrayList<x0.k_2> {
+}

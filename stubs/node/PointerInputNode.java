@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's PointerInputModifierNode: a modifier node that gets pointer events (onPointerEvent, once per
+// pass) and cancellations.
+package node;
+
+public interface PointerInputNode {
+    void onPointerEvent(app.pointer.PointerEvent event, app.pointer.PointerEventPass pass, long bounds);
+
+    void onCancelPointerInput();
+}

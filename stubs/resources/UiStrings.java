@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's StringResources_androidKt.stringResource under the readable name resources.UiStrings: the statics of
+// z6.f_2 (stringResource, resolve, string = z6.f_2.U).
+package resources;
+
+public class UiStrings extends z6.f_2 {
+}

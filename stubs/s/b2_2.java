@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's ScrollableState: b() = canScrollBackward, d() = canScrollForward,
+// c(delta) = dispatchRawDelta, a(priority, block) = scroll (suspend), e() = isScrollInProgress.
+package s;
+
+public interface b2_2 {
+    boolean b();
+
+    boolean d();
+
+    float c(float delta);
+
+    Object a(app.coroutine.r1_2 priority, ab.e_2 block, ra.d_2 continuation);
+
+    boolean e();
+}

@@ -1,0 +1,55 @@
+// Stand-in for Compose foundation's DefaultScrollableState: a scrollable state over an onDelta function (delta -> the
+// part consumed). scroll runs its block with a ScrollScope whose scrollBy hands on to onDelta, one block at a time.
+package s;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class x_2 {
+    private final Function1<Object, Object> onDelta;
+    private final l0.d1_2 scrolling = lb.y_2.C(Boolean.FALSE);
+    private final app.fleet.ui.o1_2 scope;
+
+    @SuppressWarnings("unchecked")
+    public x_2(Object onDelta) {
+        this.onDelta = (Function1<Object, Object>) onDelta;
+        this.scope = this::c;
+    }
+
+    public float c(float delta) {
+        return ((Number) onDelta.invoke(delta)).floatValue();
+    }
+
+    /** scroll(priority, block): block gets the scroll scope; in progress until it completes. */
+    @SuppressWarnings("unchecked")
+    public Object a(app.coroutine.r1_2 priority, ab.e_2 block, ra.d_2 continuation) {
+        scrolling.setValue(Boolean.TRUE);
+        Continuation<Object> done = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                scrolling.setValue(Boolean.FALSE);
+                continuation.resumeWith(result);
+            }
+        };
+        Object result;
+        try {
+            result = sa.a_2.fromKotlin(((Function2<Object, Object, Object>) block).invoke(scope, ra.d_2.of(done)));
+        } catch (RuntimeException | Error e) {
+            scrolling.setValue(Boolean.FALSE);
+            throw e;
+        }
+        if (result != sa.a_2.COROUTINE_SUSPENDED) scrolling.setValue(Boolean.FALSE);
+        return result;
+    }
+
+    public boolean e() {
+        return (Boolean) scrolling.getValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Interaction: something a user does to a component (press, focus, drag).
+package t;
+
+public interface k_2 {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's MutableInteractionSource (MutableInteractionSourceImpl): a(interaction) emits an
+// interaction to the collectors of its flow (a kotlinx.coroutines MutableSharedFlow).
+package t;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class m_2 implements l_2 {
+    private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
+        return interactions;
+    }
+
+    /** emit(interaction), a suspend function. */
+    public Object a(k_2 interaction, ra.d_2 continuation) {
+        return sa.a_2.fromKotlin(interactions.emit(interaction, continuation));
+    }
+}

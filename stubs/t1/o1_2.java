@@ -1,0 +1,35 @@
+// Stand-in for Compose UI's CompositionLocalsKt (also named app.jobs.o1_2, app.jobs.CompositionLocals): e =
+// LocalDensity, h = LocalFontFamilyResolver, j = LocalInputModeManager, k = LocalLayoutDirection, localPointerIconService
+// = LocalPointerIconService, uriHandler = LocalUriHandler; the defaults come from the root being composed (its
+// display metrics and configuration). a(owner, uriHandler, content, composer, changed) =
+// ProvideCommonCompositionLocals: content with the owner's locals provided.
+package t1;
+
+public class o1_2 {
+    public static final runtime.LocalKey e = new runtime.LocalKey(() -> density(l0.Root.composing().getContext()));
+    public static final runtime.LocalKey h = new runtime.LocalKey(e2.h_2::new);
+    public static final runtime.LocalKey j = new runtime.LocalKey(() -> new k1.c_2(1));
+    public static final runtime.LocalKey k = new runtime.LocalKey(() ->
+            l0.Root.composing().getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                    ? l2.l_2.Rtl : l2.l_2.Ltr);
+    public static final runtime.LocalKey localPointerIconService = new runtime.LocalKey(() -> null);
+    public static final runtime.LocalKey uriHandler =
+            new runtime.LocalKey(() -> new d1_2(l0.Root.composing().getContext()));
+
+    /** The Density of a context's display. */
+    public static l2.b_2 density(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return l2.b_2.of(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
+
+    public static void a(w_2 owner, d1_2 uriHandler, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+            l0.k_2 composer, int changed) {
+        l0.o c = (l0.o) composer;
+        c.startProviders(new l0.t1_2[] {
+                e.b(density(owner.getContext())),
+                o1_2.uriHandler.b(uriHandler),
+        });
+        content.invoke(c, 0);
+        c.endProviders();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's AndroidComposeView: the View that owns a composition's layout nodes (Owner). The plain
+// renderer's root is l0.Root, so no node has one of these as owner; the members are what the app reads of it.
+package t1;
+
+public abstract class w_2 extends android.view.ViewGroup implements androidx.compose.ui.node.Owner {
+    public final q1.u0_2 placementScope = new q1.u0_2();
+
+    public w_2(android.content.Context context) {
+        super(context);
+    }
+
+    /** The group the composition's Android views are children of. */
+    public abstract android.view.ViewGroup getAndroidViewsHandler$ui_release();
+
+    /** The drag-and-drop manager (app.jobs.t1_2). */
+    public abstract Object getDragAndDropManager();
+}

@@ -1,0 +1,140 @@
+// Stand-in for Compose Material statics that R8 merged into t9.x0_2 (also named app.service.model.x0_2): TextButton
+// (c), Divider (e), DropdownMenuItem (f), SnackbarHost (o) and Surface (p), each adding its node in the
+// plain renderer; the readable Button, Card, Checkbox, Switch, Snackbar and CircularProgressIndicator are the same
+// composables for the app's screens. app.service.model.Buttons (textButton) and SeparatorViews (separator) and
+// material.Surfaces (surface) are other names of its members.
+package t9;
+
+import material.Slots;
+
+public class x0_2 {
+    /** TextButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+     *  content): a Button node with its click and enabled state; its content (a row) inside. */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, l0.k_2 composer,
+            int changed, int dflt) {
+        l0.Node node = Slots.node(composer, "Button", Slots.modifier(modifier, dflt, 1));
+        node.onClick = Slots.action(onClick);
+        node.enabled = Slots.bool(enabled, dflt, 2, true);
+        Slots.compose(content, u.b1_2.a, composer);
+        ((l0.o) composer).endNode();
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
+            l0.k_2 composer, int changed, int dflt) {
+        c(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
+                composer, changed, dflt);
+    }
+
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+     *  content): the same node as TextButton. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
+            l0.k_2 composer, int changed, int dflt) {
+        c(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
+                composer, changed, dflt);
+    }
+
+    /** Divider(modifier, color, thickness, startIndent). */
+    public static void e(Object modifier, long color, float thickness, float startIndent, l0.k_2 composer,
+            int changed, int dflt) {
+        Slots.node(composer, "Divider", Slots.modifier(modifier, dflt, 0));
+        ((l0.o) composer).endNode();
+    }
+
+    public static void separator(Object modifier, long color, float thickness, float startIndent, l0.k_2 composer,
+            int changed, int dflt) {
+        e(modifier, color, thickness, startIndent, composer, changed, dflt);
+    }
+
+    /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content). */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object contentPadding,
+            Object interactionSource, Object content, l0.k_2 composer, int changed, int dflt) {
+        l0.Node node = Slots.node(composer, "DropdownMenuItem", Slots.modifier(modifier, dflt, 1));
+        node.onClick = Slots.action(onClick);
+        node.enabled = Slots.bool(enabled, dflt, 2, true);
+        Slots.compose(content, u.b1_2.a, composer);
+        ((l0.o) composer).endNode();
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the host state's current snackbar, if any, through the snackbar
+     *  slot (by default Snackbar(data)); nothing while none is shown. */
+    public static void o(app.ui.b5_2 hostState, Object modifier, Object snackbar, l0.k_2 composer, int changed,
+            int dflt) {
+        l0.o c = (l0.o) composer;
+        app.ui.b5_2.Data data = hostState.currentSnackbarData();
+        c.Y(-1609580514);
+        if (data != null) {
+            Object slot = Slots.arg(snackbar, dflt, 2);
+            if (slot != null) {
+                Slots.compose(slot, data, composer);
+            } else {
+                app.ui.h5_2.a(data, false, null, 0L, 0L, 0L, 0f, composer, 0, 254);
+            }
+        }
+        c.s(false);
+    }
+
+    /** Snackbar(modifier, action, actionOnNewLine, shape, backgroundColor, contentColor, elevation, content). */
+    public static void Snackbar(Object modifier, Object action, boolean actionOnNewLine, Object shape,
+            long backgroundColor, long contentColor, float elevation, Object content, l0.k_2 composer, int changed,
+            int dflt) {
+        Slots.node(composer, "Snackbar", Slots.modifier(modifier, dflt, 0));
+        Slots.compose(content, composer);
+        Slots.compose(Slots.arg(action, dflt, 1), composer);
+        ((l0.o) composer).endNode();
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content). */
+    public static void p(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, l0.k_2 composer, int changed, int dflt) {
+        Slots.node(composer, "Surface", Slots.modifier(modifier, dflt, 0));
+        Slots.compose(content, composer);
+        ((l0.o) composer).endNode();
+    }
+
+    /** Surface(modifier, color, contentColor, content), the readable callers' form; dflt keeps Surface's bit order. */
+    public static void surface(Object modifier, long color, long contentColor, Object content, l0.k_2 composer,
+            int changed, int dflt) {
+        p(modifier, null, color, contentColor, null, 0f, content, composer, changed, dflt);
+    }
+
+    /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content). */
+    public static void Card(Object modifier, Object shape, long backgroundColor, long contentColor, Object border,
+            float elevation, Object content, l0.k_2 composer, int changed, int dflt) {
+        Slots.node(composer, "Card", Slots.modifier(modifier, dflt, 0));
+        Slots.compose(content, composer);
+        ((l0.o) composer).endNode();
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource, colors): tapping gives !checked. */
+    public static void Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            Object interactionSource, Object colors, l0.k_2 composer, int changed, int dflt) {
+        toggle("Checkbox", checked, onCheckedChange, Slots.modifier(modifier, dflt, 2), Slots.bool(enabled, dflt, 3, true),
+                composer);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, interactionSource, colors): tapping gives !checked. */
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            Object interactionSource, Object colors, l0.k_2 composer, int changed, int dflt) {
+        toggle("Switch", checked, onCheckedChange, Slots.modifier(modifier, dflt, 2), Slots.bool(enabled, dflt, 3, true),
+                composer);
+    }
+
+    private static void toggle(String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            l0.k_2 composer) {
+        l0.Node node = Slots.node(composer, kind, modifier);
+        node.checked = checked;
+        node.onValueChange = Slots.change(onCheckedChange);
+        node.enabled = enabled;
+        ((l0.o) composer).endNode();
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth): an indeterminate progress node. */
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, l0.k_2 composer,
+            int changed, int dflt) {
+        Slots.node(composer, "CircularProgressIndicator", Slots.modifier(modifier, dflt, 0));
+        ((l0.o) composer).endNode();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation layout's BoxKt (also named arrange.BoxPolicies): rememberBoxMeasurePolicy.
+package u;
+
+public class o {
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): remembered while its inputs stay the same. */
+    public static q1.g0_2 c(Object alignment, boolean propagateMinConstraints, l0.k_2 composer) {
+        l0.o c = (l0.o) composer;
+        c.Y(56522820);
+        boolean changed = c.g(alignment) | c.g(propagateMinConstraints);
+        Object policy = c.O();
+        if (changed || policy == u7.e_2.z) {
+            policy = new BoxMeasurePolicy(alignment, propagateMinConstraints);
+            c.k0(policy);
+        }
+        c.s(false);
+        return (q1.g0_2) policy;
+    }
+
+    public static q1.g0_2 box(Object alignment, boolean propagateMinConstraints, l0.k_2 composer) {
+        return c(alignment, propagateMinConstraints, composer);
+    }
+}

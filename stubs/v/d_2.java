@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's LazyLayoutSemanticState of a lazy list: scrollToItem(index) moves its state's first
+// visible item there (the plain renderer composes every item, so nothing else moves).
+package v;
+
+public final class d_2 {
+    public final androidx.compose.foundation.lazy.LazyListState state;
+
+    public d_2(androidx.compose.foundation.lazy.LazyListState state) {
+        this.state = state;
+    }
+
+    public void scrollToItem(int index) {
+        state.firstVisibleItemIndex.g(index);
+        state.firstVisibleItemScrollOffset.g(0);
+    }
+}

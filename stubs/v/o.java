@@ -1,0 +1,19 @@
+// Stand-in for an R8 lambda group of Compose foundation Function0 lambdas that read a state: kind 1 = a lazy layout's
+// item provider lambda ({ itemProviderState.value }), kind 3 = the magnifier's animated center ({ animated.value }).
+package v;
+
+public final class o extends bb.i_2 implements ab.a_2 {
+    private final l0.n3_2 state;
+    private final int kind;
+
+    public o(l0.n3_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for Compose UI's ImageVector.Builder: new (name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+// tintColor, tintBlendMode, autoMirror, mask) (bit 32 of mask: tint Unspecified; bit 64: blend mode SrcIn);
+// addPath(builder, pathNodes, fill) adds a path filled by a brush; build() gives the ImageVector.
+package vector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class VectorImageBuilder {
+    private final String name;
+    private final float defaultWidth;
+    private final float defaultHeight;
+    private final float viewportWidth;
+    private final float viewportHeight;
+    private final long tintColor;
+    private final int tintBlendMode;
+    private final boolean autoMirror;
+    private final List<Path> paths = new ArrayList<>();
+
+    public VectorImageBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.tintColor = (mask & 32) != 0 ? d1.r_2.j : tintColor;
+        this.tintBlendMode = (mask & 64) != 0 ? 5 : tintBlendMode;
+        this.autoMirror = autoMirror;
+    }
+
+    /** One path of the image: its nodes and fill. */
+    public static final class Path {
+        public final List<?> nodes;
+        public final d1.n_2 fill;
+        public final int fillType;
+
+        Path(List<?> nodes, d1.n_2 fill, int fillType) {
+            this.nodes = nodes;
+            this.fill = fill;
+            this.fillType = fillType;
+        }
+    }
+
+    /** addPath with the default fill type and no stroke. */
+    public static VectorImageBuilder addPath(VectorImageBuilder builder, List<?> pathNodes, d1.n_2 fill) {
+        builder.paths.add(new Path(new ArrayList<>(pathNodes), fill, VectorDefaults.defaultFillType));
+        return builder;
+    }
+
+    public VectorImage build() {
+        return new VectorImage(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
+                tintBlendMode, autoMirror, new ArrayList<>(paths));
+    }
+}

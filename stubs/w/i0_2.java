@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazySaveableStateHolder: the saveable state holder it wraps (b, a state).
+package w;
+
+public final class i0_2 {
+    public final l0.d1_2 b = lb.y_2.C(null);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's RoundedCornerShape: a shape with rounded corners of one size (dp). The renderer
+// draws nothing, so it only holds the size.
+package z;
+
+public final class RoundedCornerShape implements d1.g0_2 {
+    public final float size;
+
+    public RoundedCornerShape(float size) {
+        this.size = size;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RoundedCornerShape && ((RoundedCornerShape) other).size == size;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(size);
+    }
+
+    @Override
+    public String toString() {
+        return "RoundedCornerShape(" + size + ".dp)";
+    }
+}

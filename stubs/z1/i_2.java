@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's MultiParagraph: a_3 = intrinsics (text and style), h = its paragraphs' infos. The plain
+// renderer lays out and draws no text, so painting (b with a brush, a with a colour) is not possible.
+package z1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class i_2 {
+    public final k_2 a_3;
+    public final List<Object> h = new ArrayList<>();
+
+    public i_2(k_2 intrinsics) {
+        this.a_3 = intrinsics;
+    }
+
+    public static void b(i_2 paragraph, d1.p_2 canvas, d1.n_2 brush, float alpha, d1.f0 shadow, k2.j_2 decoration,
+            f1.g_2 drawStyle) {
+        throw new UnsupportedOperationException("the plain renderer draws no text");
+    }
+
+    public static void a(i_2 paragraph, d1.p_2 canvas, long color, d1.f0 shadow, k2.j_2 decoration,
+            f1.g_2 drawStyle) {
+        throw new UnsupportedOperationException("the plain renderer draws no text");
+    }
+}

@@ -1,0 +1,98 @@
+// Stand-in for Maps' GoogleMap as the plain renderer keeps it: the map is a node (kind "Map") holding its type,
+// camera (target and zoom) and objects (markers and polylines, its child nodes). Nothing draws. a is the map's
+// delegate, for the calls the app makes to it itself; a(options) adds a marker, d(update) moves the camera (at once)
+// and tells the camera listener, e(type) sets the map type (1 NORMAL, 2 SATELLITE, 4 HYBRID).
+package z6;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public class c_2 extends l0.Node {
+    public final mapdelegates.MapDelegate a = new mapdelegates.MapDelegate(this);
+    public int type = q9.h0_2.NORMAL.r;
+    public double latitude;
+    public double longitude;
+    public float zoom;
+    /** What a marker tap goes to first (maps-compose's applier); null or false: the marker shows its info window. */
+    public kotlin.jvm.functions.Function1<mapmodel.MapMarker, Object> onMarkerClick;
+    /** The binder of the listener the app set through the delegate (transaction 99), or null. */
+    public IBinder cameraListener;
+    /** The objects added through the map's calls (a composition emits none of them, so they are kept here). */
+    private final List<l0.Node> objects = new ArrayList<>();
+
+    public c_2() {
+        super("Map");
+    }
+
+    public mapmodel.MapMarker a(b7.i_2 options) {
+        mapmodel.MapMarker marker = new mapmodel.MapMarker(this);
+        marker.position = options.r;
+        marker.text = options.s;
+        marker.snippet = options.t;
+        marker.icon = options.u;
+        marker.rotation = options.A;
+        add(marker);
+        return marker;
+    }
+
+    public mapmodel.MapPolyline addPolyline(b7.m_2 options) {
+        mapmodel.MapPolyline polyline = new mapmodel.MapPolyline(options);
+        add(polyline);
+        return polyline;
+    }
+
+    public void d(p9.d_2 update) {
+        android.util.DisplayMetrics display = android.content.res.Resources.getSystem().getDisplayMetrics();
+        double[] camera = update.camera(display.widthPixels, display.heightPixels);
+        latitude = camera[0];
+        longitude = camera[1];
+        zoom = (float) camera[2];
+        if (cameraListener == null) return;
+        Parcel data = Parcel.obtain();
+        try {
+            cameraListener.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw new remote.RemoteFailure(e);
+        } finally {
+            data.recycle();
+        }
+    }
+
+    public void e(int type) {
+        this.type = type;
+    }
+
+    /** Removes every marker and polyline. */
+    public void clear() {
+        children.removeAll(objects);
+        objects.clear();
+    }
+
+    private void add(l0.Node object) {
+        objects.add(object);
+        object.parent = this;
+        children.add(object);
+    }
+
+    /** After a composition attached this node again (which empties its children): the map's objects rejoin it. */
+    void showObjects() {
+        for (l0.Node object : objects) {
+            object.parent = this;
+            children.add(object);
+        }
+    }
+
+    /** Map TYPE camera lat,lng zZOOM. */
+    @Override
+    public String line() {
+        String name = "type " + type;
+        for (q9.h0_2 mapType : q9.h0_2.values()) if (mapType.r == type) name = mapType.name();
+        String zoomText = zoom == Math.rint(zoom) ? String.valueOf((long) zoom) : String.format(Locale.ROOT, "%.1f", zoom);
+        return String.format(Locale.ROOT, "%s %s camera %.2f,%.2f z%s", kind, name, latitude, longitude, zoomText);
+    }
+}
