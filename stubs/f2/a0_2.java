@@ -3,7 +3,7 @@
 // mask gives the default selection (TextRange.Zero), bit 4 no composition.
 package f2;
 
-public class a0_2 {
+public class a0_2 implements app.textinput.EditingValue {
     public final z1.e_2 a;
     public final long b;
     public final z1.c0_2 c;

@@ -1,0 +1,47 @@
+// Stand-in for Compose UI's PopupLayout (also named popup.PopupLayout, o2.n_2): the view a Popup shows its content in,
+// added to the window manager with params. updateParameters keeps the dismiss callback and layout direction,
+// setPositionProvider the provider; updatePosition places it (at the provider's offset once its size is known) and
+// updates the window. The plain renderer shows dialogs and menus as nodes, so it makes none of these itself.
+package app.popup;
+
+import kotlin.jvm.functions.Function0;
+
+public class PopupLayout extends android.widget.FrameLayout implements popup.PopupLayout {
+    public final android.view.WindowManager windowManager;
+    public final android.view.WindowManager.LayoutParams params = new android.view.WindowManager.LayoutParams();
+    public Function0 onDismissRequest;
+    public l2.l_2 parentLayoutDirection = l2.l_2.Ltr;
+    public popup.PopupPositionProvider positionProvider;
+    public Object parentBounds;
+    public l2.k_2 popupContentSize;
+    public boolean canCalculatePosition;
+
+    public PopupLayout(android.content.Context context) {
+        super(context);
+        this.windowManager = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
+    }
+
+    public void updateParameters(Function0 onDismissRequest, app.layout.LayoutDirectionKind layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.parentLayoutDirection = (l2.l_2) layoutDirection;
+    }
+
+    @Override
+    public void setPositionProvider(popup.PopupPositionProvider provider) {
+        this.positionProvider = provider;
+    }
+
+    @Override
+    public void updatePosition() {
+        if (positionProvider == null || parentBounds == null || popupContentSize == null) return;
+        long position = positionProvider.calculatePosition(parentBounds, 0L, parentLayoutDirection, popupContentSize.a);
+        params.x = (int) (position >> 32);
+        params.y = l2.i_2.b(position);
+        if (isAttachedToWindow()) windowManager.updateViewLayout(this, params);
+    }
+
+    /** Removes the popup from the window. */
+    public void dismiss() {
+        if (isAttachedToWindow()) windowManager.removeViewImmediate(this);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's PopupPositionProvider: where a popup goes: calculatePosition(anchorBounds, windowSize,
+// layoutDirection, popupContentSize) gives its packed IntOffset.
+package popup;
+
+public interface PopupPositionProvider {
+    long calculatePosition(Object anchorBounds, long windowSize, l2.l_2 layoutDirection, long popupContentSize);
+}
