@@ -89,4 +89,10 @@ public class b_2 {
     public static void w(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** The inlined start of a layout's content: runs the materialized modifier's lambda, then opens the content's group. */
+    public static void u(int changed, t0.c_2 materializer, l0.l2_2 updater, l0.o composer, int key) {
+        materializer.j(updater, composer, changed);
+        composer.Y(key);
+    }
 }

@@ -1,12 +1,13 @@
 // Stand-in for Compose foundation's LegacyTextFieldState (also named app.textfield.TextFieldState): the state behind a
-// BasicTextField's core: focus (b() = hasFocus), the last text layout (d()), the selection paint (v), the IME action
+// BasicTextField's core: focus (b() = hasFocus), its text delegate (a), the last text layout (d()), the selection paint (v), the IME action
 // callback (u = onImeActionPerformed), the edit processor, value-change callback and input session. The plain renderer
 // lays out no text, so the layout stays null until something sets it.
 package a0;
 
 public final class a2_2 {
     public boolean hasFocus;
-    public b2_2 a;
+    public TextDelegate a;
+    public b2_2 layoutResult;
     public Object v;
     public ab.c_2 u;
     public Object editProcessor;
@@ -27,6 +28,6 @@ public final class a2_2 {
 
     /** layoutResult. */
     public b2_2 d() {
-        return a;
+        return layoutResult;
     }
 }

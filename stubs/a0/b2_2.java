@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy: a text field's TextLayoutResult (a).
+// Stand-in for Compose foundation's TextLayoutResultProxy: a text field's TextLayoutResult (a); d(offset) =
+// translateDecorationToInnerCoordinates (the plain renderer places no decoration box, so an offset stays as it is).
 package a0;
 
 public final class b2_2 {
@@ -6,5 +7,9 @@ public final class b2_2 {
 
     public b2_2(z1.b0_2 value) {
         this.a = value;
+    }
+
+    public long d(long offset) {
+        return offset;
     }
 }

@@ -502,12 +502,12 @@ public final class Backend {
         }
     }
 
-    /** The vehicle's messages, oldest first; after lastMessageId only the newer ones. */
+    /** The vehicle's messages, oldest first. lastMessageId (the newest message the app holds) does not shorten the
+     *  answer: the app shows each answer as the whole conversation (LoadMessagesCoroutine replaces its list). */
     JSONArray chat(Integer vehicleId, Integer lastMessageId) throws JSONException {
         List<JSONObject> mine = new ArrayList<>();
         for (JSONObject m : messages) {
             if (vehicleId != null && m.getInt("vehicleId") != vehicleId) continue;
-            if (lastMessageId != null && m.getInt("id") <= lastMessageId) continue;
             mine.add(m);
         }
         mine.sort((a, b) -> a.optString("createdAt").compareTo(b.optString("createdAt")));

@@ -95,4 +95,41 @@ public class h_2 implements xb.b_2, runtime.StructureEncoder {
     public static void a0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    // Compose UI's Rect(offset, size) (x), merged here: the rectangle at a packed Offset with a packed Size.
+    public static c1.d_2 x(long offset, long size) {
+        float left = geometry.PackedOffset.x(offset);
+        float top = geometry.PackedOffset.y(offset);
+        return new c1.d_2(left, top, left + geometry.PackedOffset.x(size), top + geometry.PackedOffset.y(size));
+    }
+
+    // Compose foundation's LazyColumn (v), merged here: LazyDslKt.LazyColumn.
+    public static void v(Object modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, ?> content, l0.k_2 composer, int changed,
+            int dflt) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed,
+                dflt);
+    }
+
+    // Compose's rememberSaveableStateHolder (j0), merged here: a remembered SaveableStateHolder (no states saved yet).
+    public static u0.h_2 j0(l0.k_2 composer) {
+        l0.o c = (l0.o) composer;
+        c.Y(15454635);
+        Object holder = c.O();
+        if (holder == u7.e_2.z) {
+            holder = new u0.h_2(new java.util.LinkedHashMap<>());
+            c.k0(holder);
+        }
+        c.s(false);
+        return (u0.h_2) holder;
+    }
+
+    // Compose UI's SubcomposeLayout(state, modifier, measurePolicy) (y), merged here: a layout whose measure policy
+    // composes its children while measuring; the plain renderer measures nothing, so it is a node that composes none.
+    public static void y(Object state, Object modifier, ab.e_2 measurePolicy, l0.k_2 composer, int changed, int dflt) {
+        material.Slots.node(composer, "SubcomposeLayout", material.Slots.modifier(modifier, dflt, 2));
+        ((l0.o) composer).endNode();
+    }
 }

@@ -1,19 +1,21 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager: the selection of a text field: its value (k()) and
 // onValueChange, the field's state (d), the handle being dragged (o, a state holding an a0.l0_2 or null) and its
-// position (i(), null while none is; the plain renderer drags no handles), and the clipboard operations copy (d),
+// position (i(), null while none is; the plain renderer drags no handles), the offset mapping of its visual
+// transformation (b), and the clipboard operations copy (d),
 // paste (m) and cut (f) on the platform clipboard.
 package c0;
 
 public final class s0_2 {
     public a0.a2_2 d;
     public final l0.d1_2 o = lb.y_2.C(null);
-    public Object draggingHandlePosition;
+    public c1.c_2 draggingHandlePosition;
+    public f2.s_2 b = f2.s_2.IDENTITY;
     public f2.a0_2 value = new f2.a0_2("", 0L, 0);
     public ab.c_2 onValueChange;
     public android.content.ClipboardManager clipboard;
 
     /** The current drag position (a boxed Offset), or null. */
-    public Object i() {
+    public c1.c_2 i() {
         return draggingHandlePosition;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Offset (value class; also named geometry.Offset, geometry.PackedOffset): a = x and y as two
-// floats packed in a long. b = Offset.Zero (ZERO), d = Offset.Unspecified (both NaN); c(packed) = x, y(packed) = y;
+// floats packed in a long. b = Offset.Zero (ZERO), d = Offset.Unspecified (both NaN); c(packed) = x, y(packed) = d(packed) = y;
 // isEqual(a, b) = equals-impl0.
 package c1;
 
@@ -21,6 +21,11 @@ public class c_2 extends geometry.PackedOffset {
 
     public static float c(long packed) {
         return x(packed);
+    }
+
+    /** y of a packed offset. */
+    public static float d(long packed) {
+        return y(packed);
     }
 
     public static boolean isEqual(long first, long second) {

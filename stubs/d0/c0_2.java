@@ -1,21 +1,29 @@
-// Stand-in for a Compose Material callback (d0.c0_2): a modal drawer's dismiss action, closing the drawer (kind 1).
+// Stand-in for an R8 group of Compose Material callbacks (d0.c0_2; Function0), made with (first, kind, third): kind 1 is
+// a modal drawer's dismiss action, closing the drawer (first) in its scope (third); kind 3 is a snackbar's
+// onAnimationFinish: once the item (key first) has faded out and is no longer the current one, it leaves its
+// FadeInFadeOutState (third).
 package d0;
 
 public class c0_2 extends bb.i_2 implements ab.a_2 {
-    private final app.ui.k2_2 drawerState;
+    private final Object first;
     private final int kind;
-    private final lb.x_2 scope;
+    private final Object third;
 
-    public c0_2(app.ui.k2_2 drawerState, int kind, lb.x_2 scope) {
+    public c0_2(Object first, int kind, Object third) {
         super(0);
-        this.drawerState = drawerState;
+        this.first = first;
         this.kind = kind;
-        this.scope = scope;
+        this.third = third;
     }
 
     @Override
     public Object b() {
-        drawerState.close();
+        if (kind == 3) {
+            app.ui.c3_2 state = (app.ui.c3_2) third;
+            if (!java.util.Objects.equals(first, state.current)) state.items.remove(first);
+            return na.v_2.a;
+        }
+        ((app.ui.k2_2) first).close();
         return Boolean.TRUE;
     }
 }

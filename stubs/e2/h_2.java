@@ -1,12 +1,16 @@
-// Stand-in for Compose UI's FontFamilyResolverImpl: b(family, weight, style, synthesis) = resolve, a State holding the
-// android.graphics.Typeface of that family (by name), weight and style.
+// Stand-in for Compose UI's FontFamilyResolverImpl: b(family, weight, style, synthesis) = resolve and a(request) =
+// resolve(TypefaceRequest): the android.graphics.Typeface of that family (by name; the default one when null), weight
+// and style, as a settled result.
 package e2;
 
 public class h_2 implements f_2 {
-    public l0.n3_2 b(g_2 family, n_2 weight, int style, int synthesis) {
-        android.graphics.Typeface base = android.graphics.Typeface.create(family == null ? null : family.name,
+    public y_2 b(g_2 family, n_2 weight, int style, int synthesis) {
+        return a(new v_2(family, weight, style, synthesis, null));
+    }
+
+    public y_2 a(v_2 request) {
+        android.graphics.Typeface base = android.graphics.Typeface.create(request.a == null ? null : request.a.name,
                 android.graphics.Typeface.NORMAL);
-        android.graphics.Typeface typeface = android.graphics.Typeface.create(base, weight.a, style == 1);
-        return lb.y_2.C(typeface);
+        return new x_2(android.graphics.Typeface.create(base, request.b.a, request.c == 1));
     }
 }

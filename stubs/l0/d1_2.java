@@ -1,5 +1,6 @@
 // Stand-in for Compose's MutableState (what mutableStateOf makes): holds a value; a root that reads it while
-// composing is noted, and writing a different value schedules one recomposition of each such root.
+// composing is noted, and writing a different value schedules one recomposition of each such root (and counts in
+// writes).
 package l0;
 
 import java.util.Collections;
@@ -9,6 +10,9 @@ import java.util.WeakHashMap;
 
 public class d1_2 implements n3_2 {
     private volatile Object value;
+    /** How many state changes there were (what snapshotFlow watches, as Snapshot's apply observers do). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     private final Set<Root> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public d1_2(Object value) {
@@ -25,6 +29,7 @@ public class d1_2 implements n3_2 {
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
+        writes.setValue(writes.getValue() + 1);
         Root[] roots;
         synchronized (readers) {
             roots = readers.toArray(new Root[0]);

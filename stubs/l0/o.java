@@ -227,6 +227,25 @@ public class o implements k_2 {
         return null;
     }
 
+    /** startReusableGroup(reuseKey, dataKey) (ReusableContentHost's, keyed by whether its content is active). */
+    public void a0(Object dataKey) {
+        start(java.util.Arrays.asList(207, dataKey));
+    }
+
+    /** changed(Boolean). */
+    public boolean h(boolean value) {
+        return g(value);
+    }
+
+    /** deactivateToEndGroup: the rest of the group is not composed, so what it held leaves with this pass. */
+    public void p(boolean changed) {
+    }
+
+    /** endReusableGroup. */
+    public void x() {
+        end();
+    }
+
     public boolean F() {
         return false;
     }
@@ -469,5 +488,11 @@ public class o implements k_2 {
     /** The context effects run in: the main dispatcher, under the root's job. */
     public CoroutineContext getApplyCoroutineContext() {
         return root.effectContext;
+    }
+
+    /** invokeMovableContentLambda: composes a movable content (a composable taking its parameter) here. */
+    @SuppressWarnings("unchecked")
+    public static void b(o composer, Object content, Object parameter) {
+        if (content != null) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(parameter, composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Compose runtime statics (Updater, ComposableLambdaKt, SnapshotStateKt): G = Updater.set,
-// p = rememberComposableLambda, C = mutableStateOf, s = derivedStateOf, m = collectAsState; the readable names
+// p = rememberComposableLambda, C = mutableStateOf, s = derivedStateOf, m = collectAsState, E = rememberUpdatedState,
+// H = snapshotFlow, w = monotonicFrameClock; the readable names
 // (set, update, setNodeValue, composableLambda, lambdaOf, rememberLambda, mutableStateOf, mutableState) are the same.
 package lb;
 
@@ -76,6 +77,33 @@ public class y_2 {
 
     public static l0.d1_2 mutableState(Object value) {
         return C(value);
+    }
+
+    /** rememberUpdatedState: a remembered state holding the latest value it was given. */
+    public static l0.d1_2 E(Object value, l0.k_2 composer) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1058319986);
+        Object slot = c.O();
+        if (slot == u7.e_2.z) {
+            slot = new l0.d1_2(value);
+            c.k0(slot);
+        }
+        c.s(false);
+        l0.d1_2 state = (l0.d1_2) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /** snapshotFlow(block): block's value when collected, and again, when it differs, after each state change. */
+    public static a0.t0_2 H(Function0<?> block) {
+        return a0.t0_2.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.map(
+                l0.d1_2.writes, (count, continuation) -> block.invoke())));
+    }
+
+    /** monotonicFrameClock: the context's frame clock, else the default one. */
+    public static l0.FrameClock w(CoroutineContext context) {
+        l0.FrameClock clock = context.get(l0.FrameClock.KEY);
+        return clock != null ? clock : l0.FrameClock.DEFAULT;
     }
 
     /** derivedStateOf. */

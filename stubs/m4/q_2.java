@@ -1,5 +1,5 @@
 // Stand-in for navigation's up-button click (IconButton onClick { navController.popBackStack() }); kind is
-// the R8 lambda-group index of the screen it sits on (1 detail, 2 route, 3 trips), all going back.
+// the R8 lambda-group index of the screen it sits on (1 detail and the chat room, 2 route, 3 trips), all going back.
 package m4;
 
 public final class q_2 implements ab.a_2 {

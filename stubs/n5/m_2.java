@@ -6,14 +6,14 @@ public class m_2 {
     public final android.content.Context a;
     public final android.graphics.Bitmap.Config b;
     public final android.graphics.ColorSpace c;
-    public final Object d;
+    public final o5.Size d;
     public final int e;
     public final boolean f;
     public final boolean g;
     public final boolean h;
 
     public m_2(android.content.Context context, android.graphics.Bitmap.Config config,
-            android.graphics.ColorSpace colorSpace, Object size, int scale, boolean allowInexactSize,
+            android.graphics.ColorSpace colorSpace, o5.Size size, int scale, boolean allowInexactSize,
             boolean allowRgb565, boolean premultipliedAlpha) {
         this.a = context;
         this.b = config;

@@ -35,4 +35,9 @@ public class u0_2 {
     public static void e(u0_2 scope, v0_2 placeable, int x, int y, Object layerBlock) {
         placeable.placeAt(offset(x, y), 0f, layerBlock);
     }
+
+    /** placeAt of a placeable at a packed IntOffset position with z (no layer). */
+    public static void e(v0_2 placeable, long position, float zIndex) {
+        placeable.placeAt(position, zIndex, null);
+    }
 }

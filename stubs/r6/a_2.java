@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Compose runtime statics (ComposablesKt, SnapshotIntStateKt): r = invalidApplier,
-// m = currentCompositeKeyHash, t = mutableIntStateOf.
+// m = currentCompositeKeyHash, t = mutableIntStateOf; h = NestedScrollSource.UserInput (a drag); n(context, id) =
+// ContextCompat.getDrawable.
 package r6;
 
 public class a_2 {
@@ -17,5 +18,16 @@ public class a_2 {
 
     public static l0.j1_2 t(int value) {
         return new l0.j1_2(value);
+    }
+
+    public static final int h = 1;
+
+    public static android.graphics.drawable.Drawable n(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
+
+    // Compose UI's Size(width, height) (c): the two floats packed in a long.
+    public static long c(float width, float height) {
+        return c1.c_2.pack(width, height);
     }
 }

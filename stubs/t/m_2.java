@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's MutableInteractionSource (MutableInteractionSourceImpl): a(interaction) emits an
-// interaction to the collectors of its flow (a kotlinx.coroutines MutableSharedFlow).
+// interaction to the collectors of its flow (a kotlinx.coroutines MutableSharedFlow); tryEmit emits without waiting.
 package t;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -17,5 +17,10 @@ public final class m_2 implements l_2 {
     /** emit(interaction), a suspend function. */
     public Object a(k_2 interaction, ra.d_2 continuation) {
         return sa.a_2.fromKotlin(interactions.emit(interaction, continuation));
+    }
+
+    /** tryEmit(interaction): emits it if that needs no waiting. */
+    public boolean tryEmit(k_2 interaction) {
+        return interactions.tryEmit(interaction);
     }
 }

@@ -4,13 +4,19 @@ package t1;
 
 public abstract class w_2 extends android.view.ViewGroup implements androidx.compose.ui.node.Owner {
     public final q1.u0_2 placementScope = new q1.u0_2();
+    public final s1.k1_2 snapshotObserver = new s1.k1_2();
 
     public w_2(android.content.Context context) {
         super(context);
     }
 
     /** The group the composition's Android views are children of. */
-    public abstract android.view.ViewGroup getAndroidViewsHandler$ui_release();
+    public abstract AndroidViewsHandler getAndroidViewsHandler$ui_release();
+
+    /** androidViewsHandler (the name Kotlin callers read). */
+    public AndroidViewsHandler getAndroidViewsHandler() {
+        return getAndroidViewsHandler$ui_release();
+    }
 
     /** The drag-and-drop manager (app.jobs.t1_2). */
     public abstract Object getDragAndDropManager();

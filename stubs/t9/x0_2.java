@@ -1,8 +1,9 @@
 // Stand-in for Compose Material statics that R8 merged into t9.x0_2 (also named app.service.model.x0_2): TextButton
-// (c), Divider (e), DropdownMenuItem (f), SnackbarHost (o) and Surface (p), each adding its node in the
+// (c, and r as a Snackbar's action calls it), Divider (e), DropdownMenuItem (f), SnackbarHost (o) and Surface (p), each adding its node in the
 // plain renderer; the readable Button, Card, Checkbox, Switch, Snackbar and CircularProgressIndicator are the same
 // composables for the app's screens. app.service.model.Buttons (textButton) and SeparatorViews (separator) and
-// material.Surfaces (surface) are other names of its members.
+// material.Surfaces (surface) are other names of its members. Also merged here: foundation's lazy item (s) and prefetcher (k),
+// material's restartable (v).
 package t9;
 
 import material.Slots;
@@ -136,5 +137,36 @@ public class x0_2 {
             int changed, int dflt) {
         Slots.node(composer, "CircularProgressIndicator", Slots.modifier(modifier, dflt, 0));
         ((l0.o) composer).endNode();
+    }
+
+    // Compose foundation's SkippableItem (s), merged here: the lazy item at index composed in a movable group keyed by
+    // its key (its state stays with the key), from the item provider.
+    public static void s(v.m_2 itemProvider, Object saveableStateHolder, int index, Object key, l0.k_2 composer,
+            int changed) {
+        l0.o c = (l0.o) composer;
+        c.startMovableGroup(-1, key);
+        itemProvider.item(index, c);
+        c.endMovableGroup();
+    }
+
+    // Compose foundation's LazyLayoutPrefetcher (k), merged here: prefetches the items a lazy layout will show next
+    // (composing them ahead); the plain renderer composes every item at once, so there is nothing to prefetch.
+    public static void k(w.z_2 prefetchState, w.n_2 itemContentFactory, Object subcomposeLayoutState, l0.k_2 composer,
+            int changed) {
+    }
+
+    /** TextButton(onClick, modifier, colors, content) as a Snackbar's action calls it (r): the same Button node as c. */
+    public static void r(Object onClick, Object modifier, Object colors, Object content, l0.k_2 composer, int changed) {
+        c(onClick, modifier, true, null, null, null, null, colors, null, content, composer, changed, 0);
+    }
+
+    // Compose material's restartable(inputs, block) (v), merged here; a suspend function: block runs with the value of
+    // inputs, and again with each new value (read as snapshotFlow reads it), the run before being cancelled.
+    @SuppressWarnings("unchecked")
+    public static Object v(Object inputs, Object block, ra.d_2 continuation) {
+        return sa.a_2.fromKotlin(kotlinx.coroutines.flow.FlowKt.collectLatest(
+                lb.y_2.H((kotlin.jvm.functions.Function0<?>) inputs),
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block,
+                continuation));
     }
 }

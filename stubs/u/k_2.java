@@ -10,6 +10,8 @@ public class k_2 {
     /** Arrangement.Start. */
     public static final f_2 a = new Named("Start");
     public static final f_2 start = a;
+    /** Arrangement.End. */
+    public static final f_2 end = new Named("End");
     /** Arrangement.Center. */
     public static final e_2 e = new Named("Center");
     /** Arrangement.SpaceBetween (the trip view's start column). */

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged library statics (compose-ui helpers and kotlinx.coroutines flow internals):
-// j is the flow NULL sentinel (NullSurrogateKt.NULL).
+// j is the flow NULL sentinel (NullSurrogateKt.NULL); e0 = Composer.materialize (materializeModifier), L = Modifier.composed,
+// o = Offset(x, y), s = the drag-and-drop hit test.
 package u8;
 
 public class b_2 {
@@ -23,6 +24,12 @@ public class b_2 {
         return result;
     }
 
+    /** Modifier.composed (L): the modifier followed by an element its factory (modifier, composer, changed) -> modifier
+     *  makes when a layout materializes the chain (e0). */
+    public static x0.l_2 L(x0.l_2 modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
+        return modifier.i(new x0.h_2(factory));
+    }
+
     /** Material's ContentAlpha.high: the alpha of high-emphasis content (alpha is not drawn). */
     public static float Y(l0.k_2 composer) {
         return 1f;
@@ -36,5 +43,16 @@ public class b_2 {
     /** Offset(x, y): the two floats packed in a long. */
     public static long o(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** DragAndDropNode hit test (s): whether the position (packed Offset) is in the node's bounds; nothing is laid out
+     *  in the plain renderer, so no node has bounds that hold it. */
+    public static boolean s(z0.c_2 target, long position) {
+        return false;
+    }
+
+    // Kotlin's error(message) (K), merged here: throws an IllegalStateException with the message.
+    public static Void K(String message) {
+        throw new IllegalStateException(message);
     }
 }

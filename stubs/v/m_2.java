@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's LazyListItemProviderImpl: the items of a lazy list's intervals (v.g_2): c() = the
-// item count, d(index) = an item's key (its index when it has none), d = the key-to-index map (f(key)).
+// item count, d(index) = an item's key (its index when it has none), d = the key-to-index map (f(key)), item(index)
+// composes one item.
 package v;
 
 import java.util.HashMap;
@@ -26,6 +27,19 @@ public final class m_2 implements k_2 {
 
     public int c() {
         return content.itemCount();
+    }
+
+    /** Item(index): composes the item at index (its interval's content at the index within the interval). */
+    public void item(int index, l0.k_2 composer) {
+        int start = 0;
+        for (g_2.Interval interval : content.intervals) {
+            if (index < start + interval.count) {
+                interval.content.invoke(b_2.a, index - start, composer, 0);
+                return;
+            }
+            start += interval.count;
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + start);
     }
 
     public Object d(int index) {

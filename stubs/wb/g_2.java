@@ -1,5 +1,98 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor (a type only).
+// Stand-in for kotlinx.serialization's SerialDescriptor under its obfuscated name: a = getElementName, g =
+// getElementAnnotations, l = getElementsCount; of(d) views any real descriptor as this type.
 package wb;
 
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
 public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    default String a(int index) {
+        return getElementName(index);
+    }
+
+    default List<Annotation> g(int index) {
+        return getElementAnnotations(index);
+    }
+
+    default int l() {
+        return getElementsCount();
+    }
+
+    /** The descriptor as this type: itself, or a view that hands every call on to it. */
+    static g_2 of(SerialDescriptor descriptor) {
+        if (descriptor == null || descriptor instanceof g_2) return (g_2) descriptor;
+        return new g_2() {
+            @Override
+            public String getSerialName() {
+                return descriptor.getSerialName();
+            }
+
+            @Override
+            public SerialKind getKind() {
+                return descriptor.getKind();
+            }
+
+            @Override
+            public boolean isNullable() {
+                return descriptor.isNullable();
+            }
+
+            @Override
+            public boolean isInline() {
+                return descriptor.isInline();
+            }
+
+            @Override
+            public List<Annotation> getAnnotations() {
+                return descriptor.getAnnotations();
+            }
+
+            @Override
+            public int getElementsCount() {
+                return descriptor.getElementsCount();
+            }
+
+            @Override
+            public String getElementName(int index) {
+                return descriptor.getElementName(index);
+            }
+
+            @Override
+            public int getElementIndex(String name) {
+                return descriptor.getElementIndex(name);
+            }
+
+            @Override
+            public List<Annotation> getElementAnnotations(int index) {
+                return descriptor.getElementAnnotations(index);
+            }
+
+            @Override
+            public SerialDescriptor getElementDescriptor(int index) {
+                return descriptor.getElementDescriptor(index);
+            }
+
+            @Override
+            public boolean isElementOptional(int index) {
+                return descriptor.isElementOptional(index);
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                return descriptor.equals(other);
+            }
+
+            @Override
+            public int hashCode() {
+                return descriptor.hashCode();
+            }
+
+            @Override
+            public String toString() {
+                return descriptor.toString();
+            }
+        };
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's BringIntoViewRequesterNode: H0() = the layout coordinates it was placed at (null
-// before it is placed; the plain renderer places nothing).
+// Stand-in for Compose foundation's BringIntoViewRequesterNode: H0() = the layout coordinates it was placed at (its
+// node coordinator; null before it is placed, and the plain renderer places nothing).
 package x;
 
 public final class f_2 {
-    public Object coordinates;
+    public s1.a1_2 coordinates;
 
-    public Object H0() {
+    public s1.a1_2 H0() {
         return coordinates;
     }
 }

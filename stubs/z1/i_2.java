@@ -9,6 +9,19 @@ public final class i_2 {
     public final k_2 a_3;
     public final List<Object> h = new ArrayList<>();
 
+    /** ParagraphInfo: one paragraph of the text, from startIndex to endIndex (exclusive). */
+    public static final class Info {
+        public final Object paragraph;
+        public final int startIndex;
+        public final int endIndex;
+
+        public Info(Object paragraph, int startIndex, int endIndex) {
+            this.paragraph = paragraph;
+            this.startIndex = startIndex;
+            this.endIndex = endIndex;
+        }
+    }
+
     public i_2(k_2 intrinsics) {
         this.a_3 = intrinsics;
     }

@@ -20,4 +20,9 @@ public final class f_2 implements t_2 {
             navController.removeOnDestinationChangedListener(listener);
         }
     }
+
+    /** dispose: the listener stops following the NavHostController (when the effect that made this leaves). */
+    public void dispose() {
+        navController.removeOnDestinationChangedListener(listener);
+    }
 }

@@ -106,4 +106,10 @@ public class y_2 {
     public static float v0(kotlin.coroutines.CoroutineContext context) {
         return 1f;
     }
+
+    // kotlinx.serialization's hashCodeImpl (z0), merged here: a descriptor's hash code from it and its type parameters.
+    public static int z0(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
 }

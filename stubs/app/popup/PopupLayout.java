@@ -15,6 +15,7 @@ public class PopupLayout extends android.widget.FrameLayout implements popup.Pop
     public Object parentBounds;
     public l2.k_2 popupContentSize;
     public boolean canCalculatePosition;
+    public s1.a1_2 parentLayoutCoordinates;
 
     public PopupLayout(android.content.Context context) {
         super(context);
@@ -43,5 +44,10 @@ public class PopupLayout extends android.widget.FrameLayout implements popup.Pop
     /** Removes the popup from the window. */
     public void dismiss() {
         if (isAttachedToWindow()) windowManager.removeViewImmediate(this);
+    }
+
+    /** getParentLayoutCoordinates (j): the coordinates of the layout the popup is anchored to (null until known). */
+    public static s1.a1_2 j(PopupLayout popup) {
+        return popup.parentLayoutCoordinates;
     }
 }

@@ -16,4 +16,9 @@ public final class ImeConfig {
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;
     }
+
+    /** imeAction (the name f2.o callers read, e). */
+    public int getE() {
+        return imeAction;
+    }
 }

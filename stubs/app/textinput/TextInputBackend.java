@@ -17,6 +17,11 @@ public class TextInputBackend implements PlatformTextInput {
         this.view = view;
     }
 
+    /** view (the name f2.e0 callers read, a). */
+    public android.view.View getA() {
+        return view;
+    }
+
     public void sendCommand(InputCommand command) {
         android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
                 view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);

@@ -1,6 +1,7 @@
 // Stand-in for Compose Material's TextFieldKt (d0.q6_2): TextField adds a TextField node holding its value, its label
 // (the label slot's text, else the placeholder's) and, unless read-only, its value-change callback; the leading and
-// trailing icons are composed inside it.
+// trailing icons are composed inside it. The value shows masked under a PasswordVisualTransformation; the node keeps the
+// keyboard action of its IME action (onImeAction).
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
@@ -23,10 +24,14 @@ public class q6_2 {
         String labelText = node.childText();
         node.children.clear();
         node.label = labelText.isEmpty() ? null : labelText;
-        node.value = value;
+        node.value = visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation
+                ? ((androidx.compose.ui.text.input.PasswordVisualTransformation) visualTransformation).filter(value) : value;
         node.enabled = Slots.bool(enabled, dflt, 3, true);
         Function1<Object, Object> change = (Function1<Object, Object>) onValueChange;
         if (!Slots.bool(readOnly, dflt, 4, false)) node.onValueChange = text -> change.invoke(String.valueOf(text));
+        node.onImeAction = keyboardActions instanceof androidx.compose.foundation.text.KeyboardActions
+                ? ((androidx.compose.foundation.text.KeyboardActions) keyboardActions).forIme(keyboardOptions instanceof androidx.compose.foundation.text.KeyboardOptions
+                        ? ((androidx.compose.foundation.text.KeyboardOptions) keyboardOptions).imeAction : androidx.compose.foundation.text.KeyboardOptions.IME_DEFAULT) : null;
         Slots.compose(Slots.arg(leadingIcon, dflt, 8), composer);
         Slots.compose(Slots.arg(trailingIcon, dflt, 9), composer);
         c.endNode();

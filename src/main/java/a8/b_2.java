@@ -91,6 +91,11 @@ public class b_2 {
         return U(value);
     }
 
+    // Compose animation-core's Animatable(initialValue) for a Float (a), merged here.
+    public static q.d_2 a(float initialValue) {
+        return new q.d_2(initialValue, null, 0.01f, 0);
+    }
+
     // Compose UI's CompositionLocalConsumerModifierNode.currentValueOf (B): the local's value where the modifier node's
     // layout node is (its default when the node is not attached to one).
     public static Object B(x0.k_2 node, runtime.LocalKey local) {
@@ -173,5 +178,16 @@ public class b_2 {
         x0.k_2 last = (x0.k_2) stack.content[--stack.size];
         stack.content[stack.size] = null;
         return last;
+    }
+
+    // Compose UI's MultiParagraph findParagraphsByRange (I): action for each paragraph info (z1.i_2.Info) that overlaps
+    // the range (a packed TextRange), in order.
+    public static void I(java.util.List<Object> paragraphInfos, long range, kotlin.jvm.functions.Function1<Object, Object> action) {
+        int start = z1.c0_2.f(range);
+        int end = z1.c0_2.e(range);
+        for (Object item : paragraphInfos) {
+            z1.i_2.Info info = (z1.i_2.Info) item;
+            if (info.startIndex < end && start < info.endIndex) action.invoke(info);
+        }
     }
 }

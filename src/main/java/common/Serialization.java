@@ -9,4 +9,14 @@ public class Serialization {
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         j8.a_2.F0(seen, goldenMask, descriptor);
     }
+
+    // The app's chat message bodies merged here (j8.a_2 holds them): a mission message and a QR code read.
+    public static void renderServiceResponse(app.service.model.ServiceResponse2 message, l0.k_2 composer, int changed) {
+        j8.a_2.m(message, composer, changed);
+    }
+
+    public static void renderServiceResponsePreview(app.service.model.ServiceResponse2 message, l0.k_2 composer,
+            int changed) {
+        j8.a_2.n(message, composer, changed);
+    }
 }

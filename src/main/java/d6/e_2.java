@@ -5,10 +5,20 @@ import app.httpcache.t_2;
 import java.util.Locale;
 
 /**
- * A companion class the build merged: the app's FleetMapState.Companion and OkHttp's
+ * A companion class the build merged: the app's FleetMapState.Companion (getFactory) and OkHttp's
  * CacheControl.Companion (b parses a response's cache directives).
  */
 public class e_2 {
+
+    // The app's FleetMapState.Companion: the view model's factory (viewModelFactory { initializer { } }), building it
+    // from the app's container and the application the creation extras hold.
+    public final androidx.lifecycle.ViewModelProvider.Factory getFactory() {
+        i4.e_2 builder = new i4.e_2(0);
+        builder.a(j8.a_2.Y(app.fleet.FleetMapState.class), (kotlin.jvm.functions.Function1<Object, Object>) extras ->
+                new app.fleet.FleetMapState(r5.h_2.h().a(), (android.content.Context) ((androidx.lifecycle.viewmodel.CreationExtras) extras)
+                        .get(androidx.lifecycle.viewmodel.CreationExtras.APPLICATION_KEY)));
+        return builder.b();
+    }
 
     // OkHttp's CacheControl.parse(headers): the directives of every Cache-Control and Pragma
     // header. The header text is kept only when it is the single Cache-Control header and no

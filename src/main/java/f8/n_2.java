@@ -119,4 +119,180 @@ public class n_2 {
     public static long t0(long intSize) {
         return c1.c_2.pack((int) (intSize >> 32), (int) intSize);
     }
+
+    // The app's card (i; also checks.Intrinsics.card): a full-width Card of the given elevation around the content (the
+    // profile's cards, the vehicle detail's cards, the trip's cards).
+    public static void i(float elevation, x0.l_2 modifier, Object content, l0.k_2 composer, int changed, int dflt) {
+        x0.l_2 cardModifier = (dflt & 2) != 0 || modifier == null ? x0.i_2.b : modifier;
+        t9.x0_2.Card(androidx.compose.foundation.layout.c_2.e(cardModifier, 1.0F), null, 0L, 0L, null, elevation, content,
+                composer, 0, 30);
+    }
+
+    public static void card(float elevation, x0.l_2 modifier, Object content, l0.k_2 composer, int changed, int dflt) {
+        i(elevation, modifier, content, composer, changed, dflt);
+    }
+
+    // The app's document message body (k): the file name of the payload {contentType, filename, documentUrl,
+    // previewUrl?} and a "Download file" button handing the document's url, file name and type to onOpen.
+    public static void k(String payload, kotlin.jvm.functions.Function3 onOpen, l0.k_2 composer, int changed) {
+        galtadex.payloads.Document document = (galtadex.payloads.Document) remote.JsonProvider.json
+                .decodeFromString(galtadex.payloads.Document.Companion.serializer(), payload);
+        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+        app.ui.y6_2.b(document.filename, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        t9.x0_2.c(new galtadex.payloads.DocumentOpenAction(onOpen, document, 0), tag, true, null, null, null, null, null,
+                null, galtadex.payloads.JsonConfig.json, composer, 0, 504);
+    }
+
+    // Sentry's SentryFileOutputStream.Factory.create(stream, file) (also checks.Checks.wrapFileOutputStream): the
+    // stream, its writes timed under the active span.
+    public static io.sentry.instrumentation.file.e_2 wrapFileOutputStream(java.io.FileOutputStream stream,
+            java.io.File file) throws java.io.IOException {
+        return new io.sentry.instrumentation.file.e_2(stream, file);
+    }
+
+    // The app's main screen (g): a Scaffold whose content is the tabs' NavHost (FleetScreenLambda 4, starting on the
+    // fleet tab) and whose bottom bar switches between the tabs (ChatContainerLambda 0); onLogout reaches the profile
+    // tab. The NavController is made once and kept.
+    public static void g(kotlin.jvm.functions.Function0 onLogout, l0.k_2 composer, int changed) {
+        l0.o c = (l0.o) composer;
+        c.Z(-1469458744);
+        c.Y(-1469458650);
+        Object saved = c.O();
+        if (saved == u7.e_2.z) {
+            saved = m8.r_2.h(t1.u0_2.context(c));
+            c.k0(saved);
+        }
+        c.s(false);
+        m4.f0 navController = (m4.f0) saved;
+        app.ui.r4_2.b(io.sentry.compose.a_2.a("MainContentContainer"), null, null,
+                lb.y_2.p(c, 1376117573, new app.ui3.ChatContainerLambda(navController, 0)), null, null, 0, false, null,
+                false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                lb.y_2.p(c, -1826311674, new app.coroutine.FleetScreenLambda(navController, 4, onLogout)), c, 0, 0,
+                131062);
+        l0.v1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new app.ui3.FlaggedContentLambda((ab.a_2) onLogout, changed, 0);
+        }
+    }
+
+    // The inlined start of a layout's content (startContent, also common.Helpers.startContent; a.b_2.u): runs the
+    // materialized modifier's lambda, then opens the content's group.
+    public static void startContent(int changed, t0.c_2 materializer, l0.l2_2 updater, l0.o composer, int key) {
+        a.b_2.u(changed, materializer, updater, composer, key);
+    }
+
+    // The app's figure row (j): the label at the row's start and, at its end, the value in bold, then its unit when
+    // given and, when an icon is given, an icon button running onClick (the vehicle detail's plate, position date with
+    // its calendar button, distances, speed and moving time). The mask's bits 4, 8 and 16 default unit, onClick and icon.
+    public static void j(String label, String value, String unit, kotlin.jvm.functions.Function0 onClick, Integer icon,
+            l0.k_2 composer, int changed, int dflt) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1106387140);
+        String unitText = (dflt & 4) != 0 ? null : unit;
+        kotlin.jvm.functions.Function0 action = (dflt & 8) != 0 ? null : onClick;
+        Integer iconId = (dflt & 16) != 0 ? null : icon;
+        x0.l_2 tag = io.sentry.compose.a_2.a("FleetVehicleDetail");
+        chat.ChatLayout.row(c, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(tag),
+                12.0F, 10.0F, 0), u.k_2.f);
+        app.ui.y6_2.b(label, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                131070);
+        chat.ChatLayout.row(c, tag, u.k_2.a);
+        app.ui.y6_2.b(value, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
+                0, 131038);
+        c.Y(-1106386581);
+        if (unitText != null) {
+            app.ui.y6_2.b(unitText, androidx.compose.foundation.layout.a_2.q(tag, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        c.s(false);
+        c.Y(-1106386302);
+        if (iconId != null) {
+            int id = iconId;
+            app.ui.e3_2.a(action, tag, true, null, lb.y_2.p(c, -1106386190,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+                        app.ui.h3_2.a(t6.f_2.E0(id, (l0.k_2) iconComposer), null, tag, 0L, (l0.k_2) iconComposer, 56, 8);
+                        return na.v_2.a;
+                    }), c, 24576, 12);
+        }
+        c.s(false);
+        chat.ChatLayout.end(c);
+        chat.ChatLayout.end(c);
+        c.s(false);
+    }
+
+    // The app's fleet list (e, tag FleetListFragment): the search field (its decoration is FleetListContent kind 0,
+    // its text goes to SearchQueryListener mode 0), a progress indicator while the fleet loads, and a row per vehicle
+    // the search leaves (DispatchLambda kind 7); the list refreshes itself every refresh interval (mode 0).
+    public static void e(m4.r_2 navController, app.fleet.FleetMapState viewModel, l0.k_2 composer, int changed) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1245506912);
+        x0.l_2 tag = io.sentry.compose.a_2.a("FleetListFragment");
+        android.content.Context context = t1.u0_2.context(c);
+        fleetscreens.FleetScreens.refreshJob(viewModel, 0, c);
+        chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.d(tag));
+        androidx.compose.foundation.text.BasicTextField.decorated(c, viewModel.getSearchValue(),
+                new app.fleet.SearchQueryListener(viewModel, 0), z6.f_2.U(com.mimevo.manager.R.string.search_vehicle, c),
+                androidx.compose.foundation.layout.c_2.f(tag), new app.fleet.FleetListContent(viewModel, 0));
+        c.Y(-1245506311);
+        if ((Boolean) viewModel.loading.getValue()) {
+            t9.x0_2.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
+        }
+        c.s(false);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(tag, null, null, false, null, null, null, true,
+                new app.animation.DispatchLambda(viewModel.visibleItems(), viewModel, context, navController, 7), c, 0, 0);
+        chat.ChatLayout.end(c);
+        c.s(false);
+    }
+
+    // The app's fleet row (d, tag FleetListFragment): a check box ("Select <plate>", enabled while selectionEnabled)
+    // that hands the vehicle id and its new state to onSelect, and the vehicle's label, plate, driver, address,
+    // position date, status and tacho data; tapping the row hands the plate to onClick. The modifier (bit 3 of dflt)
+    // is optional.
+    public static void d(app.fleet.FleetListItem item, Object onClick, Object onSelect, Object modifier,
+            boolean selectionEnabled, l0.k_2 composer, int changed, int dflt) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1245503263);
+        x0.l_2 tag = io.sentry.compose.a_2.a("FleetListFragment");
+        x0.l_2 rowModifier = (dflt & 8) != 0 || modifier == null ? tag : ((x0.l_2) modifier).i(tag);
+        c.Y(-1245503100);
+        Object remembered = c.O();
+        if (remembered == u7.e_2.z) {
+            remembered = lb.y_2.C(Boolean.FALSE);
+            c.k0(remembered);
+        }
+        c.s(false);
+        l0.d1_2 checked = (l0.d1_2) remembered;
+        chat.ChatLayout.row(c, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.f(rowModifier), true,
+                (kotlin.jvm.functions.Function0<Object>) () ->
+                        ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(item.plate), 6), u.k_2.a);
+        t9.x0_2.Checkbox((Boolean) checked.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            checked.setValue(value);
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) onSelect).invoke(item.id, value);
+        }, x1.l_2.a(tag, false, receiver -> {
+            x1.r_2.setContentDescription((x1.t_2) receiver, "Select " + item.plate);
+            return na.v_2.a;
+        }), selectionEnabled, null, null, c, 0, 48);
+        chat.ChatLayout.column(c, tag);
+        rowText(item.label, true, -1245502001, c);
+        rowText(item.plate, !item.plate.equals(item.label), -1245501902, c);
+        rowText(item.driverName, !item.driverName.isEmpty(), -1245501803, c);
+        rowText(item.address, item.address != null, -1245501704, c);
+        rowText(item.formattedDate, item.formattedDate != null, -1245501605, c);
+        rowText(item.vehicleStatus, item.vehicleStatus != null, -1245501506, c);
+        rowText(item.tachoInfo, item.tachoInfo != null, -1245501407, c);
+        chat.ChatLayout.end(c);
+        chat.ChatLayout.end(c);
+        c.s(false);
+    }
+
+    // One line of a fleet row, in a group of its own whether shown or not.
+    private static void rowText(String text, boolean shown, int key, l0.o c) {
+        c.Y(key);
+        if (shown) {
+            app.ui.y6_2.b(text, io.sentry.compose.a_2.a("FleetListFragment"), 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        c.s(false);
+    }
 }

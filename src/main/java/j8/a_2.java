@@ -11,6 +11,12 @@ public class a_2 {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    // kotlinx.serialization's buildSerialDescriptor (x): a descriptor of the given kind, its elements added by builder.
+    public static wb.g_2 x(String serialName, kotlinx.serialization.descriptors.SerialKind kind, wb.g_2[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return wb.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
+    }
+
     // kotlin-stdlib functions merged here: Reflection.getOrCreateKotlinClass (Y),
     // ArrayIteratorKt.iterator (g0) and DurationUnitKt.convertDurationUnitOverflow (I).
 
@@ -86,5 +92,71 @@ public class a_2 {
             index.putIfAbsent(entry.canonicalPath, entry);
         }
         return index;
+    }
+
+    // The app's chat message bodies (m, n; also common.Serialization's renderServiceResponse and
+    // renderServiceResponsePreview): a mission message's descriptions (payload {missionDescription?,
+    // taskDescription?}) and a QR code read (payload {code, result, idEquipment?}).
+    public static void m(app.service.model.ServiceResponse2 message, l0.k_2 composer, int changed) {
+        galtadex.payloads.MissionStatusPayload mission = (galtadex.payloads.MissionStatusPayload) remote.JsonProvider.json
+                .decodeFromString(galtadex.payloads.MissionStatusPayload.Companion.serializer(), message.payload);
+        l0.o c = (l0.o) composer;
+        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+        c.Y(-1254318409);
+        if (mission.missionDescription != null) {
+            app.ui.y6_2.b(mission.missionDescription, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131070);
+        }
+        c.s(false);
+        c.Y(-1254318112);
+        if (mission.taskDescription != null) {
+            app.ui.y6_2.b(mission.taskDescription, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131070);
+        }
+        c.s(false);
+    }
+
+    public static void n(app.service.model.ServiceResponse2 message, l0.k_2 composer, int changed) {
+        galtadex.payloads.QRCodeRead read = (galtadex.payloads.QRCodeRead) remote.JsonProvider.json
+                .decodeFromString(galtadex.payloads.QRCodeRead.Companion.serializer(), message.payload);
+        l0.o c = (l0.o) composer;
+        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+        app.ui.y6_2.b(read.code, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                196608, 0, 131038);
+        app.ui.y6_2.b(read.result, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                131070);
+        c.Y(-1254317518);
+        if (read.idEquipment != null) {
+            app.ui.y6_2.b(read.idEquipment, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    c, 0, 0, 131070);
+        }
+        c.s(false);
+    }
+
+    // The app's divider (i): a thin line across the card between its rows (the vehicle detail's figures, the trip
+    // cards).
+    public static void i(l0.k_2 composer, int changed) {
+        t9.x0_2.e(androidx.compose.foundation.layout.c_2.f(x0.i_2.b), 0L, 0.0F, 0.0F, composer, 0, 14);
+    }
+
+    // The app's segmented fleet screen (c; also fleetscreens.FleetScreens.fleetMap, tag
+    // FleetListSegmentedControlFragment): the top bar with the title and the refresh action (FleetListEffects kind 2),
+    // the list/map tabs and the chosen one below them (FleetScreenLambda kind 6); each resume re-reads the stored
+    // mode and map type (FleetListEffects kind 1).
+    public static void c(m4.r_2 navController, app.fleet.FleetMapState viewModel, l0.k_2 composer, int changed) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1596120532);
+        x0.l_2 tag = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");
+        fleetscreens.FleetScreens.onLifecycleEvent(new app.fleet.FleetListEffects(viewModel, 1), c, 0);
+        app.ui.r4_2.b(tag, null, lb.y_2.p(c, -1530871210, new app.fleet.FleetListEffects(viewModel, 2)), null, null, null,
+                0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                lb.y_2.p(c, -1027530307, new app.coroutine.FleetScreenLambda(viewModel, 6, navController)), c, 0, 0, 0);
+        c.s(false);
+    }
+
+    // The app's closing of the route screen's trip list (p): the trip chosen is let go and the map shows the whole
+    // day again (TripSelection.deselect).
+    public static void p(app.fleet3.TripsViewModel tripsViewModel, app.fleet2.RouteMapViewModel routeMapViewModel) {
+        app.selection.TripSelection.deselect(tripsViewModel, routeMapViewModel);
     }
 }

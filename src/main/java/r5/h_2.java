@@ -5,9 +5,9 @@ import service.ServiceProvider;
 
 /**
  * Reaches the application and its container from anywhere. Its callers also know it as
- * app.ApplicationHolder, di.ServiceLocator, core.AppAccess and container.ConfigHolder, each with its
+ * app.ApplicationHolder, di.ServiceLocator, core.AppAccess, container.ConfigHolder and formatting.FormatConfig, each with its
  * own words for the same two steps: the accessor (h, get, instance, application, getInstance), then
- * the container (a, getServiceProvider, init, repository, container, getSettings).
+ * the container (a, getServiceProvider, init, repository, container, getSettings, ensureLoaded).
  */
 public class h_2 {
     private static final h_2 INSTANCE = new h_2();
@@ -57,6 +57,10 @@ public class h_2 {
     }
 
     public ServiceProvider getSettings() {
+        return a();
+    }
+
+    public ServiceProvider ensureLoaded() {
         return a();
     }
 }

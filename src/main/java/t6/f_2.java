@@ -119,6 +119,11 @@ public class f_2 {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
+    // Compose UI's Velocity(x, y) (s), merged here: the two velocities packed in a long.
+    public static long s(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static float I(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
@@ -347,5 +352,185 @@ public class f_2 {
 
     public static g1.b_2 painterResource(int id, l0.k_2 composer) {
         return E0(id, composer);
+    }
+
+    // The app's chat room screen (profileScreen, also helpers.ScreenHelpers.profileScreen): the messages of the
+    // vehicle whose id is given, a progress indicator while they load, and the message field, sent by the keyboard's
+    // send action or the send button. The room's view model belongs to its navigation entry; the vehicle id is seeded
+    // into it (ChatInputSeeder), which loads the messages.
+    public static void profileScreen(String id, Object modifier, l0.k_2 composer, int changed, int dflt) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1936477612);
+        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+        x0.l_2 screenModifier = (dflt & 2) != 0 || modifier == null ? tag : ((x0.l_2) modifier).i(tag);
+        app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt
+                .viewModel(app.chat.ChatViewModel.class, app.chat.ChatViewModel.viewModelFactory, c);
+        android.content.Context context = t1.u0_2.context(c);
+        z6.f_2.g(id, new app.chat.ChatInputSeeder(viewModel, id, null), c);
+        z6.f_2.g(viewModel.getMessages(), new app.chat.LoadMoreCheck(viewModel, null), c);
+        c.Y(-1936477219);
+        Object text = c.O();
+        if (text == u7.e_2.z) {
+            text = lb.y_2.C("");
+            c.k0(text);
+        }
+        c.s(false);
+        l0.d1_2 textState = (l0.d1_2) text;
+        app.dispatch2.DispatchLambda onSubmit = new app.dispatch2.DispatchLambda(21, viewModel);
+        chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.fillMaxSize(screenModifier));
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
+                androidx.compose.foundation.KeptModifier.on(androidx.compose.foundation.layout.c_2.f(tag), "weight", 1.0F, true),
+                (androidx.compose.foundation.lazy.LazyListState) viewModel.scrollState.getValue(), null, false, null, null,
+                null, true, new app.actions.ActionLambda(viewModel, 8, context), c, 0, 0);
+        c.Y(-1936476403);
+        if ((Boolean) viewModel.loading.getValue()) {
+            emptyState(c, 0);
+        }
+        c.s(false);
+        chat.ChatLayout.row(c, androidx.compose.foundation.layout.c_2.f(tag), u.k_2.a);
+        androidx.compose.foundation.text.BasicTextField.emit(c, (String) textState.getValue(), value -> {
+            textState.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, "Message", null, true, new androidx.compose.foundation.text.KeyboardOptions(
+                androidx.compose.foundation.text.KeyboardOptions.IME_SEND, 0, true, true),
+                new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, null,
+                        new app.actions.ActionLambda(onSubmit, 12, textState)),
+                androidx.compose.foundation.KeptModifier.on(tag, "weight", 1.0F, true));
+        app.ui.e3_2.a(new app.coroutine.DispatchingLambda(onSubmit, 25, textState), tag, false, null,
+                lb.y_2.p(c, -1936475701, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+                    app.ui.h3_2.vectorIcon(icons.IconVectors.send(), "Send", null, (l0.k_2) iconComposer, 48);
+                    return kotlin.Unit.INSTANCE;
+                }), c, 24576, 14);
+        chat.ChatLayout.end(c);
+        chat.ChatLayout.end(c);
+        c.s(false);
+    }
+
+    // The app's loading indicator (emptyState, also helpers.ScreenHelpers.emptyState): a progress indicator across the
+    // screen, shown in the chat room while its messages load or a document downloads.
+    public static void emptyState(l0.k_2 composer, int changed) {
+        l0.o c = (l0.o) composer;
+        c.Y(-330962512);
+        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+        chat.ChatLayout.box(c, androidx.compose.foundation.layout.c_2.f(tag), io.sentry.hints.i_2.M);
+        t9.x0_2.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
+        chat.ChatLayout.end(c);
+        c.s(false);
+    }
+
+    // The app's refuelling message body (q): the plate of the payload {plateNumber?, receipt?} and whether it came with
+    // a receipt, each after its label.
+    public static void q(app.service.model.ServiceResponse2 message, String plateLabel, String receiptLabel,
+            String yesLabel, String noLabel, l0.k_2 composer, int changed) {
+        galtadex.payloads.RefuellingPayload refuelling = (galtadex.payloads.RefuellingPayload) remote.JsonProvider.json
+                .decodeFromString(galtadex.payloads.RefuellingPayload.Companion.serializer(), message.payload);
+        l0.o c = (l0.o) composer;
+        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+        c.Y(-1020417300);
+        if (refuelling.plateNumber != null) {
+            app.ui.y6_2.b(plateLabel + ": " + refuelling.plateNumber, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        c.s(false);
+        app.ui.y6_2.b(receiptLabel + ": " + (refuelling.receipt != null ? yesLabel : noLabel), tag, 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
+
+    // The app's loading screen (p): a progress indicator over the message, across the whole screen; MainActivity
+    // shows it while the update and device checks and the start routing run. The sizes (indicator size, its stroke,
+    // the space between, the text size and the padding; the caller keeps their defaults) only shape the layout, which
+    // the plain renderer does not draw.
+    public static void p(String message, float indicatorSize, float strokeWidth, float spacing, float fontSize,
+            float padding, l0.k_2 composer, int changed, int dflt) {
+        l0.o c = (l0.o) composer;
+        c.Y(1316252947);
+        x0.l_2 tag = io.sentry.compose.a_2.a("onCreate");
+        chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.d(tag));
+        t9.x0_2.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
+        app.ui.y6_2.b(message, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                131070);
+        chat.ChatLayout.end(c);
+        c.s(false);
+    }
+
+    // ---- The app's OTP step (LoginDialog, shown instead of the form while tokenValid: the log in answered 202): the
+    // code field (the code is held in errorMessage), labelled with where the code went (pendingResult); "send code
+    // again" (a log in without the right code sends a new one), cancel (back to the form) and OK (log in with the
+    // code). Also named app.service.model.LoginComposables.loginDialog (app.login.LoginContentLambda 1 restarts it). ----
+    public static void f(app.login.LoginViewModel viewModel, l0.k_2 composer, int changed) {
+        f8.n_2.y("viewModel", viewModel);
+        l0.o c = (l0.o) composer;
+        c.Z(1842417154);
+        x0.l_2 modifier = io.sentry.compose.a_2.a("LoginDialog");
+        boolean loading = (Boolean) viewModel.loading.getValue();
+        String code = (String) viewModel.errorMessage.getValue();
+        String destination = (String) viewModel.pendingResult.getValue();
+        // The column holding the step.
+        c.Y(-483455358);
+        q1.g0_2 measurePolicy = u.u_2.a(u.k_2.e, io.sentry.hints.i_2.T, c);
+        c.Y(-1323940314);
+        int compositeKeyHash = c.P;
+        l0.p1_2 localMap = c.o();
+        t0.c_2 content = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier));
+        c.b0();
+        if (c.O) {
+            c.n(s1.f_2.b);
+        } else {
+            c.n0();
+        }
+        lb.y_2.G(c, measurePolicy, s1.f_2.e);
+        lb.y_2.G(c, localMap, s1.f_2.d);
+        if (c.O || !f8.n_2.n(c.O(), compositeKeyHash)) {
+            o4.c_2.n(compositeKeyHash, c, compositeKeyHash, s1.f_2.f);
+        }
+        content.j(new l0.l2_2(c), c, 0);
+        c.Y(2058660585);
+        // The code field, inside its decoration box (ButtonContents 0).
+        ab.e_2 innerTextField = (fieldComposer, fieldChanged) -> {
+            androidx.compose.foundation.text.BasicTextField.emit((l0.k_2) fieldComposer, code == null ? "" : code,
+                    value -> {
+                        viewModel.errorMessage.setValue(value);
+                        return na.v_2.a;
+                    }, destination, null, !loading,
+                    new androidx.compose.foundation.text.KeyboardOptions(androidx.compose.foundation.text.KeyboardOptions.IME_DONE, 8, false, false),
+                    null, modifier);
+            return na.v_2.a;
+        };
+        app.login.ButtonLambdas.innerTextFieldLambda.j(innerTextField, c, 0);
+        t9.x0_2.c(new app.login.LoginActionLambda(viewModel, 1), modifier, !loading, null, null, null, null, null, null,
+                app.login.ButtonLambdas.sendCodeButtonLambda, c, 0, 0);
+        t9.x0_2.c(new app.login.LoginActionLambda(viewModel, 0), modifier, !loading, null, null, null, null, null, null,
+                app.login.ButtonLambdas.cancelButtonLambda, c, 0, 0);
+        t9.x0_2.c(new app.login.LoginActionLambda(viewModel, 3), modifier, !loading, null, null, null, null, null, null,
+                app.login.ButtonLambdas.okButtonLambda, c, 0, 0);
+        o4.c_2.s(c, false, true, false, false);
+        l0.v1_2 restartScope = c.w();
+        if (restartScope != null) {
+            restartScope.d = new app.login.LoginContentLambda(viewModel, changed, 1);
+        }
+    }
+
+    // The login form under the name app.login.LoginContentLambda 0 calls (as shared.StaticFunctions): t9.t0_2.k.
+    public static void loginView(app.login.LoginViewModel viewModel, l0.k_2 composer, int changed) {
+        t9.t0_2.k(viewModel, composer, changed);
+    }
+
+    // The app's fleet marker (r, tag FleetMapFragment): what a vehicle's marker shows on the fleet map, its label
+    // (by the label mode) over its status.
+    public static void r(String label, String status, l0.k_2 composer, int changed) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1716521446);
+        x0.l_2 tag = io.sentry.compose.a_2.a("FleetMapFragment");
+        chat.ChatLayout.column(c, tag);
+        app.ui.y6_2.b(label, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
+                0, 131038);
+        c.Y(-1716521147);
+        if (status != null) {
+            app.ui.y6_2.b(status, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131070);
+        }
+        c.s(false);
+        chat.ChatLayout.end(c);
+        c.s(false);
     }
 }

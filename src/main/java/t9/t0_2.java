@@ -74,6 +74,17 @@ public class t0_2 {
         return sa.a_2.fromKotlin(kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation));
     }
 
+    // kotlinx.coroutines' coroutineScope(block) (L): a suspend function; block runs in a new scope whose
+    // children it waits for.
+    public static Object L(kotlin.jvm.functions.Function2 block, ra.d_2 continuation) {
+        return sa.a_2.fromKotlin(kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation));
+    }
+
+    // kotlin-stdlib's filterNotNull (R): the list's items that are not null.
+    public static java.util.List<Object> R(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.filterNotNull(items);
+    }
+
     // Okio's Okio.buffer(source): the source read through a buffer.
     public static pc.c0_2 v(java.io.InputStream source) {
         return new pc.c0_2(source);
@@ -82,5 +93,134 @@ public class t0_2 {
     // Compose UI's IntOffset(x, y) (e), packed.
     public static long e(int x, int y) {
         return l2.i_2.pack(x, y);
+    }
+
+    // The app's chat message bodies (o, p): a destination sent to the vehicle (the heading, then the address of the
+    // payload {lat, lon, address}) and a text message (its payload is the text itself).
+    public static void o(app.service.model.ServiceResponse2 message, String destinationSent, l0.k_2 composer,
+            int changed) {
+        galtadex.payloads.ChatDestination destination = (galtadex.payloads.ChatDestination) remote.JsonProvider.json
+                .decodeFromString(galtadex.payloads.ChatDestination.Companion.serializer(), message.payload);
+        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+        app.ui.y6_2.b(destinationSent, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 196608, 0, 131038);
+        app.ui.y6_2.b(destination.address, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+
+    public static void p(int changed, l0.k_2 composer, String text) {
+        app.ui.y6_2.b(text, io.sentry.compose.a_2.a("ChatroomView"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // ---- The app's login form (LoginView, shown until the OTP step opens): the email and password fields (the
+    // password with its show/hide toggle; Next on the email moves focus to the password, Done clears it), the login
+    // button (with a progress indicator while a log in runs), and its two error dialogs: the log in failed
+    // (login_error_title / login_error_message) and no OTP destination is set (login_error_message_otp). Also
+    // named shared.StaticFunctions.loginView (app.login.LoginContentLambda 0 restarts it). ----
+    public static void k(app.login.LoginViewModel viewModel, l0.k_2 composer, int changed) {
+        f8.n_2.y("viewModel", viewModel);
+        l0.o c = (l0.o) composer;
+        c.Z(-1254146614);
+        x0.l_2 modifier = io.sentry.compose.a_2.a("LoginView");
+        boolean loading = (Boolean) viewModel.loading.getValue();
+        c.Y(-492369756);
+        Object remembered = c.O();
+        if (remembered == u7.e_2.z) {
+            remembered = new Object[]{t6.f_2.x0(new focus.FocusItem(), new focus.FocusItem()), new focus.FocusGroup()};
+            c.k0(remembered);
+        }
+        c.s(false);
+        java.util.List focusItems = (java.util.List) ((Object[]) remembered)[0];
+        focus.FocusGroup focusGroup = (focus.FocusGroup) ((Object[]) remembered)[1];
+        kotlinx.coroutines.CoroutineScope scope = z6.f_2.u(c);
+        androidx.compose.foundation.text.KeyboardActions emailActions = new androidx.compose.foundation.text.KeyboardActions(
+                null, null, actionScope -> t6.f_2.u0(scope, null, 0, new app.login.ItemsSuspendLambda(1, focusItems, focusGroup, null), 3),
+                null, null, null);
+        androidx.compose.foundation.text.KeyboardActions passwordActions = new androidx.compose.foundation.text.KeyboardActions(
+                actionScope -> t6.f_2.u0(scope, null, 0, new app.login.ItemsSuspendLambda(-1, focusItems, focusGroup, null), 3),
+                null, null, null, null, null);
+        // The column holding the form.
+        c.Y(-483455358);
+        q1.g0_2 measurePolicy = u.u_2.a(u.k_2.e, io.sentry.hints.i_2.T, c);
+        c.Y(-1323940314);
+        int compositeKeyHash = c.P;
+        l0.p1_2 localMap = c.o();
+        t0.c_2 content = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier));
+        c.b0();
+        if (c.O) {
+            c.n(s1.f_2.b);
+        } else {
+            c.n0();
+        }
+        lb.y_2.G(c, measurePolicy, s1.f_2.e);
+        lb.y_2.G(c, localMap, s1.f_2.d);
+        if (c.O || !f8.n_2.n(c.O(), compositeKeyHash)) {
+            o4.c_2.n(compositeKeyHash, c, compositeKeyHash, s1.f_2.f);
+        }
+        content.j(new l0.l2_2(c), c, 0);
+        c.Y(2058660585);
+        app.ui.q6_2.a((String) viewModel.email.getValue(), new app.login.CredentialInputLambda(viewModel, 0), modifier,
+                !loading, false, null, app.login.LoginLambdaCache.headerLambda, null, null, null, false, null,
+                new androidx.compose.foundation.text.KeyboardOptions(androidx.compose.foundation.text.KeyboardOptions.IME_NEXT, 6, false, false),
+                emailActions, true, 1, 1, null, null, null, c, 0, 0, 0);
+        // The password shows as dots unless the toggle (LoginFormLambda 0, the trailing icon) made it visible.
+        app.ui.q6_2.a((String) viewModel.password.getValue(), new app.login.CredentialInputLambda(viewModel, 1), modifier,
+                !loading, false, null, app.login.LoginLambdaCache.footerLambda, null, null,
+                lb.y_2.p(c, 1357040218, new app.login.LoginFormLambda(viewModel, 0)), false,
+                viewModel.isPasswordVisible() ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(),
+                new androidx.compose.foundation.text.KeyboardOptions(androidx.compose.foundation.text.KeyboardOptions.IME_DONE, 7, false, false),
+                passwordActions, true, 1, 1, null, null, null, c, 0, 0, 0);
+        c.Y(-1413235331);
+        if (loading) {
+            t9.x0_2.CircularProgressIndicator(modifier, 0L, 0f, c, 0, 6);
+        }
+        c.s(false);
+        t9.x0_2.c(new app.login.LoginActionLambda(viewModel, 1), modifier, !loading, null, null, null, null, null, null,
+                app.login.LoginLambdaCache.primaryButtonLambda, c, 0, 0);
+        o4.c_2.s(c, false, true, false, false);
+        // The log in failed: LoginRunner set dialogVisible.
+        c.Y(-1413234897);
+        if ((Boolean) viewModel.dialogVisible.getValue()) {
+            d0.g_2.AlertDialog(new app.login.LoginActionLambda(viewModel, 4), lb.y_2.p(c, -1413234700,
+                    new app.login.LoginFormLambda(viewModel, 1)), modifier, app.login.LoginLambdaCache.errorTitleSlot,
+                    app.login.LoginLambdaCache.errorMessageSlot, app.login.LoginLambdaCache.profileLabelLambda, null, 0L,
+                    0L, null, c, 0, 0);
+        }
+        c.s(false);
+        // The answer was 422 (no OTP destination is set): LoginRunner set snackbarVisible.
+        c.Y(-1413234212);
+        if ((Boolean) viewModel.snackbarVisible.getValue()) {
+            d0.g_2.AlertDialog(new app.login.LoginActionLambda(viewModel, 5), lb.y_2.p(c, -1413234015,
+                    new app.login.LoginFormLambda(viewModel, 2)), modifier, app.login.LoginLambdaCache.passwordLabelLambda,
+                    app.login.LoginLambdaCache.iconLambda, app.login.LoginLambdaCache.hintLambda, null, 0L, 0L, null, c, 0, 0);
+        }
+        c.s(false);
+        l0.v1_2 restartScope = c.w();
+        if (restartScope != null) {
+            restartScope.d = new app.login.LoginContentLambda(viewModel, changed, 0);
+        }
+    }
+
+    // core-ktx's Drawable.toBitmap(width, height, config) (L0): a bitmap drawable's bitmap at that size (scaled when
+    // its size differs), any other drawable drawn at that size on a new bitmap.
+    public static android.graphics.Bitmap L0(android.graphics.drawable.Drawable drawable, int width, int height,
+            android.graphics.Bitmap.Config config) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            if (config == null || bitmap.getConfig() == config) {
+                if (bitmap.getWidth() == width && bitmap.getHeight() == height) {
+                    return bitmap;
+                }
+                return android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true);
+            }
+        }
+        android.graphics.Rect bounds = drawable.copyBounds();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height,
+                config != null ? config : android.graphics.Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(bounds);
+        return bitmap;
     }
 }

@@ -1,13 +1,13 @@
 package app.actions;
 
-import app.animation.StateDisposable;
+import app.animation.DisposeAction;
 import app.chat.ChatViewModel;
 import app.chat.ChatroomComposable;
 import app.fleet.FleetListItem;
 import app.fleet.RemoveObserverDisposable;
 import app.fleet3.TripsViewModel;
 import app.fleet4.FleetComposables;
-import app.fleet4.FleetEffectState;
+import n4.m_2;
 import app.service.model.VehicleTrip;
 import app.ui2.ListKeyLambda;
 import ui.screens.ListItemProvider;
@@ -426,8 +426,8 @@ public final class ActionLambda extends Lambda implements Function1 {
             }
             case 4: {
                 l0.n3_2 animationListener = (l0.n3_2) receiver;
-                FleetEffectState isTripUpdating = (FleetEffectState) argument;
-                return new StateDisposable(animationListener, 9, isTripUpdating);
+                m_2 isTripUpdating = (m_2) argument;
+                return new DisposeAction(animationListener, 9, isTripUpdating);
             }
             case 9: {
                 Checks.checkNotNullParameter("$this$DisposableEffect", dispose);

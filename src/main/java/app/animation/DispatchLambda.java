@@ -12,7 +12,7 @@ import l0.d1_2;
 import l0.n3_2;
 import t0.c_2;
 import app.fleet.FleetListItemsContent;
-import app.fleet.FleetViewModel;
+import app.fleet.FleetMapState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.history.HistoryViewModel;
@@ -21,10 +21,10 @@ import kotlin.Unit;
 import app.layout.LayoutDirectionKind;
 import v.w_2;
 import v.w_2;
-import app.listkeys.ItemKeyLambda;
+import ui.screens.ListItemProvider;
 import app.navargs.SharedLambdas;
 import app.navbuilder.NavGraphHelpers;
-import app.navhost.NavDestinationContent;
+import app.fleet4.FleetComposables;
 import m4.k_2;
 import m4.f0;
 import app.navigation.NamedArgument;
@@ -51,7 +51,7 @@ import app.textinput.InputSession;
 import app.textinput.PlatformTextInput;
 import app.textinput.TextInputBackend;
 import app.textinput.TextInputService;
-import app.trips.TripsScreenContent;
+import app.chat.ChatroomComposable;
 import app.util.CommonUtils;
 import n0.g_2;
 import crypto.Checks;
@@ -328,14 +328,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 w_2 items = (w_2) argument;
                 Checks.checkParameterNotNull("$this$LazyColumn", items);
                 final List roads = (List) this.first;
-                final FleetViewModel state = (FleetViewModel) this.second;
+                final FleetMapState state = (FleetMapState) this.second;
                 final Context localContext = (Context) this.third;
                 final r_2 localNavController = (r_2) this.receiver;
                 SharedLambdas keyLambda = SharedLambdas.listKey;
-                // The item count is taken once from the list at build time. ItemKeyLambda derives
+                // The item count is taken once from the list at build time. ListItemProvider derives
                 // each item's key from the same list.
                 int size = roads.size();
-                ItemKeyLambda lip = new ItemKeyLambda(keyLambda, roads, 1);
+                ListItemProvider lip = new ListItemProvider(keyLambda, roads, 1);
                 FleetListItemsContent itemsContent = new FleetListItemsContent(roads, state, localContext, localNavController);
                 t0.c_2 sw = new t0.c_2(itemsContent, true, -632812321);
                 ((v.g_2) items).items(size, lip, sw);
@@ -345,12 +345,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 d0_2 builder = (d0_2) argument;
                 Checks.checkParameterNotNull("$this$NavHost", builder);
                 f0 navController = (f0) this.first;
-                NavDestinationContent segmentedContent = new NavDestinationContent(navController, 2, (FleetViewModel) this.second);
+                FleetComposables segmentedContent = new FleetComposables(navController, 2, (FleetMapState) this.second);
                 // "detail" declares no typed arguments (null). "route" and "trips" declare theirs
                 // below.
                 NavGraphHelpers.composable(builder, "segmented", null, new t0.c_2(segmentedContent, true, 317836610), 126);
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.third;
-                NavDestinationContent detailContent = new NavDestinationContent(historyViewModel, 3, navController);
+                FleetComposables detailContent = new FleetComposables(historyViewModel, 3, navController);
                 NavGraphHelpers.composable(builder, "detail/{vehicleId}/{plate}", null, new t0.c_2(detailContent, true, 1146702699), 126);
                 List args = CommonUtils.listOfArray(
                         new NamedArgument[]{NavGraphHelpers.navArgument("vehicleId", SharedLambdas.vehicleIdArgument),
@@ -358,10 +358,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // route and trips receive the same ObjectRef, so a selection made in one is
                 // visible to the other.
                 ObjectRef selection = (ObjectRef) this.receiver;
-                NavDestinationContent routeContent = new NavDestinationContent(navController, 4, selection);
+                FleetComposables routeContent = new FleetComposables(navController, 4, selection);
                 NavGraphHelpers.composable(builder, "route/{vehicleId}/{date}/{plate}", args, new t0.c_2(routeContent, true, 841068170), 124);
                 List args1 = CommonUtils.listOfSingle(NavGraphHelpers.navArgument("date", SharedLambdas.tripsDateArgument));
-                TripsScreenContent tripsContent = new TripsScreenContent(navController, selection, historyViewModel, 1);
+                ChatroomComposable tripsContent = new ChatroomComposable(navController, selection, historyViewModel, 1);
                 NavGraphHelpers.composable(builder, "trips/{date}", args1, new t0.c_2(tripsContent, true, 535433641), 124);
                 return unit;
             }

@@ -23,7 +23,7 @@ import com.mimevo.manager.ApplicationClass;
 
 import composesupport.ComposeSupport;
 
-import config.SenderRole;
+import app.secrets.EventDiaryDirection;
 import service.ServiceProvider;
 
 import container.ConfigHolder;
@@ -103,11 +103,11 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                         // Every other sender is drawn as outgoing.
                         MessageDirection senderType =
                                 KotlinSupport.setOf(
-                                                new SenderRole[] {
-                                                    SenderRole.VEHICLE_CLIENT,
-                                                    SenderRole.SYSTEM_MANAGER
+                                                new EventDiaryDirection[] {
+                                                    EventDiaryDirection.VEHICLE_CLIENT,
+                                                    EventDiaryDirection.SYSTEM_MANAGER
                                                 })
-                                        .contains(message.sender)
+                                        .contains(message.direction)
                                         ? MessageDirection.INCOMING
                                         : MessageDirection.OUTGOING;
 
@@ -211,7 +211,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                     // A missing bundle gives 0. Bundle.getLong also returns 0 when the "date" key
                     // is absent.
                     long dateLong = args != null ? args.getLong("date") : 0L;
-                    Screens.historyScreen(navController, vehicleViewModel, title, dateLong, composer, 8);
+                    views.TripsScreens.show(navController, vehicleViewModel, title, dateLong, composer, 8);
                     break;
                 }
         }

@@ -46,7 +46,7 @@ public final class SendMessageAction extends SuspendLambda implements Function2<
         Checks.checkNotNullParameter("message", message);
         // launch returns without waiting for the send. The send runs on the IO dispatcher while
         // the loads below have already started, so a load may reach the server before the message
-        // is stored.
+        // is stored; SendMessageCoroutine loads once more after the send for that reason.
         KotlinSupport.launch(
                 ViewModelKt.getViewModelScope(viewModel),
                 Dispatchers.getIO(),

@@ -34,7 +34,7 @@ import remote.ApiError;
 
 /**
  * Posts one message for the vehicle id held in the input field. The loading flag is set before the
- * request and cleared after it.
+ * request and cleared after it; then the conversation is loaded again, now holding the message.
  */
 public final class SendMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
@@ -106,6 +106,7 @@ public final class SendMessageCoroutine extends SuspendLambda implements Functio
 
         // Reached for every status, including failures.
         viewModel.setLoading(false);
+        viewModel.loadMessages();
 
         return Unit.INSTANCE;
     }

@@ -10,13 +10,13 @@ import java.net.URLEncoder
 import java.util.Date
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import l0.a3_2
-import navigation.Destination
-import routes.RouteSearchViewModel
-import screen.ScreenContext
-import search.SearchResult
-import search.SearchViewModel
-import settings.SettingsViewModel
+import l0.d1_2 as a3_2
+import app.ui3.TabItem as Destination
+import app.history.HistoryViewModel as RouteSearchViewModel
+import app.fleet3.TripsViewModel as ScreenContext
+import app.fleet.FleetListItem as SearchResult
+import app.fleet.FleetMapState as SearchViewModel
+import app.fleet2.RouteMapViewModel as SettingsViewModel
 
 /**
  * Shared implementation of several small lambdas; [kind] selects which body runs,
@@ -333,7 +333,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 l0.o.b(composition, null, null)
             }
             6 -> {
-                val set = first as n0.b_2
+                val set = first as n0.b_2<*>
                 val observer = second as l0.a0_2
                 val values = set.s
                 val size = set.r
@@ -519,7 +519,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             18 -> {
                 val navController = first as m4.f0
                 val route = (second as Destination).route
-                val optionsBuilder = z0.d_2(20, navController)
+                val optionsBuilder = app.dispatch2.DispatchLambda(20, navController)
                 m4.r_2.n(navController, route, t6.f_2.B0(optionsBuilder), 4)
             }
             19 -> {

@@ -13,16 +13,16 @@ import app.ui.y6_2
 import app.ui.z5_2
 
 import app.chat.FileDownloadCoroutine
-import download.FileDownloadViewModel
+import app.chat.ChatViewModel as FileDownloadViewModel
 import app.fleet.ActionDispatcher
-import fleet.FleetLambda
+import app.fleet.FleetListEffects as FleetLambda
 import app.fleet.FleetMapState
 import app.fleet.HeaderStyles
 import fleetmap.FleetMapComposables
-import routemap.RouteMapLambda
+import app.fleet2.FleetRouteLambda as RouteMapLambda
 import app.fleet2.RouteMapViewModel
 import theme.AppColors
-import vehicledetail.VehicleDetailViewModel
+import app.history.HistoryViewModel as VehicleDetailViewModel
 
 import java.net.HttpURLConnection
 import java.net.URL
@@ -306,7 +306,7 @@ class FleetScreenLambda(
           tagModifier,
           false,
           null,
-          HeaderStyles.iconContent,
+          HeaderStyles.bodyStyle,
           composer,
           24576,
           14,
@@ -325,7 +325,7 @@ class FleetScreenLambda(
         }
         val routeMap = first as RouteMapViewModel
         e3_2.a(
-          DispatchingLambda(routeMap, 22, second as ea.f_2),
+          DispatchingLambda(routeMap, 22, second as app.fleet3.TripsViewModel),
           tagModifier,
           false,
           null,

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 
-import app.content.ContentScreen
+import app.profile.ProfileScreenKt
 
 import e2.l_2
 import e2.m_2
@@ -88,7 +88,7 @@ internal class DispatchFunction(
                 y.s(false)
 
                 val cardBody = createdValue as () -> Unit
-                ContentScreen.show(cardBody, y, 0)
+                ProfileScreenKt.LogoutScreen(cardBody as ab.a_2, y, 0)
                 return Unit
             }
         }

@@ -325,7 +325,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : i_2(1), ab.c_2 {
       }
       21 -> {
         val p0: String = p as String
-        t6.f_2.u0(t0_2.c(g0_2.b), null, 0, z9.d_2(target as z9.i_2, p0, null), 3)
+        t6.f_2.u0(t0_2.c(g0_2.b), null, 0, app.chat.SendMessageAction(target as app.chat.ChatViewModel, p0, null), 3)
         return (unitValue)
       }
       22 -> {

@@ -49,7 +49,7 @@ public final class FetchVehiclesCoroutine extends ta.h_2 implements ab.e_2 {
         }
         // With ids [3, 17] the request path ends in /3,17. An empty list leaves it ending in /.
         String joinedIds = oa.r_2.q1(idStrings, ",", null, null, null, 62);
-        String url = tachoClient.baseUrl + tachoClient.bulkPath + "/" + joinedIds;
+        String url = tachoClient.baseUrl + tachoClient.tachoBulkPath + "/" + joinedIds;
         Map headers = t0_2.q0(new na.h_2("Content-Type", "application/json"));
         Object response = tachoClient.httpClient.b(url, headers);
         Object result;

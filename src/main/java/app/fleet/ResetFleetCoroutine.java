@@ -23,10 +23,10 @@ public final class ResetFleetCoroutine extends ta.h_2 implements ab.e_2 {
         sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
         t6.f_2.Q0(obj);
         FleetMapState fleetMapState = this.viewModel;
-        // vehicleCache.f() and driverCache.c() both return before the reload coroutine is
+        // vehicleCache.fetchVehicles() and driverCache.refreshDrivers() both return before the reload coroutine is
         // launched, so that reload is started only after both calls have run.
-        fleetMapState.vehicleCache.f();
-        fleetMapState.driverCache.c();
+        fleetMapState.vehicleCache.fetchVehicles();
+        fleetMapState.driverCache.refreshDrivers();
         k4.a_2 scope = androidx.lifecycle.y_2.y0(fleetMapState);
         rb.d_2 defaultDispatcher = lb.g0_2.a;
         t6.f_2.u0(scope, qb.n_2.a, 0, new ReloadFleetOnStartCoroutine(fleetMapState, null), 2);

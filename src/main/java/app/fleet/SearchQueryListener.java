@@ -41,12 +41,12 @@ public final class SearchQueryListener extends bb.i_2 implements ab.c_2 {
                     while (true) {
                         if (it.hasNext()) {
                             fleetListItem = (FleetListItem) it.next();
-                            // Title, subtitle, identifier and description are tried in that order.
+                            // Plate, label, driver name and map label are tried in that order.
                             // The first item in visibleItems order that matches any of them wins.
-                            if (jb.m_2.a1(fleetListItem.title, a0_2Var.a.r, true)
-                                    || jb.m_2.a1(fleetListItem.subtitle, a0_2Var.a.r, true)
-                                    || jb.m_2.a1(fleetListItem.identifier, a0_2Var.a.r, true)
-                                    || jb.m_2.a1(fleetListItem.description, a0_2Var.a.r, true)) {
+                            if (jb.m_2.a1(fleetListItem.plate, a0_2Var.a.r, true)
+                                    || jb.m_2.a1(fleetListItem.label, a0_2Var.a.r, true)
+                                    || jb.m_2.a1(fleetListItem.driverName, a0_2Var.a.r, true)
+                                    || jb.m_2.a1(fleetListItem.mapLabel, a0_2Var.a.r, true)) {
                                 break;
                             }
                         } else {

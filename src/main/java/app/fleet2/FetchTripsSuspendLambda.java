@@ -86,7 +86,7 @@ public final class FetchTripsSuspendLambda extends SuspendLambda implements Func
                     zb.b_2 json = ApiJson.json;
                     String body = new String(httpResponse.body, jb.a_2.a);
                     json.getClass();
-                    tripsResult = ((PayloadRootResponse) json.a(PayloadRootResponse.Companion.serializer(), body)).payload;
+                    tripsResult = ((PayloadRootResponse) json.a(PayloadRootResponse.Companion.serializer(), body)).data;
                     // A missing payload counts as INVALID_RESPONSE, not PARSING.
                     if (tripsResult == null) {
                         tripsResult = t6.f_2.R(ApiError.INVALID_RESPONSE);

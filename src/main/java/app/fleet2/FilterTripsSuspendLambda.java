@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import l0.d1_2;
 
 import app.service.model.PathItem;
-import model.VehicleTrip;
+import app.service.model.VehicleTrip;
 import app.service.model.VehicleTripsWithLeftovers;
 
 /**

@@ -35,8 +35,8 @@ public final class FleetRouteLambda extends bb.i_2 implements ab.e_2 {
                 // was away shows on return. The value is 0 when nothing is stored.
                 switch (event) {
                     case ON_RESUME:
-                        AppPreferences preference = $viewModel.repository.mapTypePreference;
-                        $viewModel.mapTypeState.setValue(preference.sharedPreferences.getInt(preference.key, 0));
+                        AppPreferences preference = $viewModel.preferences;
+                        $viewModel.mapTypeIndex.setValue(preference.sharedPreferences.getInt(preference.mapTypeKeyName, 0));
                         break;
                     default:
                         break;

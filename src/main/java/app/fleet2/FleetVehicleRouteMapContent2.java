@@ -158,7 +158,7 @@ public final class FleetVehicleRouteMapContent2 extends Lambda implements Functi
             z6.f_2.b(new q9.l_2(mapConfig, 2), mapModifier, new u.q_2(routeMapViewModel, mapController, markerClickAction, routeSelectAction, cameraMoveAction, context, 1), composerImpl, 0, 2);
             // Map type toggle button
             x0.l_2 toggleModifier = boxScope.c(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(modifier,
-                    8), 33), d1.r_2.b(backgroundColor, 0.7F), z.h_2.a(5)), false, new r.s0_2(routeMapViewModel, 23, mapConfig), 7), io.sentry.hints.i_2.L);
+                    8), 33), d1.r_2.b(backgroundColor, 0.7F), z.h_2.a(5)), false, new app.coroutine.DispatchingLambda(routeMapViewModel, 23, mapConfig), 7), io.sentry.hints.i_2.L);
             // The toggle uses 8 padding, size 33, a background of backgroundColor with 0.7, and
             // corner value 5. Its click handler gets the view model and mapConfig.
             g0_2 toggleMeasurePolicy = o4.c_2.k(composerImpl, 733328855, io.sentry.hints.i_2.M, false, composerImpl, -1323940314);
@@ -197,7 +197,7 @@ public final class FleetVehicleRouteMapContent2 extends Lambda implements Functi
             // Trip list panel below the map
             if ((Boolean) routeMapViewModel.showTripList.getValue()) {
                 bb.h_2.v(v_2.a(androidx.compose.foundation.layout.c_2.f(modifier), 0.3F), null, null, false, null, null, null,
-                        false, new RouteMapTripListContent(routeMapViewModel, tripsViewModel, dateMillis, mapConfig, navController), composerImpl, 0, 254);
+                        false, new RouteListContent(routeMapViewModel, tripsViewModel, dateMillis, mapConfig, navController), composerImpl, 0, 254);
             }
             composerImpl.s(false);
             composerImpl.Y(237581281);

@@ -3,7 +3,7 @@ package app.fleet2
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.RemoteException
-import androidx.compose.ui.graphics.toArgb
+import d1.r_2
 import com.google.android.gms.maps.model.LatLng
 import com.mimevo.manager.R
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +39,7 @@ suspend fun CoroutineScope.updateRouteMap(
     val routeBuilder = ArrayList<LatLng>()
     val mapBoundariesBuilder = b7.f_2()
 
-    viewModel.tripsState.value.forEachIndexed { index, item ->
+    (viewModel.routeItems.value as List<FleetVehicleRouteItem>).forEachIndexed { index, item ->
         val latLng = LatLng(item.latitude, item.longitude)
         // Status match ignores case; any status other than "stopped" or "idle" gets startIcon.
         var icon: b7.b_2? = when (item.status.lowercase()) {
@@ -47,7 +47,7 @@ suspend fun CoroutineScope.updateRouteMap(
             "idle" -> endIcon
             else -> startIcon
         }
-        var rotation = item.compass
+        var rotation = item.compass.toFloat()
         var flat = true
 
         // First and last points get upright, unrotated pins; with a single item the index-0 branch
@@ -64,7 +64,7 @@ suspend fun CoroutineScope.updateRouteMap(
                 flat = false
             }
 
-            viewModel.tripsState.value.size - 1 -> {
+            (viewModel.routeItems.value as List<*>).size - 1 -> {
                 val drawable = r6.a_2.n(context, R.mipmap.marker_end)
                 icon = if (drawable != null) {
                     a8.b_2.J(t9.t0_2.L0(drawable, 160, 160, Bitmap.Config.ARGB_8888))

@@ -23,7 +23,7 @@ import model.ModelUtils;
 import app.service.model.PathItem;
 import app.service.model.Position;
 import app.service.model.TripsRepository;
-import model.VehicleTrip;
+import app.service.model.VehicleTrip;
 
 import q9.h0_2;
 
@@ -36,7 +36,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  * isFirstLoad is true and showTripList is false.
  */
 public final class RouteMapViewModel extends ViewModel {
-    public static final x5.m_2 Companion = new x5.m_2(15, 0);
+    public static final companion.CompanionObject Companion = new companion.CompanionObject(15, 0);
     public static final i4.d_2 viewModelFactory;
     public final ServiceProvider secrets;
     public final l0.d1_2 routeItems;
@@ -48,6 +48,13 @@ public final class RouteMapViewModel extends ViewModel {
     public final l0.d1_2 showTripList;
     public final TripsRepository tripsRepository;
     public final AppPreferences preferences;
+    // The names other callers use: the map's points, the trip list's visibility (also as the menu's state), the map
+    // type index (also as the toggle's mode, kept under modePreference).
+    public final l0.d1_2 tripsState;
+    public final l0.d1_2 isRouteVisible;
+    public final l0.d1_2 menuExpanded;
+    public final l0.d1_2 mode;
+    public final prefs.IntPreference modePreference;
 
     static {
         i4.e_2 initializerBuilder = new i4.e_2(0);
@@ -70,6 +77,11 @@ public final class RouteMapViewModel extends ViewModel {
         // The repository uses the baseUrl and httpClient from secrets.
         this.tripsRepository = new TripsRepository(secrets.httpClient, secrets.baseUrl);
         this.preferences = secrets.preferences;
+        this.tripsState = this.routeItems;
+        this.isRouteVisible = this.showTripList;
+        this.menuExpanded = this.showTripList;
+        this.mode = this.mapTypeIndex;
+        this.modePreference = new prefs.IntPreference(this.preferences.preferences, this.preferences.mapTypeKeyName);
         y_2.C(new LazyListState(0, 0));
     }
 
@@ -112,6 +124,11 @@ public final class RouteMapViewModel extends ViewModel {
         // Each trip's items are sorted with s1.k_2(7). mergeAndSortTrips sorts the combined list
         // again with s1.k_2(6).
         return oa.r_2.D1(oa.r_2.y1(arrayList, new s1.k_2(7)));
+    }
+
+    // toRouteItems under the name the trip selection calls.
+    public static ArrayList mapTripsToItems(VehicleTrip trip) {
+        return toRouteItems(trip);
     }
 
     public final h0_2 getMapType() {

@@ -21,8 +21,8 @@ import l0.p1_2;
 
 import lb.y_2;
 
-import model.VehiclePosition;
-import model.VehicleTrip;
+import app.service.model.Position;
+import app.service.model.VehicleTrip;
 
 import na.v_2;
 
@@ -235,7 +235,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             composer.v();
             composer.v();
             VehicleTrip startTrip = (VehicleTrip) model.getTripState().getValue();
-            VehiclePosition startPosition;
+            Position startPosition;
             String startAddress;
             if (startTrip != null && (startPosition = startTrip.getStartPosition()) != null) {
                 startAddress = startPosition.getAddress();
@@ -387,7 +387,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             composer.v();
             composer.v();
             VehicleTrip endTrip = (VehicleTrip) model.getTripState().getValue();
-            VehiclePosition endPosition;
+            Position endPosition;
             String endAddress;
             if (endTrip != null && (endPosition = endTrip.getEndPosition()) != null) {
                 endAddress = endPosition.getAddress();

@@ -24,7 +24,7 @@ import io.sentry.hints.Alignments;
 
 import t0.c_2;
 
-import lambdas.ViewModelContent;
+import app.ui2.ScreenLambda;
 
 import layout.Arrangements;
 import layout.ColumnMeasure;
@@ -174,11 +174,11 @@ public final Object invoke(Object o, Object o2, Object o3){
         LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
         LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
         t0.c_2 detailsContent = ComposeHelpers.composableLambda(composerImpl, -2102299899,
-                new TripDetailsContent(viewModel, textColor, borderColor, accentColor, padding));
+                new FleetVehicleTripsView(viewModel, textColor, borderColor, accentColor, padding));
         float elevation = 0;
         Intrinsics.card(elevation, null, detailsContent, composerImpl, 390, 2);
         LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
-        Intrinsics.card(elevation, null, ComposeHelpers.composableLambda(composerImpl, 93189230, new ViewModelContent(14, viewModel)), composerImpl, 390, 2);
+        Intrinsics.card(elevation, null, ComposeHelpers.composableLambda(composerImpl, 93189230, new ScreenLambda(14, viewModel)), composerImpl, 390, 2);
         LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
 
         // Close the groups and nodes opened above.

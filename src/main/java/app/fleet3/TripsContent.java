@@ -2,7 +2,7 @@ package app.fleet3;
 
 import kotlin.Unit;
 
-import filters.TripFilter;
+import m4.r_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,14 +18,14 @@ import java.text.SimpleDateFormat;
 
 import material.AppBars;
 
-import navigation.NavigationIconContent;
+import app.fleet.TabContent;
 
 import l0.k_2;
 import l0.o;
 
 import theme.AppColors;
 
-import titles.TitleContent;
+import app.fleet2.FleetVehicleTitleContent;
 
 import ui.Modifier;
 
@@ -34,9 +34,9 @@ public final class TripsContent extends Lambda implements Function2 {
     public final SimpleDateFormat dateFormat;
     public final long startTime;
     public final boolean isExpanded;
-    public final TripFilter tripFilter;
+    public final r_2 tripFilter;
 
-    public TripsContent(String vehicleId, SimpleDateFormat dateFormat, long startTime, boolean isExpanded, TripFilter tripFilter) {
+    public TripsContent(String vehicleId, SimpleDateFormat dateFormat, long startTime, boolean isExpanded, r_2 tripFilter) {
         super(2);
         this.vehicleId = vehicleId;
         this.dateFormat = dateFormat;
@@ -61,8 +61,8 @@ public final class TripsContent extends Lambda implements Function2 {
             // The integer keys identify the lambda groups and must stay the same across
             // recompositions. The title gets vehicleId, dateFormat and startTime, and the
             // navigation icon gets isExpanded and tripFilter.
-            AppBars.topAppBar(ComposeHelpers.composableLambda(composer, -1141393480, new TitleContent(vehicleId, dateFormat, startTime, 1)), modifier,
-                    ComposeHelpers.composableLambda(composer, -1198258826, new NavigationIconContent(isExpanded, tripFilter, 2)), null,
+            AppBars.topAppBar(ComposeHelpers.composableLambda(composer, -1141393480, new FleetVehicleTitleContent(vehicleId, dateFormat, startTime, 1)), modifier,
+                    ComposeHelpers.composableLambda(composer, -1198258826, new TabContent(isExpanded, tripFilter, 2)), null,
                     backgroundColor, contentColor, 0.0F, composer, 390, 74);
         }
         return Unit.INSTANCE;

@@ -1,15 +1,18 @@
 package app.fleet3;
 
 import t0.c_2;
-import screens.ScreenLambda;
+import app.ui.screens.ScreenLambda;
 
 public abstract class TripsDefaults {
     // Composable lambda created once and shared by the trips screen.
     public static final t0.c_2 cachedComposable;
+    // The same back icon under the name the trip screen's navigation icon reads.
+    public static final t0.c_2 headerStyle;
 
     static {
-        ScreenLambda content = ScreenLambda.TRIPS_CONTENT;
+        ScreenLambda content = ScreenLambda.backIconTwo;
         // Created once at class load, so every use shares the same instance.
         cachedComposable = new t0.c_2(content, false, -228826401);
+        headerStyle = cachedComposable;
     }
 }

@@ -2,7 +2,7 @@ package app.fleet3;
 
 import kotlin.Unit;
 
-import filters.TripFilter;
+import m4.r_2;
 
 import flags.ComposeFlags;
 
@@ -18,14 +18,14 @@ import views.TripsScreens;
  * Calls TripsScreens.show again with the arguments captured at construction.
  */
 public final class TripsScreenWrapper extends Lambda implements Function2 {
-public final TripFilter tripFilter;
+public final r_2 tripFilter;
 public final TripsViewModel viewModel;
 public final String state;
 public final long timestamp;
 public final int changed;
 
 
-public TripsScreenWrapper(TripFilter tripFilter, TripsViewModel viewModel, String state, long timestamp,
+public TripsScreenWrapper(r_2 tripFilter, TripsViewModel viewModel, String state, long timestamp,
     int changed){
     super(2);
     this.tripFilter = tripFilter;

@@ -18,22 +18,24 @@ import initializers.ViewModelInitializer;
 import internal.KotlinClasses;
 
 import app.service.model.Position;
-import model.VehicleTrip;
+import app.service.model.VehicleTrip;
 
 import l0.d1_2;
 
-import support.ViewModelCompanion;
+import companion.CompanionObject;
 
 import time.Timestamp;
 
 public final class TripsViewModel extends ViewModel   {
-    public static final ViewModelCompanion companion = new ViewModelCompanion(15, 0);
+    public static final CompanionObject companion = new CompanionObject(15, 0);
     public static final d_2 VIEW_MODEL_FACTORY;
     /**
      * Holds the current VehicleTrip and starts as null, so the time getters return the placeholder
      * until a trip is set.
      */
     public final l0.d1_2 state = ComposeHelpers.mutableStateOf(null);
+    // The selected trip under the name the route's trip list reads.
+    public final l0.d1_2 selectedTrip = state;
 
     static {
         // Built once at class load, with one initializer registered for this class.
@@ -67,6 +69,19 @@ public final class TripsViewModel extends ViewModel   {
 
 public final l0.d1_2 getState() {
     return state;
+}
+
+// The names the trip card reads: the selected trip's state and its start and end times.
+public final l0.d1_2 getTripState() {
+    return state;
+}
+
+public final String getStartTime() {
+    return getStartTimeText();
+}
+
+public final String getEndTime() {
+    return getEndTimeText();
 }
 
 /**

@@ -29,7 +29,7 @@ import app.http.HttpResponse;
 import app.service.core.ApiError;
 import app.common.JsonConfig;
 import app.service.model.VehicleRootResponse;
-import app.service.model.VehicleStatus;
+import app.service.model.ServiceResponse3;
 import app.service.model.VehiclePositionClient;
 
 import ta.h_2;
@@ -84,11 +84,11 @@ public final class FetchHistoryCoroutine extends h_2 implements e_2 {
         long nearTo = time.getTime() / 1000;
         StringBuilder builder = new StringBuilder();
         builder.append(client.baseUrl);
-        a.b_2.y(builder, client.basePath, "/", personId, "?look_beyond=");
+        a.b_2.y(builder, client.path, "/", personId, "?look_beyond=");
         // The query string ends with look_beyond=<true|false>&near_to=<seconds>.
         String url = builder.append(lookBeyond).append("&near_to=").append(nearTo).toString();
         Map headers = t0_2.q0(new na.h_2("Content-Type", "application/json"));
-        Object response = client.http.get(url, headers);
+        Object response = client.httpClient.get(url, headers);
         Object val;
         // When j_2.a finds no failure, the response is read as an HttpResult. Otherwise it is
         // REQUEST_FAILED.
@@ -117,7 +117,7 @@ public final class FetchHistoryCoroutine extends h_2 implements e_2 {
             val = f_2.R(ApiError.REQUEST_FAILED);
         }
         // A failed result is passed on as no stats.
-        VehicleStatus stats = (VehicleStatus) (val instanceof Result.Failure ? null : val);
+        ServiceResponse3 stats = (ServiceResponse3) (val instanceof Result.Failure ? null : val);
 
         k4.a_2 fetcher = y_2.y0(viewmodel);
         rb.d_2 d = g0_2.a;

@@ -20,7 +20,7 @@ import t6.f_2;
 
 import app.service.model.t0_2;
 
-import app.service.model.VehicleStatus;
+import app.service.model.ServiceResponse3;
 import app.service.model.ServiceResponsePosition;
 
 import ta.h_2;
@@ -32,9 +32,9 @@ import ta.h_2;
 public final class FetchStatsCoroutine extends h_2 implements e_2 {
 
     public final HistoryViewModel viewModel;
-    public final VehicleStatus result;
+    public final ServiceResponse3 result;
 
-    public FetchStatsCoroutine(HistoryViewModel viewModel, VehicleStatus result, d_2 completion) {
+    public FetchStatsCoroutine(HistoryViewModel viewModel, ServiceResponse3 result, d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.result = result;
@@ -68,7 +68,7 @@ public final class FetchStatsCoroutine extends h_2 implements e_2 {
         l0.d1_2 unprocessed = viewModel.countValue;
         l0.d1_2 real = viewModel.label;
         l0.d1_2 fromTime = viewModel.highText;
-        VehicleStatus status = this.result;
+        ServiceResponse3 status = this.result;
 
         // Without a result, every value is reset to its placeholder.
         if (status == null) {

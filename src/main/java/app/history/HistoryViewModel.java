@@ -57,6 +57,18 @@ public final class HistoryViewModel extends ViewModel {
     public int personId;
     public final AppPreferences repository;
     public static final d_2 FACTORY;
+    // The names the detail screen's callers read these states under: the address, the figures, the map type (as the
+    // map type toggle's state, kept under toggleSetting), the plate, the vehicle of the shown status and the date.
+    public final l0.d1_2 subtitle;
+    public final l0.d1_2 totalDistance;
+    public final l0.d1_2 dailyDistance;
+    public final l0.d1_2 lastSpeed;
+    public final l0.d1_2 dailyMovingSeconds;
+    public final l0.d1_2 toggleState;
+    public final prefs.IntPreference toggleSetting;
+    public final l0.d1_2 searchText;
+    public final j1_2 selectedLine;
+    public final l0.d1_2 departure;
 
     public HistoryViewModel(m0_2 handle, ServiceProvider settings) {
         super();
@@ -81,6 +93,16 @@ public final class HistoryViewModel extends ViewModel {
         this.lowText = y_2.C("");
         this.countText = y_2.C(zero);
         this.repository = settings.preferences;
+        this.subtitle = this.label;
+        this.totalDistance = this.highText;
+        this.dailyDistance = this.minText;
+        this.lastSpeed = this.lowText;
+        this.dailyMovingSeconds = this.countValue;
+        this.toggleState = this.countText;
+        this.toggleSetting = new prefs.IntPreference(this.repository.preferences, this.repository.mapTypeKeyName);
+        this.searchText = this.title;
+        this.selectedLine = this.refreshCounter;
+        this.departure = this.date;
 
     }
 

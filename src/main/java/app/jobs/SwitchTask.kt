@@ -18,7 +18,7 @@ import dao.PositionDao
 import dao.DriverDao as RoomDriverDao
 import dao.VehicleDao
 import prefs.IntPreference
-import settings.SettingsViewModel
+import app.history.HistoryViewModel as SettingsViewModel
 import java.io.File
 import java.io.IOException
 import java.net.URI
@@ -35,7 +35,7 @@ import kotlin.math.roundToInt
 class SwitchTask(
     val kind: Int,
     val payload: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), ab.a_2 {
 
     /**
      * Side-effect kinds only. Any kind other than 0 and 14 to 17, including 24, falls to the else
@@ -81,7 +81,7 @@ class SwitchTask(
                 val setting: IntPreference = viewModel.toggleSetting
                 // apply() writes asynchronously, so the in-memory state changes first and the
                 // stored value follows.
-                setting.preferences.edit().putInt(setting.key, value).apply()
+                setting.preferences.edit().putInt(setting.key, value as Int).apply()
             }
             17 -> (payload as android.app.DatePickerDialog).show()
             else -> {
@@ -95,6 +95,7 @@ class SwitchTask(
         }
     }
 
+    override fun b(): Any? = invoke()
     override fun invoke(): Any? {
         return when (kind) {
             1 -> run {

@@ -35,7 +35,7 @@ import d1.p_2;
 import d1.r_2;
 import d1.w_2;
 
-import effects.ObserverDisposeHandle;
+import app.fleet.RemoveObserverDisposable;
 
 import f2.a0_2;
 import f2.h0_2;
@@ -65,7 +65,7 @@ import m4.d0_2;
 import m4.k_2;
 import m4.t0_2;
 
-import app.fleet4.m_2;
+import n4.m_2;
 
 import n9.u_2;
 
@@ -177,7 +177,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 // The observer is added to lifecycleOwner.f(), and the returned handle keeps
                 // everything needed to remove it.
                 lifecycleOwner.f().a(observer);
-                return new ObserverDisposeHandle(onEvent, vehicle, lifecycleOwner, observer);
+                return new RemoveObserverDisposable(lifecycleOwner.f(), observer, 0);
             }
         }
     }
@@ -1085,7 +1085,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                     String vehicleId = String.valueOf(vehicle.id);
                     String encodedName;
                     try {
-                        encodedName = URLEncoder.encode(vehicle.name, "utf-8");
+                        encodedName = URLEncoder.encode(vehicle.plate, "utf-8");
                     } catch (UnsupportedEncodingException e) {
                         // "utf-8" is a charset every Java platform must support, so this branch is
                         // not expected to run.

@@ -14,7 +14,7 @@ import fleet.FleetListViewModel;
 
 import graphics.ColorConstants;
 
-import images.AppImages;
+import app.profile.MenuMotion;
 
 import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -227,7 +227,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 // recomposition.
                 long color = AppColors.containerColor();
                 long foreground = ColorConstants.foreground;
-                Surfaces.coloredSurface(AppImages.icon, modifier, null, null, color, foreground, 0.0F, composer, 6, 78);
+                Surfaces.coloredSurface(MenuMotion.fadeInSpec, modifier, null, null, color, foreground, 0.0F, composer, 6, 78);
                 return;
             }
             case 6: {

@@ -12,7 +12,8 @@ import io.sentry.protocol.User
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-class LoginRunner(private val viewModel: LoginViewModel) {
+class LoginRunner(private val viewModel: LoginViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val state = viewModel
         val httpClient = state.repository.client
@@ -22,7 +23,7 @@ class LoginRunner(private val viewModel: LoginViewModel) {
         val loginUser = state.email.value
         val loginPass = state.password.value
         val otp = state.errorMessage.value
-        val loginInput = LoginInput(loginUser, loginPass, otp)
+        val loginInput = LoginInput(loginUser as String, loginPass as String, otp as String?)
 
         val url = "$serviceUrl/api/v1/user/login"
         val headers = mapOf("Content-Type" to "application/json")
@@ -39,7 +40,7 @@ class LoginRunner(private val viewModel: LoginViewModel) {
                 (success.status == 200) || (success.status == 202) -> {
                     try {
                         val jsonBody = String(success.body, Charsets.UTF_8)
-                        val rootResponse = responseJson.decodeFromString(RootResponseData.serializer(), jsonBody)
+                        val rootResponse = responseJson.decodeFromString(RootResponseData.Companion.serializer(), jsonBody) as RootResponseData
                         val accessToken = rootResponse.data?.accessToken
                         val refreshToken = rootResponse.data?.refreshToken
 
@@ -86,7 +87,7 @@ class LoginRunner(private val viewModel: LoginViewModel) {
                 val sentryUser = User().apply {
                     id = responseOI.idApp
                     name = responseOI.fullName
-                    segment = responseOI.userType.name
+                    segment = responseOI.role.name
                     // client and area names go into the user's extra data
                     data = mapOf(
                         "Client Name" to responseOI.clientName,
@@ -100,7 +101,7 @@ class LoginRunner(private val viewModel: LoginViewModel) {
             // The session and sync start before navigating home.
             state.repository.vehicleListRepository.fetchVehicles()
             state.repository.driverListService.refreshDrivers()
-            state.navigator.goToHome()
+            state.goToHome()
         } else {
 
             // Failures that are not LoginException have a null code and fall through to the

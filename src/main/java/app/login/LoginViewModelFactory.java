@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 
-import navigation.NavigationAction;
+import app.jobs.SwitchTask;
 
 /**
  * The requested class is ignored; every call returns a new LoginViewModel sharing the same
@@ -14,7 +14,7 @@ import navigation.NavigationAction;
 public final class LoginViewModelFactory implements ViewModelProvider.Factory {
     public final Function0 goToHome;
 
-    public LoginViewModelFactory(NavigationAction goToHome) {
+    public LoginViewModelFactory(SwitchTask goToHome) {
         this.goToHome = goToHome;
     }
 

@@ -20,6 +20,6 @@ class ProgressJobLauncher(
         val mutex = owner.i
         // A fresh ProgressJob is built for every invocation.
         val job = ProgressJob(owner, threshold)
-        t0_2.L(t1_2(r1_2.Default, mutex, job, null))
+        kotlinsupport.awaitJava { t0_2.L(t1_2(r1_2.Default, mutex, job, null), it) }
     }
 }

@@ -279,12 +279,12 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                         optionalContent = null;
                     } else {
                         m4.f0 navController = (m4.f0) second;
-                        optionalContent = lb.y_2.p(composer, 1690548832, new x9.m_2(navController, 1));
+                        optionalContent = lb.y_2.p(composer, 1690548832, new app.ui3.ChatContainerLambda(navController, 1));
                     }
                     l0.d1_2 state = (l0.d1_2) third;
                     // The lambda for the main content reads state from third, and the colours come
                     // from ia.a_2.a() and d1.r_2.b.
-                    d0.p0_2.c(lb.y_2.p(composer, -1459536159, new y9.a_2(state, 0)), tag, optionalContent, null, containerColor, contentColor, 0.0F, composer, 6, 74);
+                    d0.p0_2.c(lb.y_2.p(composer, -1459536159, new ui.screens.ScreenContent(state, 0)), tag, optionalContent, null, containerColor, contentColor, 0.0F, composer, 6, 74);
                     return;
                 }
             case 6:
@@ -298,8 +298,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                         }
                     }
                     x0.l_2 fillModifier = androidx.compose.foundation.layout.a_2.u(modifier);
-                    t9.j_2 message = (t9.j_2) first;
-                    z9.i_2 viewModel = (z9.i_2) second;
+                    app.service.model.ServiceResponse2 message = (app.service.model.ServiceResponse2) first;
+                    app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) second;
                     Context context = (Context) third;
                     l0.o composerImpl = (l0.o) composer;
                     composerImpl.Y(-483455358);
@@ -336,8 +336,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     x0.l_2 childTag = io.sentry.compose.a_2.a("ChatroomView");
                     // Ordinals 0 and 5, and any ordinal above 11, reach the default branch, which
                     // draws an empty string.
-                    int ordinal = message.f.ordinal();
-                    String text = message.b;
+                    int ordinal = message.type.ordinal();
+                    String text = message.payload;
                     switch (ordinal) {
                         case 1:
                         case 2:
@@ -347,7 +347,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                                 // The resolved string is looked up in this group before o(...)
                                 // runs, so it follows the current locale.
                                 String destinationSent = z6.f_2.U(R.string.destination_sent, composerImpl);
-                                t9.i_2 companion = t9.j_2.Companion;
+                                app.service.model.ServiceResponseCompanion companion = app.service.model.ServiceResponse2.Companion;
                                 t9.t0_2.o(message, destinationSent, composerImpl, 8);
                                 composerImpl.s(false);
                                 break;
@@ -355,8 +355,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                         case 4:
                             composerImpl.Y(-800012745);
                             // Clicking the text reaches the view model in second and the context
-                            // in third through the captured r.k1_2.
-                            f8.n_2.k(text, new r.k1_2(viewModel, 5, context), composerImpl, 0);
+                            // in third through the captured FleetScreenLambda (kind 5).
+                            f8.n_2.k(text, new app.coroutine.FleetScreenLambda(viewModel, 5, context), composerImpl, 0);
                             composerImpl.s(false);
                             break;
                         case 6:
@@ -396,7 +396,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                                 // The ordinal is read again here. If it is still 7, 8 or 9, one of
                                 // the three titles is chosen, and the empty title is used only if
                                 // the value no longer matches.
-                                int innerOrdinal = message.f.ordinal();
+                                int innerOrdinal = message.type.ordinal();
                                 String title;
                                 if (innerOrdinal != 7) {
                                     if (innerOrdinal != 8) {
@@ -423,7 +423,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                                 d0.y6_2.b(title, innerTag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composerImpl, 196608, 0, 131038);
                                 t9.x0_2.e(innerTag, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
-                                t9.i_2 companion = t9.j_2.Companion;
+                                app.service.model.ServiceResponseCompanion companion = app.service.model.ServiceResponse2.Companion;
                                 j8.a_2.m(message, composerImpl, 8);
                                 // Five closings: one for the title group, and four for the nested
                                 // column opened in this branch.
@@ -437,7 +437,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                         case 10:
                             {
                                 composerImpl.Y(-800010198);
-                                t9.i_2 companion = t9.j_2.Companion;
+                                app.service.model.ServiceResponseCompanion companion = app.service.model.ServiceResponse2.Companion;
                                 j8.a_2.n(message, composerImpl, 8);
                                 composerImpl.s(false);
                                 break;
@@ -478,7 +478,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                                 String receiptLabel = z6.f_2.U(R.string.hasReceipt, composerImpl);
                                 String yesLabel = z6.f_2.U(R.string.yes, composerImpl);
                                 String noLabel = z6.f_2.U(R.string.no, composerImpl);
-                                t9.i_2 companion = t9.j_2.Companion;
+                                app.service.model.ServiceResponseCompanion companion = app.service.model.ServiceResponse2.Companion;
                                 // The four labels are passed in this fixed order: plate, receipt,
                                 // yes, no. Swapping two of them mislabels the rows.
                                 t6.f_2.q(message, plateLabel, receiptLabel, yesLabel, noLabel, composerImpl, 8);
@@ -496,11 +496,11 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // Closes the outer column. This runs after every message type, so the time
                     // below is drawn outside it.
                     o4.c_2.s(composerImpl, false, true, false, false);
-                    ApplicationClass application = ApplicationClass.s;
+                    ApplicationClass application = ApplicationClass.instance;
                     service.ServiceProvider settings = r5.h_2.h().a();
-                    // message.d is converted by P0 into an Instant for Date.from. from(...) is the
+                    // message.createdAt is converted by P0 into an Instant for Date.from. from(...) is the
                     // label used for the null check on the result.
-                    Date date = Date.from(t9.t0_2.P0(message.d));
+                    Date date = Date.from(t9.t0_2.P0(message.createdAt));
                     f8.n_2.x("from(...)", date);
                     SimpleDateFormat format = settings.e();
                     // applyPattern changes the object returned by e(), so any other user of that
@@ -528,10 +528,10 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                             return;
                         }
                     }
-                    ba.w_2 mapState = (ba.w_2) first;
-                    // One marker group is opened per vehicle in the list from g(). An empty list
+                    app.fleet.FleetMapState mapState = (app.fleet.FleetMapState) first;
+                    // One marker group is opened per vehicle in the list from items. An empty list
                     // draws no markers.
-                    for (ba.q_2 vehicle : (List<ba.q_2>) mapState.g()) {
+                    for (app.fleet.FleetListItem vehicle : (List<app.fleet.FleetListItem>) mapState.items.getValue()) {
                         l0.o composerImpl = (l0.o) composer;
                         // Y(...) and the s(false) after the labelled block pair up on every pass.
                         // break match leaves only the labelled block, so that s(false) still runs
@@ -539,36 +539,36 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                         composerImpl.Y(-1353907503);
                         // A marker is drawn when the filter is empty or one of the vehicle's texts contains it
                         match: {
-                            // The fields are tested in the order c, e, b, k, and the first hit is
-                            // enough to draw. The filter text is read again from i() before each
+                            // The fields are tested in the order plate, driverName, label, mapLabel, and the first hit is
+                            // enough to draw. The filter text is read again from searchFieldValue() before each
                             // test.
-                            if ((mapState.i().a.r.length() == 0 ? 1 : 0) == 0 && !jb.m_2.a1(vehicle.c, mapState.i().a.r, true)) {
-                                String filterText = mapState.i().a.r;
-                                if (!jb.m_2.a1(vehicle.e, filterText, true)) {
-                                    String currentFilter = mapState.i().a.r;
-                                    if (!jb.m_2.a1(vehicle.b, currentFilter, true)) {
-                                        String latestFilter = mapState.i().a.r;
-                                        if (!jb.m_2.a1(vehicle.k, latestFilter, true)) {
+                            if ((mapState.searchFieldValue().a.r.length() == 0 ? 1 : 0) == 0 && !jb.m_2.a1(vehicle.plate, mapState.searchFieldValue().a.r, true)) {
+                                String filterText = mapState.searchFieldValue().a.r;
+                                if (!jb.m_2.a1(vehicle.driverName, filterText, true)) {
+                                    String currentFilter = mapState.searchFieldValue().a.r;
+                                    if (!jb.m_2.a1(vehicle.label, currentFilter, true)) {
+                                        String latestFilter = mapState.searchFieldValue().a.r;
+                                        if (!jb.m_2.a1(vehicle.mapLabel, latestFilter, true)) {
                                             break match;
                                         }
                                     }
                                 }
                             }
                             Object[] inputs = new Object[0];
-                            double latitude = vehicle.i;
-                            double longitude = vehicle.j;
+                            double latitude = vehicle.latitude;
+                            double longitude = vehicle.longitude;
                             // LatLng clamps latitude to [-90, 90] and wraps longitude into [-180,
                             // 180). For example, a longitude of 190 becomes -170.
                             app.ui.screens.MarkerPositionState markerState = t6.f_2.F0(new LatLng(latitude, longitude), composerImpl, 64, 1);
                             m4.r_2 navController = (m4.r_2) second;
                             // The click handler captures this vehicle and the navigation
                             // controller from second.
-                            n2.a_2 onClick = new n2.a_2(vehicle, 10, navController);
+                            app.actions.ActionLambda onClick = new app.actions.ActionLambda(vehicle, 10, navController);
                             app.model.Sorting infoState = (app.model.Sorting) third;
                             // The info content is keyed per call site, and each marker's content
                             // captures its own vehicle together with the shared info state from
                             // third.
-                            t0.c_2 infoContent = lb.y_2.p(composerImpl, 1219361233, new s.m0_2(infoState, 14, vehicle));
+                            t0.c_2 infoContent = lb.y_2.p(composerImpl, 1219361233, new app.fleet.ui.ContentLambda(infoState, 14, vehicle));
                             u0.o markerSaver = app.ui.screens.MarkerPositionState.d;
                             t6.f_2.i(inputs, markerState, 0.0F, 0L, false, false, 0L, 0.0F, null, null, null, false, 0.0F, onClick, null,
                                     null, null, infoContent, composerImpl, 8, 12582912, 122876);
@@ -577,7 +577,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     }
                     // Set after the loop on every run, even when the list is empty or no vehicle
                     // matched the filter.
-                    mapState.u.setValue(Boolean.TRUE);
+                    mapState.mapLoaded.setValue(Boolean.TRUE);
                     return;
                 }
             default:
@@ -594,7 +594,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // overlay box on top of it.
                     x0.l_2 fillSize = androidx.compose.foundation.layout.c_2.f(modifier);
                     app.ui.screens.VehicleDetailState cameraState = (app.ui.screens.VehicleDetailState) first;
-                    ca.c_2 viewModel = (ca.c_2) second;
+                    app.history.HistoryViewModel viewModel = (app.history.HistoryViewModel) second;
                     app.ui.screens.MarkerPositionState markerState = (app.ui.screens.MarkerPositionState) third;
                     l0.o composerImpl = (l0.o) composer;
                     q1.g0_2 measurePolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
@@ -630,15 +630,15 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // The result depends only on whether q is 0. For example, q = 0 gives NORMAL,
                     // and q = 1 gives a base type of SATELLITE, which turns into HYBRID, so
                     // SATELLITE is never the final type.
-                    q9.h0_2 baseType = ((Number) viewModel.q.getValue()).intValue() == 0 ? q9.h0_2.NORMAL : q9.h0_2.SATELLITE;
+                    q9.h0_2 baseType = ((Number) viewModel.countText.getValue()).intValue() == 0 ? q9.h0_2.NORMAL : q9.h0_2.SATELLITE;
                     q9.h0_2 satellite = q9.h0_2.SATELLITE;
-                    l0.d1_2 mapTypeState = viewModel.q;
+                    l0.d1_2 mapTypeState = viewModel.countText;
                     q9.h0_2 mapType = baseType == satellite ? q9.h0_2.HYBRID
                             : ((Number) mapTypeState.getValue()).intValue() == 0 ? q9.h0_2.NORMAL : satellite;
                     q9.b0_2 mapProperties = new q9.b0_2(mapType, 447);
                     q9.i0_2 mapUiSettings = new q9.i0_2(true, 254);
                     // The map content draws the marker from third.
-                    t0.c_2 mapContent = lb.y_2.p(composerImpl, 1557506529, new p.f_2(13, markerState));
+                    t0.c_2 mapContent = lb.y_2.p(composerImpl, 1557506529, new app.ui2.ScreenLambda(13, markerState));
                     u0.o cameraSaver = app.ui.screens.VehicleDetailState.h;
                     t6.f_2.e(false, mapModifier, cameraState, null, null, mapProperties, mapUiSettings, null, null, null, null, null, null, null, null, mapContent,
                             composerImpl, 262192, 1572864, 65369);
@@ -672,7 +672,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // 0.7 alpha. Clicking it goes through t1.v0_2 with the view model, which is
                     // where q is changed.
                     x0.l_2 toggleModifier = boxScope.c(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(modifier,
-                            8), 33), d1.r_2.b(d1.r_2.f, 0.7F), z.h_2.a(5)), false, new t1.v0_2(16, viewModel), 7), cornerAlignment);
+                            8), 33), d1.r_2.b(d1.r_2.f, 0.7F), z.h_2.a(5)), false, new app.jobs.SwitchTask(16, viewModel), 7), cornerAlignment);
                     q1.g0_2 togglePolicy = o4.c_2.k(composerImpl, 733328855, io.sentry.hints.i_2.M, false, composerImpl, -1323940314);
                     int toggleKeyHash = composerImpl.P;
                     l0.p1_2 toggleLocalMap = composerImpl.o();

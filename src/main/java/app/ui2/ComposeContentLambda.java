@@ -6,7 +6,7 @@ import a0.z1_2;
 import app.coroutine.DispatchingLambda;
 import app.coroutine.FleetScreenLambda;
 import app.login.LoginViewModel;
-import app.ui3.BottomTab;
+import app.ui3.TabItem;
 import app.ui3.ChatTab;
 import app.ui3.FleetTab;
 import app.ui3.NavContentLambda;
@@ -226,8 +226,8 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 m4.k_2 entry = (m4.k_2) entryState.getValue();
                 m4.a0_2 destination = entry != null ? entry.s : null;
                 // The tabs are emitted in this fixed order.
-                for (BottomTab tab : (List<BottomTab>) t6.f_2.x0(
-                        new BottomTab[]{FleetTab.INSTANCE, ChatTab.INSTANCE, ProfileTab.INSTANCE})) {
+                for (TabItem tab : (List<TabItem>) t6.f_2.x0(
+                        new TabItem[]{FleetTab.instance, ChatTab.instance, ProfileTab.instance})) {
                     // A tab is selected when its route is anywhere in the current destination's hierarchy.
                     boolean selected = false;
                     // With no current entry, destination is null and no tab is marked selected.
@@ -265,7 +265,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                         return;
                     }
                 }
-                y6_2.b(z6.f_2.U(ha.f_2.b((app.model.Sorting) this.payload), composer), modifier, 0L, 0L, null, null, null,
+                y6_2.b(z6.f_2.U(app.profile.ProfileScreenKt.sortingLabelRes((app.model.Sorting) this.payload), composer), modifier, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
@@ -423,9 +423,9 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                     f8.n_2.s0("viewModel");
                     throw null;
                 }
-                // The cast unboxes, so a null value in isLoggedIn would throw
+                // The cast unboxes, so a null value in tokenValid (set while the OTP step is open) would throw
                 // NullPointerException.
-                if ((Boolean) viewModel.isLoggedIn.getValue()) {
+                if ((Boolean) viewModel.tokenValid.getValue()) {
                     composerImpl.Y(-532246335);
                     LoginViewModel currentViewModel = activity.viewModel;
                     if (currentViewModel == null) {

@@ -300,7 +300,7 @@ class ScreenContentLambda(
                     }
                 }
                 val paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding)
-                val detailState = capture1 as ca.c_2
+                val detailState = capture1 as app.history.HistoryViewModel
                 val vehicle = capture2 as app.ui.screens.VehicleDetailState
                 val position = capture3 as e1_2
                 val dialog = capture4 as DatePickerDialog
@@ -374,7 +374,7 @@ class ScreenContentLambda(
                 // and the same flag values 390 and 2.
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
                 val cardElevation = 0f
-                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, 1540690818, d0.b_2(vehicle, detailState, position, 8)), impl, 390, 2)
+                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, 1540690818, app.ui.ComposeLambda(vehicle, detailState, position, 8)), impl, 390, 2)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
                 f8.n_2.i(cardElevation, null, lb.y_2.p(impl, -1889760853, s.m0_2(detailState, 15, dialog)), impl, 390, 2)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
@@ -411,9 +411,9 @@ class ScreenContentLambda(
                 impl.s(true)
                 impl.s(false)
                 impl.s(false)
-                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, -836724086, ba.d0_2(detailState, 2)), impl, 390, 2)
+                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, -836724086, app.fleet.VehicleDetailContent(detailState, 2)), impl, 390, 2)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
-                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, 216312681, ba.d0_2(detailState, 3)), impl, 390, 2)
+                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, 216312681, app.fleet.VehicleDetailContent(detailState, 3)), impl, 390, 2)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
                 impl.s(false)
                 impl.s(true)
@@ -422,7 +422,7 @@ class ScreenContentLambda(
                 impl.Y(-2099368980)
                 // The loading message is shown only while `detailState.f` holds true. The
                 // surrounding `Y` call is paired by `o4.c_2.s` on both outcomes.
-                if (detailState.f.getValue() as Boolean) {
+                if (detailState.loading.getValue() as Boolean) {
                     t6.f_2.p(z6.f_2.U(R.string.loading_message, impl), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, impl, 0, 62)
                 }
                 o4.c_2.s(impl, false, false, true, false)
@@ -437,25 +437,25 @@ class ScreenContentLambda(
                 val fieldModifier = taggedModifier.i(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f))
                 val selectedText = capture1 as String
                 val fieldStyle = t4.h_2.R
-                val label: t0.c_2 = ha.a_2.c
+                val label: t0.c_2 = app.profile.MenuMotion.slideSpec
                 val expanded = capture2 as d1_2
-                q6_2.a(selectedText, fieldStyle, fieldModifier, false, true, null, label, null, null, lb.y_2.p(composer, -618879103, y9.a_2(expanded, 1)),
+                q6_2.a(selectedText, fieldStyle, fieldModifier, false, true, null, label, null, null, lb.y_2.p(composer, -618879103, ui.screens.ScreenContent(expanded, 1)),
                         false, null, null, null, false, 0, 0, null, null, colors, composer, 806904240, 0, 523688)
                 val isExpanded = expanded.getValue() as Boolean
                 val impl = composer as l0.o
                 impl.Y(-1919373470)
                 // `dismissHolder` is built only from `expanded` and has no change check, so the
-                // first `ba.a0_2` is reused on later passes.
+                // first `FlagToggler` is reused on later passes.
                 var dismissHolder = impl.O()
                 if (dismissHolder === empty) {
-                    dismissHolder = ba.a0_2(expanded, 1)
+                    dismissHolder = app.fleet.FlagToggler(expanded, 1)
                     impl.k0(dismissHolder)
                 }
                 val onDismiss = dismissHolder as ab.a_2
                 impl.s(false)
                 val lifecycleOwner = capture3 as androidx.lifecycle.v_2
                 val context = capture4 as Context
-                boxScope.a(isExpanded, onDismiss, taggedModifier, null, lb.y_2.p(impl, 1376195305, d0.n0_2(lifecycleOwner, context, expanded, 2)), impl,
+                boxScope.a(isExpanded, onDismiss, taggedModifier, null, lb.y_2.p(impl, 1376195305, app.ui.ChatScreenLambda(lifecycleOwner, context, expanded, 2)), impl,
                         286768, 12)
                 return unit
             }

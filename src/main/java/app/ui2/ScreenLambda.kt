@@ -11,7 +11,7 @@ import lb.g1_2
 import p.i0_2
 import p.q0_2
 import app.ui.screens.MarkerPositionState as e1_2
-import app.service.model.g3_2
+import app.service.model.VehicleTrip as g3_2
 import u.b1_2
 
 /**
@@ -322,7 +322,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     300
                 )
                 val alignment = io.sentry.hints.i_2.M
-                val self = captured as ea.f_2
+                val self = captured as app.fleet3.TripsViewModel
                 val composerImpl = composer as l0.o
                 val measurePolicy = o4.c_2.k(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
                 val compositeKeyHash = composerImpl.P
@@ -354,7 +354,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 o4.c_2.r(composerImpl, boxContent, composerImpl, 0, 2058660585)
                 val textModifier = io.sentry.compose.a_2.a("FleetVehicleTripsView")
                 // A missing value and a value with no trips both show the no-trips message.
-                val trips = (self.b.value as g3_2?)?.h ?: emptyList()
+                val trips = (self.state.value as g3_2?)?.path ?: emptyList<Any?>()
                 if (trips.isEmpty()) {
                     composerImpl.Y(327165535)
                     val message = z6.f_2.U(R.string.no_trips_for_date, composerImpl)
@@ -368,8 +368,8 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 } else {
                     composerImpl.Y(327165889)
                     // Smallest positive value among the trips.
-                    val item = self.b.value as g3_2?
-                    val value = item?.h?.mapNotNull { if (it.b > 0) it.b else null }?.min()
+                    val item = self.state.value as g3_2?
+                    val value = item?.path?.mapNotNull { if ((it as app.service.model.PathItem).odometer > 0) it.odometer else null }?.min()
                     val listModifier =
                         androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(companion))
                     composerImpl.Y(327166329)
@@ -379,7 +379,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     // still holds the empty marker u7.e_2.z. Otherwise the stored lambda is
                     // reused, so list content keeps its identity across recompositions.
                     if (invalid || remembered === u7.e_2.z) {
-                        remembered = n2.a_2(self, 11, value)
+                        remembered = app.actions.ActionLambda(self, 11, value)
                         composerImpl.k0(remembered)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -419,7 +419,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 }
                 val columnModifier =
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion), 16)
-                val profile = captured as r9.k_2?
+                val profile = captured as app.secrets.UserInformation?
                 val composerImpl = composer as l0.o
                 composerImpl.Y(-483455358)
                 val columnPolicy = u.u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composerImpl)
@@ -485,7 +485,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 )
                 // "-" is shown when the profile is null or the field is null; the same rule holds
                 // for the client name and app id.
-                val name = profile?.g ?: "-"
+                val name = profile?.fullName ?: "-"
                 val valueFontWeight = e2.n_2.x
                 y6_2.b(
                     name, nameModifier.i(u.a1_2.a(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight, null, 0L,
@@ -521,7 +521,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     a.b_2.n(z6.f_2.U(R.string.client_name, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
                 )
-                val clientName = profile?.f ?: "-"
+                val clientName = profile?.clientName ?: "-"
                 y6_2.b(
                     clientName, clientModifier.i(u.a1_2.a(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight,
                     null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composerImpl, 196608, 3120, 120796
@@ -556,7 +556,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     a.b_2.n(z6.f_2.U(R.string.id_app, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
                 )
-                val appId = profile?.b ?: "-"
+                val appId = profile?.idApp ?: "-"
                 y6_2.b(
                     appId, idModifier.i(u.a1_2.a(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight, null, 0L,
                     null, null, 0L, 2, false, 3, 0, null, null, composerImpl, 196608, 3120, 120796

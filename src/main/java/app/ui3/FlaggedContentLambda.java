@@ -4,7 +4,7 @@ import na.v_2;
 
 /**
  * Invokes content again with the stored flags: kind 0 goes through f8.n_2.g, and other kinds
- * through ha.f_2.a.
+ * through ProfileScreenKt.LogoutScreen.
  */
 public final class FlaggedContentLambda extends bb.i_2 implements ab.e_2 {
     public final ab.a_2 content;
@@ -29,7 +29,7 @@ public final class FlaggedContentLambda extends bb.i_2 implements ab.e_2 {
                 f8.n_2.g(content, k2Var, a8.b_2.z0(i3 | 1));
                 return;
             default:
-                ha.f_2.a(content, k2Var, a8.b_2.z0(i3 | 1));
+                app.profile.ProfileScreenKt.LogoutScreen(content, k2Var, a8.b_2.z0(i3 | 1));
                 return;
         }
     }

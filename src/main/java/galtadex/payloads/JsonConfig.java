@@ -10,7 +10,7 @@ public abstract class JsonConfig {
     public static final c_2 json;
 
     static {
-        c_2 buttonStyle = new c_2(ButtonPreviewLambda.variant29, false, 1748722968);
+        c_2 buttonStyle = new c_2(ButtonPreviewLambda.DOWNLOAD_BUTTON_CONTENT, false, 1748722968);
         json = buttonStyle;
     }
 }

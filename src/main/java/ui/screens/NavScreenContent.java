@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import nav.AppViewModel;
+import m4.f0;
 import m4.k_2;
 
 import res.StringResources;
@@ -32,11 +32,11 @@ import checks.Checks;
  */
 public final class NavScreenContent extends Lambda implements Function4 {
     public final int kind;
-    public final AppViewModel viewModel;
+    public final f0 viewModel;
     public final l0.d1_2 titleState;
     public final l0.d1_2 hasAppState;
 
-    public NavScreenContent(AppViewModel viewModel, l0.d1_2 titleState, l0.d1_2 hasAppState, int value) {
+    public NavScreenContent(f0 viewModel, l0.d1_2 titleState, l0.d1_2 hasAppState, int value) {
         super(4);
         this.kind = value;
         this.viewModel = viewModel;

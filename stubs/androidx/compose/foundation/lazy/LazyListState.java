@@ -17,4 +17,15 @@ public class LazyListState {
     public LazyListLayoutInfo getLayoutInfo() {
         return (LazyListLayoutInfo) layoutInfo.getValue();
     }
+
+    /** Its list composed these items (all of them are visible): the layout info changes when they differ. */
+    public void onComposed(java.util.List<LazyListItemInfo> items) {
+        java.util.List<LazyListItemInfo> shown = ((LazyListLayoutInfo) layoutInfo.getValue()).getVisibleItemsInfo();
+        boolean same = shown.size() == items.size();
+        for (int i = 0; same && i < items.size(); i++) {
+            same = shown.get(i).getIndex() == items.get(i).getIndex()
+                    && java.util.Objects.equals(shown.get(i).getKey(), items.get(i).getKey());
+        }
+        if (!same) layoutInfo.setValue(new LazyListLayoutInfo(items));
+    }
 }

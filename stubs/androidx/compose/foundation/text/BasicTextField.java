@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's BasicTextField as the plain renderer shows it: a "TextField" node with its label,
 // placeholder, value (the text) and onValueChange (taking the new text as a String), enabled, and the keyboard action
-// of its IME action (onImeAction, run by Node.ime()). The material text fields emit their node through it.
+// of its IME action (onImeAction, run by Node.ime()). The material text fields emit their node through it; decorated is
+// the TextFieldValue form with a decoration box.
 package androidx.compose.foundation.text;
 
 import kotlin.jvm.functions.Function1;
@@ -25,5 +26,23 @@ public final class BasicTextField {
         x0.l_2.read(modifier, node);
         c.endNode();
         return node;
+    }
+
+    /** BasicTextField(value: TextFieldValue, onValueChange, modifier, ..., decorationBox): the "TextField" node with
+     *  the value's text, whose onValueChange takes the new String and hands on a TextFieldValue with the cursor at its
+     *  end; its decoration box is composed inside the node around the inner text field, which adds nothing. */
+    public static void decorated(l0.k_2 composer, f2.a0_2 value, Function1<Object, ?> onValueChange, String label,
+                                 Object modifier, kotlin.jvm.functions.Function3<Object, Object, Object, ?> decorationBox) {
+        l0.o c = (l0.o) composer;
+        l0.Node node = c.node("TextField");
+        node.value = value.a.r;
+        node.onValueChange = text -> onValueChange.invoke(
+                new f2.a0_2((String) text, z1.c0_2.pack(((String) text).length(), ((String) text).length()), 0));
+        node.label = label;
+        node.enabled = true;
+        x0.l_2.read(modifier, node);
+        ab.e_2 innerTextField = (innerComposer, changed) -> na.v_2.a;
+        decorationBox.invoke(innerTextField, c, 0);
+        c.endNode();
     }
 }

@@ -322,7 +322,7 @@ class ContentLambda(
                 // updated.value is cast to a non-null Date, so a null date throws before any
                 // formatting.
                 f8.n_2.j(dateLabel, r5.h_2.h().a().a(viewModel.updated.value as Date), null,
-                    t1.v0_2(17, second as DatePickerDialog), R.drawable.calendar, composer, 0, 4)
+                    app.jobs.SwitchTask(17, second as DatePickerDialog), R.drawable.calendar, composer, 0, 4)
                 return
             }
             else -> {
@@ -346,7 +346,7 @@ class ContentLambda(
                     // A new handler is built only when onClick changed or O() returns u7.e_2.z.
                     // Otherwise the value from O() is reused.
                     if (clickChanged || remembered === u7.e_2.z) {
-                        remembered = r.e1_2(onClick, 12)
+                        remembered = app.coroutine.e1_2(onClick, 12)
                         composerImpl.k0(remembered)
                     }
                     val clickHandler = remembered as ab.a_2

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 public final class AppPreferences {
     public final SharedPreferences preferences;
+    // The same preferences under the name some callers read.
+    public final SharedPreferences sharedPreferences;
     public final String refreshIntervalKeyName = "refreshIntervalKey";
     public final String mapTypeKeyName = "mapTypeKey";
     public final String fleetModeKeyName = "fleetModeKey";
@@ -14,5 +16,6 @@ public final class AppPreferences {
         f8.n_2.y("context", context);
         // Mode 0 is Context.MODE_PRIVATE, so the "app_prefs" file is private to this app.
         this.preferences = context.getSharedPreferences("app_prefs", 0);
+        this.sharedPreferences = this.preferences;
     }
 }

@@ -15,6 +15,9 @@ public final class PathItem {
 
     public final Position position;
 
+    // The compass under the name the route map reads.
+    public final int index;
+
     public static final PathItemCompanion Companion = new PathItemCompanion();
 
 
@@ -30,6 +33,7 @@ public final class PathItem {
         this.odometer = odometer;
         this.compass = compass;
         this.position = position;
+        this.index = compass;
 
     }
 

@@ -7,6 +7,11 @@ public final class Position {
     public final String address;
     public final tb.c_2 timestamp;
     public final String status;
+    // The names the route and trip screens read: the address, the status and the timestamp (as time and as date).
+    public final String label;
+    public final String details;
+    public final tb.c_2 time;
+    public final tb.c_2 date;
 
     /**
      * All five fields must be present: seenFields & 0x1f has to equal 31. Otherwise F0 is called,
@@ -22,6 +27,10 @@ public final class Position {
         this.address = address;
         this.timestamp = timestamp;
         this.status = status;
+        this.label = address;
+        this.details = status;
+        this.time = timestamp;
+        this.date = timestamp;
     }
 
     public final String getAddress() {

@@ -20,6 +20,13 @@ public final class VehicleTrip
     public final int endOdometer;
     public final int movementTime;
     public final List path;
+    // The names the route and trip screens read: whether the engine was on at the start and off at the end, the
+    // path's points.
+    public final boolean started;
+    public final boolean ended;
+    public final boolean keyOnAtStart;
+    public final boolean keyOffAtEnd;
+    public final List pathItems;
 
     public VehicleTrip(int seen, Position startPosition, Position endPosition, boolean hasKeyOn, boolean hasKeyOff, int distance, int endOdometer, int movementTime, List path) {
         // 255 is eight one-bits, one per field, and all are required. For example, seen = 127
@@ -36,6 +43,11 @@ public final class VehicleTrip
         this.endOdometer = endOdometer;
         this.movementTime = movementTime;
         this.path = path;
+        this.started = hasKeyOn;
+        this.ended = hasKeyOff;
+        this.keyOnAtStart = hasKeyOn;
+        this.keyOffAtEnd = hasKeyOff;
+        this.pathItems = path;
     }
 
     public final int getDistance() {
@@ -56,6 +68,15 @@ public final class VehicleTrip
 
     public final Position getStartPosition() {
         return this.startPosition;
+    }
+
+    // The trip time (movementTime, seconds) and the total distance (endOdometer, km) as the trip card reads them.
+    public final int getDuration() {
+        return this.movementTime;
+    }
+
+    public final int getTotalDistance() {
+        return this.endOdometer;
     }
 
     public boolean equals(Object other) {

@@ -327,7 +327,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 LocalKey paletteKey = material.Themes.localPalette;
                 // The surface color comes from the palette in the composition locals, so it
                 // follows whatever theme is in force at this point.
-                material.Surfaces.surface(fillModifier, ((app.ui.c1_2) ((l0.o) composer).consume(paletteKey)).surfaceColor, 0L, singletons.SharedContent.surfaceContent, composer, 12582918, 122);
+                material.Surfaces.surface(fillModifier, ((app.ui.c1_2) ((l0.o) composer).consume(paletteKey)).surfaceColor, 0L, app.ui3.ShapeTokens.smallShape, composer, 12582918, 122);
                 return;
             }
             case 16: {
@@ -339,7 +339,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                theme.AppTheme.apply(singletons.SharedContent.themedContent, composer, 6);
+                theme.AppTheme.apply(app.ui3.ShapeTokens.mediumShape, composer, 6);
                 return;
             }
             case 17: {

@@ -5,9 +5,9 @@ package app.ui.screens;
  * cannot be replaced afterwards.
  */
 public final class ServiceHolder {
-    public final services.ServiceClient client;
+    public final app.http.HttpClient client;
 
-    public ServiceHolder(services.ServiceClient client) {
+    public ServiceHolder(app.http.HttpClient client) {
         this.client = client;
     }
 }

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.SystemClock;
 
-import app.executors.AppCallbacks;
+import callbacks.CompletionListener;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -67,9 +67,9 @@ public final class ApplicationClass extends Application {
             }
             j_2 tokenSource = new j_2();
             messaging.f.execute(new r_2(messaging, 17, tokenSource));
-            // The completion listener (which registers the token) is attached after the task is
-            // submitted.
-            tokenSource.a.g(new AppCallbacks(16));
+            // The completion listener is attached after the task is submitted; it receives this
+            // application.
+            tokenSource.a.g(new CompletionListener(16, this));
 
             // End of the application onCreate span
             long endUptime = SystemClock.uptimeMillis();

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
-import callbacks.ViewModelInitializer;
+import app.jobs.SwitchTask;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -26,7 +26,7 @@ public final class LoginActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        LoginViewModelFactory factory = new LoginViewModelFactory(new ViewModelInitializer(14, this));
+        LoginViewModelFactory factory = new LoginViewModelFactory(new SwitchTask(14, this));
         ViewModelStore store = getViewModelStore();
         CreationExtras extras = getDefaultViewModelCreationExtras();
         // The ViewModel store, factory and creation extras are combined here to look up the

@@ -1,0 +1,48 @@
+package app.fleet;
+
+import l0.d1_2;
+
+/**
+ * One refresh (RefreshLauncher's, on IO): fetches the vehicles and drivers, rebuilds the rows on the main thread and
+ * clears loading; with a refresh interval it then restarts the periodic job (startRefreshJob), so the next automatic
+ * refresh comes a whole interval later.
+ */
+public class LaunchRefreshCoroutine extends ta.h_2 implements ab.e_2 {
+    public final FleetMapState viewModel;
+    public final int interval;
+    public final bb.u_2 startRefreshJob;
+    public final d1_2 loading;
+
+    public LaunchRefreshCoroutine(FleetMapState viewModel, int interval, bb.u_2 startRefreshJob, d1_2 loading,
+            ra.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.interval = interval;
+        this.startRefreshJob = startRefreshJob;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((LaunchRefreshCoroutine) n((lb.x_2) obj, (ra.d_2) obj2)).s(na.v_2.a);
+    }
+
+    @Override
+    public final ra.d_2 n(Object obj, ra.d_2 completion) {
+        return new LaunchRefreshCoroutine(this.viewModel, this.interval, this.startRefreshJob, this.loading, completion);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        t6.f_2.Q0(obj);
+        FleetMapState fleetMapState = this.viewModel;
+        fleetMapState.vehicleCache.fetchVehicles();
+        fleetMapState.driverCache.refreshDrivers();
+        t6.f_2.u0(androidx.lifecycle.y_2.y0(fleetMapState), qb.n_2.a, 0, new ReloadFleetCoroutine(fleetMapState, null), 2);
+        this.loading.setValue(Boolean.FALSE);
+        if (this.interval > 0) {
+            ((kotlin.jvm.functions.Function0) this.startRefreshJob.r).invoke();
+        }
+        return na.v_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package app.service.model;
+
+import com.mimevo.manager.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's vehicle composables merged into one class: the chat list's vehicle row.
+ */
+public class VehicleViews {
+
+    /**
+     * One vehicle of the chat list: its plate, fleet label, driver and last position status, with the chat icon when
+     * the driver has the app. Tapping the row hands the vehicle id (as text) and plate to onClick.
+     */
+    public static void vehicleRow(int vehicleId, String plate, String driverName, String label, String positionStatus,
+            boolean hasIdApp, Function2 onClick, l0.k_2 composer, int changed) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1716934412);
+        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomListView");
+        Function0<Object> open = () -> onClick.invoke(String.valueOf(vehicleId), plate);
+        x0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.f(tag), false, open, 7), 12.0F);
+        chat.ChatLayout.row(c, rowModifier, u.k_2.f);
+        chat.ChatLayout.column(c, tag);
+        app.ui.y6_2.b(plate, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
+                0, 131038);
+        c.Y(-1716934001);
+        if (label != null) {
+            app.ui.y6_2.b(label, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131070);
+        }
+        c.s(false);
+        c.Y(-1716933829);
+        if (driverName != null) {
+            app.ui.y6_2.b(driverName, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                    0, 131070);
+        }
+        c.s(false);
+        chat.ChatLayout.end(c);
+        c.Y(-1716933540);
+        if (positionStatus != null) {
+            app.ui.y6_2.b(positionStatus, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                    0, 0, 131070);
+        }
+        c.s(false);
+        c.Y(-1716933311);
+        if (hasIdApp) {
+            app.ui.h3_2.a(t6.f_2.E0(R.drawable.filled_chat, c), null, tag, 0L, c, 56, 8);
+        }
+        c.s(false);
+        chat.ChatLayout.end(c);
+        c.s(false);
+    }
+
+    /**
+     * The vehicle detail screen (route detail/{vehicleId}/{plate}): a top bar with the plate, the way back and the
+     * route button (the day's route, FleetScreenLambda 8), then the scrolling details (ScreenContentLambda 4): the map
+     * card with the vehicle's marker and the map type toggle, the plate and position date with the calendar button
+     * (the date picker, DatePickerListener), the address and the day's figures, and the loading message while a fetch
+     * runs. The marker and camera follow the fetched position (MapSetupCoroutine); the map type is read again on each
+     * resume (VehicleDetailContent 0).
+     */
+    public static void historyScreen(m4.f0 navController, app.history.HistoryViewModel viewModel, l0.k_2 composer,
+            int changed) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1254139213);
+        android.content.Context context = t1.u0_2.context(c);
+        c.Y(-1254139120);
+        Object camera = c.O();
+        if (camera == u7.e_2.z) {
+            camera = new app.ui.screens.VehicleDetailState();
+            c.k0(camera);
+        }
+        c.s(false);
+        app.ui.screens.VehicleDetailState cameraState = (app.ui.screens.VehicleDetailState) camera;
+        app.ui.screens.MarkerPositionState markerState =
+                t6.f_2.F0(new com.google.android.gms.maps.model.LatLng(0.0D, 0.0D), c, 0, 0);
+        c.Y(-1254138756);
+        Object picker = c.O();
+        if (picker == u7.e_2.z) {
+            java.util.Calendar calendar = java.util.Calendar.getInstance();
+            calendar.setTime((java.util.Date) viewModel.date.getValue());
+            picker = new android.app.DatePickerDialog(context, new app.fleet.DatePickerListener(calendar, viewModel),
+                    calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH),
+                    calendar.get(java.util.Calendar.DAY_OF_MONTH));
+            c.k0(picker);
+        }
+        c.s(false);
+        android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) picker;
+        z6.f_2.h(viewModel.highValue.getValue(), viewModel.lowValue.getValue(),
+                new app.fleet.MapSetupCoroutine(markerState, viewModel, cameraState, null), c);
+        fleetscreens.FleetScreens.onLifecycleEvent(new app.fleet.VehicleDetailContent(viewModel, 0), c, 0);
+        x0.l_2 tag = io.sentry.compose.a_2.a("FleetVehicleDetail");
+        t0.c_2 topBar = lb.y_2.p(c, -1254137854, (Function2<Object, Object, Object>) (barComposer, barChanged) -> {
+            l0.k_2 bar = (l0.k_2) barComposer;
+            app.ui.p0_2.c(lb.y_2.p(bar, -1254137731, new app.fleet.VehicleDetailContent(viewModel, 1)), tag,
+                    lb.y_2.p(bar, -1254137612, new app.fleet.TabContent(true, navController, 0)),
+                    lb.y_2.p(bar, -1254137498, new app.coroutine.FleetScreenLambda(viewModel, 8, navController)),
+                    ia.a_2.a(), d1.r_2.b, 0.0F, bar, 3462, 66);
+            return na.v_2.a;
+        });
+        app.ui.r4_2.b(tag, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                lb.y_2.p(c, -1254137187, new app.ui2.ScreenContentLambda(viewModel, cameraState, markerState, dialog, 4)),
+                c, 0, 0, 131062);
+        c.s(false);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.profile.RefreshDropdownContent;
+import app.service.model.AppPreferences;
+
+/**
+ * The profile's setting cards (composable content): kind 1 is the label (sorting) dropdown, any
+ * other kind the refresh-interval dropdown. Each is an ExposedDropdownMenuBox whose tap opens or
+ * closes its menu.
+ */
+public final class h0_2 extends bb.i_2 implements ab.e_2 {
+    public final l0.d1_2 expanded;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    /**
+     * Kind 1: (expanded, sortLabel, lifecycleOwner, context). Kind 2: (expanded, context,
+     * refreshCount, storage).
+     */
+    public h0_2(l0.d1_2 expanded, Object first, Object second, Object third, int kind) {
+        super(2);
+        this.expanded = expanded;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composerArg, Object changedArg) {
+        l0.o composer = (l0.o) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) == 2 && composer.F()) {
+            composer.T();
+            return na.v_2.a;
+        }
+        l0.d1_2 expanded = this.expanded;
+        x0.l_2 modifier = androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.a_2.m(io.sentry.compose.a_2.a("ProfileContainer"), 10), 1.0F);
+        t0.c_2 content;
+        if (kind == 1) {
+            content = lb.y_2.p(composer, -1183094517, new ScreenContentLambda(first, expanded, second, third, 5));
+        } else {
+            content = lb.y_2.p(composer, 1406513590,
+                    new RefreshDropdownContent((Context) first, (l0.d1_2) second, expanded, (AppPreferences) third));
+        }
+        kotlin.jvm.functions.Function1<Object, Object> onExpandedChange = open -> {
+            expanded.setValue(open);
+            return na.v_2.a;
+        };
+        app.ui.r3_2.ExposedDropdownMenuBox((Boolean) expanded.getValue(), onExpandedChange, modifier, content, composer, 0, 0);
+        return na.v_2.a;
+    }
+}

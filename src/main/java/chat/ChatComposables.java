@@ -1,0 +1,122 @@
+package chat;
+
+import app.model.Sorting;
+import app.service.model.KRoomDriver;
+import app.service.model.RoomVehicle;
+import app.service.model.VehiclePosition;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import service.ServiceProvider;
+
+import ui.screens.EventDiaryVehicle;
+
+/**
+ * The chat tab's composables: its container (chatRoot: a top bar with the title and a back button, over the chat's
+ * own navigation between the vehicle list and a vehicle's room), the vehicle list (chatView) and its preview
+ * (chatPlaceholder); resetStates reads the list's vehicles, positions and drivers back from the local database.
+ */
+public final class ChatComposables {
+    private ChatComposables() {
+    }
+
+    public static void chatRoot(l0.k_2 composer, int changed) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1309414785);
+        x0.l_2 tag = io.sentry.compose.a_2.a("ChatContainer");
+        c.Y(-1309414601);
+        Object saved = c.O();
+        if (saved == u7.e_2.z) {
+            saved = new Object[] {
+                m8.r_2.h(t1.u0_2.context(c)), lb.y_2.C(""), lb.y_2.C(Boolean.FALSE)
+            };
+            c.k0(saved);
+        }
+        c.s(false);
+        m4.f0 navController = (m4.f0) ((Object[]) saved)[0];
+        l0.d1_2 titleState = (l0.d1_2) ((Object[]) saved)[1];
+        l0.d1_2 hasAppState = (l0.d1_2) ((Object[]) saved)[2];
+        app.ui.r4_2.b(tag, null, lb.y_2.p(c, -1118343201, new app.ui.ComposeLambda(hasAppState, navController, titleState, 5)),
+                null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                lb.y_2.p(c, 1846397152, new app.ui.ChatScreenLambda(navController, titleState, hasAppState, 1)), c, 0, 0,
+                131066);
+        c.s(false);
+    }
+
+    /** The chat container as a preview shows it. */
+    public static void chatPlaceholder(l0.k_2 composer, int changed) {
+        chatRoot(composer, 0);
+    }
+
+    /**
+     * The vehicles to chat with: read from the local database when first shown; a pull refreshes them from the
+     * backend (RefreshAction). A row opens the vehicle's room.
+     */
+    public static void chatView(m4.f0 navController, l0.k_2 composer, int changed) {
+        l0.o c = (l0.o) composer;
+        c.Y(-2070380452);
+        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomListView");
+        c.Y(-2070380250);
+        Object saved = c.O();
+        if (saved == u7.e_2.z) {
+            saved = new l0.d1_2[] {
+                lb.y_2.C(Boolean.FALSE), lb.y_2.C(new ArrayList<>()), lb.y_2.C(new ArrayList<>()),
+                lb.y_2.C(new ArrayList<>()), lb.y_2.C(new ArrayList<>())
+            };
+            c.k0(saved);
+        }
+        c.s(false);
+        l0.d1_2[] states = (l0.d1_2[]) saved;
+        l0.d1_2 refreshing = states[0];
+        z6.f_2.g(kotlin.Unit.INSTANCE, new ui.screens.StateResetJob(states[1], states[2], states[3], states[4], null), c);
+        androidx.compose.material.pullrefresh.PullRefreshState pullState =
+                androidx.compose.material.pullrefresh.PullRefreshStateKt.rememberPullRefreshState(
+                        (Boolean) refreshing.getValue(),
+                        new ui.screens.RefreshAction(refreshing, states[1], states[2], states[3], states[4]), 0.0F, 0.0F,
+                        c, 0, 12);
+        ChatLayout.box(c, androidx.compose.material.pullrefresh.PullRefreshKt.pullRefresh(
+                androidx.compose.foundation.layout.c_2.fillMaxSize(tag), pullState, true), io.sentry.hints.i_2.J);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.fillMaxSize(tag),
+                null, null, false, null, null, null, true, new app.actions.ActionLambda(states[4], 7, navController), c, 0,
+                0);
+        androidx.compose.material.pullrefresh.PullRefreshIndicatorKt.PullRefreshIndicator((Boolean) refreshing.getValue(),
+                pullState, tag, 0L, 0L, false, c, 0, 56);
+        ChatLayout.end(c);
+        c.s(false);
+    }
+
+    /**
+     * Reads the vehicles (by plate), their last positions and the drivers from the local database into the first
+     * three states, and the rows of the list, one per vehicle with its position status and driver, into the fourth.
+     */
+    public static void resetStates(l0.d1_2 vehicles, l0.d1_2 positions, l0.d1_2 drivers, l0.d1_2 rows) {
+        ServiceProvider provider = r5.h_2.h().a();
+        List<RoomVehicle> storedVehicles = provider.vehicleListRepository.loadVehicles(Sorting.PLATE);
+        List<VehiclePosition> storedPositions = provider.vehicleListRepository.loadPositions();
+        List<KRoomDriver> storedDrivers = provider.driverListService.loadCachedDrivers();
+        List<EventDiaryVehicle> vehicleRows = new ArrayList<>();
+        for (RoomVehicle vehicle : storedVehicles) {
+            String status = null;
+            for (VehiclePosition position : storedPositions) {
+                if (position.vehicleId == vehicle.vehicleId) {
+                    status = position.status;
+                }
+            }
+            KRoomDriver driver = null;
+            for (KRoomDriver candidate : storedDrivers) {
+                if (vehicle.driverId != null && candidate.driverId == vehicle.driverId) {
+                    driver = candidate;
+                }
+            }
+            String driverName = driver == null ? null
+                    : ((driver.name != null ? driver.name : "") + " " + (driver.surname != null ? driver.surname : "")).trim();
+            vehicleRows.add(new EventDiaryVehicle(vehicle.vehicleId, vehicle.plate, vehicle.label, status, driverName,
+                    driver != null && driver.hasIdApp));
+        }
+        vehicles.setValue(storedVehicles);
+        positions.setValue(storedPositions);
+        drivers.setValue(storedDrivers);
+        rows.setValue(vehicleRows);
+    }
+}

@@ -1,0 +1,51 @@
+package chat;
+
+/**
+ * The Column, Row and Box layouts the app's screens write out inline (first written for the chat screens): the
+ * layout's group, its node (measure policy, locals, key hash and modifier) and its content group; end closes them.
+ */
+public final class ChatLayout {
+    private ChatLayout() {
+    }
+
+    public static void column(l0.k_2 composer, Object modifier) {
+        l0.o c = (l0.o) composer;
+        c.Y(-483455358);
+        start(c, u.u_2.a(u.k_2.c, io.sentry.hints.i_2.S, c), modifier);
+    }
+
+    public static void row(l0.k_2 composer, Object modifier, u.f_2 arrangement) {
+        l0.o c = (l0.o) composer;
+        c.Y(693286680);
+        start(c, u.z0_2.a(arrangement, io.sentry.hints.i_2.R, c), modifier);
+    }
+
+    public static void box(l0.k_2 composer, Object modifier, Object alignment) {
+        l0.o c = (l0.o) composer;
+        c.Y(733328855);
+        start(c, u.o.c(alignment, false, c), modifier);
+    }
+
+    private static void start(l0.o c, q1.g0_2 policy, Object modifier) {
+        c.Y(-1323940314);
+        int keyHash = c.P;
+        l0.p1_2 locals = c.o();
+        t0.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+        c.b0();
+        if (c.O) {
+            c.n(s1.f_2.b);
+        } else {
+            c.n0();
+        }
+        lb.y_2.G(c, policy, s1.f_2.e);
+        lb.y_2.G(c, locals, s1.f_2.d);
+        if (c.O || !f8.n_2.n(c.O(), keyHash)) {
+            o4.c_2.n(keyHash, c, keyHash, s1.f_2.f);
+        }
+        o4.c_2.r(c, materializer, c, 0, 2058660585);
+    }
+
+    public static void end(l0.k_2 composer) {
+        o4.c_2.s(composer, false, true, false, false);
+    }
+}

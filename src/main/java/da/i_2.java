@@ -1,0 +1,39 @@
+package da;
+
+/**
+ * The app's coroutine started after the route map's type is toggled (R8 named it da.i_2): it applies the view model's
+ * map type to the map once the map is ready (RouteStatusCollector.kt's collectRouteStatus).
+ */
+public final class i_2 extends ta.h_2 implements ab.e_2 {
+    public final z6.d_2 mapView;
+    public final app.fleet2.RouteMapViewModel viewModel;
+    private Object scope;
+    private int label;
+
+    public i_2(z6.d_2 mapView, app.fleet2.RouteMapViewModel viewModel, ra.d_2 completion) {
+        super(2, completion);
+        this.mapView = mapView;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ra.d_2 n(Object value, ra.d_2 completion) {
+        i_2 coroutine = new i_2(mapView, viewModel, completion);
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        t6.f_2.Q0(result);
+        if (label == 0) {
+            label = 1;
+            Object done = app.fleet2.RouteStatusCollectorKt.collectRouteStatus((kotlinx.coroutines.CoroutineScope) scope,
+                    mapView, viewModel, this);
+            if (sa.a_2.fromKotlin(done) == sa.a_2.COROUTINE_SUSPENDED) {
+                return sa.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return na.v_2.a;
+    }
+}

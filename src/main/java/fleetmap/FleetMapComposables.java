@@ -1,0 +1,68 @@
+package fleetmap;
+
+import com.mimevo.manager.R;
+
+import app.fleet.ActionDispatcher;
+import app.fleet.FlagToggler;
+import app.fleet.FleetMapState;
+import app.fleet.SearchQueryListener;
+import app.model.Sorting;
+import app.ui.screens.VehicleDetailState;
+
+/**
+ * The fleet map (tag FleetMapFragment): a marker per vehicle the search leaves, labelled by the label mode with its
+ * status (ComposeLambda kind 7), a search bar that opens from its icon (its decoration is FleetScreenLambda kind 7,
+ * its text goes to SearchQueryListener mode 1, which moves the camera to the first match) and the map type toggle
+ * (ActionDispatcher's default mode); the map refreshes itself every refresh interval (mode 1).
+ */
+public final class FleetMapComposables {
+    private FleetMapComposables() {
+    }
+
+    public static void fleetMap(m4.r_2 navController, FleetMapState viewModel, q9.h0_2 mapType, l0.k_2 composer,
+            int changed) {
+        l0.o c = (l0.o) composer;
+        c.Y(-602366420);
+        x0.l_2 tag = io.sentry.compose.a_2.a("FleetMapFragment");
+        fleetscreens.FleetScreens.refreshJob(viewModel, 1, c);
+        c.Y(-602366301);
+        Object remembered = c.O();
+        if (remembered == u7.e_2.z) {
+            remembered = lb.y_2.C(Boolean.FALSE);
+            c.k0(remembered);
+        }
+        c.s(false);
+        l0.d1_2 searchExpanded = (l0.d1_2) remembered;
+        chat.ChatLayout.box(c, androidx.compose.foundation.layout.c_2.d(tag), io.sentry.hints.i_2.J);
+        t6.f_2.e(false, androidx.compose.foundation.layout.c_2.d(tag), (VehicleDetailState) viewModel.cameraController.getValue(),
+                null, null, new q9.b0_2(mapType, 0), new q9.i0_2(false, 1), null, null, null, null, null, null, null,
+                null, lb.y_2.p(c, -1011402722, new app.ui.ComposeLambda(viewModel, navController,
+                        (Sorting) viewModel.labelMode.getValue(), 7)), c, 0, 0, 0);
+        chat.ChatLayout.row(c, androidx.compose.foundation.layout.c_2.f(tag), u.k_2.a);
+        c.Y(-602365588);
+        if ((Boolean) searchExpanded.getValue()) {
+            androidx.compose.foundation.text.BasicTextField.decorated(c, viewModel.searchFieldValue(),
+                    new SearchQueryListener(viewModel, 1), z6.f_2.U(R.string.search_vehicle, c),
+                    u.a1_2.a(u.b1_2.a, tag, 1.0F), new app.coroutine.FleetScreenLambda(viewModel, 7, searchExpanded));
+        } else {
+            app.ui.e3_2.a(new FlagToggler(searchExpanded, 0), tag, false, null,
+                    lb.y_2.p(c, -602365101, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+                        app.ui.h3_2.a(t6.f_2.E0(R.drawable.icon_search, (l0.k_2) iconComposer), "Search icon", tag, 0L,
+                                (l0.k_2) iconComposer, 56, 8);
+                        return kotlin.Unit.INSTANCE;
+                    }), c, 24576, 14);
+        }
+        c.s(false);
+        // The toggle shows the type a tap switches to.
+        boolean normal = ((Number) viewModel.mapType.getValue()).intValue() == 0;
+        app.ui.e3_2.a(new ActionDispatcher(viewModel, 5), tag, false, null,
+                lb.y_2.p(c, -602364530, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+                    app.ui.h3_2.a(t6.f_2.E0(normal ? R.drawable.icon_satellite : R.drawable.icon_map, (l0.k_2) iconComposer),
+                            normal ? "Satellite Icon" : "Map Icon", tag, 0L, (l0.k_2) iconComposer, 56, 8);
+                    return kotlin.Unit.INSTANCE;
+                }), c, 24576, 14);
+        chat.ChatLayout.end(c);
+        chat.ChatLayout.end(c);
+        c.s(false);
+    }
+}

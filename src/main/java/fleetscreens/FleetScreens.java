@@ -1,0 +1,146 @@
+package fleetscreens;
+
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import app.fleet.DisposableEffectProvider;
+import app.fleet.FleetMapState;
+import app.fleet.RefreshJobRestarter;
+import app.fleet.RefreshLauncher;
+import app.fleet3.TripsViewModel;
+import app.service.model.AppPreferences;
+
+/**
+ * The Fleet tab's screens (the tab's NavHost is w.e0.fleetTab): the segmented list/map screen (fleetMap, whose body is
+ * j8.a_2.c) with the two pieces the list and the map share (the lifecycle-event effect and the periodic refresh), and
+ * the vehicle's route screen (vehicleTrips) and the end of a trip point's card (footer).
+ */
+public final class FleetScreens {
+    private FleetScreens() {
+    }
+
+    /** The "segmented" destination: the list/map screen (j8.a_2.c). */
+    public static void fleetMap(m4.f0 navController, FleetMapState viewModel, l0.k_2 composer, int changed) {
+        j8.a_2.c(navController, viewModel, composer, changed);
+    }
+
+    /**
+     * Hands each event of the current lifecycle owner's lifecycle to onEvent (owner, event), the latest one given,
+     * while this is composed (ActionLambda kind 9 observes, RemoveObserverDisposable stops).
+     */
+    public static void onLifecycleEvent(kotlin.jvm.functions.Function2<?, ?, ?> onEvent, l0.k_2 composer, int changed) {
+        l0.o c = (l0.o) composer;
+        c.Y(1463536437);
+        Object owner = c.l(t1.u0_2.d);
+        l0.d1_2 handler = updated(onEvent, c);
+        l0.d1_2 ownerState = updated(owner, c);
+        z6.f_2.e(owner, new app.actions.ActionLambda(ownerState, 9, handler), c);
+        c.s(false);
+    }
+
+    // rememberUpdatedState: a state remembered here, given the value of this pass (not read while composing).
+    private static l0.d1_2 updated(Object value, l0.o c) {
+        c.Y(-1058319986);
+        Object state = c.O();
+        if (state == u7.e_2.z) {
+            state = lb.y_2.C(value);
+            c.k0(state);
+        }
+        c.s(false);
+        ((l0.d1_2) state).setValue(value);
+        return (l0.d1_2) state;
+    }
+
+    /**
+     * The periodic refresh of the list (mode 0) and the map (mode 1): with a refresh interval (app_prefs
+     * refreshIntervalKey, in minutes) above 0, a job on the lifecycle scope refreshes the fleet every interval
+     * (startRefreshJob = RefreshJobRestarter, refresh = RefreshLauncher); it stops when this leaves the composition.
+     */
+    public static void refreshJob(FleetMapState viewModel, int mode, l0.k_2 composer) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1735010012);
+        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) c.l(t1.u0_2.d);
+        AppPreferences preferences = viewModel.preferences;
+        int interval = preferences.preferences.getInt(preferences.refreshIntervalKeyName, 0);
+        c.Y(-1735009890);
+        Object job = c.O();
+        if (job == u7.e_2.z) {
+            job = lb.y_2.C(null);
+            c.k0(job);
+        }
+        c.s(false);
+        l0.d1_2 refreshJob = (l0.d1_2) job;
+        bb.u_2 startRefreshJob = new bb.u_2();
+        bb.u_2 refresh = new bb.u_2();
+        refresh.r = new RefreshLauncher(owner, viewModel.loading, viewModel, interval, startRefreshJob, mode);
+        startRefreshJob.r = new RefreshJobRestarter(owner, refreshJob, interval, refresh, mode);
+        z6.f_2.e(interval, new DisposableEffectProvider(interval, startRefreshJob, refreshJob, mode), c);
+        c.s(false);
+    }
+
+    /**
+     * The route screen of a vehicle's day (route/{vehicleId}/{date}/{plate}): a top bar with "plate - day", the way back
+     * and the trip list's menu button (FleetVehicleRouteMapContent), then the map with the day's points and the trip
+     * list (FleetVehicleRouteMapContent2). The day's trips load when the screen opens (FleetRouteLoadCoroutine); the
+     * map type is read again on each resume (FleetRouteLambda 0). The map is a MapView made once; the points that are
+     * neither first nor last get an arrow in their status colour (moving, idle, stopped), turned by their compass.
+     */
+    public static void vehicleTrips(m4.f0 navController, TripsViewModel tripsViewModel, int vehicleId, long date,
+            String plate, l0.k_2 composer, int changed) {
+        l0.o c = (l0.o) composer;
+        c.Y(1850417613);
+        app.fleet2.RouteMapViewModel viewModel = (app.fleet2.RouteMapViewModel) ViewModelKt.viewModel(
+                app.fleet2.RouteMapViewModel.class, app.fleet2.RouteMapViewModel.viewModelFactory, c);
+        android.content.Context context = t1.u0_2.context(c);
+        z6.d_2 mapView = (z6.d_2) kept(c, 1850417862, () -> new z6.d_2(context));
+        l0.d1_2 drawn = (l0.d1_2) kept(c, 1850417934, () -> lb.y_2.C(null));
+        java.text.SimpleDateFormat dateFormat = (java.text.SimpleDateFormat) kept(c, 1850418011,
+                () -> new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault()));
+        b7.b_2 movingIcon = (b7.b_2) kept(c, 1850418102, () -> statusArrow(0xFF39C758));
+        b7.b_2 idleIcon = (b7.b_2) kept(c, 1850418163, () -> statusArrow(0xFFFEE01A));
+        b7.b_2 stoppedIcon = (b7.b_2) kept(c, 1850418227, () -> statusArrow(0xFFFF3B2F));
+        z6.f_2.h(vehicleId, date, new app.fleet2.FleetRouteLoadCoroutine(viewModel, tripsViewModel, vehicleId, date, null),
+                c);
+        onLifecycleEvent(new app.fleet2.FleetRouteLambda(viewModel, 0), c, 0);
+        app.ui.r4_2.b(io.sentry.compose.a_2.a("FleetVehicleRouteMapView"), null,
+                lb.y_2.p(c, 1850418560, new app.fleet2.FleetVehicleRouteMapContent(plate, dateFormat, date, true,
+                        navController, viewModel, tripsViewModel)), null, null, null, 0, false, null, false, null, 0.0F,
+                0L, 0L, 0L, 0L, 0L,
+                lb.y_2.p(c, 1850418791, new app.fleet2.FleetVehicleRouteMapContent2(viewModel, mapView, drawn,
+                        movingIcon, idleIcon, stoppedIcon, context, tripsViewModel, date,
+                        navController)), c, 0, 0, 131062);
+        c.s(false);
+    }
+
+    // remember: the value made at the first pass and kept.
+    private static Object kept(l0.o c, int key, java.util.function.Supplier<Object> make) {
+        c.Y(key);
+        Object value = c.O();
+        if (value == u7.e_2.z) {
+            value = make.get();
+            c.k0(value);
+        }
+        c.s(false);
+        return value;
+    }
+
+    // A route point's marker icon: an arrow pointing up, in the status colour.
+    private static b7.b_2 statusArrow(int color) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(48, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(color);
+        android.graphics.Path arrow = new android.graphics.Path();
+        arrow.moveTo(24, 4);
+        arrow.lineTo(42, 44);
+        arrow.lineTo(24, 34);
+        arrow.lineTo(6, 44);
+        arrow.close();
+        new android.graphics.Canvas(bitmap).drawPath(arrow, paint);
+        return a8.b_2.J(bitmap);
+    }
+
+    /** The end of a trip point's card: a line across it. */
+    public static void footer(l0.k_2 composer, int changed) {
+        t9.x0_2.e(androidx.compose.foundation.layout.c_2.f(io.sentry.compose.a_2.a("FleetVehicleTripsView")), 0L, 0.0F,
+                0.0F, composer, 0, 14);
+    }
+}

@@ -1,0 +1,18 @@
+package input;
+
+import kotlin.jvm.functions.Function1;
+
+/** A text input's state: its text, whether a list of choices is open, and what submitting does with the text. */
+public final class InputViewModel {
+    public final l0.d1_2 text = lb.y_2.C("");
+    public final l0.d1_2 selecting = lb.y_2.C(false);
+    private final Function1<Object, ?> onSubmit;
+
+    public InputViewModel(Function1<Object, ?> onSubmit) {
+        this.onSubmit = onSubmit;
+    }
+
+    public final void submit() {
+        onSubmit.invoke(text.getValue());
+    }
+}

@@ -1,0 +1,36 @@
+package q;
+
+import android.content.Context;
+
+import app.model.Sorting;
+import app.settings.SortingSettings;
+
+/**
+ * A sorting menu item's click (kind 5): stores the chosen sorting through SortingSettings in the
+ * lifecycle owner's scope and closes the menu.
+ */
+public final class o0_2 extends bb.i_2 implements ab.a_2 {
+    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final Context context;
+    public final Sorting sorting;
+    public final l0.d1_2 expanded;
+    public final int kind;
+
+    public o0_2(androidx.lifecycle.v_2 lifecycleOwner, Context context, Sorting sorting, l0.d1_2 expanded, int kind) {
+        super(0);
+        this.lifecycleOwner = lifecycleOwner;
+        this.context = context;
+        this.sorting = sorting;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        SortingSettings settings = new SortingSettings(context);
+        Sorting chosen = sorting;
+        t6.f_2.u0(z6.f_2.D(lifecycleOwner), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> settings.setSorting(chosen, continuation), 3);
+        expanded.setValue(Boolean.FALSE);
+        return na.v_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package screens;
+
+import bubble.BubbleStyles;
+import bubble.MessageDirection;
+
+/**
+ * The app's screen composables merged into one class: the chat's message bubble and day chip.
+ */
+public class Screens {
+
+    /**
+     * One chat message: a row across the screen holding the bubble (a surface in the style's colour) at the style's
+     * side, with a gap on the other side so long messages stay on their own side.
+     */
+    public static void messageBubble(BubbleStyles style, MessageDirection direction, t0.c_2 content,
+            l0.k_2 composer, int changed, int dflt) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1093487391);
+        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+        chat.ChatLayout.row(c, androidx.compose.foundation.layout.c_2.f(tag), style.arrangement);
+        x0.l_2 gap = direction == MessageDirection.INCOMING
+                ? androidx.compose.foundation.layout.a_2.q(tag, 0.0F, 0.0F, 48.0F, 0.0F, 11)
+                : androidx.compose.foundation.layout.a_2.q(tag, 48.0F, 0.0F, 0.0F, 0.0F, 14);
+        t9.x0_2.p(gap, null, style.background, 0L, null, 1.0F, content, c, 0, 0);
+        chat.ChatLayout.end(c);
+        c.s(false);
+    }
+
+    /** A day label: the text centred in a rounded chip of the given width and colours. */
+    public static void labelChip(String text, long color, long background, float width, float cornerRadius,
+            l0.k_2 composer, int changed, int dflt) {
+        l0.o c = (l0.o) composer;
+        c.Y(1420611409);
+        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+        chat.ChatLayout.box(c, androidx.compose.foundation.layout.c_2.f(tag), io.sentry.hints.i_2.M);
+        x0.l_2 chip = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.n(tag, width), background,
+                z.h_2.a(cornerRadius));
+        app.ui.y6_2.b(text, chip, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                131068);
+        chat.ChatLayout.end(c);
+        c.s(false);
+    }
+}

@@ -1,0 +1,80 @@
+package u;
+
+import java.util.List;
+
+import app.fleet2.RouteMapViewModel;
+
+/**
+ * The app's route map update (an R8 lambda group; kind 1 is the only one the app makes): AndroidView's update, run on
+ * every pass of the route screen. When the route's points differ from the ones last drawn (drawn holds them), the map
+ * is drawn again (RouteMapUpdater.kt's updateRouteMap: the points' markers with the given icons, the line and the
+ * camera) in a coroutine of its own.
+ */
+public final class q_2 extends bb.i_2 implements ab.c_2 {
+    public final RouteMapViewModel viewModel;
+    public final l0.d1_2 drawn;
+    public final b7.b_2 startIcon;
+    public final b7.b_2 endIcon;
+    public final b7.b_2 movementIcon;
+    public final android.content.Context context;
+    public final int kind;
+
+    public q_2(RouteMapViewModel viewModel, l0.d1_2 drawn, b7.b_2 startIcon, b7.b_2 endIcon, b7.b_2 movementIcon,
+            android.content.Context context, int kind) {
+        super(1);
+        this.viewModel = viewModel;
+        this.drawn = drawn;
+        this.startIcon = startIcon;
+        this.endIcon = endIcon;
+        this.movementIcon = movementIcon;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object view) {
+        z6.d_2 mapView = (z6.d_2) view;
+        List points = (List) viewModel.routeItems.getValue();
+        if (points != drawn.getValue()) {
+            drawn.setValue(points);
+            t6.f_2.u0(t9.t0_2.l(), null, 0, new Draw(this, mapView, null), 3);
+        }
+        return na.v_2.a;
+    }
+
+    /** The drawing coroutine: updateRouteMap on the map of the view. */
+    static final class Draw extends ta.h_2 implements ab.e_2 {
+        private final q_2 update;
+        private final z6.d_2 mapView;
+        private Object scope;
+        private int label;
+
+        Draw(q_2 update, z6.d_2 mapView, ra.d_2 completion) {
+            super(2, completion);
+            this.update = update;
+            this.mapView = mapView;
+        }
+
+        @Override
+        public final ra.d_2 n(Object value, ra.d_2 completion) {
+            Draw draw = new Draw(update, mapView, completion);
+            draw.scope = value;
+            return draw;
+        }
+
+        @Override
+        public final Object s(Object result) {
+            t6.f_2.Q0(result);
+            if (label == 0) {
+                label = 1;
+                Object done = app.fleet2.RouteMapUpdaterKt.updateRouteMap((kotlinx.coroutines.CoroutineScope) scope,
+                        mapView, update.viewModel, update.startIcon, update.endIcon, update.movementIcon,
+                        update.context, this);
+                if (sa.a_2.fromKotlin(done) == sa.a_2.COROUTINE_SUSPENDED) {
+                    return sa.a_2.COROUTINE_SUSPENDED;
+                }
+            }
+            return na.v_2.a;
+        }
+    }
+}

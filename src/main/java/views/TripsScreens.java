@@ -1,0 +1,54 @@
+package views;
+
+import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Locale;
+
+import app.fleet3.TripsContent;
+import app.fleet3.TripsColumnContent;
+import app.fleet3.TripsScreenWrapper;
+import app.fleet3.TripsViewModel;
+import app.service.model.VehicleTrip;
+
+/**
+ * The app's trip detail screen (TripsScreen; also the history screen its destination shows): a top bar with "plate -
+ * day" and the way back, then the selected trip's card (its start and end times and addresses, marked -1 / +1 when
+ * they fall on the day before or after the chosen day, its trip time and distances) and the card of its points.
+ */
+public final class TripsScreens {
+    private TripsScreens() {
+    }
+
+    public static void show(m4.r_2 navController, TripsViewModel viewModel, String title, long date, l0.k_2 composer,
+            int changed) {
+        l0.o c = (l0.o) composer;
+        c.Z(1317064414);
+        c.Y(1317064485);
+        Object remembered = c.O();
+        if (remembered == u7.e_2.z) {
+            remembered = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+            c.k0(remembered);
+        }
+        c.s(false);
+        SimpleDateFormat dateFormat = (SimpleDateFormat) remembered;
+        // The chosen day's bounds and the trip's start and end, all in epoch seconds.
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate day = Instant.ofEpochMilli(date).atZone(zone).toLocalDate();
+        long dayStart = day.atStartOfDay(zone).toEpochSecond();
+        long dayEnd = day.atTime(23, 59, 59, 999999999).atZone(zone).toEpochSecond();
+        VehicleTrip trip = (VehicleTrip) viewModel.state.getValue();
+        long tripStart = trip != null ? trip.startPosition.time.r.getEpochSecond() : dayStart;
+        long tripEnd = trip != null ? trip.endPosition.time.r.getEpochSecond() : dayEnd;
+        app.ui.r4_2.b(io.sentry.compose.a_2.a("FleetVehicleTripsView"), null,
+                lb.y_2.p(c, -1366347717, new TripsContent(title, dateFormat, date, true, navController)), null, null,
+                null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                lb.y_2.p(c, 1617402934, new TripsColumnContent(viewModel, tripStart, dayStart, tripEnd, dayEnd)), c, 0,
+                0, 131062);
+        l0.v1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new TripsScreenWrapper(navController, viewModel, title, date, changed);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package w;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The main NavHost's graph (kind 2, the only kind): the three tabs' destinations. "fleet" holds the fleet tab's own
+ * NavHost over the vehicle screens (its graph is app.animation.DispatchLambda kind 8), "chat" the chat tab's container
+ * and "profile" the profile screen, whose logout button calls the captured onLogout.
+ */
+public final class e0 extends bb.i_2 implements ab.c_2 {
+    public final Function0 onLogout;
+    public final int kind;
+
+    public e0(Function0 onLogout, int kind) {
+        super(1);
+        this.onLogout = onLogout;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object builder) {
+        m4.d0_2 graph = (m4.d0_2) builder;
+        f8.n_2.y("$this$NavHost", graph);
+        a8.b_2.t(graph, "fleet", null, new t0.c_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            fleetTab((l0.k_2) composer, 0);
+            return na.v_2.a;
+        }, true, -1930425431), 126);
+        a8.b_2.t(graph, "chat", null, new t0.c_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            chat.ChatComposables.chatRoot((l0.k_2) composer, 0);
+            return na.v_2.a;
+        }, true, 1620467890), 126);
+        a8.b_2.t(graph, "profile", null, new t0.c_2(new app.dispatch.DispatchFunction(2, onLogout), true, 876273005), 126);
+        return na.v_2.a;
+    }
+
+    /**
+     * The fleet tab: its NavController, the selection the route and trips screens share, and the fleet and history
+     * view models (kept by the tab's entry), under a NavHost starting on the list/map screen ("segmented").
+     */
+    public static void fleetTab(l0.k_2 composer, int changed) {
+        l0.o c = (l0.o) composer;
+        c.Y(-1193380315);
+        c.Y(-1193380187);
+        Object saved = c.O();
+        if (saved == u7.e_2.z) {
+            saved = new Object[] {m8.r_2.h(t1.u0_2.context(c)), new kotlin.jvm.internal.Ref.ObjectRef<Object>()};
+            c.k0(saved);
+        }
+        c.s(false);
+        m4.f0 navController = (m4.f0) ((Object[]) saved)[0];
+        Object selection = ((Object[]) saved)[1];
+        app.fleet.FleetMapState fleetViewModel = (app.fleet.FleetMapState) androidx.lifecycle.viewmodel.compose.ViewModelKt
+                .viewModel(app.fleet.FleetMapState.class, app.fleet.FleetMapState.Companion.getFactory(), c);
+        app.history.HistoryViewModel historyViewModel = (app.history.HistoryViewModel) androidx.lifecycle.viewmodel.compose
+                .ViewModelKt.viewModel(app.history.HistoryViewModel.class, app.history.HistoryViewModel.FACTORY, c);
+        t6.f_2.l(navController, "segmented", io.sentry.compose.a_2.a("FleetNavbarFragment"), null, null, null, null, null,
+                null, new app.animation.DispatchLambda(navController, fleetViewModel, historyViewModel, selection, 8), c, 0, 0);
+        c.s(false);
+    }
+}

@@ -1,0 +1,161 @@
+package com.mimevo.manager;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import backend.Backend;
+import l0.Node;
+import l0.Root;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Stands for the device in the start and the tests: boots the app as Android would (the manifest's
+ * Application, then the launcher activity, then each activity the app starts), lets the main looper
+ * and the app's background work settle, prints the screen and acts on it as a user does.
+ */
+public final class Device {
+    public final Backend backend = Backend.start();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** What the app asked to open outside itself (e.g. a document viewer), last first. */
+    public final Deque<Intent> opened = new ArrayDeque<>();
+    /** How the user answers the app's permission requests. */
+    public boolean grantPermissions = true;
+
+    /** Starts the app from its launcher activity and waits until it settles. */
+    public static Device boot() {
+        Device device = new Device();
+        device.start(new Intent(Intent.ACTION_MAIN).setClassName("com.mimevo.manager", MainActivity.class.getName()));
+        return device;
+    }
+
+    public Activity activity() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    void start(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked") Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+    }
+
+    /** Runs the main looper and waits for background work until the screen stays the same for a while. */
+    public void settle() {
+        String last = null;
+        int same = 0;
+        for (int round = 0; round < 400 && same < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (follow()) {
+                same = 0;
+                continue;
+            }
+            String now = screen();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Follows activities that finished or were started; true when something changed. */
+    private boolean follow() {
+        boolean changed = false;
+        Activity current = activity();
+        Intent next = current == null ? null : shadowOf(current).getNextStartedActivity();
+        if (next == null) next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            changed = true;
+        }
+        if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+            answerPermissions(current);
+            changed = true;
+        } else if (next != null) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals("com.mimevo.manager")) {
+                if (!stack.isEmpty()) stack.peek().pause().stop();
+                start(next);
+            } else {
+                opened.push(next);
+            }
+            changed = true;
+        } else if (changed && !stack.isEmpty()) {
+            stack.peek().start().resume();
+        }
+        return changed;
+    }
+
+    /** The user answers the permission dialog: every permission asked for is granted or denied. */
+    private void answerPermissions(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            if (grantPermissions) shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions[i]);
+            else shadowOf(activity.getApplication()).denyPermissions(request.requestedPermissions[i]);
+            results[i] = grantPermissions ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    public Root root() {
+        Activity activity = activity();
+        return activity == null ? null : Root.of(activity);
+    }
+
+    /** The screen of the activity on top, as indented lines. */
+    public String screen() {
+        Root root = root();
+        return root == null ? "" : root.screen();
+    }
+
+    public Node find(String name) {
+        Root root = root();
+        Node node = root == null ? null : root.find(name);
+        if (node == null) throw new AssertionError("no \"" + name + "\" on the screen:\n" + screen());
+        return node;
+    }
+
+    public void tap(String name) {
+        if (!find(name).click()) throw new AssertionError("\"" + name + "\" can't be tapped");
+        settle();
+    }
+
+    public void type(String label, String text) {
+        if (!find(label).input(text)) throw new AssertionError("\"" + label + "\" takes no text");
+        settle();
+    }
+
+    /** Back: closes the top dialog or menu, else the activity handles it. */
+    public void back() {
+        Root root = root();
+        Node top = root == null ? null : root.node.dismissible();
+        if (top != null) top.dismiss();
+        else ((ComponentActivity) activity()).onBackPressed();
+        settle();
+    }
+
+    /** Lets time pass on the device's clock (delayed work comes due). */
+    public void waitSeconds(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        settle();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's CacheDrawModifierNodeImpl: the node of drawWithCache: its cache scope and G = the block
+// that builds the drawing in that scope.
+package a1;
+
+public class c_2 extends x0.k_2 {
+    public final d_2 cacheDrawScope;
+    public ab.c_2 G;
+
+    public c_2(d_2 cacheDrawScope, ab.c_2 block) {
+        this.cacheDrawScope = cacheDrawScope;
+        this.G = block;
+    }
+}

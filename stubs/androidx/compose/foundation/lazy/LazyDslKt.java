@@ -1,0 +1,32 @@
+// Stand-in for Compose foundation's LazyDslKt: LazyColumn adds a LazyColumn node, runs its content on a new
+// LazyListScope (v.g_2) and composes every item in order inside it; its state's layout info becomes those items.
+package androidx.compose.foundation.lazy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LazyDslKt {
+    private LazyDslKt() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content). */
+    public static void LazyColumn(Object modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1<Object, ?> content, l0.k_2 composer, int changed, int dflt) {
+        l0.o c = (l0.o) composer;
+        l0.Node node = material.Slots.node(composer, "LazyColumn", material.Slots.modifier(modifier, dflt, 0));
+        v.g_2 scope = new v.g_2();
+        content.invoke(scope);
+        scope.compose(c);
+        c.endNode();
+        if (state != null) {
+            v.m_2 items = new v.m_2(scope);
+            List<LazyListItemInfo> visible = new ArrayList<>();
+            for (int index = 0; index < items.c(); index++) visible.add(new LazyListItemInfo(index, items.d(index)));
+            state.onComposed(visible);
+        }
+    }
+}

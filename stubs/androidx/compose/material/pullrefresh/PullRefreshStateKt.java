@@ -1,0 +1,27 @@
+// Stand-in for Compose Material's PullRefreshStateKt: rememberPullRefreshState keeps one state per call site and
+// gives it the latest refreshing flag and onRefresh on every pass.
+package androidx.compose.material.pullrefresh;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PullRefreshStateKt {
+    private PullRefreshStateKt() {
+    }
+
+    /** rememberPullRefreshState(refreshing, onRefresh, refreshThreshold, refreshingOffset). */
+    public static PullRefreshState rememberPullRefreshState(boolean refreshing, Function0<?> onRefresh,
+            float refreshThreshold, float refreshingOffset, l0.k_2 composer, int changed, int dflt) {
+        l0.o c = (l0.o) composer;
+        c.Y(-174977512);
+        Object state = c.O();
+        if (state == u7.e_2.z) {
+            state = new PullRefreshState(onRefresh, refreshing);
+            c.k0(state);
+        }
+        c.s(false);
+        PullRefreshState pullState = (PullRefreshState) state;
+        pullState.onRefresh = onRefresh;
+        pullState.refreshing = refreshing;
+        return pullState;
+    }
+}

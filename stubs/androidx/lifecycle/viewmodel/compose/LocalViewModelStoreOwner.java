@@ -1,0 +1,15 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: the current owner of view models. A NavHost
+// entry provides itself as the lifecycle owner and is its own ViewModelStoreOwner, so the lifecycle owner being
+// composed is taken when it is one; otherwise the host activity.
+package androidx.lifecycle.viewmodel.compose;
+
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
+    }
+
+    public static androidx.lifecycle.a1_2 current(l0.k_2 composer) {
+        Object owner = ((l0.o) composer).l(t1.u0_2.d);
+        if (owner instanceof androidx.lifecycle.a1_2) return (androidx.lifecycle.a1_2) owner;
+        return (androidx.lifecycle.a1_2) l0.Root.composing().getContext();
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for an R8 lambda group of DisposableEffect results (onDispose blocks; also named app.animation.StateDisposable),
+// made with (target, kind, arg); disposing undoes what the effect registered. Kind 0: an infinite transition's animation
+// leaves it (target InfiniteTransitionState, arg its TransitionAnimationState). Kind 1: a child transition leaves its
+// parent Transition. Kind 2: a deferred animation's effect, which registered nothing (the stand-in entry makes no
+// animation of its own), so nothing is undone. Kind 3: an animation leaves its Transition. Kind 9: NavHost's effect: each
+// entry still visible (target, a State of the entry list) has its transition completed on the ComposeNavigator (arg).
+// Kind 10: Sentry's navigation observer leaves the lifecycle (arg) and stops following the NavController.
+package app.animation;
+
+import java.util.List;
+
+public final class DisposeAction implements l0.j0_2 {
+    private final Object target;
+    private final int kind;
+    private final Object arg;
+
+    public DisposeAction(Object target, int kind, Object arg) {
+        this.target = target;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public void a() {
+        switch (kind) {
+            case 0:
+                ((InfiniteTransitionState) target).animations.remove(arg);
+                break;
+            case 1:
+                ((q.r1_2) target).childTransitions.remove(arg);
+                break;
+            case 2:
+                break;
+            case 3:
+                ((q.r1_2) target).animations.remove(arg);
+                break;
+            case 9:
+                for (Object entry : (List<?>) ((l0.n3_2) target).getValue()) {
+                    ((n4.m_2) arg).b().c((m4.k_2) entry);
+                }
+                break;
+            case 10:
+                ((androidx.lifecycle.Lifecycle) arg).c((androidx.lifecycle.f_2) target);
+                ((androidx.lifecycle.f_2) target).dispose();
+                break;
+            default:
+                throw new IllegalStateException("DisposeAction kind " + kind + " has no known body");
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for an R8 group of Compose foundation's DisposableEffect blocks (Function1 of the effect scope), made with
+// (state, kind, interactionSource): kind 11 is a pressable's effect on its interaction source: when it is disposed, a
+// press still in progress (the state's value) is cancelled on the source and cleared.
+package app.coroutine;
+
+public final class EffectLambda extends bb.i_2 implements ab.c_2 {
+    private final l0.d1_2 pressInteraction;
+    private final int kind;
+    private final t.m_2 interactionSource;
+
+    public EffectLambda(l0.d1_2 pressInteraction, int kind, t.m_2 interactionSource) {
+        super(1);
+        this.pressInteraction = pressInteraction;
+        this.kind = kind;
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public Object l(Object effectScope) {
+        return (l0.j0_2) () -> {
+            Object press = pressInteraction.getValue();
+            if (press != null) {
+                interactionSource.tryEmit(new t.PressInteraction.Cancel(press));
+                pressInteraction.setValue(null);
+            }
+        };
+    }
+}

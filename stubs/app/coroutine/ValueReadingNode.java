@@ -1,0 +1,6 @@
+// Stand-in for a Compose modifier node that reads composition locals where it sits (a CompositionLocalConsumerModifierNode
+// whose observed read fills a reference, e.g. the pinnable container a focusable node pins).
+package app.coroutine;
+
+public abstract class ValueReadingNode extends x0.k_2 implements s1.h_2 {
+}

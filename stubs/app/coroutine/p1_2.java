@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation's MagnifierNode (also named app.coroutine.MagnifierNode, a Kotlin alias): the modifier
+// node showing a text magnifier. O = the view it is shown over, P = the density, Q = the platform magnifier it made
+// (null until one is made; getMagnifier() reads it), S = the position (a packed Offset) the magnifier shows, unspecified
+// until one is set. H0() = recreateMagnifier, I0() = updateMagnifier.
+package app.coroutine;
+
+public final class p1_2 extends x0.k_2 {
+    public android.view.View O;
+    public l2.b_2 P;
+    public PlatformMagnifierImpl Q;
+    public long S = c1.c_2.d;
+
+    public PlatformMagnifierImpl getMagnifier() {
+        return Q;
+    }
+
+    /** A new platform magnifier over the current view, in place of the one before (dismissed). */
+    public void H0() {
+        if (Q != null) {
+            Q.magnifier.dismiss();
+        }
+        Q = new PlatformMagnifierImpl(new android.widget.Magnifier(O));
+    }
+
+    /** The magnifier shown at the position S when there is one, else dismissed. */
+    public void I0() {
+        if (Q == null) {
+            return;
+        }
+        float x = geometry.PackedOffset.x(S);
+        float y = geometry.PackedOffset.y(S);
+        if (Float.isNaN(x) || Float.isNaN(y)) {
+            Q.magnifier.dismiss();
+        } else {
+            Q.magnifier.show(x, y);
+        }
+    }
+}

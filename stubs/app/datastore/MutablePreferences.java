@@ -1,0 +1,61 @@
+// Stand-in for androidx.datastore's MutablePreferences: Preferences over a map that can be changed until frozen; b is
+// its frozen flag (b.r, an AtomicBoolean, set once the preferences are handed back to the DataStore).
+package app.datastore;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class MutablePreferences extends Preferences {
+
+    /** The frozen flag's holder: r is the flag. */
+    public static final class Frozen {
+        public final AtomicBoolean r;
+
+        Frozen(boolean frozen) {
+            r = new AtomicBoolean(frozen);
+        }
+    }
+
+    public final Map<Object, Object> preferencesMap;
+    public final Frozen b;
+
+    public MutablePreferences(Map<Object, Object> preferencesMap, boolean startFrozen) {
+        this.preferencesMap = preferencesMap;
+        this.b = new Frozen(startFrozen);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Map<Key<?>, Object> a() {
+        return Collections.unmodifiableMap(new LinkedHashMap(preferencesMap));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T get(Key<T> key) {
+        return (T) preferencesMap.get(key);
+    }
+
+    /** Sets the key to the value; frozen preferences cannot change. */
+    public <T> void set(Key<T> key, T value) {
+        if (b.r.get()) throw new IllegalStateException("Preferences are frozen once handed to the DataStore");
+        preferencesMap.put(key, value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MutablePreferences && ((MutablePreferences) other).preferencesMap.equals(preferencesMap);
+    }
+
+    @Override
+    public int hashCode() {
+        return preferencesMap.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return preferencesMap.toString();
+    }
+}

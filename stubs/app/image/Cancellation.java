@@ -1,0 +1,12 @@
+// Stand-in for Coil's AsyncImagePainter.State.Success: the painter of the loaded image and the result it came from.
+package app.image;
+
+public final class Cancellation {
+    public final g1.b_2 painter;
+    public final n5.p_2 result;
+
+    public Cancellation(g1.b_2 painter, n5.p_2 result) {
+        this.painter = painter;
+        this.result = result;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Coil's AsyncImagePainter.State.Error: the painter of the error image (null when the request has none)
+// and the failed result.
+package app.image;
+
+public final class Error {
+    public final g1.b_2 painter;
+    public final n5.d_2 result;
+
+    public Error(g1.b_2 painter, n5.d_2 result) {
+        this.painter = painter;
+        this.result = result;
+    }
+}

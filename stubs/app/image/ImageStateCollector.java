@@ -1,0 +1,17 @@
+// Stand-in for Coil's AsyncImagePainter state collector: each load's outcome (app.image.Cancellation or Error) becomes
+// what the painter (viewModel) shows.
+package app.image;
+
+public final class ImageStateCollector implements ob.f_2 {
+    private final e5.k_2 viewModel;
+
+    public ImageStateCollector(e5.k_2 viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object d(Object value, ra.d_2 continuation) {
+        viewModel.state.setValue(value);
+        return na.v_2.a;
+    }
+}

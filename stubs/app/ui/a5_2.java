@@ -1,0 +1,30 @@
+// Stand-in for Compose Material's snackbar scale LaunchedEffect block (a suspend lambda): the scale Animatable goes to
+// 1 when visible and 0.8 when not (the plain renderer does not animate: it is set there at once).
+package app.ui;
+
+public final class a5_2 extends ta.h_2 {
+    private final q.d_2 scale;
+    private final boolean visible;
+    private final Object animationSpec;
+
+    public a5_2(q.d_2 scale, boolean visible, Object animationSpec, ra.d_2 completion) {
+        super(2, completion);
+        this.scale = scale;
+        this.visible = visible;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public ra.d_2 n(Object value, ra.d_2 completion) {
+        return new a5_2(scale, visible, animationSpec, completion);
+    }
+
+    @Override
+    public Object s(Object result) {
+        t6.f_2.Q0(result);
+        float target = visible ? 1f : 0.8f;
+        scale.targetValueState.setValue(target);
+        scale.c.valueState.setValue(target);
+        return na.v_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an R8 lambda group of Compose Material's composable lambdas made with (kind, text): kind 0 is a button's
+// row content showing the text (a Snackbar's action label): (rowScope, composer, changed) -> Text(text).
+package app.ui;
+
+public final class g5_2 extends bb.i_2 implements ab.f_2 {
+    private final int kind;
+    private final String text;
+
+    public g5_2(int kind, String text) {
+        super(3);
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object j(Object rowScope, Object composer, Object changed) {
+        y6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (l0.k_2) composer, 0, 0, 131070);
+        return na.v_2.a;
+    }
+}

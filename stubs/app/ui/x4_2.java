@@ -1,0 +1,18 @@
+// Stand-in for an R8 lambda group of Compose Material semantics blocks (Function1 of the semantics receiver), made with
+// (kind): kind 0 is a snackbar's: its content is a polite live region (it is announced when it changes).
+package app.ui;
+
+public final class x4_2 extends bb.i_2 implements ab.c_2 {
+    private final int kind;
+
+    public x4_2(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object receiver) {
+        ((x1.j_2) receiver).p("LiveRegion", "Polite");
+        return na.v_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose Material's snackbar fade LaunchedEffect block (a suspend lambda): the alpha Animatable goes to
+// 1 when visible and 0 when not (the plain renderer does not animate: it is set there at once), then
+// onAnimationFinish runs.
+package app.ui;
+
+public final class z4 extends ta.h_2 {
+    private final q.d_2 alpha;
+    private final boolean visible;
+    private final Object animationSpec;
+    private final ab.a_2 onAnimationFinish;
+
+    public z4(q.d_2 alpha, boolean visible, Object animationSpec, ab.a_2 onAnimationFinish, ra.d_2 completion) {
+        super(2, completion);
+        this.alpha = alpha;
+        this.visible = visible;
+        this.animationSpec = animationSpec;
+        this.onAnimationFinish = onAnimationFinish;
+    }
+
+    @Override
+    public ra.d_2 n(Object value, ra.d_2 completion) {
+        return new z4(alpha, visible, animationSpec, onAnimationFinish, completion);
+    }
+
+    @Override
+    public Object s(Object result) {
+        t6.f_2.Q0(result);
+        float target = visible ? 1f : 0f;
+        alpha.targetValueState.setValue(target);
+        alpha.c.valueState.setValue(target);
+        onAnimationFinish.b();
+        return na.v_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8 lambda group of Compose animation's placement blocks (Function1 of the PlacementScope), made with
+// (placeable, kind, payload): kind 1 places an AnimatedContent item at the layout's origin with its ContentTransform's
+// (payload) target z-index.
+package app.ui2;
+
+public final class q_2 extends bb.i_2 implements ab.c_2 {
+    private final q1.v0_2 placeable;
+    private final int kind;
+    private final Object payload;
+
+    public q_2(q1.v0_2 placeable, int kind, Object payload) {
+        super(1);
+        this.placeable = placeable;
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object l(Object placementScope) {
+        q1.u0_2.c(placeable, 0, 0, ((c0_2) payload).targetContentZIndex);
+        return na.v_2.a;
+    }
+}

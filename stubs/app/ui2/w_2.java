@@ -1,0 +1,20 @@
+// Stand-in for an R8 lambda group of Compose animation (Function0), made with (transition, kind): kind 0 is the
+// snapshotFlow block of AnimatedEnterExit's disposal: whether the child's transition has finished exiting (current and
+// target state both PostExit).
+package app.ui2;
+
+public final class w_2 extends bb.i_2 implements ab.a_2 {
+    private final q.r1_2 transition;
+    private final int kind;
+
+    public w_2(q.r1_2 transition, int kind) {
+        super(0);
+        this.transition = transition;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return transition.b() == p.i0_2.PostExit && transition.d() == p.i0_2.PostExit;
+    }
+}

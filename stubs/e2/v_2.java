@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's TypefaceRequest: what a typeface is resolved from: the family (a; null for the default),
+// b = weight, c = style (0 Normal, 1 Italic), d = synthesis, e = the resource loader's cache key.
+package e2;
+
+public final class v_2 {
+    public final g_2 a;
+    public final n_2 b;
+    public final int c;
+    public final int d;
+    public final Object e;
+
+    public v_2(g_2 fontFamily, n_2 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+        this.a = fontFamily;
+        this.b = fontWeight;
+        this.c = fontStyle;
+        this.d = fontSynthesis;
+        this.e = resourceLoaderCacheKey;
+    }
+}

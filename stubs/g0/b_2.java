@@ -1,0 +1,22 @@
+// Stand-in for an R8 lambda group of Compose material's internal popup (Function1), made with (popupLayout, kind):
+// kind 1 is its content's onSizeChanged callback: the new size (a packed IntSize) becomes popupContentSize and the
+// position is updated.
+package g0;
+
+public final class b_2 extends bb.i_2 implements ab.c_2 {
+    private final f_2 popupLayout;
+    private final int kind;
+
+    public b_2(f_2 popupLayout, int kind) {
+        super(1);
+        this.popupLayout = popupLayout;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object size) {
+        popupLayout.popupContentSize = (l2.k_2) size;
+        popupLayout.updatePosition();
+        return na.v_2.a;
+    }
+}

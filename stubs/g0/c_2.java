@@ -1,0 +1,21 @@
+// Stand-in for an R8 lambda group of Compose material's internal popup (composable Function2), made with (contentState,
+// kind): kinds 0 and 3 compose the popup's current content (the composable the state holds).
+package g0;
+
+public final class c_2 extends bb.i_2 implements ab.e_2 {
+    private final l0.n3_2 contentState;
+    private final int kind;
+
+    public c_2(l0.n3_2 contentState, int kind) {
+        super(2);
+        this.contentState = contentState;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object k(Object composer, Object changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) contentState.getValue()).invoke(composer, 0);
+        return na.v_2.a;
+    }
+}

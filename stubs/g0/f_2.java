@@ -1,0 +1,14 @@
+// Stand-in for Compose material's internal PopupLayout (ExposedDropdownMenuPopup's): H = whether its position can be
+// calculated yet (a state of Boolean: its anchor's bounds and its content's size are known), parentBounds = the
+// anchor's bounds, popupContentSize = its content's size (null until known); updatePosition recomputes H.
+package g0;
+
+public class f_2 {
+    public final l0.d1_2 H = lb.y_2.C(Boolean.FALSE);
+    public Object parentBounds;
+    public l2.k_2 popupContentSize;
+
+    public void updatePosition() {
+        H.setValue(parentBounds != null && popupContentSize != null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Coil's DrawablePainter: a painter of an Android drawable (what a loaded image is shown with).
+package g1;
+
+public class DrawablePainter extends b_2 {
+    public final android.graphics.drawable.Drawable drawable;
+
+    public DrawablePainter(android.graphics.drawable.Drawable drawable) {
+        super(0, null);
+        this.drawable = drawable;
+    }
+}

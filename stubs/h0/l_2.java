@@ -1,0 +1,9 @@
+// Stand-in for Compose material's PullRefreshState (also named app.motion.l_2): e = the indicator's position (a float
+// state), i = the mutator mutex its animations run under. The animation to a position (ProgressJobLauncher and
+// ProgressJob) writes e.
+package h0;
+
+public class l_2 {
+    public final l0.MutableFloatState e = new l0.MutableFloatState(0f);
+    public final app.coroutine.MutationLock i = new app.coroutine.MutationLock();
+}

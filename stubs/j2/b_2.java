@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's ShaderBrushSpan: a text span painted with a shader brush (a); c = the size it is drawn at
+// (a state holding an c1.f_2, Size.Unspecified until known). The paint gets the brush's shader.
+package j2;
+
+public class b_2 extends android.text.style.CharacterStyle implements android.text.style.UpdateAppearance {
+    public final d1.ShaderBrush a;
+    public final l0.d1_2 c = lb.y_2.C(new c1.f_2(c1.f_2.c));
+
+    public b_2(d1.ShaderBrush shaderBrush) {
+        this.a = shaderBrush;
+    }
+
+    @Override
+    public void updateDrawState(android.text.TextPaint paint) {
+        paint.setShader(a.c);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose's MonotonicFrameClock (what lb.y_2.w gives for a coroutine context): s(onFrame, continuation) =
+// withFrameNanos, a suspend function: waits for the next frame of the main thread's Choreographer and gives
+// onFrame(the frame time in nanoseconds). DEFAULT is the clock of a context that has none of its own.
+package l0;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FrameClock implements CoroutineContext.Element {
+    public static final CoroutineContext.Key<FrameClock> KEY = new CoroutineContext.Key<FrameClock>() {
+    };
+    public static final FrameClock DEFAULT = new FrameClock();
+
+    @Override
+    public CoroutineContext.Key<?> getKey() {
+        return KEY;
+    }
+
+    public Object s(Function1<Object, Object> onFrame, ra.d_2 continuation) {
+        kotlin.coroutines.Continuation<Object> resumed = IntrinsicsKt.intercepted(continuation);
+        new Handler(Looper.getMainLooper()).post(() -> Choreographer.getInstance().postFrameCallback(
+                frameTimeNanos -> resumed.resumeWith(onFrame.invoke(frameTimeNanos))));
+        return sa.a_2.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
+    }
+}

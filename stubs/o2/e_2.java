@@ -1,0 +1,22 @@
+// Stand-in for an R8 lambda group of Compose UI's Popup (Function1), made with (popupLayout, kind): kind 1 is its
+// content's onSizeChanged callback: the new size (a boxed IntSize) becomes popupContentSize and the popup is placed
+// again.
+package o2;
+
+public final class e_2 extends bb.i_2 implements ab.c_2 {
+    private final app.popup.PopupLayout popupLayout;
+    private final int kind;
+
+    public e_2(app.popup.PopupLayout popupLayout, int kind) {
+        super(1);
+        this.popupLayout = popupLayout;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object size) {
+        popupLayout.popupContentSize = (l2.k_2) size;
+        popupLayout.updatePosition();
+        return na.v_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for an R8 lambda group of Compose Material's draw blocks (Function1 of the DrawScope), made with (labelSize,
+// paddingValues, kind): kind 4 is an outlined text field's border cut-out: the border under the block is drawn with a
+// gap as wide as the label (labelSize, a packed Size) cut out of its top edge, from the start padding on. The plain
+// renderer draws no pixels, so it is kept and not run.
+package p;
+
+public final class p_2 extends bb.i_2 implements ab.c_2 {
+    private final long labelSize;
+    private final u.s0_2 paddingValues;
+    private final int kind;
+
+    public p_2(long labelSize, u.s0_2 paddingValues, int kind) {
+        super(1);
+        this.labelSize = labelSize;
+        this.paddingValues = paddingValues;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object drawScope) {
+        f1.f_2 scope = (f1.f_2) drawScope;
+        android.graphics.Canvas canvas = scope.Z().a().canvas;
+        float labelWidth = geometry.PackedOffset.x(labelSize);
+        canvas.save();
+        if (labelWidth > 0f) {
+            float left = paddingValues.a(l2.l_2.Ltr) * scope.getDensity();
+            float halfHeight = geometry.PackedOffset.y(labelSize) / 2f;
+            canvas.clipOutRect(left, -halfHeight, left + labelWidth, halfHeight);
+        }
+        if (scope instanceof f1.e_2) {
+            ((f1.e_2) scope).drawContent();
+        }
+        canvas.restore();
+        return na.v_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.navigation's NavController.handleDeepLink navOptions lambdas (an R8 lambda group): animConfig =
+// anim { enter = 0; exit = 0 }, popUpToConfig = popUpTo(start) { inclusive = true }.
+package popup;
+
+public final class ConfigLambda extends bb.i_2 implements ab.c_2 {
+    public static final ConfigLambda animConfig = new ConfigLambda(0);
+    public static final ConfigLambda popUpToConfig = new ConfigLambda(1);
+
+    private final int kind;
+
+    private ConfigLambda(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object builder) {
+        if (kind == 0) {
+            navigation.AnimBuilder anim = (navigation.AnimBuilder) builder;
+            anim.enter = 0;
+            anim.exit = 0;
+        } else {
+            ((navigation.PopUpToBuilder) builder).inclusive = true;
+        }
+        return na.v_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's OnSizeChangedModifier: the element of Modifier.onSizeChanged, its callback (given the
+// packed IntSize when the size changes; the plain renderer measures nothing, so it is kept).
+package q1;
+
+public final class r0_2 implements x0.j_2 {
+    public final kotlin.jvm.functions.Function1<?, ?> onSizeChanged;
+
+    public r0_2(kotlin.jvm.functions.Function1<?, ?> onSizeChanged) {
+        this.onSizeChanged = onSizeChanged;
+    }
+}

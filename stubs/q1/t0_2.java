@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's PinnableContainerKt: a = LocalPinnableContainer (no pinnable container unless one is
+// provided).
+package q1;
+
+public final class t0_2 {
+    public static final runtime.LocalKey a = new runtime.LocalKey(() -> null);
+
+    private t0_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's LayoutNodeLayoutDelegate: a = its layout node; a() = outerCoordinator (the plain renderer
+// has one coordinator per node, its chain's).
+package s1;
+
+public class k0_2 {
+    public final androidx.compose.ui.node.a_2 a;
+
+    public k0_2(androidx.compose.ui.node.a_2 layoutNode) {
+        this.a = layoutNode;
+    }
+
+    public a1_2 a() {
+        return a.N.b;
+    }
+}
