@@ -14,6 +14,8 @@ public class Node {
     public String text;
     public String label;
     public String tag;
+    /** The drawable an Icon or Image shows (its resource entry name), printed as [name]; find() matches it too. */
+    public String icon;
     public Object value;
     public Boolean checked;
     public boolean enabled = true;
@@ -37,6 +39,7 @@ public class Node {
         StringBuilder line = new StringBuilder(kind);
         String name = text != null ? text : label != null ? label : onClick != null ? childText() : null;
         if (name != null && !name.isEmpty()) line.append(" \"").append(name).append('"');
+        if (icon != null) line.append(" [").append(icon).append(']');
         if (value != null) line.append(" = \"").append(value).append('"');
         if (checked != null) line.append(checked ? " on" : " off");
         if (selected) line.append(" selected");
@@ -84,7 +87,7 @@ public class Node {
     /** The first node here or below whose text, label or tag is the given string, or null. */
     public Node find(String name) {
         for (Node node : all()) {
-            if (name.equals(node.text) || name.equals(node.label) || name.equals(node.tag)) return node;
+            if (name.equals(node.text) || name.equals(node.label) || name.equals(node.tag) || name.equals(node.icon)) return node;
         }
         return null;
     }

@@ -11,6 +11,7 @@ public class h3_2 {
             int changed, int dflt) {
         l0.Node node = Slots.node(composer, "Icon", Slots.modifier(modifier, dflt, 2));
         node.label = contentDescription;
+        node.icon = painter instanceof g1.b_2 ? ((g1.b_2) painter).name : null;
         ((l0.o) composer).endNode();
     }
 

@@ -64,6 +64,7 @@ public class a_2 {
         l0.o c = (l0.o) composer;
         l0.Node node = c.node("Image");
         node.label = contentDescription;
+        node.icon = painter instanceof g1.b_2 ? ((g1.b_2) painter).name : null;
         x0.l_2.read(modifier, node);
         c.endNode();
     }

@@ -41,6 +41,15 @@ public final class Device {
         return device;
     }
 
+    /** Starts the app and logs in through its login screen as the given seeded user. */
+    public static Device loggedIn(String email, String password) {
+        Device device = boot();
+        device.type("Email", email);
+        device.type("Password", password);
+        device.tap("Login");
+        return device;
+    }
+
     public Activity activity() {
         return stack.isEmpty() ? null : stack.peek().get();
     }
