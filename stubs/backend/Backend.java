@@ -129,6 +129,18 @@ public final class Backend {
         vehicles.add(vehicle);
     }
 
+    /** Takes a vehicle out of the fleet, as the fleet's office would (requests about it then get 404); gives it back. */
+    public synchronized JSONObject removeVehicle(int id) throws JSONException {
+        JSONObject vehicle = vehicle(id);
+        vehicles.remove(vehicle);
+        return vehicle;
+    }
+
+    /** A message in a vehicle's conversation, as its driver, the system or a manager would send it at that time. */
+    public synchronized void addMessage(int vehicleId, String direction, String type, Object payload, Instant at) {
+        keepMessage(vehicleId, direction, type, "DELIVERED", payload.toString(), at);
+    }
+
     /** Gives back a seeded user's record (email, password, names, ...). */
     public synchronized JSONObject user(String email) {
         return users.get(email);
@@ -502,15 +514,16 @@ public final class Backend {
         }
     }
 
-    /** The vehicle's messages, oldest first. lastMessageId (the newest message the app holds) does not shorten the
-     *  answer: the app shows each answer as the whole conversation (LoadMessagesCoroutine replaces its list). */
+    /** The vehicle's messages, newest first (the app lists them from the bottom up). lastMessageId (the oldest message
+     *  the app holds) does not shorten the answer: the app shows each answer as the whole conversation
+     *  (LoadMessagesCoroutine replaces its list). */
     JSONArray chat(Integer vehicleId, Integer lastMessageId) throws JSONException {
         List<JSONObject> mine = new ArrayList<>();
         for (JSONObject m : messages) {
             if (vehicleId != null && m.getInt("vehicleId") != vehicleId) continue;
             mine.add(m);
         }
-        mine.sort((a, b) -> a.optString("createdAt").compareTo(b.optString("createdAt")));
+        mine.sort((a, b) -> Instant.parse(b.optString("createdAt")).compareTo(Instant.parse(a.optString("createdAt"))));
         JSONArray data = new JSONArray();
         for (JSONObject m : mine) {
             data.put(new JSONObject().put("id", m.getInt("id")).put("payload", m.getString("payload")).put("status", m.getString("status"))

@@ -1,5 +1,5 @@
-// Stand-in for Compose Material Icons' Icons.AutoMirrored.Filled.ArrowBack and .Send: the back arrow and the send arrow
-// as ImageVectors (24 dp, mirrored in right-to-left layouts), each built once. Nothing draws icons, so they hold no path.
+// Stand-in for Compose Material Icons' Icons.AutoMirrored.Filled.ArrowBack: the back arrow as an ImageVector (24 dp,
+// mirrored in right-to-left layouts), built once. Nothing draws icons, so it holds no path.
 package icons;
 
 import vector.VectorImage;
@@ -7,7 +7,6 @@ import vector.VectorImageBuilder;
 
 public final class IconVectors {
     private static VectorImage backArrow;
-    private static VectorImage send;
 
     private IconVectors() {
     }
@@ -18,12 +17,5 @@ public final class IconVectors {
                     .build();
         }
         return backArrow;
-    }
-
-    public static VectorImage send() {
-        if (send == null) {
-            send = new VectorImageBuilder("AutoMirrored.Filled.Send", 24f, 24f, 24f, 24f, 0L, 0, true, 96).build();
-        }
-        return send;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's RowColumnMeasurePolicy (rowMeasurePolicy / columnMeasurePolicy): the policy of a Row
-// or Column node. The renderer measures nothing; SetMeasurePolicy reads kind ("Row" or "Column") onto the node.
+// or Column node. The renderer measures nothing; SetMeasurePolicy reads kind ("Row" or "Column") onto the node, with
+// "end" after it when the arrangement puts the content at the end (e.g. the chat's outgoing messages).
 package u;
 
 public final class RowColumnMeasurePolicy implements q1.g0_2 {
@@ -15,6 +16,6 @@ public final class RowColumnMeasurePolicy implements q1.g0_2 {
 
     @Override
     public String toString() {
-        return kind;
+        return arrangement == k_2.end ? kind + " end" : kind;
     }
 }

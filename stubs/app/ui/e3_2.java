@@ -13,6 +13,14 @@ public class e3_2 {
         node.onClick = Slots.action(onClick);
         node.enabled = Slots.bool(enabled, dflt, 2, true);
         Slots.compose(content, composer);
+        // With no content of its own the button is a bare touch target; in a Box (a text field's trailing slot) it
+        // lies over the icon drawn just before it, so that icon is what the user sees and taps: it becomes the content.
+        int at = node.parent == null ? -1 : node.parent.children.indexOf(node);
+        if (node.children.isEmpty() && at > 0 && "Icon".equals(node.parent.children.get(at - 1).kind)) {
+            l0.Node icon = node.parent.children.remove(at - 1);
+            icon.parent = node;
+            node.children.add(icon);
+        }
         node.label = Slots.childLabel(node);
         ((l0.o) composer).endNode();
     }

@@ -107,7 +107,7 @@ public final class FleetScreens {
                 0L, 0L, 0L, 0L, 0L,
                 lb.y_2.p(c, 1850418791, new app.fleet2.FleetVehicleRouteMapContent2(viewModel, mapView, drawn,
                         movingIcon, idleIcon, stoppedIcon, context, tripsViewModel, date,
-                        navController)), c, 0, 0, 131062);
+                        navController)), c, 0, 0, 131066);
         c.s(false);
     }
 

@@ -355,9 +355,10 @@ public class f_2 {
     }
 
     // The app's chat room screen (profileScreen, also helpers.ScreenHelpers.profileScreen): the messages of the
-    // vehicle whose id is given, a progress indicator while they load, and the message field, sent by the keyboard's
-    // send action or the send button. The room's view model belongs to its navigation entry; the vehicle id is seeded
-    // into it (ChatInputSeeder), which loads the messages.
+    // vehicle whose id is given, newest first from the bottom up (the list is reversed, so each day's chip, which
+    // follows the day's oldest message, sits above it), a progress indicator while they load, and the message field,
+    // sent by the keyboard's send action or the send button (ButtonContents.sendIconButton). The room's view model
+    // belongs to its navigation entry; the vehicle id is seeded into it (ChatInputSeeder), which loads the messages.
     public static void profileScreen(String id, Object modifier, l0.k_2 composer, int changed, int dflt) {
         l0.o c = (l0.o) composer;
         c.Y(-1936477612);
@@ -380,7 +381,7 @@ public class f_2 {
         chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.fillMaxSize(screenModifier));
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
                 androidx.compose.foundation.KeptModifier.on(androidx.compose.foundation.layout.c_2.f(tag), "weight", 1.0F, true),
-                (androidx.compose.foundation.lazy.LazyListState) viewModel.scrollState.getValue(), null, false, null, null,
+                (androidx.compose.foundation.lazy.LazyListState) viewModel.scrollState.getValue(), null, true, null, null,
                 null, true, new app.actions.ActionLambda(viewModel, 8, context), c, 0, 0);
         c.Y(-1936476403);
         if ((Boolean) viewModel.loading.getValue()) {
@@ -396,11 +397,8 @@ public class f_2 {
                 new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, null,
                         new app.actions.ActionLambda(onSubmit, 12, textState)),
                 androidx.compose.foundation.KeptModifier.on(tag, "weight", 1.0F, true));
-        app.ui.e3_2.a(new app.coroutine.DispatchingLambda(onSubmit, 25, textState), tag, false, null,
-                lb.y_2.p(c, -1936475701, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-                    app.ui.h3_2.vectorIcon(icons.IconVectors.send(), "Send", null, (l0.k_2) iconComposer, 48);
-                    return kotlin.Unit.INSTANCE;
-                }), c, 24576, 14);
+        t9.x0_2.c(new app.coroutine.DispatchingLambda(onSubmit, 25, textState), tag, true, null, null, null, null, null,
+                null, new t0.c_2(app.login.ButtonContents.sendIconButton, false, -1936475701), c, 0, 0);
         chat.ChatLayout.end(c);
         chat.ChatLayout.end(c);
         c.s(false);

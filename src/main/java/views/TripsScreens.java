@@ -45,7 +45,7 @@ public final class TripsScreens {
                 lb.y_2.p(c, -1366347717, new TripsContent(title, dateFormat, date, true, navController)), null, null,
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 lb.y_2.p(c, 1617402934, new TripsColumnContent(viewModel, tripStart, dayStart, tripEnd, dayEnd)), c, 0,
-                0, 131062);
+                0, 131066);
         l0.v1_2 scope = c.w();
         if (scope != null) {
             scope.d = new TripsScreenWrapper(navController, viewModel, title, date, changed);

@@ -35,7 +35,8 @@ public final class e0 extends bb.i_2 implements ab.c_2 {
     }
 
     /**
-     * The fleet tab: its NavController, the selection the route and trips screens share, and the fleet and history
+     * The fleet tab: its NavController, the selection the route and trips screens share (the
+     * trips view model, whose state is the chosen trip), and the fleet and history
      * view models (kept by the tab's entry), under a NavHost starting on the list/map screen ("segmented").
      */
     public static void fleetTab(l0.k_2 composer, int changed) {
@@ -50,6 +51,8 @@ public final class e0 extends bb.i_2 implements ab.c_2 {
         c.s(false);
         m4.f0 navController = (m4.f0) ((Object[]) saved)[0];
         Object selection = ((Object[]) saved)[1];
+        ((kotlin.jvm.internal.Ref.ObjectRef<Object>) selection).element = androidx.lifecycle.viewmodel.compose.ViewModelKt
+                .viewModel(app.fleet3.TripsViewModel.class, app.fleet3.TripsViewModel.VIEW_MODEL_FACTORY, c);
         app.fleet.FleetMapState fleetViewModel = (app.fleet.FleetMapState) androidx.lifecycle.viewmodel.compose.ViewModelKt
                 .viewModel(app.fleet.FleetMapState.class, app.fleet.FleetMapState.Companion.getFactory(), c);
         app.history.HistoryViewModel historyViewModel = (app.history.HistoryViewModel) androidx.lifecycle.viewmodel.compose

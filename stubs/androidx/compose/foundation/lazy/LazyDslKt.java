@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's LazyDslKt: LazyColumn adds a LazyColumn node, runs its content on a new
-// LazyListScope (v.g_2) and composes every item in order inside it; its state's layout info becomes those items.
+// LazyListScope (v.g_2) and composes every item in order inside it (reverseLayout lays them out from the bottom up,
+// so the screen lists them reversed); its state's layout info becomes those items.
 package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
@@ -21,6 +22,7 @@ public final class LazyDslKt {
         v.g_2 scope = new v.g_2();
         content.invoke(scope);
         scope.compose(c);
+        if (reverseLayout) java.util.Collections.reverse(node.children);
         c.endNode();
         if (state != null) {
             v.m_2 items = new v.m_2(scope);

@@ -103,7 +103,7 @@ public class VehicleViews {
         });
         app.ui.r4_2.b(tag, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 lb.y_2.p(c, -1254137187, new app.ui2.ScreenContentLambda(viewModel, cameraState, markerState, dialog, 4)),
-                c, 0, 0, 131062);
+                c, 0, 0, 131066);
         c.s(false);
     }
 }

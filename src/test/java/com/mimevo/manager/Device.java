@@ -27,6 +27,12 @@ import static org.robolectric.Shadows.shadowOf;
  * and the app's background work settle, prints the screen and acts on it as a user does.
  */
 public final class Device {
+    static {
+        // Background coroutines' delays (delay() on IO) wait on the main looper, so they follow the device's clock and
+        // waitSeconds brings them due (kotlinx.coroutines' own opt-in; by default they wait in real time).
+        System.setProperty("kotlinx.coroutines.main.delay", "true");
+    }
+
     public final Backend backend = Backend.start();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     /** What the app asked to open outside itself (e.g. a document viewer), last first. */
@@ -37,6 +43,9 @@ public final class Device {
     /** Starts the app from its launcher activity and waits until it settles. */
     public static Device boot() {
         Device device = new Device();
+        // The device's wall clock shows the real time, as on a phone (Robolectric's starts in 1970), so the
+        // platform's date checks (DateUtils.isToday, ...) agree with the app's java.time clock.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         device.start(new Intent(Intent.ACTION_MAIN).setClassName("com.mimevo.manager", MainActivity.class.getName()));
         return device;
     }
@@ -75,7 +84,7 @@ public final class Device {
                 continue;
             }
             String now = screen();
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !backgroundBusy() ? same + 1 : 0;
             last = now;
             try {
                 Thread.sleep(50);
@@ -84,6 +93,14 @@ public final class Device {
                 return;
             }
         }
+    }
+
+    /** True while a coroutine worker thread runs the app's background work (a request, parsing, storing). */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     /** Follows activities that finished or were started; true when something changed. */
@@ -136,9 +153,11 @@ public final class Device {
         return root == null ? "" : root.screen();
     }
 
+    /** The node named so, looked for first in the open menu or dialog (it lies on top), then on the whole screen. */
     public Node find(String name) {
         Root root = root();
-        Node node = root == null ? null : root.find(name);
+        Node top = root == null ? null : root.node.dismissible();
+        Node node = top != null && top.find(name) != null ? top.find(name) : root == null ? null : root.find(name);
         if (node == null) throw new AssertionError("no \"" + name + "\" on the screen:\n" + screen());
         return node;
     }
@@ -150,6 +169,12 @@ public final class Device {
 
     public void type(String label, String text) {
         if (!find(label).input(text)) throw new AssertionError("\"" + label + "\" takes no text");
+        settle();
+    }
+
+    /** Presses the keyboard's action key (send, done, search, ...) while the field labelled so has the focus. */
+    public void enter(String label) {
+        if (!find(label).ime()) throw new AssertionError("\"" + label + "\" has no keyboard action");
         settle();
     }
 

@@ -11,8 +11,8 @@ import java.io.InputStreamReader;
 /**
  * The start: boots the app in Robolectric, which stands for the device, with the backend stand-in
  * on this machine, prints the screen after each step and takes a user's actions from standard
- * input, one a line: tap TEXT, type LABEL TEXT (a label with spaces in quotes), back,
- * wait SECONDS, screen, quit.
+ * input, one a line: tap TEXT, type LABEL TEXT (a label with spaces in quotes), enter LABEL (the
+ * keyboard's action key in that field), back, wait SECONDS, screen, quit.
  */
 public class Start {
     public static void main(String[] args) {
@@ -51,11 +51,12 @@ public class Start {
                             device.type(label, text);
                             break;
                         }
+                        case "enter": device.enter(rest); break;
                         case "back": device.back(); break;
                         case "wait": device.waitSeconds(Long.parseLong(rest.trim())); break;
                         case "screen": device.settle(); break;
                         case "quit": return;
-                        default: System.out.println("? actions: tap TEXT, type LABEL TEXT, back, wait SECONDS, screen, quit"); continue;
+                        default: System.out.println("? actions: tap TEXT, type LABEL TEXT, enter LABEL, back, wait SECONDS, screen, quit"); continue;
                     }
                 } catch (AssertionError e) {
                     System.out.println("! " + e.getMessage());
@@ -67,10 +68,14 @@ public class Start {
             }
         }
 
+        static int toasts;
+
         static void show(Device device) {
             System.out.println("[" + (device.activity() == null ? "no activity" : device.activity().getClass().getSimpleName()) + "]");
             System.out.print(device.screen());
             while (!device.opened.isEmpty()) System.out.println("(opened outside the app: " + device.opened.removeLast() + ")");
+            if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) System.out.println("(toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
             System.out.flush();
         }
     }
