@@ -124,6 +124,11 @@ public final class Backend {
         for (Session s : accessTokens.values()) s.expires = Instant.now().minusSeconds(1);
     }
 
+    /** Forgets every refresh token issued so far, as the backend does when it ends the users' sessions. */
+    public synchronized void revokeRefreshTokens() {
+        refreshTokens.clear();
+    }
+
     /** Adds a vehicle to the fleet, as the fleet's office would. */
     public synchronized void addVehicle(JSONObject vehicle) {
         vehicles.add(vehicle);

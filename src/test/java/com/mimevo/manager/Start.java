@@ -16,6 +16,7 @@ import java.io.InputStreamReader;
  */
 public class Start {
     public static void main(String[] args) {
+        DeviceZone.choose();
         org.junit.runner.Result result = JUnitCore.runClasses(Run.class);
         result.getFailures().forEach(f -> f.getException().printStackTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
