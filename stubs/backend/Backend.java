@@ -378,6 +378,8 @@ public final class Backend {
         final double odometer, speed;
         final int compass, trip;
         boolean keyOn = true, keyOff = true;
+        /** False for a trip the seed marks "path": false, which the backend sends without its points. */
+        boolean withPath = true;
 
         Point(double lat, double lon, String address, String status, Instant time, double odometer, double speed, int compass, int trip) {
             this.lat = lat;
@@ -452,6 +454,7 @@ public final class Backend {
             odometer += length;
             Point last = new Point(to.getDouble("lat"), to.getDouble("lon"), to.getString("address"), "STOPPED", end, odometer, 0, compass, t);
             last.keyOff = trip.optBoolean("keyOff", true);
+            last.withPath = trip.optBoolean("path", true);
             if (keep) points.add(last);
         }
         return points;
@@ -502,7 +505,7 @@ public final class Backend {
             trips.put(new JSONObject().put("startPosition", start.position()).put("endPosition", end.position())
                     .put("hasKeyOn", start.keyOn).put("hasKeyOff", end.keyOff)
                     .put("distance", (int) Math.round(end.odometer - start.odometer)).put("endOdometer", (int) Math.round(end.odometer))
-                    .put("movementTime", Duration.between(start.time, end.time).getSeconds()).put("path", path));
+                    .put("movementTime", Duration.between(start.time, end.time).getSeconds()).put("path", end.withPath ? path : new JSONArray()));
             i = j + 1;
         }
         return new JSONObject().put("trips", trips).put("leftovers", new JSONArray());
