@@ -9,9 +9,13 @@ public final class ChatLayout {
     }
 
     public static void column(l0.k_2 composer, Object modifier) {
+        column(composer, modifier, u.k_2.c, io.sentry.hints.i_2.S);
+    }
+
+    public static void column(l0.k_2 composer, Object modifier, u.d_2 arrangement, Object alignment) {
         l0.o c = (l0.o) composer;
         c.Y(-483455358);
-        start(c, u.u_2.a(u.k_2.c, io.sentry.hints.i_2.S, c), modifier);
+        start(c, u.u_2.a(arrangement, alignment, c), modifier);
     }
 
     public static void row(l0.k_2 composer, Object modifier, u.f_2 arrangement) {

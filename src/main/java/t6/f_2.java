@@ -464,25 +464,7 @@ public class f_2 {
         String code = (String) viewModel.errorMessage.getValue();
         String destination = (String) viewModel.pendingResult.getValue();
         // The column holding the step.
-        c.Y(-483455358);
-        q1.g0_2 measurePolicy = u.u_2.a(u.k_2.e, io.sentry.hints.i_2.T, c);
-        c.Y(-1323940314);
-        int compositeKeyHash = c.P;
-        l0.p1_2 localMap = c.o();
-        t0.c_2 content = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier));
-        c.b0();
-        if (c.O) {
-            c.n(s1.f_2.b);
-        } else {
-            c.n0();
-        }
-        lb.y_2.G(c, measurePolicy, s1.f_2.e);
-        lb.y_2.G(c, localMap, s1.f_2.d);
-        if (c.O || !f8.n_2.n(c.O(), compositeKeyHash)) {
-            o4.c_2.n(compositeKeyHash, c, compositeKeyHash, s1.f_2.f);
-        }
-        content.j(new l0.l2_2(c), c, 0);
-        c.Y(2058660585);
+        chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.d(modifier), u.k_2.e, io.sentry.hints.i_2.T);
         // The code field, inside its decoration box (ButtonContents 0).
         ab.e_2 innerTextField = (fieldComposer, fieldChanged) -> {
             androidx.compose.foundation.text.BasicTextField.emit((l0.k_2) fieldComposer, code == null ? "" : code,
@@ -501,7 +483,7 @@ public class f_2 {
                 app.login.ButtonLambdas.cancelButtonLambda, c, 0, 0);
         t9.x0_2.c(new app.login.LoginActionLambda(viewModel, 3), modifier, !loading, null, null, null, null, null, null,
                 app.login.ButtonLambdas.okButtonLambda, c, 0, 0);
-        o4.c_2.s(c, false, true, false, false);
+        chat.ChatLayout.end(c);
         l0.v1_2 restartScope = c.w();
         if (restartScope != null) {
             restartScope.d = new app.login.LoginContentLambda(viewModel, changed, 1);

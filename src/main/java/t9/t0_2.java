@@ -141,25 +141,7 @@ public class t0_2 {
                 actionScope -> t6.f_2.u0(scope, null, 0, new app.login.ItemsSuspendLambda(-1, focusItems, focusGroup, null), 3),
                 null, null, null, null, null);
         // The column holding the form.
-        c.Y(-483455358);
-        q1.g0_2 measurePolicy = u.u_2.a(u.k_2.e, io.sentry.hints.i_2.T, c);
-        c.Y(-1323940314);
-        int compositeKeyHash = c.P;
-        l0.p1_2 localMap = c.o();
-        t0.c_2 content = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier));
-        c.b0();
-        if (c.O) {
-            c.n(s1.f_2.b);
-        } else {
-            c.n0();
-        }
-        lb.y_2.G(c, measurePolicy, s1.f_2.e);
-        lb.y_2.G(c, localMap, s1.f_2.d);
-        if (c.O || !f8.n_2.n(c.O(), compositeKeyHash)) {
-            o4.c_2.n(compositeKeyHash, c, compositeKeyHash, s1.f_2.f);
-        }
-        content.j(new l0.l2_2(c), c, 0);
-        c.Y(2058660585);
+        chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.d(modifier), u.k_2.e, io.sentry.hints.i_2.T);
         app.ui.q6_2.a((String) viewModel.email.getValue(), new app.login.CredentialInputLambda(viewModel, 0), modifier,
                 !loading, false, null, app.login.LoginLambdaCache.headerLambda, null, null, null, false, null,
                 new androidx.compose.foundation.text.KeyboardOptions(androidx.compose.foundation.text.KeyboardOptions.IME_NEXT, 6, false, false),
@@ -178,7 +160,7 @@ public class t0_2 {
         c.s(false);
         t9.x0_2.c(new app.login.LoginActionLambda(viewModel, 1), modifier, !loading, null, null, null, null, null, null,
                 app.login.LoginLambdaCache.primaryButtonLambda, c, 0, 0);
-        o4.c_2.s(c, false, true, false, false);
+        chat.ChatLayout.end(c);
         // The log in failed: LoginRunner set dialogVisible.
         c.Y(-1413234897);
         if ((Boolean) viewModel.dialogVisible.getValue()) {
