@@ -3,20 +3,17 @@ package dao;
 import app.dbstorage.DriverEntity;
 import persistence.Database;
 import persistence.InsertAdapter;
-import r4.z_2;
 import v4.Statement;
 
 /**
  * Access to room_driver: insert one driver, delete all drivers. DriverListService reads the table
  * itself.
  */
-public final class DriverDao {
-    public final Database database;
+public final class DriverDao extends TableDao {
     public final InsertAdapter<DriverEntity> insertionAdapter;
-    private final z_2 deleteAllStatement;
 
     public DriverDao(Database database) {
-        this.database = database;
+        super(database, "room_driver");
         this.insertionAdapter = new InsertAdapter<DriverEntity>(database) {
             @Override
             public String createQuery() {
@@ -33,12 +30,6 @@ public final class DriverDao {
                 statement.bindLong(entity.hasIdApp ? 1 : 0, 6);
             }
         };
-        this.deleteAllStatement = new z_2(database) {
-            @Override
-            public String createQuery() {
-                return "DELETE FROM room_driver";
-            }
-        };
     }
 
     public void insert(DriverEntity entity) {
@@ -49,16 +40,6 @@ public final class DriverDao {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
-        }
-    }
-
-    public void deleteAll() {
-        database.assertNotSuspendingTransaction();
-        Statement statement = deleteAllStatement.acquire();
-        try {
-            statement.executeUpdateDelete();
-        } finally {
-            deleteAllStatement.release(statement);
         }
     }
 }

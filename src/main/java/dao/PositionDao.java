@@ -2,7 +2,6 @@ package dao;
 
 import persistence.Database;
 import persistence.InsertAdapter;
-import r4.z_2;
 import storage.VehiclePositionEntity;
 import v4.Statement;
 
@@ -10,13 +9,11 @@ import v4.Statement;
  * Access to room_vehicles_position. VehicleListRepository reads the table and inserts through
  * insertionAdapter itself; this class holds the insert and delete-all statements.
  */
-public final class PositionDao {
-    public final Database database;
+public final class PositionDao extends TableDao {
     public final InsertAdapter<VehiclePositionEntity> insertionAdapter;
-    private final z_2 deleteAllStatement;
 
     public PositionDao(Database database) {
-        this.database = database;
+        super(database, "room_vehicles_position");
         this.insertionAdapter = new InsertAdapter<VehiclePositionEntity>(database) {
             @Override
             public String createQuery() {
@@ -33,22 +30,6 @@ public final class PositionDao {
                 if (entity.status == null) statement.bindNull(6); else statement.bindString(6, entity.status);
             }
         };
-        this.deleteAllStatement = new z_2(database) {
-            @Override
-            public String createQuery() {
-                return "DELETE FROM room_vehicles_position";
-            }
-        };
-    }
-
-    public void deleteAll() {
-        database.assertNotSuspendingTransaction();
-        Statement statement = deleteAllStatement.acquire();
-        try {
-            statement.executeUpdateDelete();
-        } finally {
-            deleteAllStatement.release(statement);
-        }
     }
 
     public void clearTable() {

@@ -2,7 +2,6 @@ package dao;
 
 import persistence.Database;
 import persistence.InsertAdapter;
-import r4.z_2;
 import storage.VehicleEntity;
 import v4.Statement;
 
@@ -10,13 +9,11 @@ import v4.Statement;
  * Access to room_vehicles. VehicleListRepository reads the table and inserts through
  * insertionAdapter itself; this class holds the insert and delete-all statements.
  */
-public final class VehicleDao {
-    public final Database database;
+public final class VehicleDao extends TableDao {
     public final InsertAdapter<VehicleEntity> insertionAdapter;
-    private final z_2 deleteAllStatement;
 
     public VehicleDao(Database database) {
-        this.database = database;
+        super(database, "room_vehicles");
         this.insertionAdapter = new InsertAdapter<VehicleEntity>(database) {
             @Override
             public String createQuery() {
@@ -32,22 +29,6 @@ public final class VehicleDao {
                 if (entity.label == null) statement.bindNull(5); else statement.bindString(5, entity.label);
             }
         };
-        this.deleteAllStatement = new z_2(database) {
-            @Override
-            public String createQuery() {
-                return "DELETE FROM room_vehicles";
-            }
-        };
-    }
-
-    public void deleteAll() {
-        database.assertNotSuspendingTransaction();
-        Statement statement = deleteAllStatement.acquire();
-        try {
-            statement.executeUpdateDelete();
-        } finally {
-            deleteAllStatement.release(statement);
-        }
     }
 
     public void clearTable() {
