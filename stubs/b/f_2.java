@@ -3,10 +3,6 @@
 // activity is destroyed.
 package b;
 
-import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
-
 import androidx.activity.ComponentActivity;
 
 import l0.Root;
@@ -20,35 +16,8 @@ public class f_2 {
         }
         Root root = new Root(activity);
         activity.setContentView(root);
-        activity.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityDestroyed(Activity destroyed) {
-                root.dispose();
-            }
-
-            @Override
-            public void onActivityCreated(Activity created, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity started) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity resumed) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity paused) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity stopped) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity saved, Bundle outState) {
-            }
+        activity.r.a((source, event) -> {
+            if (event == androidx.lifecycle.m_2.ON_DESTROY) root.dispose();
         });
         root.setContent(content);
     }
