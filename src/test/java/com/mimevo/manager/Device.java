@@ -157,7 +157,8 @@ public final class Device {
     public Node find(String name) {
         Root root = root();
         Node top = root == null ? null : root.node.dismissible();
-        Node node = top != null && top.find(name) != null ? top.find(name) : root == null ? null : root.find(name);
+        Node node = top == null ? null : top.find(name);
+        if (node == null && root != null) node = root.find(name);
         if (node == null) throw new AssertionError("no \"" + name + "\" on the screen:\n" + screen());
         return node;
     }
