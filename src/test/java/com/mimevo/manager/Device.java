@@ -1,6 +1,8 @@
 package com.mimevo.manager;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -10,8 +12,11 @@ import androidx.activity.ComponentActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -46,8 +51,20 @@ public final class Device {
         // The device's wall clock shows the real time, as on a phone (Robolectric's starts in 1970), so the
         // platform's date checks (DateUtils.isToday, ...) agree with the app's java.time clock.
         android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-        device.start(new Intent(Intent.ACTION_MAIN).setClassName("com.mimevo.manager", MainActivity.class.getName()));
+        device.launch();
         return device;
+    }
+
+    private void launch() {
+        start(new Intent(Intent.ACTION_MAIN).setClassName("com.mimevo.manager", MainActivity.class.getName()));
+    }
+
+    /** The user closes the app and opens it again from the launcher; its storage and the backend stay. */
+    public void restart() {
+        if (picker() != null) picker().dismiss();
+        if (!stack.isEmpty()) stack.peek().pause().stop();
+        while (!stack.isEmpty()) stack.pop().destroy();
+        launch();
     }
 
     /** Starts the app and logs in through its login screen as the given seeded user. */
@@ -147,16 +164,52 @@ public final class Device {
         return activity == null ? null : Root.of(activity);
     }
 
-    /** The screen of the activity on top, as indented lines. */
+    /** The screen of the activity on top, as indented lines, and below it the platform's date picker while it shows. */
     public String screen() {
         Root root = root();
-        return root == null ? "" : root.screen();
+        Node picker = picker();
+        return (root == null ? "" : root.screen()) + (picker == null ? "" : picker.print());
     }
 
-    /** The node named so, looked for first in the open menu or dialog (it lies on top), then on the whole screen. */
+    static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+
+    /** The platform's date picker dialog while it shows, as a node: its date as the field "Date", and its buttons. */
+    static Node picker() {
+        if (!(ShadowDialog.getLatestDialog() instanceof DatePickerDialog dialog) || !dialog.isShowing()) return null;
+        android.widget.DatePicker date = dialog.getDatePicker();
+        Node node = new Node("DatePicker");
+        node.onDismiss = () -> { dialog.cancel(); return null; };
+        Node field = new Node("TextField");
+        field.label = "Date";
+        field.value = LocalDate.of(date.getYear(), date.getMonth() + 1, date.getDayOfMonth()).format(DATE);
+        field.onValueChange = text -> {
+            LocalDate day = LocalDate.parse(text.toString(), DATE);
+            date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+            return null;
+        };
+        node.children.add(field);
+        for (int which : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
+            android.widget.Button button = dialog.getButton(which);
+            Node child = new Node("Button");
+            child.text = button.getText().toString();
+            child.onClick = button::performClick;
+            node.children.add(child);
+        }
+        for (Node child : node.children) child.parent = node;
+        return node;
+    }
+
+    /** The date picker, menu or dialog that lies on top, or null. */
+    private Node top() {
+        Node picker = picker();
+        Root root = root();
+        return picker != null || root == null ? picker : root.node.dismissible();
+    }
+
+    /** The node named so, looked for first in the date picker, menu or dialog that lies on top, then on the whole screen. */
     public Node find(String name) {
         Root root = root();
-        Node top = root == null ? null : root.node.dismissible();
+        Node top = top();
         Node node = top == null ? null : top.find(name);
         if (node == null && root != null) node = root.find(name);
         if (node == null) throw new AssertionError("no \"" + name + "\" on the screen:\n" + screen());
@@ -181,8 +234,7 @@ public final class Device {
 
     /** Back: closes the top dialog or menu, else the activity handles it. */
     public void back() {
-        Root root = root();
-        Node top = root == null ? null : root.node.dismissible();
+        Node top = top();
         if (top != null) top.dismiss();
         else ((ComponentActivity) activity()).onBackPressed();
         settle();

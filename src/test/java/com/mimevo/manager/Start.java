@@ -12,7 +12,8 @@ import java.io.InputStreamReader;
  * The start: boots the app in Robolectric, which stands for the device, with the backend stand-in
  * on this machine, prints the screen after each step and takes a user's actions from standard
  * input, one a line: tap TEXT, type LABEL TEXT (a label with spaces in quotes), enter LABEL (the
- * keyboard's action key in that field), back, wait SECONDS, screen, quit.
+ * keyboard's action key in that field), back, wait SECONDS, screen, restart (the app closed and opened again), quit.
+ * An open date picker is printed below the screen: its field "Date" (dd/MM/yyyy) and its buttons.
  */
 public class Start {
     public static void main(String[] args) {
@@ -56,8 +57,9 @@ public class Start {
                         case "back": device.back(); break;
                         case "wait": device.waitSeconds(Long.parseLong(rest.trim())); break;
                         case "screen": device.settle(); break;
+                        case "restart": device.restart(); break;
                         case "quit": return;
-                        default: System.out.println("? actions: tap TEXT, type LABEL TEXT, enter LABEL, back, wait SECONDS, screen, quit"); continue;
+                        default: System.out.println("? actions: tap TEXT, type LABEL TEXT, enter LABEL, back, wait SECONDS, screen, restart, quit"); continue;
                     }
                 } catch (AssertionError e) {
                     System.out.println("! " + e.getMessage());

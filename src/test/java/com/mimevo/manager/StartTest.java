@@ -32,11 +32,11 @@ public class StartTest {
 
     @Test
     public void storedCredentialsAreRefreshedAndOpenTheTabs() {
-        Device first = Device.loggedIn("manager@fleet.test", "fleet-manager-1");
-        ASCredential stored = LoginTest.secrets(first).getCredentials();
-        int before = first.backend.received().size();
+        Device device = Device.loggedIn("manager@fleet.test", "fleet-manager-1");
+        ASCredential stored = LoginTest.secrets(device).getCredentials();
+        int before = device.backend.received().size();
 
-        Device device = Device.boot();
+        device.restart();
         assertTrue(device.screen(), device.activity() instanceof MainTabBar);
         List<String> sent = LoginTest.sentSince(device, before);
         assertEquals(REFRESH + " {\"token\":\"Bearer " + stored.refreshToken + "\"}", sent.get(0));

@@ -1,13 +1,9 @@
 package com.mimevo.manager;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
@@ -58,10 +54,8 @@ public class VehicleDetailTest {
         device.tap("FG123AB");
         LocalDate yesterday = LocalDate.now().minusDays(1);
         device.tap("calendar");
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        device.settle();
+        device.type("Date", yesterday.format(Device.DATE));
+        device.tap("OK");
 
         long endOfDay = yesterday.atTime(23, 59, 59).atZone(ZONE).toEpochSecond();
         last(device, "GET /api/v1/vehicle/position/101?look_beyond=false&near_to=" + endOfDay);
