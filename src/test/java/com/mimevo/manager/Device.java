@@ -61,7 +61,8 @@ public final class Device {
 
     /** The user closes the app and opens it again from the launcher; its storage and the backend stay. */
     public void restart() {
-        if (picker() != null) picker().dismiss();
+        Node picker = picker();
+        if (picker != null) picker.dismiss();
         if (!stack.isEmpty()) stack.peek().pause().stop();
         while (!stack.isEmpty()) stack.pop().destroy();
         launch();
