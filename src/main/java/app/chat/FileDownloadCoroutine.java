@@ -115,7 +115,7 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
             }
             ModelUtils.closeResource(fileOutput, null);
 
-            // An exception thrown before this line leaves the loading flag unchanged.
+            // A read or write error before this line clears the flag in the catch below.
             viewModel.setLoading(false);
 
             PathStrategy pathStrategy = FileProvider.c(0, context, "com.example.fleetapp");
@@ -179,8 +179,12 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
             context.startActivity(intent, null);
 
             return Unit.INSTANCE;
+        } catch (IOException exception) {
+            // A network read error or a failed write ends the download as a non-200 status does.
+            viewModel.setLoading(false);
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
-            // Checked exceptions such as IOException leave invokeSuspend without being wrapped.
+            // Other checked exceptions leave invokeSuspend without being wrapped.
             throw rethrowUnchecked(throwable);
         }
     }

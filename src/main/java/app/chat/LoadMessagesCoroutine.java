@@ -20,7 +20,6 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -137,9 +136,8 @@ public final class LoadMessagesCoroutine extends SuspendLambda implements Functi
             }
         }
 
-        List emptyList = EmptyList.INSTANCE;
-        // Any failure empties the list, so the messages shown before are not kept.
-        List messages = repoResult instanceof Result.Failure ? emptyList : (List) repoResult;
+        // A failure keeps the messages shown before (none on the first load).
+        List messages = repoResult instanceof Result.Failure ? viewModel.getMessages() : (List) repoResult;
 
         // The result replaces the list rather than being appended to it.
         viewModel.messages.setValue(messages);

@@ -70,7 +70,7 @@ public final class FleetVehicleRouteItem {
         int hash = Double.hashCode(latitude);
         hash = hash * 31 + Double.hashCode(longitude);
         hash = hash * 31 + address.hashCode();
-        hash = hash * 31 + date.hashCode();
+        hash = hash * 31 + (date == null ? 0 : date.hashCode());
         hash = hash * 31 + status.hashCode();
         return hash * 31 + Integer.hashCode(compass);
     }

@@ -88,7 +88,7 @@ public final class FleetComposables extends Lambda implements Function4 {
      * visible entries. Kind 1 takes a list of EventDiaryVehicle and a RouteHost. Kind 2 takes a
      * RouteController and a FleetMapState. Kind 3 takes a HistoryViewModel and a RouteController.
      * Kind 4 takes a RouteController and a ValueHolder with a TripsViewModel. Higher kinds take a
-     * list of PathItem and the previous odometer as an Integer, which may be null.
+     * list of PathItem and the day's lowest positive odometer reading as an Integer, which may be null.
      */
     public final Object payload;
     public final Object source;
@@ -503,11 +503,11 @@ public final class FleetComposables extends Lambda implements Function4 {
                 UiModifier tripTag = ComposeSteps.taggedContent(0, tripContent, new l0.l2_2(impl), impl, 2058660585, "FleetVehicleTripsView");
                 TextViews.text(Helpers.concat(StringResources.string(R.string.trip_distance, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, 0, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                 androidx.compose.foundation.layout.a_2.b(WeightModifiers.weight(rowScope, base, 1.0f), impl);
-                // Trip distance is the odometer minus the previous item's reading.
+                // Trip distance is the odometer minus the day's lowest reading, the km since the start.
                 Integer previousOdometer = (Integer) this.source;
                 String tripDistance;
-                // A null previous reading, as on the first item, or a difference of zero or less
-                // shows "-". Example: odometer 12500 and previous 12380 format 120.
+                // No reading, or a difference of zero or less, as on the first point, shows "-".
+                // Example: odometer 12500 and lowest 12380 format 120.
                 if (previousOdometer != null && odometer - previousOdometer.intValue() > 0) {
                     FormatConfig.getInstance().ensureLoaded();
                     tripDistance = Formats.formatDistance(odometer - previousOdometer.intValue());

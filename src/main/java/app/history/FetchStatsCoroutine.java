@@ -87,7 +87,7 @@ public final class FetchStatsCoroutine extends h_2 implements e_2 {
         } else {
             viewModel.refreshCounter.g(viewModel.personId);
             Double odometer = status.odometer;
-            Integer odo = null;
+            Integer odo = new Integer(0);
             if (odometer != null) {
                 double distance = odometer.doubleValue();
                 // The cast truncates toward zero: an odometer of 12345.9 shows as 12345.
@@ -95,7 +95,7 @@ public final class FetchStatsCoroutine extends h_2 implements e_2 {
                 odo = new Integer(i);
             }
 
-            // A null odometer leaves odo null, so the text becomes "null", not "0".
+            // A null odometer shows "0", as when no status came back.
             fromTime.setValue(String.valueOf(odo));
             ServiceResponsePosition loc = status.position;
             String address = "-";
@@ -112,14 +112,14 @@ public final class FetchStatsCoroutine extends h_2 implements e_2 {
             String unnProcessed = String.valueOf((int) status.dailyDistance);
             newTrip.setValue(unnProcessed);
             Double speed = status.speed;
-            Integer processed = null;
+            Integer processed = new Integer(0);
             if (speed != null) {
                 double hangedRide = speed.doubleValue();
                 int i = (int) hangedRide;
                 processed = new Integer(i);
             }
 
-            // As with the odometer, a null speed shows as "null".
+            // As with the odometer, a null speed shows "0".
             vColor.setValue(String.valueOf(processed));
             // Without a position, both coordinates fall back to 0.0.
             lat.g(loc != null ? loc.lat : 0.0D);

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.time.Instant;
 
@@ -80,7 +81,7 @@ public class ChatTest {
     }
 
     @Test
-    public void missingDocumentOpensNothingAndStopsLoading() throws Exception {
+    public void missingOrUnreachableDocumentOpensNothingAndStopsLoading() throws Exception {
         device.backend.addMessage(103, "VEHICLE_CLIENT", "DOCUMENT", new JSONObject().put("contentType", "application/pdf")
                 .put("filename", "gone.pdf").put("documentUrl", "http://127.0.0.1:8080/documents/gone.pdf").put("previewUrl", JSONObject.NULL),
                 Instant.now());
@@ -89,6 +90,20 @@ public class ChatTest {
         device.tap("Download file");
         assertTrue(device.opened.isEmpty());
         assertFalse(new File(device.activity().getCacheDir(), "gone.pdf").exists());
+        assertFalse(device.screen().contains("CircularProgressIndicator"));
+
+        // A document on a server that does not answer (nothing listens on its port) fails to connect.
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        device.backend.addMessage(104, "VEHICLE_CLIENT", "DOCUMENT", new JSONObject().put("contentType", "application/pdf")
+                .put("filename", "far.pdf").put("documentUrl", "http://127.0.0.1:" + closedPort + "/far.pdf").put("previewUrl", JSONObject.NULL),
+                Instant.now());
+        device.tap("back");
+        device.tap("GH456EF");
+        device.tap("Download file");
+        assertTrue(device.opened.isEmpty());
         assertFalse(device.screen().contains("CircularProgressIndicator"));
     }
 
