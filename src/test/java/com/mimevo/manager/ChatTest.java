@@ -82,9 +82,7 @@ public class ChatTest {
 
     @Test
     public void missingOrUnreachableDocumentOpensNothingAndStopsLoading() throws Exception {
-        device.backend.addMessage(103, "VEHICLE_CLIENT", "DOCUMENT", new JSONObject().put("contentType", "application/pdf")
-                .put("filename", "gone.pdf").put("documentUrl", "http://127.0.0.1:8080/documents/gone.pdf").put("previewUrl", JSONObject.NULL),
-                Instant.now());
+        device.backend.addMessage(103, "VEHICLE_CLIENT", "DOCUMENT", document("gone.pdf", "http://127.0.0.1:8080/documents/gone.pdf"), Instant.now());
         device.tap("Chat");
         device.tap("AB001ZZ");
         device.tap("Download file");
@@ -97,9 +95,7 @@ public class ChatTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
-        device.backend.addMessage(104, "VEHICLE_CLIENT", "DOCUMENT", new JSONObject().put("contentType", "application/pdf")
-                .put("filename", "far.pdf").put("documentUrl", "http://127.0.0.1:" + closedPort + "/far.pdf").put("previewUrl", JSONObject.NULL),
-                Instant.now());
+        device.backend.addMessage(104, "VEHICLE_CLIENT", "DOCUMENT", document("far.pdf", "http://127.0.0.1:" + closedPort + "/far.pdf"), Instant.now());
         device.tap("back");
         device.tap("GH456EF");
         device.tap("Download file");
@@ -119,6 +115,12 @@ public class ChatTest {
         } finally {
             device.backend.removeVehicle(105);
         }
+    }
+
+    /** A PDF document message's payload. */
+    private static JSONObject document(String filename, String url) throws Exception {
+        return new JSONObject().put("contentType", "application/pdf").put("filename", filename).put("documentUrl", url)
+                .put("previewUrl", JSONObject.NULL);
     }
 
     private static JSONObject mission(String mission, String task) throws Exception {
