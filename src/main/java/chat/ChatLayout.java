@@ -1,5 +1,7 @@
 package chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The Column, Row and Box layouts the app's screens write out inline (first written for the chat screens): the
  * layout's group, its node (measure policy, locals, key hash and modifier) and its content group; end closes them.
@@ -43,7 +45,7 @@ public final class ChatLayout {
         }
         lb.y_2.G(c, policy, s1.f_2.e);
         lb.y_2.G(c, locals, s1.f_2.d);
-        if (c.O || !f8.n_2.n(c.O(), keyHash)) {
+        if (c.O || !Intrinsics.areEqual(c.O(), keyHash)) {
             o4.c_2.n(keyHash, c, keyHash, s1.f_2.f);
         }
         o4.c_2.r(c, materializer, c, 0, 2058660585);

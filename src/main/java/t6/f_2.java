@@ -1,5 +1,7 @@
 package t6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Statics that the build merged into one class: library functions (handed on to their
  * stand-ins or jars) and some of the app's own screen functions.
@@ -456,7 +458,7 @@ public class f_2 {
     // again" (a log in without the right code sends a new one), cancel (back to the form) and OK (log in with the
     // code). Also named app.service.model.LoginComposables.loginDialog (app.login.LoginContentLambda 1 restarts it). ----
     public static void f(app.login.LoginViewModel viewModel, l0.k_2 composer, int changed) {
-        f8.n_2.y("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         l0.o c = (l0.o) composer;
         c.Z(1842417154);
         x0.l_2 modifier = io.sentry.compose.a_2.a("LoginDialog");

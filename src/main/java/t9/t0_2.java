@@ -1,5 +1,7 @@
 package t9;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Statics that the build merged into one class: library functions (handed on to their
  * stand-ins or jars) and some of the app's own screen functions.
@@ -119,7 +121,7 @@ public class t0_2 {
     // (login_error_title / login_error_message) and no OTP destination is set (login_error_message_otp). Also
     // named shared.StaticFunctions.loginView (app.login.LoginContentLambda 0 restarts it). ----
     public static void k(app.login.LoginViewModel viewModel, l0.k_2 composer, int changed) {
-        f8.n_2.y("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         l0.o c = (l0.o) composer;
         c.Z(-1254146614);
         x0.l_2 modifier = io.sentry.compose.a_2.a("LoginView");

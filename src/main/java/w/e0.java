@@ -2,6 +2,7 @@ package w;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The main NavHost's graph (kind 2, the only kind): the three tabs' destinations. "fleet" holds the fleet tab's own
@@ -21,7 +22,7 @@ public final class e0 extends bb.i_2 implements ab.c_2 {
     @Override
     public Object l(Object builder) {
         m4.d0_2 graph = (m4.d0_2) builder;
-        f8.n_2.y("$this$NavHost", graph);
+        Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
         a8.b_2.t(graph, "fleet", null, new t0.c_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             fleetTab((l0.k_2) composer, 0);
             return na.v_2.a;

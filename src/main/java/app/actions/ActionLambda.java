@@ -41,7 +41,6 @@ import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CompletableDeferred;
 import t0.c_2;
-import crypto.Checks;
 import dispatch.HandlerDispatcher;
 import kotlin.jvm.functions.Function1;
 import install.InstallException;
@@ -77,6 +76,7 @@ import tasks.TaskHelpers;
 import text.StringUtils;
 import update.AppUpdateInfo;
 import a8.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import update.AppUpdateOptions;
 import update.UpdateResultReceiver;
 import v4.Database;
@@ -122,7 +122,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return compose((l0.k0_2) input);
             case 2: {
                 NavOptionsBuilder optionsBuilder = (NavOptionsBuilder) input;
-                Checks.checkNotNullParameter("$this$navOptions", optionsBuilder);
+                Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
                 ConfigLambda rebuildState = ConfigLambda.animConfig;
 
                 AnimBuilder excludePackageProvider = new AnimBuilder();
@@ -157,7 +157,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         a0_2 ancestorGraph = (a0_2) it.next();
                         a0_2 currentState = navViewModel.getCurrentDestination();
                         // With no current destination, each ancestor is compared against null.
-                        if (Checks.areEqual(ancestorGraph, currentState != null ? currentState.parent : null)) {
+                        if (Intrinsics.areEqual(ancestorGraph, currentState != null ? currentState.parent : null)) {
                             break;
                         }
                     }
@@ -188,7 +188,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             // leaves its index unbound.
             case 5: {
                 Database db = (Database) input;
-                Checks.checkNotNullParameter("db", db);
+                Intrinsics.checkNotNullParameter(db, "db");
 
                 SqlQuery args = (SqlQuery) receiver;
                 Statement stmt = db.compileStatement(args.sql);
@@ -314,7 +314,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return compose((l0.k0_2) input);
             case 10: {
                 MapMarker it = (MapMarker) input;
-                Checks.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 FleetListItem fleetListItem = (FleetListItem) receiver;
                 r_2 navViewModel = (r_2) argument;
                 String encodedPlate;
@@ -325,7 +325,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 } catch (UnsupportedEncodingException e) {
                     throw sneakyThrow(e);
                 }
-                Checks.checkNotNullExpressionValue("encode(...)", encodedPlate);
+                Intrinsics.checkNotNullExpressionValue(encodedPlate, "encode(...)");
                 // URLEncoder produces form encoding and turns spaces into "+". Path segments need
                 // %20. For example, plate "AB 123" with id 7 gives "AB+123", then "AB%20123", and
                 // the route "detail/7/AB%20123".
@@ -341,7 +341,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 
             case 12: {
                 KeyboardActionScope scope2 = (KeyboardActionScope) input;
-                Checks.checkNotNullParameter("$this$KeyboardActions", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$KeyboardActions");
                 Function1 onSubmit = (Function1) receiver;
                 l0.d1_2 textState = (l0.d1_2) argument;
                 String val = (String) textState.getValue();
@@ -355,7 +355,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return compose((l0.k0_2) input);
             case 14: {
                 w0_2 contexts = (w0_2) input;
-                Checks.checkNotNullParameter("it", contexts);
+                Intrinsics.checkNotNullParameter(contexts, "it");
                 String domainName = (String) receiver;
 
                 // domain_name is passed for every input. dns_addresses is passed only for a
@@ -404,12 +404,12 @@ public final class ActionLambda extends Lambda implements Function1 {
                 r_2 navBackStackEntry = (f0) receiver;
                 v_2 lifecycleOwner = (v_2) argument;
                 navBackStackEntry.getClass();
-                Checks.checkNotNullParameter("owner", lifecycleOwner);
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
 
                 // The observer is rebound only when the owner changes. It is removed from the old
                 // lifecycle before being added to the new one, so it is never registered on both.
                 // A null old owner skips the removal.
-                if (!Checks.areEqual(lifecycleOwner, navBackStackEntry.lifecycleOwner)) {
+                if (!Intrinsics.areEqual(lifecycleOwner, navBackStackEntry.lifecycleOwner)) {
                     Lifecycle lifecycle;
                     v_2 currentOwner = navBackStackEntry.lifecycleOwner;
                     NavLifecycleObserver lifecycleEventObserver = navBackStackEntry.lifecycleObserver;
@@ -430,7 +430,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return new DisposeAction(animationListener, 9, isTripUpdating);
             }
             case 9: {
-                Checks.checkNotNullParameter("$this$DisposableEffect", dispose);
+                Intrinsics.checkNotNullParameter(dispose, "$this$DisposableEffect");
                 // The lifecycle is read from the owner state once, when the effect starts. The
                 // returned disposable removes the observer from that same lifecycle.
                 Lifecycle lifecycle = ((v_2) ((l0.n3_2) receiver).getValue()).getLifecycle();
@@ -440,7 +440,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return new RemoveObserverDisposable(lifecycle, observer, 0);
             }
             default: {
-                Checks.checkNotNullParameter("$this$DisposableEffect", dispose);
+                Intrinsics.checkNotNullParameter(dispose, "$this$DisposableEffect");
                 Lifecycle lifecycle = (Lifecycle) receiver;
                 t_2 observer = (t_2) argument;
                 lifecycle.addObserver(observer);
@@ -475,7 +475,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 
         switch (kind) {
             case 7: {
-                Checks.checkNotNullParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 l0.d1_2 state = (l0.d1_2) receiver;
                 r_2 navViewModel = (r_2) argument;
                 // The item count is the list size at the time of the call; a later state change
@@ -494,7 +494,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             }
 
             case 8: {
-                Checks.checkNotNullParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ChatViewModel clickedTrip = (ChatViewModel) receiver;
                 List trackedStates = clickedTrip.getMessages();
 
@@ -510,7 +510,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             }
 
             default: {
-                Checks.checkNotNullParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 VehicleTrip vehicleTrip = (VehicleTrip) ((TripsViewModel) receiver).state.getValue();
                 List tripHistory;
                 // A null trip or a null path gives an empty list, so no items are added.

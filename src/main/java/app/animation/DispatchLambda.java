@@ -54,9 +54,9 @@ import app.textinput.TextInputService;
 import app.chat.ChatroomComposable;
 import app.util.CommonUtils;
 import n0.g_2;
-import crypto.Checks;
 import io.sentry.android.navigation.SentryNavigationListener;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function class serves many callers. kind selects the behaviour, and what first, second,
@@ -141,7 +141,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new DisposeLambda(5, popup);
             }
             case 6: {
-                Checks.checkParameterNotNull("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 d_2 modelStoreOwner = (d_2) this.first;
                 l0.d1_2 key = (l0.d1_2) this.second;
                 // Registers with both the lifecycle (third) and the Context (receiver).
@@ -156,7 +156,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new CallbacksDisposer(lifecycle, hook, context, callbacks);
             }
             default: {
-                Checks.checkParameterNotNull("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Both flags are read once, when the effect is created. A later change to either
                 // state has effect only if the effect is recreated.
                 SentryNavigationListener sentryNavigationListener = new SentryNavigationListener(((Boolean) ((l0.n3_2) this.third).getValue()).booleanValue(), ((Boolean) ((l0.n3_2) this.receiver).getValue()).booleanValue());
@@ -180,7 +180,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // If coercion changed the value, the animation has reached a bound. The value is
                 // pinned on both holders, the callback runs with the pinned value, and the
                 // animation stops. The receiver flag records that this stop happened.
-                if (!Checks.areEqual(coerced, updateTransitionAnimation.currentValue())) {
+                if (!Intrinsics.areEqual(coerced, updateTransitionAnimation.currentValue())) {
                     owner.internalState.valueState.setValue(coerced);
                     ((q.n_2) this.second).valueState.setValue(coerced);
                     Function1 callback = (Function1) this.third;
@@ -317,7 +317,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return createEffect((l0.k0_2) argument);
             case 5: {
                 k_2 entry = (k_2) argument;
-                Checks.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((BooleanRef) this.receiver).element = true;
                 ((r_2) this.first).navigateTo((a0_2) this.second, (Bundle) this.third, entry, EmptyList.INSTANCE);
                 return unit;
@@ -326,7 +326,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return createEffect((l0.k0_2) argument);
             case 7: {
                 w_2 items = (w_2) argument;
-                Checks.checkParameterNotNull("$this$LazyColumn", items);
+                Intrinsics.checkNotNullParameter(items, "$this$LazyColumn");
                 final List roads = (List) this.first;
                 final FleetMapState state = (FleetMapState) this.second;
                 final Context localContext = (Context) this.third;
@@ -343,7 +343,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 8: {
                 d0_2 builder = (d0_2) argument;
-                Checks.checkParameterNotNull("$this$NavHost", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 f0 navController = (f0) this.first;
                 FleetComposables segmentedContent = new FleetComposables(navController, 2, (FleetMapState) this.second);
                 // "detail" declares no typed arguments (null). "route" and "trips" declare theirs

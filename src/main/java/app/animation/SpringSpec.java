@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.hashing.HashHelpers;
-import crypto.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable spring settings. Two specs with equal fields are equal.
@@ -41,7 +41,7 @@ public final class SpringSpec implements q.c0_2 {
         SpringSpec springSpec = (SpringSpec) obj;
         // Floats are compared with primitive ==, and the threshold with areEqual, which accepts
         // null.
-        return springSpec.dampingRatio == this.dampingRatio && springSpec.stiffness == this.stiffness && Checks.areEqual(springSpec.visibilityThreshold, this.visibilityThreshold);
+        return springSpec.dampingRatio == this.dampingRatio && springSpec.stiffness == this.stiffness && Intrinsics.areEqual(springSpec.visibilityThreshold, this.visibilityThreshold);
     }
 
     @Override

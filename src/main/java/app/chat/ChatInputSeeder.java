@@ -1,12 +1,12 @@
 package app.chat;
 
-import checks.Checks;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinsupport.KotlinSupport;
 
@@ -43,7 +43,7 @@ public final class ChatInputSeeder extends SuspendLambda implements Function2<Ob
 
         // A non-empty input is left untouched, so later runs never overwrite text that is already
         // there.
-        if (Checks.areEqual(viewModel.messageInput.getValue(), "")) {
+        if (Intrinsics.areEqual(viewModel.messageInput.getValue(), "")) {
             viewModel.messageInput.setValue(draft);
             viewModel.loadMessages();
         }

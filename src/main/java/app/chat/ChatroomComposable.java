@@ -17,8 +17,6 @@ import app.service.model.ServiceResponse2;
 import bubble.BubbleStyles;
 import bubble.MessageDirection;
 
-import checks.Checks;
-
 import com.mimevo.manager.ApplicationClass;
 
 import composesupport.ComposeSupport;
@@ -50,6 +48,7 @@ import theme.Colors;
 import time.Timestamp;
 
 import app.fleet3.TripsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves two call sites, chosen by kind. Kind 0 draws one chat row. Any other
@@ -141,7 +140,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                             }
                             Date dateA =
                                     Date.from(ModelUtils.toInstant(createdAt));
-                            Checks.checkNotNullExpressionValue("from(...)", dateA);
+                            Intrinsics.checkNotNullExpressionValue(dateA, "from(...)");
                             Date dateB =
                                     Date.from(
                                             ModelUtils.toInstant(
@@ -150,18 +149,18 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                                                                             .getMessages()
                                                                             .get(nextIndex))
                                                             .createdAt));
-                            Checks.checkNotNullExpressionValue("from(...)", dateB);
+                            Intrinsics.checkNotNullExpressionValue(dateB, "from(...)");
 
                             // Days are compared as formatted strings in the default time zone. For
                             // example, 23:59 on 01/03 and 00:01 on 02/03 format differently, so a
                             // label appears between them.
                             String formattedA = new SimpleDateFormat("dd/MM/yyyy").format(dateA);
-                            Checks.checkNotNullExpressionValue("format(...)", formattedA);
+                            Intrinsics.checkNotNullExpressionValue(formattedA, "format(...)");
                             String formattedB = new SimpleDateFormat("dd/MM/yyyy").format(dateB);
-                            Checks.checkNotNullExpressionValue("format(...)", formattedB);
+                            Intrinsics.checkNotNullExpressionValue(formattedB, "format(...)");
 
                             // When the next message is on the same day, no label follows this row.
-                            if (Checks.areEqual(formattedA, formattedB)) {
+                            if (Intrinsics.areEqual(formattedA, formattedB)) {
                                 return unit;
                             }
                         }
@@ -173,13 +172,13 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                         Date date =
                                 Date.from(
                                         ModelUtils.toInstant(createdAt));
-                        Checks.checkNotNullExpressionValue("from(...)", date);
+                        Intrinsics.checkNotNullExpressionValue(date, "from(...)");
                         // The settings formatter's own pattern is replaced, so the label is always
                         // dd/MM/yyyy.
                         SimpleDateFormat formatter = settings.dateFormat();
                         formatter.applyPattern("dd/MM/yyyy");
                         String formatted = formatter.format(date);
-                        Checks.checkNotNullExpressionValue("format(...)", formatted);
+                        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         Screens.labelChip(
                                 formatted, Colors.dateText, Colors.dateBackground, 100.0F, 999.0F, composer, 28080, 0);
                         androidx.compose.foundation.layout.a_2.b(
@@ -197,8 +196,8 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                     l0.k_2 composer = (l0.k_2) third;
                     ((Number) fourth).intValue();
 
-                    Checks.checkNotNullParameter("$this$composable", navGraphBuilder);
-                    Checks.checkNotNullParameter("it", entry);
+                    Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
 
                     io.sentry.compose.a_2.a("FleetNavbarFragment");
 

@@ -8,8 +8,6 @@ import androidx.core.content.FileProvider;
 
 import api.ModelUtils;
 
-import checks.Checks;
-
 import fileaccess.PathStrategy;
 
 import java.io.ByteArrayOutputStream;
@@ -25,12 +23,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinsupport.KotlinSupport;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import text.Strings;
 
 /**
  * Downloads the response of an already-open connection into the cache directory. It then opens the
@@ -85,7 +83,7 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
             }
 
             InputStream stream = connection.getInputStream();
-            Checks.checkNotNullExpressionValue("getInputStream(...)", stream);
+            Intrinsics.checkNotNullExpressionValue(stream, "getInputStream(...)");
 
             // The whole body is held in memory before it is written. available() only sizes the
             // first buffer, which is never smaller than 8192 bytes.
@@ -98,10 +96,10 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
             }
 
             byte[] bytes = byteBuffer.toByteArray();
-            Checks.checkNotNullExpressionValue("toByteArray(...)", bytes);
+            Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
 
             io.sentry.instrumentation.file.e_2 fileOutput =
-                    Checks.wrapFileOutputStream(new FileOutputStream(file), file);
+                    f8.n_2.wrapFileOutputStream(new FileOutputStream(file), file);
             // The stream is closed on both paths: with the thrown error on failure, and with null
             // on success.
             try {
@@ -146,7 +144,7 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
             // IllegalArgumentException.
             if (bestRoot == null) {
                 throw new IllegalArgumentException(
-                        Strings.concat("Failed to find configured root that contains ", canonicalPath));
+                        Intrinsics.stringPlus("Failed to find configured root that contains ", canonicalPath));
             }
 
             String rootPath = ((File) bestRoot.getValue()).getPath();

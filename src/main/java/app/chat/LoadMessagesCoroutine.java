@@ -8,8 +8,6 @@ import app.service.model.RootResponse;
 import app.service.model.ServiceResponse2;
 import app.service.model.VehicleInput;
 
-import checks.Checks;
-
 import app.http.HttpResponse;
 
 import java.nio.charset.Charset;
@@ -24,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import kotlinsupport.KotlinSupport;
@@ -96,7 +95,7 @@ public final class LoadMessagesCoroutine extends SuspendLambda implements Functi
 
             Charset charset = Charsets.UTF_8;
             byte[] bodyBytes = inputJson.getBytes(charset);
-            Checks.checkNotNullExpressionValue("getBytes(...)", bodyBytes);
+            Intrinsics.checkNotNullExpressionValue(bodyBytes, "getBytes(...)");
 
             Object response = repository.httpClient.post(baseUrl + path, headers, bodyBytes);
             // post returns either an HttpResponse, or a Result.Failure for transport errors.

@@ -2,13 +2,12 @@ package app.chat;
 
 import androidx.lifecycle.ViewModelKt;
 
-import checks.Checks;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinsupport.KotlinSupport;
 
@@ -43,7 +42,7 @@ public final class SendMessageAction extends SuspendLambda implements Function2<
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinSupport.throwOnFailure(result);
 
-        Checks.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         // launch returns without waiting for the send. The send runs on the IO dispatcher while
         // the loads below have already started, so a load may reach the server before the message
         // is stored; SendMessageCoroutine loads once more after the send for that reason.

@@ -6,8 +6,6 @@ import api.ChatMessageSender;
 import app.service.model.Input;
 import api.ModelUtils;
 
-import checks.Checks;
-
 import app.secrets.AuthenticatedHttpClient;
 import service.ServiceProvider;
 
@@ -23,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import kotlinsupport.KotlinSupport;
@@ -65,9 +64,9 @@ public final class SendMessageCoroutine extends SuspendLambda implements Functio
 
         ServiceProvider settings = viewModel.settings;
         AuthenticatedHttpClient httpClient = settings.httpClient;
-        Checks.checkNotNullParameter("httpClient", httpClient);
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         String baseUrl = settings.baseUrl;
-        Checks.checkNotNullParameter("baseUrl", baseUrl);
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
 
         // Non-numeric input throws NumberFormatException here, after loading was set and before it
         // is cleared.
@@ -75,7 +74,7 @@ public final class SendMessageCoroutine extends SuspendLambda implements Functio
         Integer vehicleIdInt = vehicleId;
 
         String messageText = message;
-        Checks.checkNotNullParameter("message", messageText);
+        Intrinsics.checkNotNullParameter(messageText, "message");
 
         // The base URL is used as is, so a base ending in "/" yields a double slash before "api".
         String endpoint = baseUrl.concat("/api/v1/chat/message/send");
@@ -88,7 +87,7 @@ public final class SendMessageCoroutine extends SuspendLambda implements Functio
 
         Charset charset = Charsets.UTF_8;
         byte[] bodyBytes = inputJson.getBytes(charset);
-        Checks.checkNotNullExpressionValue("getBytes(...)", bodyBytes);
+        Intrinsics.checkNotNullExpressionValue(bodyBytes, "getBytes(...)");
 
         Object response = httpClient.post(endpoint, headers, bodyBytes);
         // The status is only logged. Whatever the outcome, the flag is cleared below.

@@ -8,6 +8,7 @@ import app.coroutine.i0_2;
 import app.coroutine.k_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one body chosen by kind, dispatched from j. Kinds 0–1 measure, 2–9 compute
@@ -291,7 +292,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
                 ((l0.o) composer).T();
                 return;
             default:
-                f8.n_2.y("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((l0.o) composer).F()) {
                     y6_2.b("Download file", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(x0.i_2.b), 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     return;

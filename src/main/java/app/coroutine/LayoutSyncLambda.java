@@ -2,6 +2,7 @@ package app.coroutine;
 
 import android.view.View;
 import app.coroutine.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutSyncLambda extends bb.i_2 implements ab.a_2 {
 
@@ -29,7 +30,7 @@ public final class LayoutSyncLambda extends bb.i_2 implements ab.a_2 {
                 l2.b_2 previousDensity = target.P;
                 l2.b_2 currentDensity = target.P = (l2.b_2) a8.b_2.B(target, t1.o1_2.e);
                 // Rebuild only when nothing exists yet or the looked-up values changed.
-                if (target.Q == null || !f8.n_2.n(currentView, previousView) || !f8.n_2.n(currentDensity, previousDensity)) {
+                if (target.Q == null || !Intrinsics.areEqual(currentView, previousView) || !Intrinsics.areEqual(currentDensity, previousDensity)) {
                     target.H0();
                 }
                 // I0 runs on every call, whether or not H0 did.

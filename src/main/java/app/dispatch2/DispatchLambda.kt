@@ -8,7 +8,6 @@ import app.httpcache.Response as d0_2
 import d1.e0
 import d1.h0_2
 import e2.x_2
-import crypto.n_2
 import h1.a0_2
 import io.sentry.SpanStatus as g4_2
 import io.sentry.protocol.p_2
@@ -29,6 +28,7 @@ import s1.k1_2
 import app.jobs.s1_2
 import app.jobs.w1_2
 import app.service.model.t0_2
+import kotlin.jvm.internal.Intrinsics
 import u3.r0_2
 import u3.s0_2
 import w3.h_2
@@ -124,7 +124,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : i_2(1), ab.c_2 {
           scope.r = scope.r or 0x4000
           scope.G = q
         }
-        if (!n_2.n(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
           scope.r = scope.r or 0x20000
         }
         scope.c(receiver.R)

@@ -2,11 +2,11 @@ package app.filesystem;
 
 import app.filesystem.internal.PathConstants;
 import app.httpcache.PathFactory;
-import crypto.Checks;
 import java.io.File;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A path is kept as raw bytes with no normalization. Equality, hashing and ordering are all
@@ -17,7 +17,7 @@ public final class FilePath implements Comparable {
     public final Bytes data;
 
     public FilePath(Bytes bytes) {
-        Checks.checkParameterNotNull("bytes", bytes);
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         this.data = bytes;
     }
 
@@ -78,7 +78,7 @@ public final class FilePath implements Comparable {
         boolean m = bytes.rangeEquals(bytes.size() - PathConstants.DOT_DOT.data.length, PathConstants.DOT_DOT, PathConstants.DOT_DOT.data.length);
         // A root, ".", or a path ending in a ".." component (either the whole path or following a
         // separator) has no parent. Dropping the last name from ".." would not lead upward.
-        if (Checks.areEqual(bytes, bytes2) || Checks.areEqual(bytes, PathConstants.SLASH) || Checks.areEqual(bytes, PathConstants.BACKSLASH) || (m && (bytes.size() == 2 || bytes.rangeEquals(bytes.size() - 3, PathConstants.SLASH, 1) || bytes.rangeEquals(bytes.size() - 3, PathConstants.BACKSLASH, 1)))) {
+        if (Intrinsics.areEqual(bytes, bytes2) || Intrinsics.areEqual(bytes, PathConstants.SLASH) || Intrinsics.areEqual(bytes, PathConstants.BACKSLASH) || (m && (bytes.size() == 2 || bytes.rangeEquals(bytes.size() - 3, PathConstants.SLASH, 1) || bytes.rangeEquals(bytes.size() - 3, PathConstants.BACKSLASH, 1)))) {
             return null;
         }
         int k = Bytes.lastIndexOfDefault(bytes, PathConstants.SLASH);
@@ -92,7 +92,7 @@ public final class FilePath implements Comparable {
             }
             return null;
         } else if (k == 1) {
-            Checks.checkParameterNotNull("prefix", PathConstants.BACKSLASH);
+            Intrinsics.checkNotNullParameter(PathConstants.BACKSLASH, "prefix");
             // A path starting with a backslash whose last separator is at index 1 has no parent.
             if (bytes.rangeEquals(0, PathConstants.BACKSLASH, PathConstants.BACKSLASH.size())) {
                 return null;
@@ -121,7 +121,7 @@ public final class FilePath implements Comparable {
      * Resolve the child of this path.
      */
     public final FilePath resolve(String child) {
-        Checks.checkParameterNotNull("child", child);
+        Intrinsics.checkNotNullParameter(child, "child");
         ByteBuilder builder = new ByteBuilder();
         // The child string is UTF-8 encoded before it is parsed and joined to this path.
         builder.writeUtf8(child);
@@ -130,7 +130,7 @@ public final class FilePath implements Comparable {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof FilePath) && Checks.areEqual(((FilePath) other).data, this.data);
+        return (other instanceof FilePath) && Intrinsics.areEqual(((FilePath) other).data, this.data);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class FilePath implements Comparable {
         // The cast comes before the null check, so an argument that is not a FilePath fails with
         // ClassCastException.
         FilePath otherPath = (FilePath) other;
-        Checks.checkParameterNotNull("other", otherPath);
+        Intrinsics.checkNotNullParameter(otherPath, "other");
         return this.data.compareWith(otherPath.data);
     }
 
@@ -173,14 +173,14 @@ public final class FilePath implements Comparable {
     public final Path toNioPath() {
         // Paths.get resolves against the default file system, using the UTF-8 decoded text.
         Path nioPath = Paths.get(toString());
-        Checks.checkValueNotNull("get(toString())", nioPath);
+        Intrinsics.checkNotNullExpressionValue(nioPath, "get(toString())");
         return nioPath;
     }
 
     static {
         new PathFactory(18, 0);
         String str = File.separator;
-        Checks.checkValueNotNull("separator", str);
+        Intrinsics.checkNotNullExpressionValue(str, "separator");
         // The platform separator is read once, when the class initializes.
         separator = str;
     }

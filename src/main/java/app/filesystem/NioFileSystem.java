@@ -1,7 +1,6 @@
 package app.filesystem;
 
 import app.httpcache.PathFactory;
-import crypto.Checks;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.FileSystemException;
@@ -12,6 +11,7 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.nio.file.attribute.FileTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * File system backed by java.nio.file. Checked I/O exceptions leave every method unchecked through
@@ -23,8 +23,8 @@ public final class NioFileSystem extends FileSystem {
     @Override
     public final void move(FilePath source, FilePath target) {
         try {
-            Checks.checkParameterNotNull("source", source);
-            Checks.checkParameterNotNull("target", target);
+            Intrinsics.checkNotNullParameter(source, "source");
+            Intrinsics.checkNotNullParameter(target, "target");
             try {
                 // The move is atomic or it fails. There is no copy-then-delete fallback, so a move
                 // across devices raises an exception instead of partly completing.
@@ -56,7 +56,7 @@ public final class NioFileSystem extends FileSystem {
     @Override
     public final FileMetadata metadata(FilePath path) {
         try {
-            Checks.checkParameterNotNull("path", path);
+            Intrinsics.checkNotNullParameter(path, "path");
             Path nativePath = path.toNioPath();
             BasicFileAttributes readAttributes;
             try {

@@ -1,5 +1,6 @@
 package app.fleet;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.d1_2;
 import l0.j0_2;
 import l0.k0_2;
@@ -29,25 +30,25 @@ public final class DisposableEffectProvider extends bb.i_2
     public final j0_2 createEffect(k0_2 k0_2Var) {
         switch (this.mode) {
             case 0:
-                f8.n_2.y("$this$DisposableEffect", k0_2Var);
+                Intrinsics.checkNotNullParameter(k0_2Var, "$this$DisposableEffect");
                 // Zero or a negative code skips the start but still returns the cleanup effect.
                 if (this.code > 0) {
                     Object startRefreshJob = this.host.r;
                     // A null host.r means the callback was never assigned. This branch always
                     // throws, either from s0 or from throw null.
                     if (startRefreshJob == null) {
-                        f8.n_2.s0("startRefreshJob");
+                        Intrinsics.throwUninitializedPropertyAccessException("startRefreshJob");
                         throw null;
                     }
                     ((ab.a_2) startRefreshJob).b();
                 }
                 return new JobCancelEffect(this.state, 0);
             default:
-                f8.n_2.y("$this$DisposableEffect", k0_2Var);
+                Intrinsics.checkNotNullParameter(k0_2Var, "$this$DisposableEffect");
                 if (this.code > 0) {
                     Object startRefreshJob = this.host.r;
                     if (startRefreshJob == null) {
-                        f8.n_2.s0("startRefreshJob");
+                        Intrinsics.throwUninitializedPropertyAccessException("startRefreshJob");
                         throw null;
                     }
                     ((ab.a_2) startRefreshJob).b();

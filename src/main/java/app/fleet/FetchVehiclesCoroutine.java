@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.service.model.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests tacho data for driverIds in one bulk call, appends what comes back to tachoResults,
@@ -88,7 +89,7 @@ public final class FetchVehiclesCoroutine extends ta.h_2 implements ab.e_2 {
             // slots, 8 used and 5 new, the array grows to 15.
             if (content.length < newSize) {
                 Object[] grown = Arrays.copyOf(content, Math.max(newSize, (content.length * 3) / 2));
-                f8.n_2.x("copyOf(this, newSize)", grown);
+                Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
                 fleetMapState.tachoResults.a = grown;
             }
             for (int position = 0; position < vehicles.size(); position++) {

@@ -6,6 +6,7 @@ import app.ui.a4_2;
 import app.ui.e3_2;
 import app.ui.h3_2;
 import app.ui.y6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.l2_2;
 import l0.p1_2;
@@ -38,7 +39,7 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                 ab.e_2 innerTextField = (ab.e_2) obj;
                 l0.k_2 composer = (l0.k_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                f8.n_2.y("innerTextField", innerTextField);
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 x0.i_2 modifier = x0.i_2.b;
                 l0.o composerImpl = (l0.o) composer;
                 io.sentry.compose.a_2.a("FleetListFragment");
@@ -86,7 +87,7 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                 a4_2 setCompositeHash = s1.f_2.f;
                 // The hash is written when O is set or when the stored value differs from rowHash.
                 // The box below repeats the same test with boxHash.
-                if (rowComposer.O || !f8.n_2.n(rowComposer.O(), Integer.valueOf(rowHash))) {
+                if (rowComposer.O || !Intrinsics.areEqual(rowComposer.O(), Integer.valueOf(rowHash))) {
                     o4.c_2.n(rowHash, rowComposer, rowHash, setCompositeHash);
                 }
                 a.b_2.u(0, rowContent, new l2_2(rowComposer), rowComposer, 2058660585);
@@ -114,7 +115,7 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                 }
                 lb.y_2.G(rowComposer, boxPolicy, setMeasurePolicy);
                 lb.y_2.G(rowComposer, boxLocals, setLocals);
-                if (rowComposer.O || !f8.n_2.n(rowComposer.O(), Integer.valueOf(boxHash))) {
+                if (rowComposer.O || !Intrinsics.areEqual(rowComposer.O(), Integer.valueOf(boxHash))) {
                     o4.c_2.n(boxHash, rowComposer, boxHash, setCompositeHash);
                 }
                 boxContent.j(new l2_2(rowComposer), rowComposer, 0);
@@ -150,7 +151,7 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                 a1_2 topBarScope = (a1_2) obj;
                 l0.k_2 topBarComposer = (l0.k_2) obj2;
                 int topBarChanged = ((Number) obj3).intValue();
-                f8.n_2.y("$this$TopAppBar", topBarScope);
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                 x0.l_2 topBarModifier = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");
                 // 81 keeps bits 0, 4 and 6, and 16 means bit 0 is clear and bits 4-6 report
                 // unchanged. In every other case the action button is built with ActionDispatcher

@@ -9,6 +9,7 @@ import app.ui.p0_2;
 import app.ui.r5_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.d1_2;
 
@@ -59,8 +60,8 @@ public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
             case 1:
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) obj;
                 androidx.lifecycle.m_2 event = (androidx.lifecycle.m_2) obj2;
-                f8.n_2.y("owner", owner);
-                f8.n_2.y("event", event);
+                Intrinsics.checkNotNullParameter(owner, "owner");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Only ON_RESUME is handled. Fleet mode and map type are reread from the stored
                 // preferences on each resume, with 0 as the fallback passed to getInt.
                 if (event == androidx.lifecycle.m_2.ON_RESUME) {

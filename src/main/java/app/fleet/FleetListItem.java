@@ -1,5 +1,7 @@
 package app.fleet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one vehicle row. equals, hashCode and toString all cover the same eleven
  * fields, so a new field must be added to each of them.
@@ -21,9 +23,9 @@ public final class FleetListItem {
      * Only label, plate and driverName go through f8.n_2.y. The other strings are stored as given.
      */
     public FleetListItem(int id, String label, String plate, String tachoInfo, String driverName, String address, String formattedDate, String vehicleStatus, double latitude, double longitude, String mapLabel) {
-        f8.n_2.y("label", label);
-        f8.n_2.y("plate", plate);
-        f8.n_2.y("driverName", driverName);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(plate, "plate");
+        Intrinsics.checkNotNullParameter(driverName, "driverName");
         this.id = id;
         this.label = label;
         this.plate = plate;
@@ -49,25 +51,25 @@ public final class FleetListItem {
         if (this.id != fleetListItem.id) {
             return false;
         }
-        if (!f8.n_2.n(this.label, fleetListItem.label)) {
+        if (!Intrinsics.areEqual(this.label, fleetListItem.label)) {
             return false;
         }
-        if (!f8.n_2.n(this.plate, fleetListItem.plate)) {
+        if (!Intrinsics.areEqual(this.plate, fleetListItem.plate)) {
             return false;
         }
-        if (!f8.n_2.n(this.tachoInfo, fleetListItem.tachoInfo)) {
+        if (!Intrinsics.areEqual(this.tachoInfo, fleetListItem.tachoInfo)) {
             return false;
         }
-        if (!f8.n_2.n(this.driverName, fleetListItem.driverName)) {
+        if (!Intrinsics.areEqual(this.driverName, fleetListItem.driverName)) {
             return false;
         }
-        if (!f8.n_2.n(this.address, fleetListItem.address)) {
+        if (!Intrinsics.areEqual(this.address, fleetListItem.address)) {
             return false;
         }
-        if (!f8.n_2.n(this.formattedDate, fleetListItem.formattedDate)) {
+        if (!Intrinsics.areEqual(this.formattedDate, fleetListItem.formattedDate)) {
             return false;
         }
-        if (!f8.n_2.n(this.vehicleStatus, fleetListItem.vehicleStatus)) {
+        if (!Intrinsics.areEqual(this.vehicleStatus, fleetListItem.vehicleStatus)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0. This matches
@@ -75,7 +77,7 @@ public final class FleetListItem {
         if (Double.compare(this.latitude, fleetListItem.latitude) != 0 || Double.compare(this.longitude, fleetListItem.longitude) != 0) {
             return false;
         }
-        if (!f8.n_2.n(this.mapLabel, fleetListItem.mapLabel)) {
+        if (!Intrinsics.areEqual(this.mapLabel, fleetListItem.mapLabel)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.Iterator;
 
 import app.ui.screens.VehicleDetailState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQueryListener extends bb.i_2 implements ab.c_2 {
     public final int mode;
@@ -25,7 +26,7 @@ public final class SearchQueryListener extends bb.i_2 implements ab.c_2 {
         switch (this.mode) {
             case 0:
                 {
-                    f8.n_2.y("newText", a0_2Var);
+                    Intrinsics.checkNotNullParameter(a0_2Var, "newText");
                     fleetMapState.getClass();
                     fleetMapState.setQuery(a0_2Var);
                     return;
@@ -33,7 +34,7 @@ public final class SearchQueryListener extends bb.i_2 implements ab.c_2 {
             default:
                 {
                     FleetListItem fleetListItem;
-                    f8.n_2.y("newText", a0_2Var);
+                    Intrinsics.checkNotNullParameter(a0_2Var, "newText");
                     fleetMapState.getClass();
                     fleetMapState.setQuery(a0_2Var);
                     // Moves the camera to the first item whose text contains the query

@@ -9,6 +9,7 @@ import app.service.model.AppPreferences;
 import app.ui.y6_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.d1_2;
 
@@ -104,7 +105,7 @@ public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
                     args[0] = hours;
                     args[1] = minutes;
                     String movingTime = String.format("%02d:%02d", Arrays.copyOf(args, 2));
-                    f8.n_2.x("format(...)", movingTime);
+                    Intrinsics.checkNotNullExpressionValue(movingTime, "format(...)");
                     f8.n_2.j(movingTimeLabel, movingTime, "(HH:MM)", null, null, composer, 384, 24);
                     return;
                 }
@@ -120,8 +121,8 @@ public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
                     // Mode 0 receives a lifecycle owner and event rather than a composer.
                     androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) obj;
                     androidx.lifecycle.m_2 event = (androidx.lifecycle.m_2) obj2;
-                    f8.n_2.y("owner", owner);
-                    f8.n_2.y("event", event);
+                    Intrinsics.checkNotNullParameter(owner, "owner");
+                    Intrinsics.checkNotNullParameter(event, "event");
                     // Only ON_RESUME is handled and every other event is ignored. The value is
                     // re-read on each resume, so a map type saved elsewhere, as ActionDispatcher
                     // does, appears on return.

@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import com.mimevo.manager.R;
 
 import app.service.model.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 import na.v_2;
 
 /**
@@ -29,8 +30,8 @@ public final class FleetRouteLambda extends bb.i_2 implements ab.e_2 {
             case 0:
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) first;
                 androidx.lifecycle.m_2 event = (androidx.lifecycle.m_2) second;
-                f8.n_2.y("owner", owner);
-                f8.n_2.y("event", event);
+                Intrinsics.checkNotNullParameter(owner, "owner");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Only ON_RESUME rereads the stored map type, so a value saved while the screen
                 // was away shows on return. The value is 0 when nothing is stored.
                 switch (event) {

@@ -1,6 +1,7 @@
 package app.fleet2;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one route point. Equality covers all six fields, so hashCode must combine the
@@ -21,8 +22,8 @@ public final class FleetVehicleRouteItem {
                                  String address,
                                  String status,
                                  Date date) {
-        f8.n_2.y("address", address);
-        f8.n_2.y("status", status);
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.latitude = latitude;
         this.longitude = longitude;
         this.address = address;
@@ -50,13 +51,13 @@ public final class FleetVehicleRouteItem {
         if (Double.compare(this.longitude, item.longitude) != 0) {
             return false;
         }
-        if (!f8.n_2.n(this.address, item.address)) {
+        if (!Intrinsics.areEqual(this.address, item.address)) {
             return false;
         }
-        if (!f8.n_2.n(this.date, item.date)) {
+        if (!Intrinsics.areEqual(this.date, item.date)) {
             return false;
         }
-        if (!f8.n_2.n(this.status, item.status)) {
+        if (!Intrinsics.areEqual(this.status, item.status)) {
             return false;
         }
 

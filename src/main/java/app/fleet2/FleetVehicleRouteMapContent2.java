@@ -22,6 +22,7 @@ import lb.y_2;
 import q1.g0_2;
 
 import app.fleet3.TripsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.s0_2;
 import u.u_2;
@@ -63,7 +64,7 @@ public final class FleetVehicleRouteMapContent2 extends Lambda implements Functi
         s0_2 paddingValues = (s0_2) value;
         l0.k_2 composer = (l0.k_2) composerValue;
         int changed = ((Number) changedValue).intValue();
-        f8.n_2.y("it", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         x0.i_2 modifier = x0.i_2.b;
         io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
         l0.o skippingComposer;
@@ -120,7 +121,7 @@ public final class FleetVehicleRouteMapContent2 extends Lambda implements Functi
             a4_2 setKeyHash = s1.f_2.f;
             // The key hash is written only when O is set or the stored value differs from
             // columnKeyHash.
-            if (composerImpl.O || !f8.n_2.n(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
                 o4.c_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             columnContent.j(new l2_2(composerImpl), composerImpl, 0);
@@ -147,7 +148,7 @@ public final class FleetVehicleRouteMapContent2 extends Lambda implements Functi
             }
             y_2.G(composerImpl, mapBoxMeasurePolicy, setMeasurePolicy);
             y_2.G(composerImpl, mapBoxLocalMap, setLocalMap);
-            if (composerImpl.O || !f8.n_2.n(composerImpl.O(), mapBoxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), mapBoxKeyHash)) {
                 o4.c_2.n(mapBoxKeyHash, composerImpl, mapBoxKeyHash, setKeyHash);
             }
             a.b_2.u(0, mapBoxContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -177,7 +178,7 @@ public final class FleetVehicleRouteMapContent2 extends Lambda implements Functi
             }
             y_2.G(composerImpl, toggleMeasurePolicy, setMeasurePolicy);
             y_2.G(composerImpl, toggleLocalMap, setLocalMap);
-            if (composerImpl.O || !f8.n_2.n(composerImpl.O(), toggleKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), toggleKeyHash)) {
                 o4.c_2.n(toggleKeyHash, composerImpl, toggleKeyHash, setKeyHash);
             }
             toggleContent.j(new l2_2(composerImpl), composerImpl, 0);

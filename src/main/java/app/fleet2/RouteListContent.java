@@ -1,6 +1,7 @@
 package app.fleet2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import na.v_2;
 
@@ -31,7 +32,7 @@ public final class RouteListContent extends bb.i_2 implements ab.c_2 {
     @Override
     public final Object l(Object scope) {
         w_2 lazyColumn = (w_2) scope;
-        f8.n_2.y("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // This one list supplies the count, the item provider and the row content. Every index
         // handed to a row therefore falls within the list that row reads.
         List trips = oa.r_2.x1((Iterable) this.routeMapViewModel.trips.getValue());

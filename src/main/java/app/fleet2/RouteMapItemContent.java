@@ -26,6 +26,7 @@ import q1.g0_2;
 
 import app.service.model.Position;
 import app.service.model.VehicleTrip;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.u_2;
 import u.z0_2;
@@ -76,7 +77,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             skipComposer.T();
         } else {
             VehicleTrip vehicleTrip = (VehicleTrip) this.trips.get(index);
-            boolean isSelected = f8.n_2.n(this.tripsViewModel.selectedTrip.getValue(), vehicleTrip);
+            boolean isSelected = Intrinsics.areEqual(this.tripsViewModel.selectedTrip.getValue(), vehicleTrip);
             x0.i_2 modifier = x0.i_2.b;
             io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
             final long millis = this.dateMillis;
@@ -124,7 +125,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
 
             y_2.G(composerImpl, cardLocals, s1.f_2.d);
             a4_2 setHash = s1.f_2.f;
-            if (composerImpl.O || !f8.n_2.n(composerImpl.O(), cardHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), cardHash)) {
                 o4.c_2.n(cardHash, composerImpl, cardHash, setHash);
             }
             a.b_2.u(0, cardContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -149,7 +150,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             }
             y_2.G(composerImpl, columnPolicy, s1.f_2.e);
             y_2.G(composerImpl, columnLocals, s1.f_2.d);
-            if (composerImpl.O || !f8.n_2.n(composerImpl.O(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                 o4.c_2.n(columnHash, composerImpl, columnHash, setHash);
             }
             columnContent.j(new l2_2(composerImpl), composerImpl, 0);
@@ -178,7 +179,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             }
             y_2.G(composerImpl, endRowPolicy, s1.f_2.e);
             y_2.G(composerImpl, endRowLocals, s1.f_2.d);
-            if (composerImpl.O || !f8.n_2.n(composerImpl.O(), endRowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), endRowHash)) {
                 o4.c_2.n(endRowHash, composerImpl, endRowHash, setHash);
             }
             x0.l_2 endRow = o4.c_2.l(0, endRowContent, new l2_2(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
@@ -208,7 +209,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             }
             y_2.G(composerImpl, endTimePolicy, s1.f_2.e);
             y_2.G(composerImpl, endTimeLocals, s1.f_2.d);
-            if (composerImpl.O || !f8.n_2.n(composerImpl.O(), endTimeHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), endTimeHash)) {
                 o4.c_2.n(endTimeHash, composerImpl, endTimeHash, setHash);
             }
             x0.l_2 endTimeBox = o4.c_2.l(0, endTimeContent, new l2_2(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
@@ -257,7 +258,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             }
             y_2.G(composerImpl, startRowPolicy, s1.f_2.e);
             y_2.G(composerImpl, startRowLocals, s1.f_2.d);
-            if (composerImpl.O || !f8.n_2.n(composerImpl.O(), startRowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), startRowHash)) {
                 o4.c_2.n(startRowHash, composerImpl, startRowHash, setHash);
             }
             x0.l_2 startRow = o4.c_2.l(0, startRowContent, new l2_2(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
@@ -288,7 +289,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
                 }
                 y_2.G(composerImpl, placeholderPolicy, s1.f_2.e);
                 y_2.G(composerImpl, placeholderLocals, s1.f_2.d);
-                if (composerImpl.O || !f8.n_2.n(composerImpl.O(), placeholderHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), placeholderHash)) {
                     o4.c_2.n(placeholderHash, composerImpl, placeholderHash, setHash);
                 }
                 placeholderContent.j(new l2_2(composerImpl), composerImpl, 0);
@@ -316,7 +317,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             }
             y_2.G(composerImpl, startTimePolicy, s1.f_2.e);
             y_2.G(composerImpl, startTimeLocals, s1.f_2.d);
-            if (composerImpl.O || !f8.n_2.n(composerImpl.O(), startTimeHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), startTimeHash)) {
                 o4.c_2.n(startTimeHash, composerImpl, startTimeHash, setHash);
             }
             x0.l_2 startTimeBox = o4.c_2.l(0, startTimeContent, new l2_2(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");

@@ -30,6 +30,7 @@ import q9.h0_2;
 import service.ServiceProvider;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the route map screen's state. Lists start empty, isLoading is false, mapTypeIndex is 0,
@@ -98,7 +99,7 @@ public final class RouteMapViewModel extends ViewModel {
         }
         // Both dates use the system zone, so results change with the device zone. For example,
         // 23:30 and 00:30 UTC on consecutive days count as the same day at UTC-1.
-        return f8.n_2.n(LocalDateTime.ofInstant(Instant.ofEpochMilli(epochMillis), ZoneId.systemDefault()).toLocalDate(),
+        return Intrinsics.areEqual(LocalDateTime.ofInstant(Instant.ofEpochMilli(epochMillis), ZoneId.systemDefault()).toLocalDate(),
                 LocalDateTime.ofInstant(Instant.ofEpochMilli(dateMillis), ZoneId.systemDefault()).toLocalDate());
     }
 
@@ -108,14 +109,14 @@ public final class RouteMapViewModel extends ViewModel {
         double longitude = position.longitude;
         String label = position.label;
         Date dateFrom = Date.from(ModelUtils.toJavaInstant(position.timestamp));
-        f8.n_2.x("from(...)", dateFrom);
+        Intrinsics.checkNotNullExpressionValue(dateFrom, "from(...)");
         String details = pathItem.position.details;
         int index = pathItem.index;
         return new FleetVehicleRouteItem(latitude, longitude, index, label, details, dateFrom);
     }
 
     public static ArrayList toRouteItems(VehicleTrip trip) {
-        f8.n_2.y("trip", trip);
+        Intrinsics.checkNotNullParameter(trip, "trip");
         ArrayList arrayList = new ArrayList();
         Iterator it = trip.pathItems.iterator();
         while (it.hasNext()) {
@@ -137,7 +138,7 @@ public final class RouteMapViewModel extends ViewModel {
     }
 
     public final ArrayList mergeAndSortTrips(List list) {
-        f8.n_2.y("trips", list);
+        Intrinsics.checkNotNullParameter(list, "trips");
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {

@@ -10,8 +10,6 @@ import app.ui.y6_2;
 
 import d1.r_2;
 
-import crypto.n_2;
-
 import j0.t_2;
 
 import l0.k_2;
@@ -23,6 +21,7 @@ import lb.y_2;
 
 import app.service.model.Position;
 import app.service.model.VehicleTrip;
+import kotlin.jvm.internal.Intrinsics;
 
 import na.v_2;
 
@@ -110,7 +109,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             y_2.G(composer, startRowPolicy, s1.f_2.e);
             y_2.G(composer, startRowLocals, s1.f_2.d);
             a4_2 startRowSetHash = s1.f_2.f;
-            if (composer.O || !n_2.n(composer.O(), startRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), startRowHash)) {
                 o4.c_2.n(startRowHash, composer, startRowHash, startRowSetHash);
             }
             l_2 startRowTag = o4.c_2.l(0, startRowContent, new l2_2(composer), composer, 2058660585, "FleetVehicleTripsView");
@@ -138,7 +137,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             y_2.G(composer, startColumnPolicy, s1.f_2.c());
             y_2.G(composer, startColumnLocals, s1.f_2.d());
             a4_2 startColumnSetHash = s1.f_2.b();
-            if (composer.E() || !n_2.n(composer.O(), startColumnHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.O(), startColumnHash)) {
                 o4.c_2.n(startColumnHash, composer, startColumnHash, startColumnSetHash);
             }
             startColumnContent.j(l2_2.a(composer), composer, 0);
@@ -169,13 +168,13 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             y_2.G(composer, startTimeRowPolicy, s1.f_2.c());
             y_2.G(composer, startTimeRowLocals, s1.f_2.d());
             a4_2 startTimeRowSetHash = s1.f_2.b();
-            if (composer.E() || !n_2.n(composer.O(), startTimeRowHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.O(), startTimeRowHash)) {
                 o4.c_2.n(startTimeRowHash, composer, startTimeRowHash, startTimeRowSetHash);
             }
             l_2 startTimeRowTag = o4.c_2.l(0, startTimeRowContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
             // The start and end badges are built the same way: black at 0.7, a shape from spacing
             // 8 and an inner padding of 4. A change to one should be repeated for the end badge.
-            l_2 startBadgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(n_2.A(R.color.black, composer), 0.7f)), smallPadding);
+            l_2 startBadgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
             composer.Y(733328855);
             x0.f_2 badgeAlignment = io.sentry.hints.i_2.J;
             g0_2 startBadgePolicy = u.o.c(badgeAlignment, false, composer);
@@ -197,7 +196,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             y_2.G(composer, startBadgePolicy, s1.f_2.c());
             y_2.G(composer, startBadgeLocals, s1.f_2.d());
             a4_2 startBadgeSetHash = s1.f_2.b();
-            if (composer.E() || !n_2.n(composer.O(), startBadgeHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.O(), startBadgeHash)) {
                 o4.c_2.n(startBadgeHash, composer, startBadgeHash, startBadgeSetHash);
             }
             l_2 startBadgeTag = o4.c_2.l(0, startBadgeContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
@@ -206,7 +205,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             TripsViewModel model = this.viewModel;
             // getStartTime() is shown as given. The "-1" beside it depends only on the constructor
             // bounds, so this text and the marker can disagree if they come from different values.
-            y6_2.b(model.getStartTime(), startBadgeTag, n_2.A(R.color.white, composer), a8.b_2.U(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            y6_2.b(model.getStartTime(), startBadgeTag, f8.n_2.A(R.color.white, composer), a8.b_2.U(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.v();
             composer.u();
             composer.v();
@@ -269,7 +268,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             y_2.G(composer, endRowPolicy, s1.f_2.c());
             y_2.G(composer, endRowLocals, s1.f_2.d());
             a4_2 endRowSetHash = s1.f_2.b();
-            if (composer.E() || !n_2.n(composer.O(), endRowHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.O(), endRowHash)) {
                 o4.c_2.n(endRowHash, composer, endRowHash, endRowSetHash);
             }
             l_2 endRowTag = o4.c_2.l(0, endRowContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
@@ -295,7 +294,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             y_2.G(composer, endColumnPolicy, s1.f_2.c());
             y_2.G(composer, endColumnLocals, s1.f_2.d());
             a4_2 endColumnSetHash = s1.f_2.b();
-            if (composer.E() || !n_2.n(composer.O(), endColumnHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.O(), endColumnHash)) {
                 o4.c_2.n(endColumnHash, composer, endColumnHash, endColumnSetHash);
             }
             endColumnContent.j(l2_2.a(composer), composer, 0);
@@ -323,11 +322,11 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             y_2.G(composer, endTimeRowPolicy, s1.f_2.c());
             y_2.G(composer, endTimeRowLocals, s1.f_2.d());
             a4_2 endTimeRowSetHash = s1.f_2.b();
-            if (composer.E() || !n_2.n(composer.O(), endTimeRowHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.O(), endTimeRowHash)) {
                 o4.c_2.n(endTimeRowHash, composer, endTimeRowHash, endTimeRowSetHash);
             }
             l_2 endTimeRowTag = o4.c_2.l(0, endTimeRowContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
-            l_2 endBadgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(n_2.A(R.color.black, composer), 0.7f)), smallPadding);
+            l_2 endBadgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
             composer.Y(733328855);
             g0_2 endBadgePolicy = u.o.c(badgeAlignment, false, composer);
             composer.Y(-1323940314);
@@ -348,11 +347,11 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             y_2.G(composer, endBadgePolicy, s1.f_2.c());
             y_2.G(composer, endBadgeLocals, s1.f_2.d());
             a4_2 endBadgeSetHash = s1.f_2.b();
-            if (composer.E() || !n_2.n(composer.O(), endBadgeHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.O(), endBadgeHash)) {
                 o4.c_2.n(endBadgeHash, composer, endBadgeHash, endBadgeSetHash);
             }
             l_2 endBadgeTag = o4.c_2.l(0, endBadgeContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
-            y6_2.b(model.getEndTime(), endBadgeTag, n_2.A(R.color.white, composer), a8.b_2.U(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            y6_2.b(model.getEndTime(), endBadgeTag, f8.n_2.A(R.color.white, composer), a8.b_2.U(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.v();
             composer.u();
             composer.v();
@@ -421,7 +420,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             y_2.G(composer, detailsPolicy, s1.f_2.c());
             y_2.G(composer, detailsLocals, s1.f_2.d());
             a4_2 detailsSetHash = s1.f_2.b();
-            if (composer.E() || !n_2.n(composer.O(), detailsHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.O(), detailsHash)) {
                 o4.c_2.n(detailsHash, composer, detailsHash, detailsSetHash);
             }
             l_2 detailsTag = o4.c_2.l(0, detailsContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
@@ -446,7 +445,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             y_2.G(composer, durationRowPolicy, s1.f_2.c());
             y_2.G(composer, durationRowLocals, s1.f_2.d());
             a4_2 durationRowSetHash = s1.f_2.b();
-            if (composer.E() || !n_2.n(composer.O(), durationRowHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.O(), durationRowHash)) {
                 o4.c_2.n(durationRowHash, composer, durationRowHash, durationRowSetHash);
             }
             a.b_2.u(0, durationRowContent, l2_2.a(composer), composer, 2058660585);
@@ -495,7 +494,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             y_2.G(composer, totalDistanceRowPolicy, s1.f_2.c());
             y_2.G(composer, totalDistanceRowLocals, s1.f_2.d());
             a4_2 totalDistanceRowSetHash = s1.f_2.b();
-            if (composer.E() || !n_2.n(composer.O(), totalDistanceRowHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.O(), totalDistanceRowHash)) {
                 o4.c_2.n(totalDistanceRowHash, composer, totalDistanceRowHash, totalDistanceRowSetHash);
             }
             l_2 totalDistanceRowTag = o4.c_2.l(0, totalDistanceRowContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
@@ -536,7 +535,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             y_2.G(composer, tripDistanceRowPolicy, s1.f_2.c());
             y_2.G(composer, tripDistanceRowLocals, s1.f_2.d());
             a4_2 tripDistanceRowSetHash = s1.f_2.b();
-            if (composer.E() || !n_2.n(composer.O(), tripDistanceRowHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.O(), tripDistanceRowHash)) {
                 o4.c_2.n(tripDistanceRowHash, composer, tripDistanceRowHash, tripDistanceRowSetHash);
             }
             l_2 tripDistanceRowTag = o4.c_2.l(0, tripDistanceRowContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");

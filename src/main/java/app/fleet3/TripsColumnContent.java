@@ -7,8 +7,6 @@ import androidx.compose.ui.layout.Materializers;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
-
 import constructors.NodeConstructor;
 
 import errors.ComposeErrors;
@@ -25,6 +23,7 @@ import io.sentry.hints.Alignments;
 import t0.c_2;
 
 import app.ui2.ScreenLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnMeasure;
@@ -80,7 +79,7 @@ public final Object invoke(Object o, Object o2, Object o3){
     l0.k_2 composer = (l0.k_2)o2;
     int changed = ((Number)o3).intValue();
     // The scope must be non-null and is checked before any use.
-    Intrinsics.checkNotNullParameter("it", columnScope);
+    Intrinsics.checkNotNullParameter(columnScope, "it");
     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
     SentryModifier.sentryTag("FleetVehicleTripsView");
     l0.o skippingComposer;
@@ -176,9 +175,9 @@ public final Object invoke(Object o, Object o2, Object o3){
         t0.c_2 detailsContent = ComposeHelpers.composableLambda(composerImpl, -2102299899,
                 new FleetVehicleTripsView(viewModel, textColor, borderColor, accentColor, padding));
         float elevation = 0;
-        Intrinsics.card(elevation, null, detailsContent, composerImpl, 390, 2);
+        f8.n_2.card(elevation, null, detailsContent, composerImpl, 390, 2);
         LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
-        Intrinsics.card(elevation, null, ComposeHelpers.composableLambda(composerImpl, 93189230, new ScreenLambda(14, viewModel)), composerImpl, 390, 2);
+        f8.n_2.card(elevation, null, ComposeHelpers.composableLambda(composerImpl, 93189230, new ScreenLambda(14, viewModel)), composerImpl, 390, 2);
         LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
 
         // Close the groups and nodes opened above.

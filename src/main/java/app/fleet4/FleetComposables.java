@@ -49,8 +49,6 @@ import arrange.WeightModifiers;
 
 import kotlin.jvm.functions.Function4;
 import colors.ColorUtil;
-import common.Helpers;
-import crypto.Checks;
 import errors.Failures;
 import factories.NodeFactory;
 import fleetscreens.FleetScreens;
@@ -68,6 +66,7 @@ import nodes.NodeOps;
 import nodes.UiNode;
 import resources.StringResources;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import u0.e_2;
 import shapes.RoundedShapes;
 import steps.ComposeSteps;
@@ -122,7 +121,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                         break;
                     }
                     candidate = listIterator.previous();
-                    if (Checks.equal(entry, (k_2) candidate)) {
+                    if (Intrinsics.areEqual(entry, (k_2) candidate)) {
                         break;
                     }
                 }
@@ -133,14 +132,14 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 return;
             case 2:
-                Checks.requireParam("$this$composable", scope);
-                Checks.requireParam("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 io.sentry.compose.a_2.a("FleetNavbarFragment");
                 FleetScreens.fleetMap((f0) payload, (FleetMapState) source, composer, 72);
                 return;
             case 3:
-                Checks.requireParam("$this$composable", scope);
-                Checks.requireParam("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 io.sentry.compose.a_2.a("FleetNavbarFragment");
                 HistoryViewModel historyViewModel = (HistoryViewModel) payload;
                 BaseBundle historyArgs = entry.arguments();
@@ -166,15 +165,15 @@ public final class FleetComposables extends Lambda implements Function4 {
                 if (parsedId != historyViewModel.personId) {
                     historyViewModel.personId = parsedId;
                     Date date = Date.from(Instant.now());
-                    Checks.requireValue("from(...)", date);
+                    Intrinsics.checkNotNullExpressionValue(date, "from(...)");
                     historyViewModel.date.setValue(date);
                     historyViewModel.loadDate((Date) historyViewModel.date.getValue(), false);
                 }
                 VehicleViews.historyScreen((f0) source, historyViewModel, composer, 72);
                 return;
             default:
-                Checks.requireParam("$this$composable", scope);
-                Checks.requireParam("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 io.sentry.compose.a_2.a("FleetNavbarFragment");
                 f0 controller = (f0) payload;
                 TripsViewModel vm = (TripsViewModel) ((ObjectRef) source).element;
@@ -285,7 +284,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
                 // The key hash is written when inserting, or when the stored slot differs from the
                 // current keyHash. Otherwise the write is skipped.
-                if (impl.inserting || !Checks.equal(impl.nextSlot(), cardHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), cardHash)) {
                     ComposeSteps.updateKeyHash(cardHash, impl, cardHash, setKeyHash);
                 }
                 cardContent.invoke(new l0.l2_2(impl), impl, 0);
@@ -314,7 +313,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 ComposeHelpers.update(impl, headerPolicy, setPolicy);
                 ComposeHelpers.update(impl, headerLocals, setLocals);
-                if (impl.inserting || !Checks.equal(impl.nextSlot(), headerHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), headerHash)) {
                     ComposeSteps.updateKeyHash(headerHash, impl, headerHash, setKeyHash);
                 }
                 UiModifier headerTag = ComposeSteps.taggedContent(0, headerContent, new l0.l2_2(impl), impl, 2058660585, "FleetVehicleTripsView");
@@ -336,7 +335,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                         statusColor = androidx.compose.ui.graphics.a_2.c(4281976664L);
                         break;
                     default:
-                        statusColor = ColorUtil.withAlpha(Checks.resourceColor(R.color.black, impl), 0.7f);
+                        statusColor = ColorUtil.withAlpha(f8.n_2.resourceColor(R.color.black, impl), 0.7f);
                         break;
                 }
                 // Closes the group opened just before the switch, so every branch ends in the same
@@ -361,7 +360,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 ComposeHelpers.update(impl, badgePolicy, setPolicy);
                 ComposeHelpers.update(impl, badgeLocals, setLocals);
-                if (impl.inserting || !Checks.equal(impl.nextSlot(), badgeHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), badgeHash)) {
                     ComposeSteps.updateKeyHash(badgeHash, impl, badgeHash, setKeyHash);
                 }
                 UiModifier badgeTag = ComposeSteps.taggedContent(0, badgeContent, new l0.l2_2(impl), impl, 2058660585, "FleetVehicleTripsView");
@@ -371,7 +370,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 FormatConfig.getInstance().ensureLoaded();
                 Position position = pathItem.position;
                 String dateText = Formats.formatDate(position.date);
-                long white = Checks.resourceColor(R.color.white, impl);
+                long white = f8.n_2.resourceColor(R.color.white, impl);
                 long dateSize = Units.sp(16);
                 TextViews.text(dateText, badgeTag, white, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
                 ComposeSteps.endGroups(impl, false, true, false, false);
@@ -399,7 +398,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 ComposeHelpers.update(impl, detailsPolicy, setPolicy);
                 ComposeHelpers.update(impl, detailsLocals, setLocals);
-                if (impl.inserting || !Checks.equal(impl.nextSlot(), detailsHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), detailsHash)) {
                     ComposeSteps.updateKeyHash(detailsHash, impl, detailsHash, setKeyHash);
                 }
                 UiModifier detailsTag = ComposeSteps.taggedContent(0, detailsContent, new l0.l2_2(impl), impl, 2058660585, "FleetVehicleTripsView");
@@ -422,13 +421,13 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 ComposeHelpers.update(impl, speedPolicy, setPolicy);
                 ComposeHelpers.update(impl, speedLocals, setLocals);
-                if (impl.inserting || !Checks.equal(impl.nextSlot(), speedHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), speedHash)) {
                     ComposeSteps.updateKeyHash(speedHash, impl, speedHash, setKeyHash);
                 }
-                Helpers.startContent(0, speedContent, new l0.l2_2(impl), impl, 2058660585);
+                f8.n_2.startContent(0, speedContent, new l0.l2_2(impl), impl, 2058660585);
                 u.b1_2 rowScope = u.b1_2.a;
                 UiModifier speedTag = io.sentry.compose.a_2.a("FleetVehicleTripsView");
-                TextViews.text(Helpers.concat(StringResources.string(R.string.trip_speed, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
+                TextViews.text(Intrinsics.stringPlus(StringResources.string(R.string.trip_speed, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                 // The weighted spacer takes all leftover width. It pushes the value and its unit
                 // to the end of the row.
                 androidx.compose.foundation.layout.a_2.b(WeightModifiers.weight(rowScope, base, 1.0f), impl);
@@ -466,11 +465,11 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 ComposeHelpers.update(impl, totalPolicy, setPolicy);
                 ComposeHelpers.update(impl, totalLocals, setLocals);
-                if (impl.inserting || !Checks.equal(impl.nextSlot(), totalHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), totalHash)) {
                     ComposeSteps.updateKeyHash(totalHash, impl, totalHash, setKeyHash);
                 }
                 UiModifier totalTag = ComposeSteps.taggedContent(0, totalContent, new l0.l2_2(impl), impl, 2058660585, "FleetVehicleTripsView");
-                TextViews.text(Helpers.concat(StringResources.string(R.string.total_vehicle_distance, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
+                TextViews.text(Intrinsics.stringPlus(StringResources.string(R.string.total_vehicle_distance, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                 androidx.compose.foundation.layout.a_2.b(WeightModifiers.weight(rowScope, base, 1.0f), impl);
                 FormatConfig.getInstance().ensureLoaded();
                 int odometer = pathItem.odometer;
@@ -497,11 +496,11 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 ComposeHelpers.update(impl, tripPolicy, setPolicy);
                 ComposeHelpers.update(impl, tripLocals, setLocals);
-                if (impl.inserting || !Checks.equal(impl.nextSlot(), tripHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), tripHash)) {
                     ComposeSteps.updateKeyHash(tripHash, impl, tripHash, setKeyHash);
                 }
                 UiModifier tripTag = ComposeSteps.taggedContent(0, tripContent, new l0.l2_2(impl), impl, 2058660585, "FleetVehicleTripsView");
-                TextViews.text(Helpers.concat(StringResources.string(R.string.trip_distance, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, 0, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
+                TextViews.text(Intrinsics.stringPlus(StringResources.string(R.string.trip_distance, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, 0, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                 androidx.compose.foundation.layout.a_2.b(WeightModifiers.weight(rowScope, base, 1.0f), impl);
                 // Trip distance is the odometer minus the day's lowest reading, the km since the start.
                 Integer previousOdometer = (Integer) this.source;

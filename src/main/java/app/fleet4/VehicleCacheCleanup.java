@@ -13,12 +13,12 @@ import q.r1_2;
 import kotlin.jvm.functions.Function2;
 import checks.ResultChecks;
 import kotlin.coroutines.Continuation;
-import crypto.Checks;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import m4.k_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once the navigation transition has settled. It completes every listed vehicle entry and
@@ -51,7 +51,7 @@ public final class VehicleCacheCleanup extends SuspendLambda implements Function
         // A failed result is rethrown before any entry is touched.
         ResultChecks.rethrowFailure(result);
         // Only once the transition has settled on its target.
-        if (Checks.equal(this.selector.currentState(), this.selector.targetState())) {
+        if (Intrinsics.areEqual(this.selector.currentState(), this.selector.targetState())) {
             // Each entry currently in the vehicles list is completed in the cache state.
             Iterator it = ((List) this.vehiclesFlow.getValue()).iterator();
             while (it.hasNext()) {
@@ -62,7 +62,7 @@ public final class VehicleCacheCleanup extends SuspendLambda implements Function
             // the target id's key can remain, and if it was absent the map ends up empty.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
-                if (!Checks.equal(entry.getKey(), ((k_2) this.selector.targetState()).id)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((k_2) this.selector.targetState()).id)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -6,8 +6,6 @@ import android.util.Log;
 
 import androidx.lifecycle.y_2;
 
-import crypto.n_2;
-
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Map;
@@ -31,6 +29,7 @@ import app.common.JsonConfig;
 import app.service.model.VehicleRootResponse;
 import app.service.model.ServiceResponse3;
 import app.service.model.VehiclePositionClient;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.h_2;
 
@@ -77,7 +76,7 @@ public final class FetchHistoryCoroutine extends h_2 implements e_2 {
         VehiclePositionClient client = viewmodel.api;
         int personId = viewmodel.personId;
         Date time = calendar.getTime();
-        n_2.x("getTime(...)", time);
+        Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         // look_beyond is the inverse of the past flag.
         boolean lookBeyond = !past;
         // The query takes whole seconds: 1,700,000,123 ms becomes 1,700,000.

@@ -2,8 +2,6 @@ package app.history;
 
 import ab.e_2;
 
-import crypto.n_2;
-
 import java.time.Instant;
 import java.util.Date;
 
@@ -22,6 +20,7 @@ import app.service.model.t0_2;
 
 import app.service.model.ServiceResponse3;
 import app.service.model.ServiceResponsePosition;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.h_2;
 
@@ -127,7 +126,7 @@ public final class FetchStatsCoroutine extends h_2 implements e_2 {
             // The timestamp comes from the position's date; without a position the current time is
             // used.
             Date now = Date.from(loc != null ? t0_2.P0(loc.date) : Instant.now());
-            n_2.x("from(...)", now);
+            Intrinsics.checkNotNullExpressionValue(now, "from(...)");
             garageDate.setValue(now);
 
             return viewmodel;

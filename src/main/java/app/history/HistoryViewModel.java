@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModel;
 
 import bb.v_2;
 
-import crypto.n_2;
-
 import i4.d_2;
 import i4.e_2;
 
@@ -31,6 +29,7 @@ import t6.f_2;
 
 import app.service.model.AppPreferences;
 import app.service.model.VehiclePositionClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the observable state of the history screen. loadDate starts a fetch that fills it.
@@ -76,7 +75,7 @@ public final class HistoryViewModel extends ViewModel {
         // One client is built per view model from the configured base URL and path.
         this.api = new VehiclePositionClient(settings.httpClient, settings.baseUrl);
         java.util.Date iniDate = Date.from(Instant.now());
-        n_2.x("from(...)", iniDate);
+        Intrinsics.checkNotNullExpressionValue(iniDate, "from(...)");
         this.date = y_2.C(iniDate);
         this.loading = y_2.C(Boolean.FALSE);
         Integer zero = 0;
@@ -110,7 +109,7 @@ public final class HistoryViewModel extends ViewModel {
      * calendar is passed on as the fetch's past flag, and look_beyond is sent as its inverse.
      */
     public final void loadDate(Date date, boolean calendar) {
-        n_2.y("date", date);
+        Intrinsics.checkNotNullParameter(date, "date");
         // Set before the fetch starts. FetchStatsCoroutine clears it in both of its branches.
         this.loading.setValue(Boolean.TRUE);
         Calendar instance = Calendar.getInstance();

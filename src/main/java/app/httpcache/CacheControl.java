@@ -1,8 +1,8 @@
 package app.httpcache;
 
-import crypto.n_2;
 
 import app.service.model.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Cache-Control value. For the int directives, -1 means absent and 0 is a real value that gets
@@ -112,7 +112,7 @@ public final class CacheControl {
                 // Drop the trailing ", ".
                 builder.delete(builder.length() - 2, builder.length());
                 result = builder.toString();
-                n_2.x("StringBuilder().apply(builderAction).toString()", result);
+                Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
                 this.headerValue = result;
             }
         }
@@ -121,7 +121,7 @@ public final class CacheControl {
 
     static {
         kb.c_2 unit = kb.c_2.SECONDS;
-        n_2.y("timeUnit", unit);
+        Intrinsics.checkNotNullParameter(unit, "timeUnit");
         // Integer.MAX_VALUE seconds, clamped to the int range.
         long seconds = kb.a_2.f(unit.compareTo(unit) <= 0
                 ? t0_2.Q(j8.a_2.I(Integer.MAX_VALUE, unit, kb.c_2.NANOSECONDS))

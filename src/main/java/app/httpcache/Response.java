@@ -6,9 +6,8 @@ import cc.r_2;
 import app.httpcache.t_2;
 import app.httpcache.v_2;
 
-import crypto.n_2;
-
 import java.io.Closeable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An HTTP response together with its network, cache and prior responses. Closing it closes the
@@ -34,8 +33,8 @@ public final class Response implements Closeable {
     public CacheControl cacheControl;
 
     public Response(k.t_2 request, a0_2 protocol, String message, int code, r_2 handshake, t_2 headers, e0 body, Response networkResponse, Response cacheResponse, Response priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, gc.f_2 exchange, ab.a_2 trailersFn) {
-        n_2.y("body", body);
-        n_2.y("trailersFn", trailersFn);
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(trailersFn, "trailersFn");
         this.request = request;
         this.protocol = protocol;
         this.message = message;

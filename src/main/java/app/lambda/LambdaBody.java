@@ -40,8 +40,6 @@ import app.fleet.RemoveObserverDisposable;
 import f2.a0_2;
 import f2.h0_2;
 
-import crypto.n_2;
-
 import app.fleet.FleetListItem;
 
 import io.sentry.d3_2;
@@ -82,6 +80,7 @@ import s1.s1_2;
 import ui.screens.NavScreenContent;
 
 import app.jobs.t1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.p0_2;
 import u.q0_2;
@@ -169,7 +168,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 return new app.ui2.CleanupHandle((m_2) this.callback, entry, entries);
             }
             default: {
-                n_2.y("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 ab.e_2 onEvent = (ab.e_2) this.state;
                 FleetListItem vehicle = (FleetListItem) this.callback;
                 a.i_2 observer = new a.i_2(onEvent, 2, vehicle);
@@ -452,7 +451,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 // the index relative to start, so with start 3 child 5 reads d[2].
                 for (int index = start; index < measureResult.c; index++) {
                     v0_2 placeable = measurePolicy.f[index];
-                    n_2.w(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object parentData = ((q1.f0) measurePolicy.e.get(index)).a();
                     y0_2 childData = parentData instanceof y0_2 ? (y0_2) parentData : null;
                     m8.r_2 alignment = childData != null ? childData.c : null;
@@ -579,7 +578,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 // changed must be computed before textState is overwritten two lines below.
                 // Comparing after setValue would always find equal strings, and the callback in
                 // state would never run.
-                boolean changed = !n_2.n((String) textState.getValue(), newValue.a.r);
+                boolean changed = !Intrinsics.areEqual((String) textState.getValue(), newValue.a.r);
                 z1.e_2 text = newValue.a;
                 textState.setValue(text.r);
                 if (changed) {
@@ -1031,7 +1030,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 return unit;
             case 22: {
                 k_2 backStackEntry = (k_2) obj;
-                n_2.y("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 m4.a0_2 destination = backStackEntry.s;
                 // Entries whose destination is not an m4.a0_2 produce null.
                 if (!(destination instanceof m4.a0_2)) {
@@ -1047,7 +1046,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                     // entry, and a different one yields a new entry built with the arguments
                     // passed through j.
                     if (newDestination != null) {
-                        if (n_2.n(newDestination, destination)) {
+                        if (Intrinsics.areEqual(newDestination, destination)) {
                             result = backStackEntry;
                         } else {
                             result = navigator.b().b(newDestination, newDestination.j(backStackEntry.e()));
@@ -1063,7 +1062,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 return unit;
             case 25: {
                 d0_2 graphBuilder = (d0_2) obj;
-                n_2.y("$this$NavHost", graphBuilder);
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 m4.f0 navController = (m4.f0) this.state;
                 d1_2 firstState = (d1_2) this.owner;
                 d1_2 secondState = (d1_2) this.callback;
@@ -1074,7 +1073,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 return unit;
             }
             case 26: {
-                n_2.y("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 FleetListItem vehicle = (FleetListItem) this.state;
                 // A position of exactly 0.0, 0.0 is treated as having no position, so a short
                 // toast is shown and there is no navigation.
@@ -1091,7 +1090,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                         // not expected to run.
                         throw sneakyThrow(e);
                     }
-                    n_2.x("encode(...)", encodedName);
+                    Intrinsics.checkNotNullExpressionValue(encodedName, "encode(...)");
                     // URLEncoder does form encoding, so spaces become "+", while a literal "+" in
                     // the name is already encoded as %2B. Replacing "+" therefore only touches
                     // spaces, and "Van 12" becomes "Van%2012" in the route.

@@ -9,8 +9,6 @@ import material.TextComposables;
 import graphics.Palette;
 import graphics.SolidBrush;
 
-import crypto.Helpers;
-
 import vector.CloseNode;
 import vector.LineNode;
 import vector.MoveNode;
@@ -32,6 +30,7 @@ import l0.l2_2;
 import updates.Updaters;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasureRules;
 
@@ -71,27 +70,27 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
     l0.k_2 composer = $composer;
     switch (variant) {
       case 1: {
-        Helpers.checkParameter("$this$Button", $this$Button);
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         modifier = io.sentry.compose.a_2.a("<anonymous>");
         // A masked value of 16 (81 = 64 + 16 + 1) means the inputs are reported unchanged, so the
         // body is skipped only when the composer is also skipping.
         if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
           // Unlike the 131070 used by most variants, the mask 131066 clears bit 4, matching the
           // explicit color passed here.
-          TextComposables.text(resources.ResourceHelpers.stringResource(R.string.cancel, composer), modifier, Helpers.colorResource(R.color.black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+          TextComposables.text(resources.ResourceHelpers.stringResource(R.string.cancel, composer), modifier, f8.n_2.colorResource(R.color.black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
           return;
         }
         ((l0.o) composer).skipToGroupEnd();
         return;
       }
       case 2: {
-        Helpers.checkParameter("$this$Button", $this$Button);
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         modifier = io.sentry.compose.a_2.a("<anonymous>");
         if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
           // Locale.ROOT keeps the uppercase result independent of the device locale, such as
           // Turkish dotted i.
           String str = resources.ResourceHelpers.stringResource(R.string.ok, composer).toUpperCase(Locale.ROOT);
-          Helpers.checkExpression("toUpperCase(...)", str);
+          Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
           TextComposables.text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
@@ -100,7 +99,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
       }
       case 3: {
         // Only the name given in the null-check message differs here; the parameter is the same.
-        Helpers.checkParameter("$this$TextButton", $this$Button);
+        Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
         modifier = io.sentry.compose.a_2.a("<anonymous>");
         if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
           // Mask 131066 again clears bit 4 because a color is passed explicitly.
@@ -111,7 +110,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         return;
       }
       case 4: {
-        Helpers.checkParameter("$this$Button", $this$Button);
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         modifier = io.sentry.compose.a_2.a("<anonymous>");
         if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.login, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -121,7 +120,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         return;
       }
       case 5: {
-        Helpers.checkParameter("$this$Button", $this$Button);
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         modifier = io.sentry.compose.a_2.a("<anonymous>");
         if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
           // Variants 5 and 6 show the ok string unchanged, unlike variant 2, which uppercases it.
@@ -132,7 +131,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         return;
       }
       case 6: {
-        Helpers.checkParameter("$this$Button", $this$Button);
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         modifier = io.sentry.compose.a_2.a("<anonymous>");
         if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.ok, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -142,7 +141,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         return;
       }
       case 7: {
-        Helpers.checkParameter("$this$Button", $this$Button);
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         modifier = io.sentry.compose.a_2.a("<anonymous>");
         if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.logout, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
@@ -152,7 +151,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         return;
       }
       default: {
-        Helpers.checkParameter("$this$Button", $this$Button);
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
           VectorImage sendIcon = resources.ResourceHelpers.sendIcon;
           // The send icon is built on first use and cached
@@ -193,7 +192,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) p1;
         l0.k_2 composer = (l0.k_2) p2;
         int intValue = ((Number) p3).intValue();
-        Helpers.checkParameter("innerTextField", innerTextField);
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         ui.ModifierRoot companion = ui.ModifierRoot.instance;
         io.sentry.compose.a_2.a("<anonymous>");
         // When the bits for innerTextField are 0 the change state is unknown, so the composer is
@@ -243,7 +242,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         KeyHashSetter setKeyHash = uinode.UiNodeSetters.setKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant updates.
-        if (boxComposer.inserting || !Helpers.areEqual(boxComposer.rememberedValue(), Integer.valueOf(hashCode))) {
+        if (boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(hashCode))) {
           boxes.BoxSupport.updateKeyHash(hashCode, boxComposer, hashCode, setKeyHash);
         }
         materializer.invoke(new l0.l2_2(boxComposer), boxComposer, 0);

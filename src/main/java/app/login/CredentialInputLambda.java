@@ -1,9 +1,9 @@
 package app.login;
 
-import crypto.Checks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,14 +23,14 @@ public final class CredentialInputLambda extends Lambda implements Function1 {
         switch (index) {
             case 0:
                 // A null input fails this check before any state is written.
-                Checks.checkParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Calling getClass throws NullPointerException if viewModel is null, before the
                 // write.
                 this.viewModel.getClass();
                 this.viewModel.email.setValue(str);
                 return;
             default:
-                Checks.checkParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.getClass();
                 this.viewModel.password.setValue(str);
                 return;

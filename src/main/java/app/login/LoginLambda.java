@@ -8,8 +8,6 @@ import app.ui.Texts;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor.Key;
 
-import crypto.Checks;
-
 import fleet.FleetListViewModel;
 
 import graphics.ColorConstants;
@@ -21,6 +19,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
@@ -30,7 +29,6 @@ import resources.UiStrings;
 import l0.k_2;
 import l0.o;
 
-import support.TypeChecks;
 
 import theme.AppColors;
 
@@ -91,15 +89,15 @@ public final class LoginLambda extends Lambda implements Function2 {
                 String first = (String) obj;
                 // Only the second argument is checked for null; the first is returned as is, so a
                 // null first argument passes through.
-                Checks.checkParameter("<anonymous parameter 1>", (String) obj2);
+                Intrinsics.checkNotNullParameter((String) obj2, "<anonymous parameter 1>");
                 return first;
             }
             case 9: {
                 String str = (String) obj;
                 boolean z = false;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
-                Checks.checkParameter("acc", str);
-                Checks.checkParameter("element", element);
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator takes the element alone, so no leading separator appears:
                 // "" with A gives "A", then "A" with B gives "A, B".
                 if (str.length() == 0) {
@@ -126,7 +124,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 return booleanValue;
             }
             case 13:
-                return Checks.areEqual(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             // Adds one per element folded, so folding three elements from 0 yields 3.
             case 14: {
                 int intValue = ((Number) obj).intValue();
@@ -138,8 +136,8 @@ public final class LoginLambda extends Lambda implements Function2 {
                 return obj;
             }
             case 16: {
-                // The first argument goes through TypeChecks.check before null is returned.
-                TypeChecks.check(obj);
+                // The first argument goes through Intrinsics.checkNotNull before null is returned.
+                Intrinsics.checkNotNull(obj);
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 return null;
             }
@@ -263,8 +261,8 @@ public final class LoginLambda extends Lambda implements Function2 {
         // Only index 10 uses the manual merge. Every other index, here only 11, defers to plus.
         switch (index) {
             case 10: {
-                Checks.checkParameter("acc", coroutineContext);
-                Checks.checkParameter("element", element);
+                Intrinsics.checkNotNullParameter(coroutineContext, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The element's own key is removed first, so a second element with the same key
                 // replaces the earlier one instead of appearing twice.
                 CoroutineContext removed = coroutineContext.minusKey(element.getKey());

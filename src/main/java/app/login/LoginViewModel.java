@@ -9,11 +9,10 @@ import service.ServiceProvider;
 import core.ComposeFunctions;
 import lb.g0_2;
 
-import crypto.Checks;
-
 import di.ServiceLocator;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.d1_2;
 
@@ -39,7 +38,7 @@ public final class LoginViewModel extends ViewModel {
     public LoginViewModel(Function0 goToHome) {
         super();
         // A null goToHome fails here, before any field is assigned.
-        Checks.checkParameter("goToHome", goToHome);
+        Intrinsics.checkNotNullParameter(goToHome, "goToHome");
         this.goToHome = goToHome;
         ApplicationClass applicationClass = ApplicationClass.instance;
         // The repository is fetched once, at construction.

@@ -4,6 +4,7 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
 import app.fleet.FleetListItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambdas the fleet screens share (an R8 lambda group): listKey gives a fleet row's key (the vehicle id);
@@ -27,14 +28,14 @@ public final class SharedLambdas extends bb.i_2 implements ab.c_2 {
         switch (this.kind) {
             case 0:
                 FleetListItem item = (FleetListItem) obj;
-                f8.n_2.y("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 return Integer.valueOf(item.id);
             case 1:
-                f8.n_2.y("$this$navArgument", obj);
+                Intrinsics.checkNotNullParameter(obj, "$this$navArgument");
                 ((NavArgumentBuilder) obj).setType(NavType.IntType);
                 return na.v_2.a;
             default:
-                f8.n_2.y("$this$navArgument", obj);
+                Intrinsics.checkNotNullParameter(obj, "$this$navArgument");
                 ((NavArgumentBuilder) obj).setType(NavType.LongType);
                 return na.v_2.a;
         }

@@ -3,8 +3,8 @@ package app.pointer;
 import android.view.MotionEvent;
 
 import kotlin.Unit;
-import crypto.Checks;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -39,7 +39,7 @@ public final class TouchEventForwarder extends Lambda implements Function1
                 }
                 // A null handler ends in throwUninitialized. The throw null after it runs only if
                 // that call returns, and then raises NullPointerException.
-                Checks.throwUninitialized("onTouchEvent");
+                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
             }
             case 0:
@@ -49,7 +49,7 @@ public final class TouchEventForwarder extends Lambda implements Function1
                     handler.invoke(motionEvent);
                     return;
                 }
-                Checks.throwUninitialized("onTouchEvent");
+                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
             }
         }

@@ -13,8 +13,6 @@ import bb.i_2;
 import app.ui.a4_2;
 import app.ui.y6_2;
 
-import crypto.n_2;
-
 import j0.t_2;
 
 import l0.d1_2;
@@ -34,6 +32,7 @@ import app.coroutine.e1_2;
 import s1.g_2;
 
 import app.service.model.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.s0_2;
 import u.u_2;
@@ -73,7 +72,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
         s0_2 paddingValues = (s0_2) obj;
         k_2 composerParam = (k_2) obj2;
         int $dirty = ((Number) obj3).intValue();
-        n_2.y("it", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         x0.i_2 companion = x0.i_2.b;
         io.sentry.compose.a_2.a("ProfileContainer");
         o skipComposer;
@@ -122,7 +121,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             a4_2 setKeyHash = s1.f_2.f;
             // The key hash is written when O is set or when the stored value differs from
             // boxKeyHash. An equal stored hash is left alone.
-            if (composer.O || !n_2.n(composer.O(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(boxKeyHash))) {
                 o4.c_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             a.b_2.u(0, boxContent, new l2_2(composer), composer, 2058660585);
@@ -148,14 +147,14 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             }
             y_2.G(composer, columnMeasurePolicy, setMeasurePolicy);
             y_2.G(composer, columnLocals, setLocals);
-            if (composer.O || !n_2.n(composer.O(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(columnKeyHash))) {
                 o4.c_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             columnContent.j(new l2_2(composer), composer, 0);
             composer.Y(2058660585);
             io.sentry.compose.a_2.a("ProfileContainer");
             float cardElevation = 2;
-            n_2.i(cardElevation, null, y_2.p(composer, 144219143, new ScreenLambda(16, this.$profile)), composer, 390, 2);
+            f8.n_2.i(cardElevation, null, y_2.p(composer, 144219143, new ScreenLambda(16, this.$profile)), composer, 390, 2);
             l_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(companion);
             // The same 6 spaces every pair of cards, and all three cards share elevation 2.
             float spacing = 6;
@@ -171,7 +170,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             }
             d1_2 statusExpanded = (d1_2) cachedStatus;
             composer.s(false);
-            n_2.i(cardElevation, null, y_2.p(composer, -657969360, new h0_2(statusExpanded, sortLabel, settingsSnapshot, context, 1)), composer, 390, 2);
+            f8.n_2.i(cardElevation, null, y_2.p(composer, -657969360, new h0_2(statusExpanded, sortLabel, settingsSnapshot, context, 1)), composer, 390, 2);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
                     spacing), composer);
             composer.Y(-1350218698);
@@ -193,7 +192,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             }
             d1_2 refreshCount = (d1_2) cachedRefreshCount;
             composer.s(false);
-            n_2.i(cardElevation, null, y_2.p(composer, -1224881393, new h0_2(refreshExpanded, context, refreshCount, storage, 2)), composer, 390, 2);
+            f8.n_2.i(cardElevation, null, y_2.p(composer, -1224881393, new h0_2(refreshExpanded, context, refreshCount, storage, 2)), composer, 390, 2);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
                     spacing), composer);
             composer.Y(-1350215931);

@@ -15,8 +15,6 @@ import app.ui3.FlaggedContentLambda;
 
 import app.ui.r4_2;
 
-import crypto.n_2;
-
 import l0.k_2;
 import l0.o;
 import l0.v1_2;
@@ -26,6 +24,7 @@ import lb.y_2;
 import r5.h_2;
 
 import app.jobs.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.l_2;
 
@@ -35,7 +34,7 @@ public abstract class ProfileScreenKt {
      * runs rather than on the skip path. They are then handed to ProfileBodyContent.
      */
     public static final void LogoutScreen(ab.a_2 logout, k_2 k_2Var, int i10) {
-        n_2.y("logout", logout);
+        Intrinsics.checkNotNullParameter(logout, "logout");
         l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
         o composer = (o) k_2Var;
         composer.Z(-1797642409);
@@ -69,7 +68,7 @@ public abstract class ProfileScreenKt {
      * reordering or adding Sorting constants changes this mapping.
      */
     public static final int sortingLabelRes(Sorting sorting) {
-        n_2.y("sorting", sorting);
+        Intrinsics.checkNotNullParameter(sorting, "sorting");
         int iOrdinal = sorting.ordinal();
         if (iOrdinal == 0) {
             return R.string.plate;

@@ -15,8 +15,6 @@ import app.ui.s1_2;
 import app.ui.w2_2;
 import app.ui.x2_2;
 
-import crypto.n_2;
-
 import java.util.Iterator;
 
 import l0.d1_2;
@@ -30,6 +28,7 @@ import na.v_2;
 import t4.h_2;
 
 import app.service.model.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.l_2;
 
@@ -83,7 +82,7 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
                     u.v_2 $this$ExposedDropdownMenu = (u.v_2) obj;
                     k_2 composer = (k_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    n_2.y("$this$ExposedDropdownMenu", $this$ExposedDropdownMenu);
+                    Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                     io.sentry.compose.a_2.a("ProfileContainer");
                     if ((changed & 0x51) == 16) {
                         o skipComposer = (o) composer;
@@ -108,7 +107,7 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
                     x2_2 $this$ExposedDropdownMenuBox = (x2_2) obj;
                     k_2 composerParam = (k_2) obj2;
                     ((Number) obj3).intValue();
-                    n_2.y("$this$ExposedDropdownMenuBox", $this$ExposedDropdownMenuBox);
+                    Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                     x0.i_2 companion = x0.i_2.b;
                     l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
                     o composer = (o) composerParam;
@@ -124,7 +123,7 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
                                 .getQuantityString(R.plurals.refresh_timed_multiple,
                                 ((Number) refreshCount.getValue()).intValue(),
                                 Integer.valueOf(((Number) refreshCount.getValue()).intValue()));
-                        n_2.w(label);
+                        Intrinsics.checkNotNull(label);
                     }
                     composer.s(false);
                     s1_2 colors = m6.i_2.D(composer);

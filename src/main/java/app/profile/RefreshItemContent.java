@@ -7,8 +7,7 @@ import bb.i_2;
 import com.mimevo.manager.R;
 
 import app.ui.y6_2;
-
-import crypto.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.k_2;
 import l0.o;
@@ -40,7 +39,7 @@ public final class RefreshItemContent extends i_2 implements ab.f_2 {
         a1_2 $this$DropdownMenuItem = (a1_2) rowScope;
         k_2 composer = (k_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        n_2.y("$this$DropdownMenuItem", $this$DropdownMenuItem);
+        Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
         o skipComposer;
         if ((changed & 0x51) == 16 && (skipComposer = (o) composer).F()) {
@@ -57,7 +56,7 @@ public final class RefreshItemContent extends i_2 implements ab.f_2 {
                 str = z6.f_2.U(R.string.refresh_manually, composer2);
             } else {
                 str = this.$context.getResources().getQuantityString(R.plurals.refresh_timed_multiple, count, Integer.valueOf(count));
-                n_2.w(str);
+                Intrinsics.checkNotNull(str);
             }
             // Paired with the Y call above, so it must be reached whichever string branch ran.
             composer2.s(false);

@@ -1,5 +1,7 @@
 package app.secrets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * accessToken can be reassigned after construction, but refreshToken cannot.
  */
@@ -35,7 +37,7 @@ public final class ASCredential {
             return false;
         }
         ASCredential other = (ASCredential) obj;
-        return f8.n_2.n(this.accessToken, other.accessToken) && f8.n_2.n(this.refreshToken, other.refreshToken);
+        return Intrinsics.areEqual(this.accessToken, other.accessToken) && Intrinsics.areEqual(this.refreshToken, other.refreshToken);
     }
 
     public final int hashCode() {

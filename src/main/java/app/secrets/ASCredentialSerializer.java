@@ -1,5 +1,6 @@
 package app.secrets;
 
+import kotlin.jvm.internal.Intrinsics;
 import yb.p0_2;
 import yb.z0_2;
 import yb.z_2;
@@ -28,8 +29,8 @@ public final class ASCredentialSerializer implements z_2 {
     @Override
     public final void b(xb.d_2 encoder, Object value) {
         ASCredential credential = (ASCredential) value;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", credential);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(credential, "value");
         p0_2 pluginDescriptor = descriptor;
         xb.b_2 compositeEncoder = encoder.b(pluginDescriptor);
         bb.h_2 elementEncoder = (bb.h_2) compositeEncoder;
@@ -40,7 +41,7 @@ public final class ASCredentialSerializer implements z_2 {
 
     @Override
     public final Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         p0_2 pluginDescriptor = descriptor;
         xb.a_2 compositeDecoder = decoder.b(pluginDescriptor);
         compositeDecoder.v();

@@ -4,10 +4,10 @@ import app.http.DefaultHttpClient;
 import app.http.HttpClient;
 import app.http.HttpResponse;
 import app.service.model.TokenRefreshService;
-import app.text.StringHelper;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.service.model.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a bearer Authorization header from the current credentials to every GET and POST, and sends
@@ -26,13 +26,13 @@ public final class AuthenticatedHttpClient implements HttpClient {
 
     @Override
     public final Object post(String url, Map headers, byte[] body) {
-        f8.n_2.y("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         return postWithRetry(url, headers, body, true);
     }
 
     @Override
     public final Object get(String url, Map headers) {
-        f8.n_2.y("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         return getWithRetry(url, headers, true);
     }
 
@@ -46,7 +46,7 @@ public final class AuthenticatedHttpClient implements HttpClient {
             // the caller.
             return t6.f_2.R(new Exception("nil credentials"));
         }
-        String authorization = StringHelper.concat("Bearer ", credentials.accessToken);
+        String authorization = Intrinsics.stringPlus("Bearer ", credentials.accessToken);
         LinkedHashMap mergedHeaders = ib.k_2.b1(t0_2.q0(new na.h_2("Authorization", authorization)), headers);
         Object result = this.delegate.get(url, mergedHeaders);
         // A na.i_2 result goes back unchanged; any other result is read as an HttpResponse for its
@@ -70,7 +70,7 @@ public final class AuthenticatedHttpClient implements HttpClient {
         if (credentials == null) {
             return t6.f_2.R(new Exception("nil credentials"));
         }
-        String authorization = StringHelper.concat("Bearer ", credentials.accessToken);
+        String authorization = Intrinsics.stringPlus("Bearer ", credentials.accessToken);
         LinkedHashMap mergedHeaders = ib.k_2.b1(t0_2.q0(new na.h_2("Authorization", authorization)), headers);
         Object result = this.delegate.post(url, mergedHeaders, body);
         HttpResponse httpResponse = (HttpResponse) (result instanceof kotlin.Result.Failure ? null : result);

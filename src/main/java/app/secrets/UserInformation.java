@@ -1,6 +1,7 @@
 package app.secrets;
 
 import app.util.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode compare role, idApp, name, surname, areaName and clientName only. fullName
@@ -51,12 +52,12 @@ public final class UserInformation {
      * decoding.
      */
     public UserInformation(UserRole userRole, String idApp, String name, String surname, String areaName, String clientName) {
-        f8.n_2.y("role", userRole);
-        f8.n_2.y("idApp", idApp);
-        f8.n_2.y("name", name);
-        f8.n_2.y("surname", surname);
-        f8.n_2.y("areaName", areaName);
-        f8.n_2.y("clientName", clientName);
+        Intrinsics.checkNotNullParameter(userRole, "role");
+        Intrinsics.checkNotNullParameter(idApp, "idApp");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(areaName, "areaName");
+        Intrinsics.checkNotNullParameter(clientName, "clientName");
         this.role = userRole;
         this.idApp = idApp;
         this.name = name;
@@ -74,7 +75,7 @@ public final class UserInformation {
             return false;
         }
         UserInformation userInformation = (UserInformation) obj;
-        return this.role == userInformation.role && f8.n_2.n(this.idApp, userInformation.idApp) && f8.n_2.n(this.name, userInformation.name) && f8.n_2.n(this.surname, userInformation.surname) && f8.n_2.n(this.areaName, userInformation.areaName) && f8.n_2.n(this.clientName, userInformation.clientName);
+        return this.role == userInformation.role && Intrinsics.areEqual(this.idApp, userInformation.idApp) && Intrinsics.areEqual(this.name, userInformation.name) && Intrinsics.areEqual(this.surname, userInformation.surname) && Intrinsics.areEqual(this.areaName, userInformation.areaName) && Intrinsics.areEqual(this.clientName, userInformation.clientName);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.secrets;
 
+import kotlin.jvm.internal.Intrinsics;
 import yb.p0_2;
 import yb.z0_2;
 import yb.z_2;
@@ -33,8 +34,8 @@ public final class UserInformationSerializer implements z_2 {
     @Override
     public final void b(xb.d_2 encoder, Object value) {
         UserInformation userInformation = (UserInformation) value;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", userInformation);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(userInformation, "value");
         p0_2 pluginDescriptor = descriptor;
         xb.b_2 compositeEncoder = encoder.b(pluginDescriptor);
         // Only childSerializers[0], for role, is filled. The other six entries are null and must
@@ -48,7 +49,7 @@ public final class UserInformationSerializer implements z_2 {
         elementEncoder.T(pluginDescriptor, 4, userInformation.areaName);
         elementEncoder.T(pluginDescriptor, 5, userInformation.clientName);
         // fullName is only written when it differs from its default.
-        if (elementEncoder.q(pluginDescriptor) || !f8.n_2.n(userInformation.fullName, userInformation.name + " " + userInformation.surname)) {
+        if (elementEncoder.q(pluginDescriptor) || !Intrinsics.areEqual(userInformation.fullName, userInformation.name + " " + userInformation.surname)) {
             // Example: name "A" and surname "B" give the default "A B". A fullName of "A B" is
             // left out unless the first check is true, and decoding rebuilds the same value.
             elementEncoder.T(pluginDescriptor, 6, userInformation.fullName);
@@ -58,7 +59,7 @@ public final class UserInformationSerializer implements z_2 {
 
     @Override
     public final Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         p0_2 pluginDescriptor = descriptor;
         xb.a_2 compositeDecoder = decoder.b(pluginDescriptor);
         vb.c_2[] serializers = UserInformation.childSerializers;

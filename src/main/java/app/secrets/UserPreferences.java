@@ -1,6 +1,7 @@
 package app.secrets;
 
 import app.util.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserPreferences {
     public static final UserPreferencesCompanion Companion = new UserPreferencesCompanion();
@@ -28,9 +29,9 @@ public final class UserPreferences {
      * fuelConsumptionUnit do not, and hashCode accepts null for both.
      */
     public UserPreferences(String language, String timezone, String vehicleSorting, String fuelConsumptionUnit, String measurementSystem) {
-        f8.n_2.y("language", language);
-        f8.n_2.y("timezone", timezone);
-        f8.n_2.y("measurementSystem", measurementSystem);
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(timezone, "timezone");
+        Intrinsics.checkNotNullParameter(measurementSystem, "measurementSystem");
         this.language = language;
         this.timezone = timezone;
         this.vehicleSorting = vehicleSorting;
@@ -46,7 +47,7 @@ public final class UserPreferences {
             return false;
         }
         UserPreferences userPreferences = (UserPreferences) obj;
-        return f8.n_2.n(this.language, userPreferences.language) && f8.n_2.n(this.timezone, userPreferences.timezone) && f8.n_2.n(this.vehicleSorting, userPreferences.vehicleSorting) && f8.n_2.n(this.fuelConsumptionUnit, userPreferences.fuelConsumptionUnit) && f8.n_2.n(this.measurementSystem, userPreferences.measurementSystem);
+        return Intrinsics.areEqual(this.language, userPreferences.language) && Intrinsics.areEqual(this.timezone, userPreferences.timezone) && Intrinsics.areEqual(this.vehicleSorting, userPreferences.vehicleSorting) && Intrinsics.areEqual(this.fuelConsumptionUnit, userPreferences.fuelConsumptionUnit) && Intrinsics.areEqual(this.measurementSystem, userPreferences.measurementSystem);
     }
 
     /**

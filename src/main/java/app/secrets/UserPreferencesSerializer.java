@@ -1,6 +1,7 @@
 package app.secrets;
 
 import androidx.lifecycle.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import yb.p0_2;
 import yb.z0_2;
 import yb.z_2;
@@ -32,8 +33,8 @@ public final class UserPreferencesSerializer implements z_2 {
     @Override
     public final void b(xb.d_2 encoder, Object value) {
         UserPreferences userPreferences = (UserPreferences) value;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", userPreferences);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(userPreferences, "value");
         p0_2 pluginDescriptor = descriptor;
         xb.b_2 compositeEncoder = encoder.b(pluginDescriptor);
         bb.h_2 elementEncoder = (bb.h_2) compositeEncoder;
@@ -50,7 +51,7 @@ public final class UserPreferencesSerializer implements z_2 {
 
     @Override
     public final Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         p0_2 pluginDescriptor = descriptor;
         xb.a_2 compositeDecoder = decoder.b(pluginDescriptor);
         compositeDecoder.v();

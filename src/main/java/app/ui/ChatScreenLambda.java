@@ -11,6 +11,7 @@ import app.ui.m0_2;
 import app.ui.p0_2;
 import app.ui.y6_2;
 import app.ui.z6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Three-argument composable lambdas; mode1 selects which body runs
 public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
@@ -102,7 +103,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                     final a4_2 setCompositeKeyHash = s1.f_2.f;
                     // The hash is written when O is true, or when O() differs from
                     // compositeKeyHash.
-                    if ((composerImpl.O || !f8.n_2.n(composerImpl.O(), (int) Integer.valueOf(compositeKeyHash)))) {
+                    if ((composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), (int) Integer.valueOf(compositeKeyHash)))) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -142,7 +143,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 lb.y_2.G(rowComposer, rowMeasurePolicy, s1.f_2.e);
                 lb.y_2.G(rowComposer, localMap, s1.f_2.d);
                 final a4_2 setCompositeKeyHash = s1.f_2.f;
-                if ((rowComposer.O || !f8.n_2.n(rowComposer.O(), (int) Integer.valueOf(compositeKeyHash)))) {
+                if ((rowComposer.O || !Intrinsics.areEqual(rowComposer.O(), (int) Integer.valueOf(compositeKeyHash)))) {
                     o4.c_2.n(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                 }
 
@@ -163,7 +164,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 u.s0_2 receiver2 = (u.s0_2) receiverArg;
                 l0.k_2 composer2 = (l0.k_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                f8.n_2.y("it", receiver2);
+                Intrinsics.checkNotNullParameter(receiver2, "it");
                 final x0.i_2 modifierCompanion = x0.i_2.b;
                 // The "ChatContainer" tag goes to io.sentry.compose a_2.a here and again as the
                 // third argument of t6.f_2.l below.
@@ -209,7 +210,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 lb.y_2.G(boxComposer, boxMeasurePolicy, s1.f_2.e);
                 lb.y_2.G(boxComposer, localMap2, s1.f_2.d);
                 final a4_2 setCompositeKeyHash2 = s1.f_2.f;
-                if ((boxComposer.O || !f8.n_2.n(boxComposer.O(), (int) Integer.valueOf(compositeKeyHash2)))) {
+                if ((boxComposer.O || !Intrinsics.areEqual(boxComposer.O(), (int) Integer.valueOf(compositeKeyHash2)))) {
                     o4.c_2.n(compositeKeyHash2, boxComposer, compositeKeyHash2, setCompositeKeyHash2);
                 }
 
@@ -225,7 +226,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 u.v_2 receiver3 = (u.v_2) receiverArg;
                 l0.k_2 composer3 = (l0.k_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                f8.n_2.y("$this$ExposedDropdownMenu", receiver3);
+                Intrinsics.checkNotNullParameter(receiver3, "$this$ExposedDropdownMenu");
                 io.sentry.compose.a_2.a("ProfileContainer");
                 // Same 81/16 test as the other bodies: among bits 0, 4 and 6 only bit 4 may be set
                 // for the skip path.

@@ -9,6 +9,7 @@ import com.mimevo.manager.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable lambda whose body is chosen by {@link #kind}.
@@ -110,7 +111,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     d0.a4_2 setKeyHash = s1.f_2.f;
                     // The key hash is written when O is set or when n(...) reports that the stored
                     // value and compositeKeyHash differ.
-                    if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -181,7 +182,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e);
                     lb.y_2.G(composerImpl, localMap, s1.f_2.d);
                     d0.a4_2 setKeyHash = s1.f_2.f;
-                    if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -231,7 +232,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e);
                     lb.y_2.G(composerImpl, localMap, s1.f_2.d);
                     d0.a4_2 setKeyHash = s1.f_2.f;
-                    if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -329,7 +330,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     d0.a4_2 setLocalMap = s1.f_2.d;
                     lb.y_2.G(composerImpl, localMap, setLocalMap);
                     d0.a4_2 setKeyHash = s1.f_2.f;
-                    if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -388,7 +389,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                                 }
                                 lb.y_2.G(composerImpl, innerPolicy, setMeasurePolicy);
                                 lb.y_2.G(composerImpl, innerLocalMap, setLocalMap);
-                                if (composerImpl.O || !f8.n_2.n(composerImpl.O(), innerKeyHash)) {
+                                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), innerKeyHash)) {
                                     o4.c_2.n(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                                 }
                                 o4.c_2.r(composerImpl, innerContent, composerImpl, zero, 2058660585);
@@ -464,7 +465,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                                 }
                                 lb.y_2.G(composerImpl, innerPolicy, setMeasurePolicy);
                                 lb.y_2.G(composerImpl, innerLocalMap, setLocalMap);
-                                if (composerImpl.O || !f8.n_2.n(composerImpl.O(), innerKeyHash)) {
+                                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), innerKeyHash)) {
                                     o4.c_2.n(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                                 }
                                 o4.c_2.r(composerImpl, innerContent, composerImpl, zero, 2058660585);
@@ -501,14 +502,14 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // message.createdAt is converted by P0 into an Instant for Date.from. from(...) is the
                     // label used for the null check on the result.
                     Date date = Date.from(t9.t0_2.P0(message.createdAt));
-                    f8.n_2.x("from(...)", date);
+                    Intrinsics.checkNotNullExpressionValue(date, "from(...)");
                     SimpleDateFormat format = settings.e();
                     // applyPattern changes the object returned by e(), so any other user of that
                     // same object also formats with this pattern afterwards. HH is 0 to 23, so
                     // 2:05 pm prints as 14:05.
                     format.applyPattern("HH:mm");
                     String time;
-                    f8.n_2.x("format(...)", time = format.format(date));
+                    Intrinsics.checkNotNullExpressionValue(time = format.format(date), "format(...)");
                     // 4294967296L is 1L << 32 and is passed together with the size 12.
                     long fontSize = a8.b_2.h0(12.0F, 4294967296L);
                     e2.n_2 fontWeight = e2.n_2.x;
@@ -619,7 +620,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     d0.a4_2 setLocalMap = s1.f_2.d;
                     lb.y_2.G(composerImpl, localMap, setLocalMap);
                     d0.a4_2 setKeyHash = s1.f_2.f;
-                    if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -663,7 +664,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     }
                     lb.y_2.G(composerImpl, overlayPolicy, setMeasurePolicy);
                     lb.y_2.G(composerImpl, overlayLocalMap, setLocalMap);
-                    if (composerImpl.O || !f8.n_2.n(composerImpl.O(), overlayKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), overlayKeyHash)) {
                         o4.c_2.n(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                     }
                     o4.c_2.r(composerImpl, overlayContent, composerImpl, zero, 2058660585);
@@ -689,7 +690,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     }
                     lb.y_2.G(composerImpl, togglePolicy, setMeasurePolicy);
                     lb.y_2.G(composerImpl, toggleLocalMap, setLocalMap);
-                    if (composerImpl.O || !f8.n_2.n(composerImpl.O(), toggleKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), toggleKeyHash)) {
                         o4.c_2.n(toggleKeyHash, composerImpl, toggleKeyHash, setKeyHash);
                     }
                     o4.c_2.r(composerImpl, toggleContent, composerImpl, zero, 2058660585);

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Anchors backed by a map from anchor to position. */
 public final class MapDraggableAnchors {
@@ -92,7 +93,7 @@ public final class MapDraggableAnchors {
         if (!(other instanceof MapDraggableAnchors)) {
             return false;
         }
-        return f8.n_2.n(this.anchors, ((MapDraggableAnchors) other).anchors);
+        return Intrinsics.areEqual(this.anchors, ((MapDraggableAnchors) other).anchors);
     }
 
     @Override

@@ -32,6 +32,7 @@ import app.ui2.v_2;
 import q.l1_2;
 
 import app.jobs.o1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.h1_2;
 
@@ -146,9 +147,9 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 z1_2 sizeCache = (z1_2) rememberedCache;
                 Object typeface = typefaceState.getValue();
                 // Recompute the cached size only when one of its inputs changed.
-                if (layoutDirection != sizeCache.a || !f8.n_2.n(density, sizeCache.b)
-                        || !f8.n_2.n(fontResolver, sizeCache.c) || !f8.n_2.n(resolvedStyle, sizeCache.d)
-                        || !f8.n_2.n(typeface, sizeCache.e)) {
+                if (layoutDirection != sizeCache.a || !Intrinsics.areEqual(density, sizeCache.b)
+                        || !Intrinsics.areEqual(fontResolver, sizeCache.c) || !Intrinsics.areEqual(resolvedStyle, sizeCache.d)
+                        || !Intrinsics.areEqual(typeface, sizeCache.e)) {
                     sizeCache.a = layoutDirection;
                     sizeCache.b = density;
                     sizeCache.c = fontResolver;
@@ -203,7 +204,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
     public final void renderContent(u.a1_2 DropdownMenuItem, l0.k_2 composer, int changed) {
         switch (this.kind) {
             case 10: {
-                f8.n_2.y("$this$BottomNavigation", DropdownMenuItem);
+                Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$BottomNavigation");
                 io.sentry.compose.a_2.a("MainContentContainer");
                 if ((changed & 0xe) == 0) {
                     changed |= ((l0.o) composer).g(DropdownMenuItem) ? 4 : 2;
@@ -235,7 +236,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                         int destinationBase = m4.a0_2.z;
                         Iterator iterator = u7.e_2.B(destination).iterator();
                         while (iterator.hasNext()) {
-                            if (f8.n_2.n(((m4.a0_2) iterator.next()).y, tab.route)) {
+                            if (Intrinsics.areEqual(((m4.a0_2) iterator.next()).y, tab.route)) {
                                 selected = true;
                                 break;
                             }
@@ -253,7 +254,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 return;
             }
             default: {
-                f8.n_2.y("$this$DropdownMenuItem", DropdownMenuItem);
+                Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
                 x0.l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
                 // Unlike kind 10, this path does not fill the 0xe bits first. It returns early
                 // only when changed & 0x51 is 16, for example with 0x10, but not with 0x11 or
@@ -364,7 +365,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 s1.g_2.p.getClass();
                 lb.y_2.G(target, materialized, s1.f_2.c);
                 a4_2 setKeyHash = s1.f_2.f;
-                if (target.O || !f8.n_2.n(target.O(), compositeKeyHash)) {
+                if (target.O || !Intrinsics.areEqual(target.O(), compositeKeyHash)) {
                     o4.c_2.n(compositeKeyHash, target, compositeKeyHash, setKeyHash);
                 }
                 target.s(false);
@@ -374,7 +375,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 u.s0_2 padding = (u.s0_2) first;
                 l0.k_2 composer = (l0.k_2) second;
                 int changed = ((Number) third).intValue();
-                f8.n_2.y("it", padding);
+                Intrinsics.checkNotNullParameter(padding, "it");
                 x0.i_2 baseModifier = x0.i_2.b;
                 io.sentry.compose.a_2.a("onCreate");
                 // This is the same skip test as kind 10, done inline. The 0xe bits are filled from
@@ -410,7 +411,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e);
                 lb.y_2.G(composerImpl, localMap, s1.f_2.d);
                 a4_2 setKeyHash = s1.f_2.f;
-                if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                     o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 content.j(new l2_2(composerImpl), composerImpl, 0);
@@ -420,7 +421,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 // viewModel is read again in each branch below, and each read repeats this null
                 // check.
                 if (viewModel == null) {
-                    f8.n_2.s0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // The cast unboxes, so a null value in tokenValid (set while the OTP step is open) would throw
@@ -429,7 +430,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                     composerImpl.Y(-532246335);
                     LoginViewModel currentViewModel = activity.viewModel;
                     if (currentViewModel == null) {
-                        f8.n_2.s0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     t6.f_2.f(currentViewModel, composerImpl, 8);
@@ -438,7 +439,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                     composerImpl.Y(-532246242);
                     LoginViewModel currentViewModel = activity.viewModel;
                     if (currentViewModel == null) {
-                        f8.n_2.s0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     t9.t0_2.k(currentViewModel, composerImpl, 8);

@@ -28,6 +28,7 @@ import q.u1_2
 import q1.c1_2
 
 import app.ui.screens.MarkerPositionState as e1_2
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Each instance holds up to four captured values whose types depend on `caseIndex`, and every
@@ -192,7 +193,7 @@ class ScreenContentLambda(
                 }
                 a.b_2.w(capture1)
                 a.b_2.w(capture2)
-                val shown = f8.n_2.n(null, null)
+                val shown = Intrinsics.areEqual(null, null)
                 // Timing example: when `shown` is true and `capture3` has 3 items, duration is 150
                 // and delay is 75. When `shown` is false, or the list has exactly 1 item, delay is
                 // 0. Duration is 75 whenever `shown` is false.
@@ -277,7 +278,7 @@ class ScreenContentLambda(
                 lb.y_2.G(impl, measurePolicy, s1.f_2.e)
                 lb.y_2.G(impl, locals, s1.f_2.d)
                 val setCompositeKey: a4_2 = s1.f_2.f
-                if (impl.O || !f8.n_2.n(impl.O(), compositeKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.O(), compositeKey)) {
                     o4.c_2.n(compositeKey, impl, compositeKey, setCompositeKey)
                 }
                 o4.c_2.r(impl, boxContent, impl, zero, 2058660585)
@@ -332,7 +333,7 @@ class ScreenContentLambda(
                 val setLocals: a4_2 = s1.f_2.d
                 lb.y_2.G(impl, outerLocals, setLocals)
                 val setCompositeKey: a4_2 = s1.f_2.f
-                if (impl.O || !f8.n_2.n(impl.O(), outerKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.O(), outerKey)) {
                     o4.c_2.n(outerKey, impl, outerKey, setCompositeKey)
                 }
                 o4.c_2.r(impl, outerContent, impl, zero, 2058660585)
@@ -364,7 +365,7 @@ class ScreenContentLambda(
                 }
                 lb.y_2.G(impl, innerPolicy, setMeasurePolicy)
                 lb.y_2.G(impl, innerLocals, setLocals)
-                if (impl.O || !f8.n_2.n(impl.O(), innerKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.O(), innerKey)) {
                     o4.c_2.n(innerKey, impl, innerKey, setCompositeKey)
                 }
                 o4.c_2.r(impl, innerContent, impl, zero, 2058660585)
@@ -397,7 +398,7 @@ class ScreenContentLambda(
                 }
                 lb.y_2.G(impl, sectionPolicy, setMeasurePolicy)
                 lb.y_2.G(impl, sectionLocals, setLocals)
-                if (impl.O || !f8.n_2.n(impl.O(), sectionKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.O(), sectionKey)) {
                     o4.c_2.n(sectionKey, impl, sectionKey, setCompositeKey)
                 }
                 o4.c_2.r(impl, sectionContent, impl, zero, 2058660585)

@@ -2,6 +2,7 @@ package app.ui2;
 
 import q.r1_2;
 import app.animation.s1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateLambda extends bb.i_2 implements ab.c_2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class StateLambda extends bb.i_2 implements ab.c_2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                return !f8.n_2.n(arg, source.d());
+                return !Intrinsics.areEqual(arg, source.d());
             case 1: {
                 l0.k0_2 effectScope = (l0.k0_2) arg;
                 s1_2 result;

@@ -8,6 +8,7 @@ import com.mimevo.manager.MainActivity;
 import io.sentry.m2_2;
 
 import a4.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to Play Core install state changes for the captured update manager.
@@ -22,7 +23,7 @@ public final class AppUpdateListener implements c8.a_2 {
     public final void a(zza state) {
         int ln = MainActivity.initialValue;
         a8.f_2 manager = this.appUpdateManager;
-        f8.n_2.y("$appUpdateManager", manager);
+        Intrinsics.checkNotNullParameter(manager, "$appUpdateManager");
         // Play Core install status codes: 11 is downloaded, 6 is canceled and 5 is failed. Any
         // other state is ignored.
         int i = state.a;

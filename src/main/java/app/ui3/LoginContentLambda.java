@@ -23,6 +23,7 @@ import na.v_2;
 import q1.g0_2;
 
 import app.service.model.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.z0_2;
 
@@ -92,7 +93,7 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
                 a4_2 setCompositeKey = s1.f_2.f;
                 // The key is written when oVar.O is set or when it differs from the stored value,
                 // so an unchanged key skips the write.
-                if (oVar.O || !f8.n_2.n(oVar.O(), compositeKey)) {
+                if (oVar.O || !Intrinsics.areEqual(oVar.O(), compositeKey)) {
                     o4.c_2.n(compositeKey, oVar, compositeKey, setCompositeKey);
                 }
                 x0.l_2 traced3 = o4.c_2.l(0, materialized, new l2_2(oVar), oVar, 2058660585, "onCreate");

@@ -24,6 +24,7 @@ import app.service.model.PushRegistration;
 
 import app.service.model.t0_2;
 import app.service.model.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the token produced by tokenTask to the server, timed inside a Sentry transaction.
@@ -55,15 +56,15 @@ public final class RegisterPushTokenSuspend extends ta.h_2 implements ab.e_2 {
         n4_2 options = new n4_2();
         // The transaction starts before any network work, so the whole request is timed.
         w0_2 startTransaction = hub.k(new m4_2("Register push token", "push.settoken"), options);
-        f8.n_2.x("startTransaction(...)", startTransaction);
+        Intrinsics.checkNotNullExpressionValue(startTransaction, "startTransaction(...)");
         ApplicationClass applicationClass = ApplicationClass.instance;
         service.ServiceProvider apiConfig = r5.h_2.h().a();
         AuthenticatedHttpClient httpClient = apiConfig.d;
-        f8.n_2.y("httpClient", httpClient);
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         String baseUrl = apiConfig.a_3;
-        f8.n_2.y("baseUrl", baseUrl);
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Object tokenResult = this.tokenTask.e();
-        f8.n_2.x("getResult(...)", tokenResult);
+        Intrinsics.checkNotNullExpressionValue(tokenResult, "getResult(...)");
         String token = (String) tokenResult;
         // The path is appended directly to baseUrl, so a baseUrl ending in "/" would give a double
         // slash.
@@ -74,7 +75,7 @@ public final class RegisterPushTokenSuspend extends ta.h_2 implements ab.e_2 {
         json.getClass();
         // The body is the JSON form of the registration, encoded with the jb.a_2.a charset.
         byte[] bytes = json.b(PushRegistration.Companion.serializer(), registration).getBytes(jb.a_2.a);
-        f8.n_2.x("getBytes(...)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         Object result = httpClient.post(url, map, bytes);
         // A null from na.j_2.a sends result down the response path. A non-200 status and the other
         // path each raise a different w9 error through R().

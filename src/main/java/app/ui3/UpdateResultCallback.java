@@ -4,6 +4,7 @@ import com.mimevo.manager.MainActivity;
 
 import io.sentry.m2_2;
 import io.sentry.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The device check runs whether the update task succeeds or fails.
@@ -19,7 +20,7 @@ public final class UpdateResultCallback implements f7.c_2, f7.e_2 {
     public final void l() {
         int ln = MainActivity.initialValue;
         MainActivity mainActivity = this.activity;
-        f8.n_2.y("this$0", mainActivity);
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         mainActivity.verifyDeviceSafety();
     }
 
@@ -27,8 +28,8 @@ public final class UpdateResultCallback implements f7.c_2, f7.e_2 {
     public final void m(Exception exc) {
         int ln = MainActivity.initialValue;
         MainActivity mainActivity = this.activity;
-        f8.n_2.y("this$0", mainActivity);
-        f8.n_2.y("it", exc);
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(exc, "it");
         m2_2.c().s(exc, new x_2());
         mainActivity.verifyDeviceSafety();
     }

@@ -1,7 +1,7 @@
 package ui.screens;
 
-import checks.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 /**
@@ -17,7 +17,7 @@ public final class EventDiaryVehicle {
     public final boolean hasIdApp;
 
     public EventDiaryVehicle(int vehicleId, String plate, String label, String positionStatus, String driverName, boolean hasIdApp) {
-        Checks.checkParameter("plate", plate);
+        Intrinsics.checkNotNullParameter(plate, "plate");
         this.vehicleId = vehicleId;
         this.plate = plate;
         this.label = label;
@@ -32,10 +32,10 @@ public final class EventDiaryVehicle {
         if (!(o instanceof EventDiaryVehicle)) return false;
         EventDiaryVehicle other = (EventDiaryVehicle) o;
         if (vehicleId != other.vehicleId) return false;
-        if (!Checks.areEqual(plate, other.plate)) return false;
-        if (!Checks.areEqual(label, other.label)) return false;
-        if (!Checks.areEqual(positionStatus, other.positionStatus)) return false;
-        if (!Checks.areEqual(driverName, other.driverName)) return false;
+        if (!Intrinsics.areEqual(plate, other.plate)) return false;
+        if (!Intrinsics.areEqual(label, other.label)) return false;
+        if (!Intrinsics.areEqual(positionStatus, other.positionStatus)) return false;
+        if (!Intrinsics.areEqual(driverName, other.driverName)) return false;
         return hasIdApp == other.hasIdApp;
     }
 

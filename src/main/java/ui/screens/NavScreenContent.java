@@ -4,8 +4,6 @@ import android.os.BaseBundle;
 
 import chat.ChatComposables;
 
-import checks.Checks;
-
 import com.mimevo.manager.R;
 
 import l0.*;
@@ -18,13 +16,13 @@ import helpers.ScreenHelpers;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import m4.f0;
 import m4.k_2;
 
 import res.StringResources;
 
-import checks.Checks;
 
 /**
  * Navigation destination body. Kind 0 draws chat and any other kind draws the profile screen; both
@@ -54,8 +52,8 @@ public final class NavScreenContent extends Lambda implements Function4 {
     public final void render(p.m_2 scope, k_2 backStackEntry, l0.k_2 composer) {
         switch (this.kind) {
             default:
-                Checks.checkParameter("$this$composable", scope);
-                Checks.checkParameter("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 io.sentry.compose.a_2.a("ChatContainer");
                 BaseBundle arguments = backStackEntry.arguments();
                 // Missing arguments or a missing "plate" key leave the title as "" rather than
@@ -77,8 +75,8 @@ public final class NavScreenContent extends Lambda implements Function4 {
                 ScreenHelpers.profileScreen(id, null, composer, 0, 2);
                 return;
             case 0:
-                Checks.checkParameter("$this$composable", scope);
-                Checks.checkParameter("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 io.sentry.compose.a_2.a("ChatContainer");
 
                 // The chat title is read from the resources during composition, each time this

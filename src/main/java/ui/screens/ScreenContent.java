@@ -1,6 +1,5 @@
 package ui.screens;
 
-import checks.Checks;
 
 import l0.k_2;
 import l0.o;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextWidget;
 
@@ -87,7 +87,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 // The state must hold a non-null String here; the check rejects null before
                 // TextWidget receives it.
-                Checks.check("access$ChatContainer$lambda$4(...)", value = (String) state.getValue());
+                Intrinsics.checkNotNullExpressionValue(value = (String) state.getValue(), "access$ChatContainer$lambda$4(...)");
                 TextWidget.show(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }

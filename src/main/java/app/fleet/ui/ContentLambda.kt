@@ -12,6 +12,7 @@ import java.util.Date
 
 import l0.n3_2
 import app.fleet.ui.o1_2
+import kotlin.jvm.internal.Intrinsics
 
 // Groups several composable, layout and pointer lambdas; [kind] selects the body to run.
 class ContentLambda(
@@ -57,7 +58,7 @@ class ContentLambda(
                 val itemCount = provider.c()
                 val key = cached.a
                 // Look the key up again when the cached index no longer points at it
-                if (index >= itemCount || !f8.n_2.n(provider.d(index), key)) {
+                if (index >= itemCount || !Intrinsics.areEqual(provider.d(index), key)) {
                     index = provider.d.f(key)
                     // A failed lookup (-1) leaves cached.c at its old value, so a later pass can
                     // still try that slot first. For example, cached.c = 5 with itemCount = 3
@@ -161,7 +162,7 @@ class ContentLambda(
                 val setKeyHash = s1.f_2.f
                 // The key hash is written on insertion (O set), or when the stored value differs
                 // from P.
-                if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                     o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 o4.c_2.r(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
@@ -243,7 +244,7 @@ class ContentLambda(
                 lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
                 lb.y_2.G(composerImpl, localMap, s1.f_2.d)
                 val setKeyHash = s1.f_2.f
-                if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                     o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 o4.c_2.r(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
@@ -373,7 +374,7 @@ class ContentLambda(
                     lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
                     lb.y_2.G(composerImpl, localMap, s1.f_2.d)
                     val setKeyHash = s1.f_2.f
-                    if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                     }
                     o4.c_2.r(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
@@ -409,7 +410,7 @@ class ContentLambda(
                     lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
                     lb.y_2.G(composerImpl, localMap, s1.f_2.d)
                     val setKeyHash = s1.f_2.f
-                    if (composerImpl.O || !f8.n_2.n(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                     }
                     o4.c_2.r(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)

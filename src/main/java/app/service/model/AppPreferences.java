@@ -2,6 +2,7 @@ package app.service.model;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppPreferences {
     public final SharedPreferences preferences;
@@ -13,7 +14,7 @@ public final class AppPreferences {
 
     public AppPreferences(Context context) {
         super();
-        f8.n_2.y("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE, so the "app_prefs" file is private to this app.
         this.preferences = context.getSharedPreferences("app_prefs", 0);
         this.sharedPreferences = this.preferences;

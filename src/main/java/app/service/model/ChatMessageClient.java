@@ -1,8 +1,8 @@
 package app.service.model;
 
 import app.secrets.AuthenticatedHttpClient;
-import crypto.Checks;
 import app.http.HttpClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the client, base URL and messages path. The code here sends no requests.
@@ -19,8 +19,8 @@ public final class ChatMessageClient {
         final AuthenticatedHttpClient httpClient,
         final String baseUrl
     ) {
-        Checks.requireParam("httpClient", httpClient);
-        Checks.requireParam("baseUrl", baseUrl);
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
 
         this.httpClient = httpClient;
         this.baseUrl = baseUrl;

@@ -7,8 +7,8 @@ import builtins.PluginSerializer;
 import builtins.StringCodec;
 import codec.ValueDecoder;
 import codec.ValueEncoder;
-import crypto.Checks;
 import descriptors.Descriptor;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StructureEncoder;
 import serial.UnknownIndexException;
 import serial.ValueSerializer;
@@ -34,8 +34,8 @@ public final class ChatMessageInputSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object object) {
         var value = (Input) object;
-        Checks.requireParam("encoder", encoder);
-        Checks.requireParam("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         var descriptor = ChatMessageInputSerializer.descriptor;
         var output = encoder.beginStructure(descriptor);
@@ -49,7 +49,7 @@ public final class ChatMessageInputSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        Checks.requireParam("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         var descriptor = ChatMessageInputSerializer.descriptor;
         var input = decoder.beginStructure(descriptor);

@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatMessageListInputSerializer implements yb.z_2 {
     public static final ChatMessageListInputSerializer INSTANCE = new ChatMessageListInputSerializer();
     public static final yb.p0_2 descriptor;
@@ -19,8 +21,8 @@ public final class ChatMessageListInputSerializer implements yb.z_2 {
     public final void b(xb.d_2 encoder, Object value) {
         // Anything that is not a ChatMessageListInput fails this cast with ClassCastException.
         VehicleInput chatMessageListInput = (VehicleInput) value;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", chatMessageListInput);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(chatMessageListInput, "value");
         yb.p0_2 serialDesc = descriptor;
         xb.b_2 output = encoder.b(serialDesc);
         yb.e0 intSerializer = yb.e0.a;
@@ -31,7 +33,7 @@ public final class ChatMessageListInputSerializer implements yb.z_2 {
 
     @Override
     public final Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         yb.p0_2 serialDesc = descriptor;
         xb.a_2 input = decoder.b(serialDesc);
         input.v();

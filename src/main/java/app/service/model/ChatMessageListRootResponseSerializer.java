@@ -1,6 +1,7 @@
 package app.service.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the chat message list RootResponse. Fields 0 to 4 are timestamp, status, path,
@@ -29,8 +30,8 @@ public final class ChatMessageListRootResponseSerializer implements yb.z_2 {
     @Override
     public final void b(xb.d_2 encoder, Object value) {
         RootResponse response = (RootResponse) value;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", response);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         yb.p0_2 descriptor = ChatMessageListRootResponseSerializer.descriptor;
         xb.b_2 output = encoder.b(descriptor);
         vb.c_2[] childSerializers = RootResponse.childSerializers;
@@ -50,7 +51,7 @@ public final class ChatMessageListRootResponseSerializer implements yb.z_2 {
 
     @Override
     public final Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         yb.p0_2 descriptor = ChatMessageListRootResponseSerializer.descriptor;
         xb.a_2 input = decoder.b(descriptor);
         vb.c_2[] childSerializers = RootResponse.childSerializers;

@@ -7,6 +7,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StructureEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -46,8 +47,8 @@ public final class DriverListRootResponseSerializer
     @Override
     public void serialize(Encoder encoder, Object obj) {
         RootResponse2 value = (RootResponse2) obj;
-        crypto.Checks.checkParameter("encoder", encoder);
-        crypto.Checks.checkParameter("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         GeneratedDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // RootResponse2.childSerializers is the per-field table: index 0 serves timestamp and
@@ -66,7 +67,7 @@ public final class DriverListRootResponseSerializer
 
     @Override
     public Object deserialize(Decoder decoder) {
-        crypto.Checks.checkParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = RootResponse2.childSerializers;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the driver list from the server into the local driver table, and reads that table back
@@ -31,9 +32,9 @@ public final class DriverListService {
 
 
     public DriverListService(AuthenticatedHttpClient httpClient, String baseUrl, DriverDao roomDriverDao) {
-        f8.n_2.y("httpClient", httpClient);
-        f8.n_2.y("baseUrl", baseUrl);
-        f8.n_2.y("roomDriverDao", roomDriverDao);
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(roomDriverDao, "roomDriverDao");
         this.httpClient = httpClient;
         this.baseUrl = baseUrl;
         this.roomDriverDao = roomDriverDao;

@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for DriverResponse: driverId (int) at index 0, four string fields at 1 to 4, and
  * hasIdApp (boolean) at 5.
@@ -29,8 +31,8 @@ public final class DriverListServiceResponseSerializer implements yb.z_2 {
     @Override
     public void b(xb.d_2 encoder, Object value) {
         DriverResponse original = (DriverResponse) value;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", original);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(original, "value");
         yb.p0_2 serialDesc = descriptor;
         xb.b_2 compositeEncoder = encoder.b(serialDesc);
         bb.h_2 elementEncoder = (bb.h_2) compositeEncoder;
@@ -49,7 +51,7 @@ public final class DriverListServiceResponseSerializer implements yb.z_2 {
 
     @Override
     public Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         yb.p0_2 serialDesc = descriptor;
         xb.a_2 compositeDecoder = decoder.b(serialDesc);
         compositeDecoder.v();

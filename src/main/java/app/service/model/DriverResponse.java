@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable driver record. Equality and hashing cover all six fields, and the four text fields may
  * be null.
@@ -51,18 +53,18 @@ public final class DriverResponse {
         if (this.driverId != driverShortInfo.driverId) {
             return false;
         }
-        if (!f8.n_2.n(this.name, driverShortInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, driverShortInfo.name)) {
             return false;
         }
-        if (!f8.n_2.n(this.surname, driverShortInfo.surname)) {
+        if (!Intrinsics.areEqual(this.surname, driverShortInfo.surname)) {
             return false;
         }
-        boolean areEqual = f8.n_2.n(this.cardCountry, driverShortInfo.cardCountry);
+        boolean areEqual = Intrinsics.areEqual(this.cardCountry, driverShortInfo.cardCountry);
         if (!areEqual) {
             return false;
         }
         else {
-            areEqual = f8.n_2.n(this.card, driverShortInfo.card);
+            areEqual = Intrinsics.areEqual(this.card, driverShortInfo.card);
             if (!areEqual) {
                 return false;
             }

@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field order drive, rest, availability, job, out is fixed by indices 0–4. d(), c(), b() and the
  * descriptor must all list the fields in that order.
@@ -29,7 +31,7 @@ public final class DriverTachoDailySerializer implements yb.z_2 {
      */
     @Override
     public final Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         yb.p0_2 serialDescriptor = descriptor;
         xb.a_2 composite = decoder.b(serialDescriptor);
         composite.v();
@@ -89,8 +91,8 @@ public final class DriverTachoDailySerializer implements yb.z_2 {
     @Override
     public final void b(xb.d_2 encoder, Object obj) {
         DriverTachoDaily value = (DriverTachoDaily) obj;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         yb.p0_2 serialDescriptor = descriptor;
         xb.b_2 composite = encoder.b(serialDescriptor);
         yb.z0_2 stringSerializer = yb.z0_2.a;

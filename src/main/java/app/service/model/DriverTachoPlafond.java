@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DriverTachoPlafond {
     public static final DriverTachoPlafondCompanion Companion = new DriverTachoPlafondCompanion();
     public final String commitment;
@@ -33,16 +35,16 @@ public final class DriverTachoPlafond {
         DriverTachoPlafond driverTachoPlafond = (DriverTachoPlafond) obj;
         // Fields are compared in declaration order, and the method returns at the first one that
         // differs.
-        if (!f8.n_2.n(this.commitment, driverTachoPlafond.commitment)) {
+        if (!Intrinsics.areEqual(this.commitment, driverTachoPlafond.commitment)) {
             return false;
         }
-        if (!f8.n_2.n(this.daily, driverTachoPlafond.daily)) {
+        if (!Intrinsics.areEqual(this.daily, driverTachoPlafond.daily)) {
             return false;
         }
-        if (!f8.n_2.n(this.weekly, driverTachoPlafond.weekly)) {
+        if (!Intrinsics.areEqual(this.weekly, driverTachoPlafond.weekly)) {
             return false;
         }
-        return f8.n_2.n(this.biweekly, driverTachoPlafond.biweekly);
+        return Intrinsics.areEqual(this.biweekly, driverTachoPlafond.biweekly);
     }
 
     @Override

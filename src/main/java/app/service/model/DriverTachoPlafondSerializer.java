@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DriverTachoPlafondSerializer implements yb.z_2 {
     public static final DriverTachoPlafondSerializer INSTANCE = new DriverTachoPlafondSerializer();
     public static final yb.p0_2 descriptor;
@@ -21,8 +23,8 @@ public final class DriverTachoPlafondSerializer implements yb.z_2 {
     public final void b(xb.d_2 encoder, Object value) {
         // Anything that is not a DriverTachoPlafond fails this cast with ClassCastException.
         DriverTachoPlafond driverTachoPlafond = (DriverTachoPlafond) value;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", driverTachoPlafond);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(driverTachoPlafond, "value");
         yb.p0_2 serialDesc = descriptor;
         xb.b_2 output = encoder.b(serialDesc);
         yb.z0_2 stringSerializer = yb.z0_2.a;
@@ -35,7 +37,7 @@ public final class DriverTachoPlafondSerializer implements yb.z_2 {
 
     @Override
     public final Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         yb.p0_2 serialDesc = descriptor;
         xb.a_2 input = decoder.b(serialDesc);
         input.v();

@@ -1,6 +1,7 @@
 package app.service.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes DriverTachoRootResponse field by field. Each field's index is its position in
@@ -29,8 +30,8 @@ public final class DriverTachoRootResponseSerializer implements yb.z_2 {
     @Override
     public final void b(xb.d_2 encoder, Object value) {
         DriverTachoRootResponse response = (DriverTachoRootResponse) value;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", response);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         yb.p0_2 descriptor = DriverTachoRootResponseSerializer.descriptor;
         xb.b_2 output = encoder.b(descriptor);
         DriverTachoRootResponseCompanion companion = DriverTachoRootResponse.Companion;
@@ -50,7 +51,7 @@ public final class DriverTachoRootResponseSerializer implements yb.z_2 {
 
     @Override
     public final Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         yb.p0_2 descriptor = DriverTachoRootResponseSerializer.descriptor;
         xb.a_2 input = decoder.b(descriptor);
         vb.c_2[] childSerializers = DriverTachoRootResponse.childSerializers;

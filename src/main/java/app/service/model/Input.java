@@ -1,6 +1,7 @@
 package app.service.model;
 
 import errors.PluginExceptions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Input {
 
@@ -39,10 +40,10 @@ public final class Input {
             return false;
         }
         Input chatMessageInput = (Input) obj;
-        if (!crypto.Checks.areEqual(this.message, chatMessageInput.message)) {
+        if (!Intrinsics.areEqual(this.message, chatMessageInput.message)) {
             return false;
         }
-        return crypto.Checks.areEqual(this.vehicleId, chatMessageInput.vehicleId);
+        return Intrinsics.areEqual(this.vehicleId, chatMessageInput.vehicleId);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value holder with no decoding mask. Any field except driverId and hasIdApp may be null.
  */
@@ -32,16 +34,16 @@ public final class KRoomDriver {
         if (this.driverId != kRoomDriver.driverId) {
             return false;
         }
-        if (!crypto.Checks.areEqual(this.name, kRoomDriver.name)) {
+        if (!Intrinsics.areEqual(this.name, kRoomDriver.name)) {
             return false;
         }
-        if (!crypto.Checks.areEqual(this.surname, kRoomDriver.surname)) {
+        if (!Intrinsics.areEqual(this.surname, kRoomDriver.surname)) {
             return false;
         }
-        if (!crypto.Checks.areEqual(this.cardCountry, kRoomDriver.cardCountry)) {
+        if (!Intrinsics.areEqual(this.cardCountry, kRoomDriver.cardCountry)) {
             return false;
         }
-        if (!crypto.Checks.areEqual(this.card, kRoomDriver.card)) {
+        if (!Intrinsics.areEqual(this.card, kRoomDriver.card)) {
             return false;
         }
         return this.hasIdApp == kRoomDriver.hasIdApp;

@@ -1,7 +1,7 @@
 package app.service.model;
 
 import app.secrets.UserRole;
-import crypto.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.ValueSerializer;
 import validation.FieldChecks;
 
@@ -58,10 +58,10 @@ public final class LoginInput {
 
         var otherInput = (LoginInput)other;
 
-        if (!Checks.areEqual(this.email, otherInput.email)) return false;
-        if (!Checks.areEqual(this.password, otherInput.password)) return false;
-        if (!Checks.areEqual(this.otp, otherInput.otp)) return false;
-        if (!Checks.areEqual(this.token, otherInput.token)) return false;
+        if (!Intrinsics.areEqual(this.email, otherInput.email)) return false;
+        if (!Intrinsics.areEqual(this.password, otherInput.password)) return false;
+        if (!Intrinsics.areEqual(this.otp, otherInput.otp)) return false;
+        if (!Intrinsics.areEqual(this.token, otherInput.token)) return false;
 
         return this.type == otherInput.type;
     }

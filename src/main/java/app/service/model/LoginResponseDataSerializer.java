@@ -7,8 +7,8 @@ import builtins.PluginSerializer;
 import builtins.StringCodec;
 import codec.ValueDecoder;
 import codec.ValueEncoder;
-import crypto.Checks;
 import descriptors.Descriptor;
+import kotlin.jvm.internal.Intrinsics;
 import serial.UnknownIndexException;
 import serial.ValueSerializer;
 
@@ -34,8 +34,8 @@ public final class LoginResponseDataSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object object) {
         var value = (ResponseData) object;
-        Checks.requireParam("encoder", encoder);
-        Checks.requireParam("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         
         var descriptor = LoginResponseDataSerializer.descriptor;
         var output = encoder.beginStructure(descriptor);
@@ -53,7 +53,7 @@ public final class LoginResponseDataSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        Checks.requireParam("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         var descriptor = LoginResponseDataSerializer.descriptor;
         var input = decoder.beginStructure(descriptor);

@@ -5,6 +5,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import serializers.GeneratedDescriptor;
@@ -34,8 +35,8 @@ public final class LoginRootResponseSerializer
     @Override
     public void serialize(Encoder encoder, Object obj) {
         RootResponseData value = (RootResponseData) obj;
-        crypto.Checks.checkParameter("encoder", encoder);
-        crypto.Checks.checkParameter("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         GeneratedDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeNullableSerializableElement(desc, 0, LoginResponseDataSerializer.INSTANCE, value.data);
@@ -44,7 +45,7 @@ public final class LoginRootResponseSerializer
 
     @Override
     public Object deserialize(Decoder decoder) {
-        crypto.Checks.checkParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();

@@ -1,6 +1,7 @@
 package app.service.model;
 
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * speed is the only boxed field. A null speed takes part in equality and hashes as 0.
@@ -45,7 +46,7 @@ public final class PathItem {
             return false;
         }
         PathItem pathItem = (PathItem) other;
-        if (!f8.n_2.n(this.speed, pathItem.speed)) {
+        if (!Intrinsics.areEqual(this.speed, pathItem.speed)) {
             return false;
         }
         if (this.odometer != pathItem.odometer) {
@@ -54,7 +55,7 @@ public final class PathItem {
         if (this.compass != pathItem.compass) {
             return false;
         }
-        return f8.n_2.n(this.position, pathItem.position);
+        return Intrinsics.areEqual(this.position, pathItem.position);
     }
 
     /**

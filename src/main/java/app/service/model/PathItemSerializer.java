@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PathItem: speed (Integer) at index 0, odometer and compass (int) at 1 and 2, and
  * position at 3.
@@ -27,8 +29,8 @@ public final class PathItemSerializer implements yb.z_2 {
     @Override
     public void b(xb.d_2 encoder, Object value) {
         PathItem original = (PathItem) value;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", original);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(original, "value");
         yb.p0_2 serialDesc = descriptor;
         xb.b_2 compositeEncoder = encoder.b(serialDesc);
         // speed is an Integer and is written through e, matching the wrapped slot 0 in d. odometer
@@ -43,7 +45,7 @@ public final class PathItemSerializer implements yb.z_2 {
 
     @Override
     public Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         yb.p0_2 serialDesc = descriptor;
         xb.a_2 compositeDecoder = decoder.b(serialDesc);
         compositeDecoder.v();

@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Envelope whose data is a VehicleTripsWithLeftovers, next to timestamp, status, path and error.
  */
@@ -53,16 +55,16 @@ public final class PayloadRootResponse {
             return false;
         } else {
             PayloadRootResponse response = (PayloadRootResponse) other;
-            if (!f8.n_2.n(this.timestamp, response.timestamp)) {
+            if (!Intrinsics.areEqual(this.timestamp, response.timestamp)) {
                 return false;
             } else if (this.status != response.status) {
                 return false;
-            } else if (!f8.n_2.n(this.path, response.path)) {
+            } else if (!Intrinsics.areEqual(this.path, response.path)) {
                 return false;
-            } else if (!f8.n_2.n(this.data, response.data)) {
+            } else if (!Intrinsics.areEqual(this.data, response.data)) {
                 return false;
             } else {
-                return f8.n_2.n(this.error, response.error);
+                return Intrinsics.areEqual(this.error, response.error);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Position {
     public static final PositionCompanion Companion = new PositionCompanion();
     public final double latitude;
@@ -53,13 +55,13 @@ public final class Position {
         if (Double.compare(this.longitude, position.longitude) != 0) {
             return false;
         }
-        if (!f8.n_2.n(this.address, position.address)) {
+        if (!Intrinsics.areEqual(this.address, position.address)) {
             return false;
         }
-        if (!f8.n_2.n(this.timestamp, position.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, position.timestamp)) {
             return false;
         }
-        if (!f8.n_2.n(this.status, position.status)) {
+        if (!Intrinsics.areEqual(this.status, position.status)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ServiceResponsePosition, with five required elements at indexes 0 to 4: lat, lon,
  * address, date and status.
@@ -29,8 +31,8 @@ public final class PositionResponseSerializer implements yb.z_2 {
     @Override
     public void b(xb.d_2 encoder, Object value) {
         ServiceResponsePosition original = (ServiceResponsePosition) value;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", original);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(original, "value");
         yb.p0_2 serialDesc = descriptor;
         xb.b_2 encoder1 = encoder.b(serialDesc);
         bb.h_2 elementEncoder = (bb.h_2) encoder1;
@@ -46,7 +48,7 @@ public final class PositionResponseSerializer implements yb.z_2 {
 
     @Override
     public Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         yb.p0_2 serialDesc = descriptor;
         xb.a_2 compositeDecoder = decoder.b(serialDesc);
         compositeDecoder.v();

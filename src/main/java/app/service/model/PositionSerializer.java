@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index layout is 0 lat, 1 lon, 2 address, 3 date, 4 status. d(), c(), b() and the descriptor must
  * keep it.
@@ -30,7 +32,7 @@ public final class PositionSerializer implements yb.z_2 {
         String address;
         tb.c_2 date;
         String status;
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         yb.p0_2 serialDescriptor = descriptor;
         xb.a_2 composite = decoder.b(serialDescriptor);
         // lat and lon stay 0.0 when absent, so only the seen bits show whether they were read.
@@ -90,8 +92,8 @@ public final class PositionSerializer implements yb.z_2 {
     @Override
     public final void b(xb.d_2 encoder, Object obj) {
         Position value = (Position) obj;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         yb.p0_2 serialDescriptor = descriptor;
         xb.b_2 composite = encoder.b(serialDescriptor);
         // Requires the composite to be a bb.h_2; other encoders throw ClassCastException at this

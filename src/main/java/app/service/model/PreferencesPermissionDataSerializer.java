@@ -5,8 +5,8 @@ import builtins.ClassDescriptor;
 import builtins.PluginSerializer;
 import codec.ValueDecoder;
 import codec.ValueEncoder;
-import crypto.Checks;
 import descriptors.Descriptor;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StructureEncoder;
 import serial.UnknownIndexException;
 import serial.ValueSerializer;
@@ -29,8 +29,8 @@ public final class PreferencesPermissionDataSerializer implements PluginSerializ
     @Override
     public final void serialize(ValueEncoder encoder, Object object) {
         var value = (PreferencesPermissionData) object;
-        Checks.requireParam("encoder", encoder);
-        Checks.requireParam("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         var descriptor = PreferencesPermissionDataSerializer.descriptor;
         var output = encoder.beginStructure(descriptor);
@@ -41,7 +41,7 @@ public final class PreferencesPermissionDataSerializer implements PluginSerializ
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        Checks.requireParam("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         var descriptor = PreferencesPermissionDataSerializer.descriptor;
         var input = decoder.beginStructure(descriptor);
         input.decodeSequentially();

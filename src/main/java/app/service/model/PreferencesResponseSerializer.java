@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for UserPreferenceServiceResponse. Element 0 is preferences and element 1 is user,
  * and b, c and d must all follow that order.
@@ -28,8 +30,8 @@ public final class PreferencesResponseSerializer implements yb.z_2 {
     @Override
     public void b(xb.d_2 encoder, Object value) {
         UserPreferenceServiceResponse original = (UserPreferenceServiceResponse) value;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", original);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(original, "value");
         yb.p0_2 serialDesc = descriptor;
         xb.b_2 encoder1 = encoder.b(serialDesc);
         bb.h_2 elementEncoder = (bb.h_2) encoder1;
@@ -40,7 +42,7 @@ public final class PreferencesResponseSerializer implements yb.z_2 {
 
     @Override
     public Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         yb.p0_2 serialDesc = descriptor;
         xb.a_2 compositeDecoder = decoder.b(serialDesc);
         compositeDecoder.v();

@@ -1,6 +1,7 @@
 package app.service.model;
 
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Push registration body. The short constructor sets topic and deviceType, so only the token
@@ -47,13 +48,13 @@ public final class PushRegistration {
             return false;
         }
         PushRegistration input = (PushRegistration) other;
-        if (!f8.n_2.n(this.pushToken, input.pushToken)) {
+        if (!Intrinsics.areEqual(this.pushToken, input.pushToken)) {
             return false;
         }
-        if (!f8.n_2.n(this.topic, input.topic)) {
+        if (!Intrinsics.areEqual(this.topic, input.topic)) {
             return false;
         }
-        return f8.n_2.n(this.deviceType, input.deviceType);
+        return Intrinsics.areEqual(this.deviceType, input.deviceType);
     }
 
     /**

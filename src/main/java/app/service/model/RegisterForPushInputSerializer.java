@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PushRegistration. pushToken, topic and deviceType are all written as plain
  * strings at indexes 0 to 2.
@@ -28,8 +30,8 @@ public final class RegisterForPushInputSerializer implements yb.z_2 {
     @Override
     public void b(xb.d_2 encoder, Object value) {
         PushRegistration original = (PushRegistration) value;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", original);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(original, "value");
         yb.p0_2 serialDesc = descriptor;
         xb.b_2 compositeEncoder = encoder.b(serialDesc);
         bb.h_2 elementEncoder = (bb.h_2) compositeEncoder;
@@ -41,7 +43,7 @@ public final class RegisterForPushInputSerializer implements yb.z_2 {
 
     @Override
     public Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         yb.p0_2 serialDesc = descriptor;
         xb.a_2 compositeDecoder = decoder.b(serialDesc);
         compositeDecoder.v();

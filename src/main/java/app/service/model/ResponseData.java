@@ -2,6 +2,7 @@ package app.service.model;
 
 import app.secrets.UserRole;
 import errors.PluginExceptions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class ResponseData {
@@ -38,11 +39,11 @@ public final class ResponseData {
         if (this == other) return true;
         if (!(other instanceof ResponseData)) return false;
         ResponseData responseData = (ResponseData) other;
-        if (!crypto.Checks.areEqual(this.accessToken, responseData.accessToken)) return false;
-        if (!crypto.Checks.areEqual(this.refreshToken, responseData.refreshToken)) return false;
+        if (!Intrinsics.areEqual(this.accessToken, responseData.accessToken)) return false;
+        if (!Intrinsics.areEqual(this.refreshToken, responseData.refreshToken)) return false;
         // role is compared by identity, not by equals.
         if (this.role != responseData.role) return false;
-        return crypto.Checks.areEqual(this.otpDestination, responseData.otpDestination);
+        return Intrinsics.areEqual(this.otpDestination, responseData.otpDestination);
     }
 
     public int hashCode() {

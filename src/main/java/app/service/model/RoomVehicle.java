@@ -1,6 +1,7 @@
 package app.service.model;
 
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * label and driverId may be null. Equality and hashing handle both as nullable values.
@@ -21,8 +22,8 @@ public final class RoomVehicle {
      * order. Positional callers must follow it.
      */
     public RoomVehicle(int vehicleId, Integer driverId, String plate, String identifier, String label) {
-        f8.n_2.y("plate", plate);
-        f8.n_2.y("identifier", identifier);
+        Intrinsics.checkNotNullParameter(plate, "plate");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
 
         this.vehicleId = vehicleId;
         this.plate = plate;
@@ -41,14 +42,14 @@ public final class RoomVehicle {
             RoomVehicle vehicle = (RoomVehicle)other;
             if (this.vehicleId != vehicle.vehicleId) {
                 result = false;
-            } else if (!f8.n_2.n(this.plate, vehicle.plate)) {
+            } else if (!Intrinsics.areEqual(this.plate, vehicle.plate)) {
                 result = false;
-            } else if (!f8.n_2.n(this.identifier, vehicle.identifier)) {
+            } else if (!Intrinsics.areEqual(this.identifier, vehicle.identifier)) {
                 result = false;
-            } else if (!f8.n_2.n(this.label, vehicle.label)) {
+            } else if (!Intrinsics.areEqual(this.label, vehicle.label)) {
                 result = false;
             } else {
-                result = f8.n_2.n(this.driverId, vehicle.driverId);
+                result = Intrinsics.areEqual(this.driverId, vehicle.driverId);
             }
         }
 

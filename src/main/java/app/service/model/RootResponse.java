@@ -2,6 +2,7 @@ package app.service.model;
 
 import helpers.HashCombiner;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RootResponse
 {
@@ -39,7 +40,7 @@ public final class RootResponse
             return false;
         }
         RootResponse rootResponse = (RootResponse) other;
-        return f8.n_2.n(this.timestamp, rootResponse.timestamp) && this.status == rootResponse.status && f8.n_2.n(this.path, rootResponse.path) && f8.n_2.n(this.data, rootResponse.data) && f8.n_2.n(this.error, rootResponse.error);
+        return Intrinsics.areEqual(this.timestamp, rootResponse.timestamp) && this.status == rootResponse.status && Intrinsics.areEqual(this.path, rootResponse.path) && Intrinsics.areEqual(this.data, rootResponse.data) && Intrinsics.areEqual(this.error, rootResponse.error);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.service.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response with timestamp, status, path, a list of DriverResponse and error. All five fields must
@@ -47,11 +48,11 @@ public final class RootResponse2 {
         if (this == o) return true;
         if (!(o instanceof RootResponse2)) return false;
         RootResponse2 that = (RootResponse2) o;
-        if (!f8.n_2.n(this.timestamp, that.timestamp)) return false;
+        if (!Intrinsics.areEqual(this.timestamp, that.timestamp)) return false;
         if (this.status != that.status) return false;
-        if (!f8.n_2.n(this.path, that.path)) return false;
-        if (!f8.n_2.n(this.data, that.data)) return false;
-        if (!f8.n_2.n(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.path, that.path)) return false;
+        if (!Intrinsics.areEqual(this.data, that.data)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper with a single required data field, checked against the LoginRootResponseSerializer
  * descriptor.
@@ -22,7 +24,7 @@ public final class RootResponseData {
         if (this == o) return true;
         if (!(o instanceof RootResponseData)) return false;
         RootResponseData that = (RootResponseData) o;
-        if (!f8.n_2.n(this.data, that.data)) return false;
+        if (!Intrinsics.areEqual(this.data, that.data)) return false;
         return true;
     }
 

@@ -7,8 +7,8 @@ import builtins.PluginSerializer;
 import builtins.StringCodec;
 import codec.ValueDecoder;
 import codec.ValueEncoder;
-import crypto.Checks;
 import descriptors.Descriptor;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StructureEncoder;
 import serial.UnknownIndexException;
 import serial.ValueSerializer;
@@ -35,8 +35,8 @@ public final class RootResponseSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object object) {
         var value = (VehicleRootResponse) object;
-        Checks.requireParam("encoder", encoder);
-        Checks.requireParam("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         var descriptor = RootResponseSerializer.descriptor;
         var output = encoder.beginStructure(descriptor);
@@ -55,7 +55,7 @@ public final class RootResponseSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        Checks.requireParam("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         var descriptor = RootResponseSerializer.descriptor;
         var input = decoder.beginStructure(descriptor);

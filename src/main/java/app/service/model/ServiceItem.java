@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceItem
 {
     public static final ServiceItemCompanion Companion = new ServiceItemCompanion();
@@ -27,7 +29,7 @@ public final class ServiceItem
             return false;
         }
         ServiceItem serviceItem = (ServiceItem) other;
-        return this.driverId == serviceItem.driverId && f8.n_2.n(this.daily, serviceItem.daily) && f8.n_2.n(this.plafond, serviceItem.plafond);
+        return this.driverId == serviceItem.driverId && Intrinsics.areEqual(this.daily, serviceItem.daily) && Intrinsics.areEqual(this.plafond, serviceItem.plafond);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.service.model;
 
 import helpers.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceResponse {
     public static final TokenRefreshServiceResponseCompanion Companion = new TokenRefreshServiceResponseCompanion();
@@ -26,7 +27,7 @@ public final class ServiceResponse {
         if (!(obj instanceof ServiceResponse)) {
             return false;
         }
-        return f8.n_2.n(this.accessToken, ((ServiceResponse) obj).accessToken);
+        return Intrinsics.areEqual(this.accessToken, ((ServiceResponse) obj).accessToken);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.service.model;
 
 import errors.PluginExceptions;
 import helpers.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six-field payload. odometer and speed may be null; the two distances and the movement time are
@@ -44,10 +45,10 @@ public final class ServiceResponse3 {
             return false;
         }
         ServiceResponse3 serviceResponse = (ServiceResponse3) obj;
-        if (!crypto.Checks.areEqual(this.odometer, serviceResponse.odometer)) {
+        if (!Intrinsics.areEqual(this.odometer, serviceResponse.odometer)) {
             return false;
         }
-        if (!crypto.Checks.areEqual(this.speed, serviceResponse.speed)) {
+        if (!Intrinsics.areEqual(this.speed, serviceResponse.speed)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and keeps 0.0 distinct from -0.0, which
@@ -61,7 +62,7 @@ public final class ServiceResponse3 {
         if (this.dailyMovementTime != serviceResponse.dailyMovementTime) {
             return false;
         }
-        return crypto.Checks.areEqual(this.position, serviceResponse.position);
+        return Intrinsics.areEqual(this.position, serviceResponse.position);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Built by PositionResponseSerializer with a mask, and all five bits (31) must be set.
  */
@@ -33,9 +35,9 @@ public final class ServiceResponsePosition {
         // equals consistent with Double.hashCode.
         if (Double.compare(this.lat, that.lat) != 0) return false;
         if (Double.compare(this.lon, that.lon) != 0) return false;
-        if (!f8.n_2.n(this.address, that.address)) return false;
-        if (!f8.n_2.n(this.date, that.date)) return false;
-        if (!f8.n_2.n(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.address, that.address)) return false;
+        if (!Intrinsics.areEqual(this.date, that.date)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
         return true;
     }
 

@@ -5,6 +5,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StructureEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,8 +45,8 @@ public final class ServiceResponseSerializer
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ServiceResponse3 value = (ServiceResponse3) obj;
-        crypto.Checks.checkParameter("encoder", encoder);
-        crypto.Checks.checkParameter("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         GeneratedDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
@@ -64,7 +65,7 @@ public final class ServiceResponseSerializer
 
     @Override
     public Object deserialize(Decoder decoder) {
-        crypto.Checks.checkParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();

@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TokenInput {
     public static final TokenInputCompanion Companion = new TokenInputCompanion();
     public final String token;
@@ -17,7 +19,7 @@ public final class TokenInput {
     }
 
     public TokenInput(String str) {
-        f8.n_2.y("token", str);
+        Intrinsics.checkNotNullParameter(str, "token");
         this.token = str;
     }
 
@@ -29,7 +31,7 @@ public final class TokenInput {
         if (!(obj instanceof TokenInput)) {
             return false;
         }
-        return f8.n_2.n(this.token, ((TokenInput) obj).token);
+        return Intrinsics.areEqual(this.token, ((TokenInput) obj).token);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-field serializer: token is index 0 and seen bit 1.
  */
@@ -24,7 +26,7 @@ public final class TokenInputSerializer implements yb.z_2 {
         String token;
         int index;
         int reading;
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         yb.p0_2 serialDescriptor = descriptor;
         xb.a_2 composite = decoder.b(serialDescriptor);
         reading = 1;
@@ -62,8 +64,8 @@ public final class TokenInputSerializer implements yb.z_2 {
     @Override
     public final void b(xb.d_2 encoder, Object obj) {
         TokenInput value = (TokenInput) obj;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         yb.p0_2 serialDescriptor = descriptor;
         xb.b_2 composite = encoder.b(serialDescriptor);
         ((bb.h_2) composite).T(serialDescriptor, 0, value.token);

@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TokenRefreshResponseSerializer implements yb.z_2 {
     public static final TokenRefreshResponseSerializer INSTANCE = new TokenRefreshResponseSerializer();
     public static final yb.p0_2 descriptor;
@@ -22,8 +24,8 @@ public final class TokenRefreshResponseSerializer implements yb.z_2 {
     public final void b(xb.d_2 encoder, Object value) {
         // value must be a TokenRefreshRootResponse, or the cast throws ClassCastException.
         TokenRefreshRootResponse tokenRefreshRootResponse = (TokenRefreshRootResponse) value;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", tokenRefreshRootResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(tokenRefreshRootResponse, "value");
         yb.p0_2 serialDesc = descriptor;
         xb.b_2 output = encoder.b(serialDesc);
         // Only slot 0 of childSerializers is used. data is written with
@@ -42,7 +44,7 @@ public final class TokenRefreshResponseSerializer implements yb.z_2 {
 
     @Override
     public final Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         yb.p0_2 serialDesc = descriptor;
         xb.a_2 input = decoder.b(serialDesc);
         vb.c_2[] childSerializers = TokenRefreshRootResponse.childSerializers;

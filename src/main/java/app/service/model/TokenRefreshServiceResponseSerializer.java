@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles the single-field object holding accessToken.
  */
@@ -21,8 +23,8 @@ public final class TokenRefreshServiceResponseSerializer implements yb.z_2 {
     @Override
     public final void b(xb.d_2 encoder, Object value) {
         ServiceResponse response = (ServiceResponse) value;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", response);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         yb.p0_2 descriptor = TokenRefreshServiceResponseSerializer.descriptor;
         xb.b_2 output = encoder.b(descriptor);
         ((bb.h_2) output).T(descriptor, 0, response.accessToken);
@@ -31,7 +33,7 @@ public final class TokenRefreshServiceResponseSerializer implements yb.z_2 {
 
     @Override
     public final Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         yb.p0_2 descriptor = TokenRefreshServiceResponseSerializer.descriptor;
         xb.a_2 input = decoder.b(descriptor);
         input.v();

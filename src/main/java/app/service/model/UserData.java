@@ -2,6 +2,7 @@ package app.service.model;
 
 import app.secrets.UserRole;
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User profile as received from the server. role comes first and is the only field with its own
@@ -59,19 +60,19 @@ public final class UserData {
         if (this.role != data.role) {
             return false;
         }
-        if (!f8.n_2.n(this.idApp, data.idApp)) {
+        if (!Intrinsics.areEqual(this.idApp, data.idApp)) {
             return false;
         }
-        if (!f8.n_2.n(this.name, data.name)) {
+        if (!Intrinsics.areEqual(this.name, data.name)) {
             return false;
         }
-        if (!f8.n_2.n(this.surname, data.surname)) {
+        if (!Intrinsics.areEqual(this.surname, data.surname)) {
             return false;
         }
-        if (!f8.n_2.n(this.areaName, data.areaName)) {
+        if (!Intrinsics.areEqual(this.areaName, data.areaName)) {
             return false;
         }
-        return f8.n_2.n(this.clientName, data.clientName);
+        return Intrinsics.areEqual(this.clientName, data.clientName);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.service.model;
 
 import app.secrets.UserRole;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for UserData: role at index 0, then five string elements (idApp, name, surname,
@@ -31,8 +32,8 @@ public final class UserDataSerializer implements yb.z_2 {
     @Override
     public void b(xb.d_2 encoder, Object value) {
         UserData original = (UserData) value;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", original);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(original, "value");
         yb.p0_2 serialDesc = descriptor;
         xb.b_2 compositeEncoder = encoder.b(serialDesc);
         // The role serializer comes from UserData.childSerializers, so b, c and d all use the same
@@ -50,7 +51,7 @@ public final class UserDataSerializer implements yb.z_2 {
 
     @Override
     public Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         yb.p0_2 serialDesc = descriptor;
         xb.a_2 compositeDecoder = decoder.b(serialDesc);
         vb.c_2[] kSerializerArr = UserData.childSerializers;

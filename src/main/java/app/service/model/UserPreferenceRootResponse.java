@@ -2,6 +2,7 @@ package app.service.model;
 
 import errors.PluginExceptions;
 import helpers.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import runtime.ClassRefs;
 import serialization.ContextualSerializer;
@@ -64,19 +65,19 @@ public final class UserPreferenceRootResponse {
             return false;
         }
         UserPreferenceRootResponse rootResponse = (UserPreferenceRootResponse) obj;
-        if (!crypto.Checks.areEqual(this.timestamp, rootResponse.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, rootResponse.timestamp)) {
             return false;
         }
         if (this.status != rootResponse.status) {
             return false;
         }
-        if (!crypto.Checks.areEqual(this.path, rootResponse.path)) {
+        if (!Intrinsics.areEqual(this.path, rootResponse.path)) {
             return false;
         }
-        if (!crypto.Checks.areEqual(this.data, rootResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, rootResponse.data)) {
             return false;
         }
-        return crypto.Checks.areEqual(this.error, rootResponse.error);
+        return Intrinsics.areEqual(this.error, rootResponse.error);
     }
 
     public int hashCode() {

@@ -5,6 +5,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StructureEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,8 +45,8 @@ public final class UserPreferenceRootResponseSerializer
     @Override
     public void serialize(Encoder encoder, Object obj) {
         UserPreferenceRootResponse value = (UserPreferenceRootResponse) obj;
-        crypto.Checks.checkParameter("encoder", encoder);
-        crypto.Checks.checkParameter("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         GeneratedDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Index 0 holds the contextual Timestamp serializer. The other fields use fixed
@@ -65,7 +66,7 @@ public final class UserPreferenceRootResponseSerializer
 
     @Override
     public Object deserialize(Decoder decoder) {
-        crypto.Checks.checkParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = UserPreferenceRootResponse.fieldSerializers;

@@ -11,6 +11,7 @@ import app.secrets.SecretProvider;
 
 import java.io.Serializable;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the current user's profile and preferences and stores both through SecretProvider.
@@ -26,9 +27,9 @@ public final class UserPreferenceService {
     public final SecretProvider secretProvider;
 
     public UserPreferenceService(AuthenticatedHttpClient httpClient, String baseUrl, SecretProvider secretProvider) {
-        f8.n_2.y("httpClient", httpClient);
-        f8.n_2.y("baseUrl", baseUrl);
-        f8.n_2.y("secretProvider", secretProvider);
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(secretProvider, "secretProvider");
         this.httpClient = httpClient;
         this.baseUrl = baseUrl;
         this.secretProvider = secretProvider;

@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both preferences and user are required, so the mask must be 3 (bits 0 and 1).
  */
@@ -23,8 +25,8 @@ public final class UserPreferenceServiceResponse {
         if (this == o) return true;
         if (!(o instanceof UserPreferenceServiceResponse)) return false;
         UserPreferenceServiceResponse that = (UserPreferenceServiceResponse) o;
-        if (!f8.n_2.n(this.preferences, that.preferences)) return false;
-        if (!f8.n_2.n(this.user, that.user)) return false;
+        if (!Intrinsics.areEqual(this.preferences, that.preferences)) return false;
+        if (!Intrinsics.areEqual(this.user, that.user)) return false;
         return true;
     }
 

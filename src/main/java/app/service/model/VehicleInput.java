@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two nullable Integer ids.
  */
@@ -39,10 +41,10 @@ public final class VehicleInput {
             return false;
         } else {
             VehicleInput input = (VehicleInput) other;
-            if (!f8.n_2.n(this.vehicleId, input.vehicleId)) {
+            if (!Intrinsics.areEqual(this.vehicleId, input.vehicleId)) {
                 return false;
             } else {
-                return f8.n_2.n(this.lastMessageId, input.lastMessageId);
+                return Intrinsics.areEqual(this.lastMessageId, input.lastMessageId);
             }
         }
     }

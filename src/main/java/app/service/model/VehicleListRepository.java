@@ -11,7 +11,6 @@ import common.Outcome;
 import kotlin.Pair;
 import s1.k_2;
 import comparing.SelectorComparator;
-import crypto.Checks;
 import kotlin.NoWhenBranchMatchedException;
 import app.http.HttpClient;
 import app.http.HttpResponse;
@@ -36,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and replaces the stored vehicle list and vehicle positions, and refreshes both from the
@@ -61,10 +61,10 @@ public final class VehicleListRepository {
         final VehicleDao vehicleDao,
         final PositionDao positionDao
     ) {
-        Checks.requireParam("httpClient", httpClient);
-        Checks.requireParam("baseUrl", baseUrl);
-        Checks.requireParam("vehicleDao", vehicleDao);
-        Checks.requireParam("positionDao", positionDao);
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(vehicleDao, "vehicleDao");
+        Intrinsics.checkNotNullParameter(positionDao, "positionDao");
 
         this.httpClient = httpClient;
         this.baseUrl = baseUrl;
@@ -81,14 +81,14 @@ public final class VehicleListRepository {
     // Sort key of a plate: the number in the high bits, the optional letter suffix in the low byte; 0 if it does not match.
     public static final int parsePlateKey(final VehicleListRepository repository, final String plate) {
         var matcher = repository.plateParser.matcher(plate);
-        Checks.requireExpression("matcher(...)", matcher);
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
 
         if (matcher.matches()) {
             var numberPart = matcher.group(1);
-            Checks.requireExpression("group(...)", numberPart);
+            Intrinsics.checkNotNullExpressionValue(numberPart, "group(...)");
 
             var suffixPart = matcher.group(2);
-            Checks.requireExpression("group(...)", suffixPart);
+            Intrinsics.checkNotNullExpressionValue(suffixPart, "group(...)");
 
             // A digit run too long for int makes parseInt throw NumberFormatException instead of
             // returning 0.
@@ -169,7 +169,7 @@ public final class VehicleListRepository {
     }
 
     public final List<RoomVehicle> loadVehicles(final Sorting sorting) {
-        Checks.requireParam("sorting", sorting);
+        Intrinsics.checkNotNullParameter(sorting, "sorting");
 
         var dao = this.vehicleDao;
 

@@ -1,6 +1,7 @@
 package app.service.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VehicleListResponse {
     public static final VehicleListResponseCompanion Companion = new VehicleListResponseCompanion();
@@ -52,19 +53,19 @@ public final class VehicleListResponse {
             return false;
         }
         VehicleListResponse vehicleListResponse = (VehicleListResponse) obj;
-        if (!f8.n_2.n(this.timestamp, vehicleListResponse.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, vehicleListResponse.timestamp)) {
             return false;
         }
         if (this.status != vehicleListResponse.status) {
             return false;
         }
-        if (!f8.n_2.n(this.path, vehicleListResponse.path)) {
+        if (!Intrinsics.areEqual(this.path, vehicleListResponse.path)) {
             return false;
         }
-        if (!f8.n_2.n(this.data, vehicleListResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, vehicleListResponse.data)) {
             return false;
         }
-        return f8.n_2.n(this.error, vehicleListResponse.error);
+        return Intrinsics.areEqual(this.error, vehicleListResponse.error);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.service.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VehicleListResponseSerializer implements yb.z_2 {
     public static final VehicleListResponseSerializer INSTANCE = new VehicleListResponseSerializer();
@@ -23,8 +24,8 @@ public final class VehicleListResponseSerializer implements yb.z_2 {
     @Override
     public final void b(xb.d_2 encoder, Object value) {
         VehicleListResponse vehicleListResponse = (VehicleListResponse) value;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", vehicleListResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(vehicleListResponse, "value");
         yb.p0_2 serialDesc = descriptor;
         xb.b_2 output = encoder.b(serialDesc);
         // Only slots 0 and 3 of childSerializers are read here. The other fields use serializers
@@ -44,7 +45,7 @@ public final class VehicleListResponseSerializer implements yb.z_2 {
 
     @Override
     public final Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         yb.p0_2 serialDesc = descriptor;
         xb.a_2 input = decoder.b(serialDesc);
         vb.c_2[] childSerializers = VehicleListResponse.childSerializers;

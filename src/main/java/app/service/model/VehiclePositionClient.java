@@ -1,6 +1,7 @@
 package app.service.model;
 
 import app.secrets.AuthenticatedHttpClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an authenticated client, a base URL and a fixed endpoint path.
@@ -11,8 +12,8 @@ public final class VehiclePositionClient {
     public final String path;
 
     public VehiclePositionClient(AuthenticatedHttpClient httpClient, String baseUrl) {
-        f8.n_2.y("httpClient", httpClient);
-        f8.n_2.y("baseUrl", baseUrl);
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         this.httpClient = httpClient;
         this.baseUrl = baseUrl;
         // The path is constant, so only baseUrl differs between instances.

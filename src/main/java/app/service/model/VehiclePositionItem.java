@@ -1,6 +1,7 @@
 package app.service.model;
 
 import helpers.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable position record. Equality uses Double.compare on lat and lon, so NaN equals NaN and
@@ -39,7 +40,7 @@ public final class VehiclePositionItem
             return false;
         }
         VehiclePositionItem vehiclePositionItem = (VehiclePositionItem) other;
-        return Double.compare(this.lat, vehiclePositionItem.lat) == 0 && Double.compare(this.lon, vehiclePositionItem.lon) == 0 && f8.n_2.n(this.address, vehiclePositionItem.address) && f8.n_2.n(this.date, vehiclePositionItem.date) && f8.n_2.n(this.status, vehiclePositionItem.status);
+        return Double.compare(this.lat, vehiclePositionItem.lat) == 0 && Double.compare(this.lon, vehiclePositionItem.lon) == 0 && Intrinsics.areEqual(this.address, vehiclePositionItem.address) && Intrinsics.areEqual(this.date, vehiclePositionItem.date) && Intrinsics.areEqual(this.status, vehiclePositionItem.status);
     }
 
     public int hashCode() {

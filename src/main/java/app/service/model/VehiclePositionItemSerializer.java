@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VehiclePositionItemSerializer implements yb.z_2 {
     public static final VehiclePositionItemSerializer INSTANCE = new VehiclePositionItemSerializer();
     public static final yb.p0_2 descriptor;
@@ -21,8 +23,8 @@ public final class VehiclePositionItemSerializer implements yb.z_2 {
     @Override
     public final void b(xb.d_2 encoder, Object value) {
         VehiclePositionItem item = (VehiclePositionItem) value;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", item);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(item, "value");
         yb.p0_2 descriptor = VehiclePositionItemSerializer.descriptor;
         xb.b_2 output = encoder.b(descriptor);
         bb.h_2 jsonOutput = (bb.h_2) output;
@@ -36,7 +38,7 @@ public final class VehiclePositionItemSerializer implements yb.z_2 {
 
     @Override
     public final Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         yb.p0_2 descriptor = VehiclePositionItemSerializer.descriptor;
         xb.a_2 input = decoder.b(descriptor);
         input.v();

@@ -3,6 +3,7 @@ package app.service.model;
 import hashing.BooleanHashCombiner;
 import helpers.HashCombiner;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VehicleTrip
 {
@@ -89,7 +90,7 @@ public final class VehicleTrip
         VehicleTrip vehicleTrip = (VehicleTrip) other;
         // Compares all eight fields in the same order hashCode folds them, keeping equals and
         // hashCode consistent.
-        return f8.n_2.n(this.startPosition, vehicleTrip.startPosition) && f8.n_2.n(this.endPosition, vehicleTrip.endPosition) && this.hasKeyOn == vehicleTrip.hasKeyOn && this.hasKeyOff == vehicleTrip.hasKeyOff && this.distance == vehicleTrip.distance && this.endOdometer == vehicleTrip.endOdometer && this.movementTime == vehicleTrip.movementTime && f8.n_2.n(this.path, vehicleTrip.path);
+        return Intrinsics.areEqual(this.startPosition, vehicleTrip.startPosition) && Intrinsics.areEqual(this.endPosition, vehicleTrip.endPosition) && this.hasKeyOn == vehicleTrip.hasKeyOn && this.hasKeyOff == vehicleTrip.hasKeyOff && this.distance == vehicleTrip.distance && this.endOdometer == vehicleTrip.endOdometer && this.movementTime == vehicleTrip.movementTime && Intrinsics.areEqual(this.path, vehicleTrip.path);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VehicleTripResponseSerializer implements yb.z_2 {
     public static final VehicleTripResponseSerializer INSTANCE = new VehicleTripResponseSerializer();
     public static final yb.p0_2 descriptor;
@@ -23,8 +25,8 @@ public final class VehicleTripResponseSerializer implements yb.z_2 {
         // b casts the value to PayloadRootResponse, so only those instances may be passed.
         // Anything else throws ClassCastException.
         PayloadRootResponse payloadRootResponse = (PayloadRootResponse) value;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", payloadRootResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(payloadRootResponse, "value");
         yb.p0_2 serialDesc = descriptor;
         xb.b_2 output = encoder.b(serialDesc);
         // Only slot 0 of childSerializers is used. data is written with
@@ -43,7 +45,7 @@ public final class VehicleTripResponseSerializer implements yb.z_2 {
 
     @Override
     public final Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         yb.p0_2 serialDesc = descriptor;
         xb.a_2 input = decoder.b(serialDesc);
         vb.c_2[] childSerializers = PayloadRootResponse.childSerializers;

@@ -1,6 +1,7 @@
 package app.service.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for VehicleTrip with eight fields. Indices 0 to 7 follow the order of the names added
@@ -32,8 +33,8 @@ public final class VehicleTripSerializer implements yb.z_2 {
     @Override
     public final void b(xb.d_2 encoder, Object value) {
         VehicleTrip trip = (VehicleTrip) value;
-        f8.n_2.y("encoder", encoder);
-        f8.n_2.y("value", trip);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(trip, "value");
         yb.p0_2 descriptor = VehicleTripSerializer.descriptor;
         xb.b_2 output = encoder.b(descriptor);
         VehicleTripCompanion companion = VehicleTrip.Companion;
@@ -55,7 +56,7 @@ public final class VehicleTripSerializer implements yb.z_2 {
 
     @Override
     public final Object c(xb.c_2 decoder) {
-        f8.n_2.y("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         yb.p0_2 descriptor = VehicleTripSerializer.descriptor;
         xb.a_2 input = decoder.b(descriptor);
         vb.c_2[] childSerializers = VehicleTrip.childSerializers;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgets.IconViews;
 import widgets.KeyHashSetter;
@@ -76,7 +77,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 0: {
                 MarkerHolder holder = (MarkerHolder) first;
                 // Rejects a null holder before the marker is touched.
-                crypto.Checks.requireParam("$this$set", holder);
+                Intrinsics.checkNotNullParameter(holder, "$this$set");
                 // The tag is stored exactly as given, including null.
                 holder.marker.setTag(second);
                 return unit;
@@ -84,7 +85,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 1: {
                 MarkerHolder holder = (MarkerHolder) first;
                 String text = (String) second;
-                crypto.Checks.requireParam("$this$set", holder);
+                Intrinsics.checkNotNullParameter(holder, "$this$set");
                 mapmodel.MapMarker marker = holder.marker;
                 // Throws NullPointerException here if the holder has no marker, before any parcel
                 // is obtained.
@@ -135,11 +136,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 kotlin.jvm.functions.Function3 slot = (kotlin.jvm.functions.Function3) second;
                 switch (kind) {
                     case 8:
-                        crypto.Checks.requireParam("$this$update", holder);
+                        Intrinsics.checkNotNullParameter(holder, "$this$update");
                         holder.infoWindowContent = slot;
                         break;
                     default:
-                        crypto.Checks.requireParam("$this$update", holder);
+                        Intrinsics.checkNotNullParameter(holder, "$this$update");
                         holder.infoContent = slot;
                         break;
                 }
@@ -150,11 +151,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 kotlin.jvm.functions.Function3 slot = (kotlin.jvm.functions.Function3) second;
                 switch (kind) {
                     case 8:
-                        crypto.Checks.requireParam("$this$update", holder);
+                        Intrinsics.checkNotNullParameter(holder, "$this$update");
                         holder.infoWindowContent = slot;
                         break;
                     default:
-                        crypto.Checks.requireParam("$this$update", holder);
+                        Intrinsics.checkNotNullParameter(holder, "$this$update");
                         holder.infoContent = slot;
                         break;
                 }
@@ -167,7 +168,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 MarkerHolder holder = (MarkerHolder) first;
                 // The offset arrives as one packed long and is split into two floats.
                 long packed = ((geometry.PackedOffset) second).packed;
-                crypto.Checks.requireParam("$this$set", holder);
+                Intrinsics.checkNotNullParameter(holder, "$this$set");
                 float x = geometry.PackedOffset.x(packed);
                 float y = geometry.PackedOffset.y(packed);
                 mapmodel.MapMarker marker = holder.marker;
@@ -192,8 +193,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 13: {
                 u0.d_2 scope = (u0.d_2) first;
                 MarkerPositionState state = (MarkerPositionState) second;
-                crypto.Checks.requireParam("$this$Saver", scope);
-                crypto.Checks.requireParam("it", state);
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return (LatLng) state.position.getValue();
             }
             // Kinds 14 to 29 are all composable content, and Content switches on kind again to
@@ -303,7 +304,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 KeyHashSetter keyHashSetter = node.NodeOps.setKeyHash;
                 // The key hash is written on insertion, or when it differs from the remembered
                 // value, so an unchanged hash costs no update.
-                if (columnComposer.inserting || !crypto.Checks.areEqual(columnComposer.rememberedValue(), keyHash)) {
+                if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {
                     composition.Groups.applyKeyHash(keyHash, columnComposer, keyHash, keyHashSetter);
                 }
                 material.Texts.showText("Looks like this is a tampered device. This app won't run on this device. If you think this is a mistake please contact us at +39 06.00.00.00.00 (Mon-Sat 8:00 - 20:00)",
@@ -515,7 +516,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         int kind = this.kind;
         switch (kind) {
             case 2: {
-                crypto.Checks.requireParam("$this$set", holder);
+                Intrinsics.checkNotNullParameter(holder, "$this$set");
                 mapmodel.MapMarker marker = holder.marker;
                 marker.getClass();
                 try {
@@ -530,7 +531,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             }
             default: {
-                crypto.Checks.requireParam("$this$set", holder);
+                Intrinsics.checkNotNullParameter(holder, "$this$set");
                 mapmodel.MapMarker marker = holder.marker;
                 marker.getClass();
                 try {
@@ -553,7 +554,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         int kind = this.kind;
         switch (kind) {
             case 3: {
-                crypto.Checks.requireParam("$this$set", holder);
+                Intrinsics.checkNotNullParameter(holder, "$this$set");
                 mapmodel.MapMarker marker = holder.marker;
                 marker.getClass();
                 try {
@@ -566,7 +567,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             }
             default: {
-                crypto.Checks.requireParam("$this$set", holder);
+                Intrinsics.checkNotNullParameter(holder, "$this$set");
                 mapmodel.MapMarker marker = holder.marker;
                 marker.getClass();
                 try {
@@ -590,23 +591,23 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         int kind = this.kind;
         switch (kind) {
             case 4:
-                crypto.Checks.requireParam("$this$update", holder);
-                crypto.Checks.requireParam("it", listener);
+                Intrinsics.checkNotNullParameter(holder, "$this$update");
+                Intrinsics.checkNotNullParameter(listener, "it");
                 holder.clickListener = listener;
                 return;
             case 5:
-                crypto.Checks.requireParam("$this$update", holder);
-                crypto.Checks.requireParam("it", listener);
+                Intrinsics.checkNotNullParameter(holder, "$this$update");
+                Intrinsics.checkNotNullParameter(listener, "it");
                 holder.infoClickListener = listener;
                 return;
             case 6:
-                crypto.Checks.requireParam("$this$update", holder);
-                crypto.Checks.requireParam("it", listener);
+                Intrinsics.checkNotNullParameter(holder, "$this$update");
+                Intrinsics.checkNotNullParameter(listener, "it");
                 holder.infoCloseListener = listener;
                 return;
             default:
-                crypto.Checks.requireParam("$this$update", holder);
-                crypto.Checks.requireParam("it", listener);
+                Intrinsics.checkNotNullParameter(holder, "$this$update");
+                Intrinsics.checkNotNullParameter(listener, "it");
                 holder.infoLongClickListener = listener;
                 return;
         }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib's Intrinsics.stringPlus under another name of the merged class f8.n_2, which holds it (concat).
-package app.text;
-
-public class StringHelper extends f8.n_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Intrinsics under another name of the merged class f8.n_2, which holds its members.
-package crypto;
-
-public class Helpers extends f8.n_2 {
-}
