@@ -2,14 +2,16 @@
 // strategy where it applies (class-kind descriptors), else null.
 package t9;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNamingStrategy;
 
 public final class o {
     private o() {
     }
 
-    public static JsonNamingStrategy W(wb.g_2 descriptor, zb.b_2 json) {
-        return descriptor.getKind() == StructureKind.CLASS.INSTANCE ? json.json.getConfiguration().getNamingStrategy() : null;
+    public static JsonNamingStrategy W(SerialDescriptor descriptor, Json json) {
+        return descriptor.getKind() == StructureKind.CLASS.INSTANCE ? json.getConfiguration().getNamingStrategy() : null;
     }
 }

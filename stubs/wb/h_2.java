@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public class h_2 implements g_2 {
+public class h_2 implements SerialDescriptor {
     private final SerialDescriptor real;
     public final SerialDescriptor[] k;
 

@@ -11,9 +11,9 @@ import kotlinx.serialization.internal.EnumSerializer;
 
 public class v_2 implements KSerializer<Object> {
     public final Enum<?>[] c;
-    public wb.g_2 d;
+    public SerialDescriptor d;
     private final String serialName;
-    private wb.g_2 descriptor;
+    private SerialDescriptor descriptor;
 
     public v_2(String serialName, Enum<?>[] values) {
         this.serialName = serialName;
@@ -25,7 +25,7 @@ public class v_2 implements KSerializer<Object> {
         if (d != null) return d;
         if (descriptor == null) {
             u_2 created = new u_2(serialName, c.length);
-            for (Enum<?> value : c) created.m(value.name(), false);
+            for (Enum<?> value : c) created.addElement(value.name(), false);
             descriptor = created;
         }
         return descriptor;

@@ -1,14 +1,9 @@
 package common;
 
 /**
- * Statics that the build merged into one class: kotlinx.serialization's PluginExceptionsKt
- * (handed on to j8.a_2, which holds it) and the app's own chat-payload preview composables.
+ * Statics that the build merged into one class: the app's own chat-payload preview composables.
  */
 public class Serialization {
-
-    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        j8.a_2.F0(seen, goldenMask, descriptor);
-    }
 
     // The app's chat message bodies merged here (j8.a_2 holds them): a mission message and a QR code read.
     public static void renderServiceResponse(app.service.model.ServiceResponse2 message, l0.k_2 composer, int changed) {

@@ -6,15 +6,10 @@ package j8;
  */
 public class a_2 {
 
-    // kotlinx.serialization's PluginExceptionsKt.throwMissingFieldException, merged here (F0).
-    public static void F0(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
     // kotlinx.serialization's buildSerialDescriptor (x): a descriptor of the given kind, its elements added by builder.
-    public static wb.g_2 x(String serialName, kotlinx.serialization.descriptors.SerialKind kind, wb.g_2[] typeParameters,
-            kotlin.jvm.functions.Function1 builder) {
-        return wb.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
+    public static kotlinx.serialization.descriptors.SerialDescriptor x(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
     // kotlin-stdlib functions merged here: Reflection.getOrCreateKotlinClass (Y),

@@ -10,6 +10,10 @@ import java.net.URLEncoder
 import java.util.Date
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
 import l0.d1_2 as a3_2
 import app.ui3.TabItem as Destination
 import app.history.HistoryViewModel as RouteSearchViewModel
@@ -50,11 +54,11 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
      * Kind 27 reuses serializer.d when present; otherwise it builds one element per enum constant.
      * Other kinds build a descriptor named by first.
      */
-    fun descriptor(): wb.g_2 {
+    fun descriptor(): SerialDescriptor {
         when (kind) {
             27 -> {
                 val serializer = first as yb.v_2
-                var descriptor = serializer.d as wb.g_2?
+                var descriptor = serializer.d as SerialDescriptor?
                 if (descriptor == null) {
                     val serialName = second as String
                     val values = serializer.c as Array<Enum<*>>
@@ -63,12 +67,12 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                     for (value in values) {
                         // Element names come from Enum.name, one per constant, matching the count
                         // given at creation.
-                        created.m(value.name, false)
+                        created.addElement(value.name, false)
                     }
                 }
                 return descriptor
             }
-            else -> return j8.a_2.x(first as String, wb.n_2.d, arrayOf<wb.g_2>(), jb.l_2(4, second as yb.v_2))
+            else -> return j8.a_2.x(first as String, StructureKind.OBJECT, arrayOf<SerialDescriptor>(), jb.l_2(4, second as yb.v_2))
         }
     }
 
@@ -270,22 +274,22 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             else -> {
                 // Maps each alternative name to its property index. Duplicate names throw an error
                 // naming both properties.
-                val descriptor = first as wb.g_2
-                val json = second as zb.b_2
+                val descriptor = first as SerialDescriptor
+                val json = second as Json
                 val map = LinkedHashMap<String, Int>()
                 t9.o.W(descriptor, json)
-                val count = descriptor.l()
+                val count = descriptor.elementsCount
                 for (i in 0 until count) {
-                    val annotations = descriptor.g(i)
+                    val annotations = descriptor.getElementAnnotations(i)
                     val matches = ArrayList<Any?>()
                     for (annotation in annotations) {
-                        if (annotation is zb.s_2) {
+                        if (annotation is JsonNames) {
                             matches.add(annotation)
                         }
                     }
-                    // Zero or several zb.s_2 annotations on an element give null, so that element
+                    // Zero or several JsonNames annotations on an element give null, so that element
                     // adds no names.
-                    val jsonNames = (if (matches.size == 1) matches[0] else null) as zb.s_2?
+                    val jsonNames = (if (matches.size == 1) matches[0] else null) as JsonNames?
                     if (jsonNames != null) {
                         val names = jsonNames.names
                         if (names != null) {
@@ -294,9 +298,9 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                                 // throws.
                                 if (map.containsKey(name)) {
                                     throw vb.e_2(
-                                        "The suggested name '$name' for property ${descriptor.a(i)}" +
+                                        "The suggested name '$name' for property ${descriptor.getElementName(i)}" +
                                             " is already one of the names for property " +
-                                            "${descriptor.a((ib.k_2.Z0(name, map) as Number).toInt())} in $descriptor",
+                                            "${descriptor.getElementName((ib.k_2.Z0(name, map) as Number).toInt())} in $descriptor",
                                         1
                                     )
                                 }

@@ -15,7 +15,6 @@ import helpers.ComposeHelpers;
 
 import initializers.ViewModelInitializer;
 
-import internal.KotlinClasses;
 
 import app.service.model.Position;
 import app.service.model.VehicleTrip;
@@ -23,6 +22,7 @@ import app.service.model.VehicleTrip;
 import l0.d1_2;
 
 import companion.CompanionObject;
+import kotlin.jvm.internal.Reflection;
 
 import time.Timestamp;
 
@@ -41,7 +41,7 @@ public final class TripsViewModel extends ViewModel   {
         // Built once at class load, with one initializer registered for this class.
         e_2 viewModelFactoryBuilder = new e_2(0);
         ViewModelInitializer initializer = ViewModelInitializer.TRIPS;
-        viewModelFactoryBuilder.addInitializer(KotlinClasses.forClass(TripsViewModel.class), initializer);
+        viewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TripsViewModel.class), initializer);
         VIEW_MODEL_FACTORY = viewModelFactoryBuilder.build();
     }
 

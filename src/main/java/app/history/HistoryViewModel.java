@@ -5,7 +5,6 @@ import android.text.format.DateUtils;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModel;
 
-import bb.v_2;
 
 import i4.d_2;
 import i4.e_2;
@@ -30,6 +29,7 @@ import t6.f_2;
 import app.service.model.AppPreferences;
 import app.service.model.VehiclePositionClient;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the observable state of the history screen. loadDate starts a fetch that fills it.
@@ -139,7 +139,7 @@ public final class HistoryViewModel extends ViewModel {
 
         h_2 initializer = h_2.M;
 
-        factoryBuilder.a(v_2.a(HistoryViewModel.class), initializer);
+        factoryBuilder.a(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), initializer);
         FACTORY = factoryBuilder.b();
     }
 }

@@ -1,6 +1,7 @@
 package app.secrets;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * accessToken can be reassigned after construction, but refreshToken cannot.
@@ -13,7 +14,7 @@ public final class ASCredential {
     public ASCredential(int seenFields, String accessToken, String refreshToken) {
         // Both fields are required when decoding.
         if (3 != (seenFields & 3)) {
-            j8.a_2.F0(seenFields, 3, ASCredentialSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ASCredentialSerializer.descriptor);
             throw null;
         }
         this.accessToken = accessToken;

@@ -2,6 +2,8 @@ package app.secrets;
 
 import app.util.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * equals and hashCode compare role, idApp, name, surname, areaName and clientName only. fullName
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserInformation {
     public static final UserInformationCompanion Companion = new UserInformationCompanion();
-    public static final vb.c_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final String areaName;
     public final String clientName;
     public final String fullName;
@@ -21,7 +23,7 @@ public final class UserInformation {
     static {
         // Sized to the seven serialized elements. Only role needs its own serializer, so index 0
         // alone is set.
-        vb.c_2[] serializers = new vb.c_2[7];
+        KSerializer[] serializers = new KSerializer[7];
         serializers[0] = UserRole.Companion.serializer();
         childSerializers = serializers;
     }
@@ -29,7 +31,7 @@ public final class UserInformation {
     public UserInformation(int seenFields, UserRole userRole, String idApp, String name, String surname, String areaName, String clientName, String fullName) {
         // The first six fields are required; fullName is optional.
         if (63 != (seenFields & 63)) {
-            j8.a_2.F0(seenFields, 63, UserInformationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, UserInformationSerializer.descriptor);
             throw null;
         }
         this.role = userRole;

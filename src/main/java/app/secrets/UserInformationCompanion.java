@@ -1,10 +1,12 @@
 package app.secrets;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UserInformationCompanion {
     /**
      * Always returns the single shared UserInformationSerializer.INSTANCE.
      */
-    public final vb.c_2 serializer() {
+    public final KSerializer serializer() {
         return UserInformationSerializer.INSTANCE;
     }
 }

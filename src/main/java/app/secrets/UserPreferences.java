@@ -2,6 +2,7 @@ package app.secrets;
 
 import app.util.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class UserPreferences {
     public static final UserPreferencesCompanion Companion = new UserPreferencesCompanion();
@@ -14,7 +15,7 @@ public final class UserPreferences {
     public UserPreferences(int seenFields, String language, String timezone, String vehicleSorting, String fuelConsumptionUnit, String measurementSystem) {
         // All five fields are required when decoding.
         if (31 != (seenFields & 31)) {
-            j8.a_2.F0(seenFields, 31, UserPreferencesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, UserPreferencesSerializer.descriptor);
             throw null;
         }
         this.language = language;

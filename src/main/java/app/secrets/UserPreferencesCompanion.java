@@ -1,10 +1,12 @@
 package app.secrets;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UserPreferencesCompanion {
     /**
      * Always returns the single shared UserPreferencesSerializer.INSTANCE.
      */
-    public final vb.c_2 serializer() {
+    public final KSerializer serializer() {
         return UserPreferencesSerializer.INSTANCE;
     }
 }

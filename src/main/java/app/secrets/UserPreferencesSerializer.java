@@ -2,59 +2,65 @@ package app.secrets;
 
 import androidx.lifecycle.y_2;
 import kotlin.jvm.internal.Intrinsics;
-import yb.p0_2;
-import yb.z0_2;
-import yb.z_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Five elements in fixed order: language, timezone, vehicleSorting, fuelConsumptionUnit,
- * measurementSystem. The indices in b, c and d must stay aligned with this list.
+ * measurementSystem. The indices in serialize, deserialize and childSerializers must stay aligned with this list.
  */
-public final class UserPreferencesSerializer implements z_2 {
+public final class UserPreferencesSerializer implements GeneratedSerializer {
     public static final UserPreferencesSerializer INSTANCE;
-    public static final p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         UserPreferencesSerializer userPreferencesSerializer = new UserPreferencesSerializer();
         INSTANCE = userPreferencesSerializer;
-        p0_2 pluginDescriptor = new p0_2("com.mimevo.appservice.SecretProvider.Companion.UserPreferences", userPreferencesSerializer, 5);
-        pluginDescriptor.m("language", false);
-        pluginDescriptor.m("timezone", false);
-        pluginDescriptor.m("vehicleSorting", false);
-        pluginDescriptor.m("fuelConsumptionUnit", false);
-        pluginDescriptor.m("measurementSystem", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.SecretProvider.Companion.UserPreferences", userPreferencesSerializer, 5);
+        pluginDescriptor.addElement("language", false);
+        pluginDescriptor.addElement("timezone", false);
+        pluginDescriptor.addElement("vehicleSorting", false);
+        pluginDescriptor.addElement("fuelConsumptionUnit", false);
+        pluginDescriptor.addElement("measurementSystem", false);
         descriptor = pluginDescriptor;
     }
 
-    @Override
     public final void a() {
     }
 
     @Override
-    public final void b(xb.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UserPreferences userPreferences = (UserPreferences) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(userPreferences, "value");
-        p0_2 pluginDescriptor = descriptor;
-        xb.b_2 compositeEncoder = encoder.b(pluginDescriptor);
-        bb.h_2 elementEncoder = (bb.h_2) compositeEncoder;
-        elementEncoder.T(pluginDescriptor, 0, userPreferences.language);
-        elementEncoder.T(pluginDescriptor, 1, userPreferences.timezone);
-        z0_2 stringSerializer = z0_2.a;
-        // Indices 2 and 3 go through a separate call with z0_2.a, matching the y_2.w0-wrapped
-        // entries in d. The public constructor lets these two be null.
-        elementEncoder.e(pluginDescriptor, 2, stringSerializer, userPreferences.vehicleSorting);
-        elementEncoder.e(pluginDescriptor, 3, stringSerializer, userPreferences.fuelConsumptionUnit);
-        elementEncoder.T(pluginDescriptor, 4, userPreferences.measurementSystem);
-        compositeEncoder.c(pluginDescriptor);
+        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginDescriptor);
+        compositeEncoder.encodeStringElement(pluginDescriptor, 0, userPreferences.language);
+        compositeEncoder.encodeStringElement(pluginDescriptor, 1, userPreferences.timezone);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Indices 2 and 3 go through a separate call with StringSerializer.INSTANCE, matching the getNullable-wrapped
+        // entries in childSerializers. The public constructor lets these two be null.
+        compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 2, stringSerializer, userPreferences.vehicleSorting);
+        compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 3, stringSerializer, userPreferences.fuelConsumptionUnit);
+        compositeEncoder.encodeStringElement(pluginDescriptor, 4, userPreferences.measurementSystem);
+        compositeEncoder.endStructure(pluginDescriptor);
     }
 
     @Override
-    public final Object c(xb.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        p0_2 pluginDescriptor = descriptor;
-        xb.a_2 compositeDecoder = decoder.b(pluginDescriptor);
-        compositeDecoder.v();
+        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginDescriptor);
+        compositeDecoder.decodeSequentially();
         String language = null;
         String timezone = null;
         String vehicleSorting = null;
@@ -66,45 +72,45 @@ public final class UserPreferencesSerializer implements z_2 {
         // the key appeared, whatever value came with it. An index of -1 ends the loop, and other
         // unknown indices throw.
         while (reading != 0) {
-            int index = compositeDecoder.h(pluginDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    language = compositeDecoder.o(pluginDescriptor, 0);
+                    language = compositeDecoder.decodeStringElement(pluginDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    timezone = compositeDecoder.o(pluginDescriptor, 1);
+                    timezone = compositeDecoder.decodeStringElement(pluginDescriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    vehicleSorting = (String) compositeDecoder.E(pluginDescriptor, 2, z0_2.a, vehicleSorting);
+                    vehicleSorting = (String) compositeDecoder.decodeNullableSerializableElement(pluginDescriptor, 2, StringSerializer.INSTANCE, vehicleSorting);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    fuelConsumptionUnit = (String) compositeDecoder.E(pluginDescriptor, 3, z0_2.a, fuelConsumptionUnit);
+                    fuelConsumptionUnit = (String) compositeDecoder.decodeNullableSerializableElement(pluginDescriptor, 3, StringSerializer.INSTANCE, fuelConsumptionUnit);
                     seenFields |= 8;
                 } else {
                     if (index != 4) {
-                        throw new vb.e_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    measurementSystem = compositeDecoder.o(pluginDescriptor, 4);
+                    measurementSystem = compositeDecoder.decodeStringElement(pluginDescriptor, 4);
                     seenFields |= 16;
                 }
             } else {
                 reading = 0;
             }
         }
-        compositeDecoder.c(pluginDescriptor);
+        compositeDecoder.endStructure(pluginDescriptor);
         // Example: a payload without timezone gives seenFields 1 + 4 + 8 + 16 = 29. Since 29 & 31
         // is not 31, the constructor rejects it.
         return new UserPreferences(seenFields, language, timezone, vehicleSorting, fuelConsumptionUnit, measurementSystem);
     }
 
     @Override
-    public final vb.c_2[] d() {
-        z0_2 stringSerializer = z0_2.a;
-        return new vb.c_2[]{stringSerializer, stringSerializer, y_2.w0(stringSerializer), y_2.w0(stringSerializer), stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
-    public final wb.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,8 +1,10 @@
 package app.secrets;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UserRoleSerializerProvider {
-    public final vb.c_2 serializer() {
+    public final KSerializer serializer() {
         // Reads UserRole's cached delegate instead of building a serializer here.
-        return (vb.c_2) UserRole.$cachedSerializer$delegate.getValue();
+        return (KSerializer) UserRole.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,6 +1,7 @@
 package app.secrets;
 
-import androidx.lifecycle.y_2;
+import kotlinx.serialization.internal.EnumsKt;
+
 
 /**
  * Supplies the UserRole serializer on demand. Each call to b builds a new one from
@@ -16,6 +17,6 @@ public final class UserRoleValuesProvider extends bb.i_2 implements ab.a_2 {
     // Builds the enum serializer for UserRole.
     @Override
     public final Object b() {
-        return y_2.e0("com.mimevo.appservice.UserRole", UserRole.values());
+        return EnumsKt.createSimpleEnumSerializer("com.mimevo.appservice.UserRole", UserRole.values());
     }
 }

@@ -1,7 +1,7 @@
 package galtadex.payloads;
 
-import common.Serialization;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Destination coordinates and address, built through the seen-mask constructor.
@@ -19,7 +19,7 @@ public final class ChatDestination {
     public ChatDestination(int seen, double lat, double lon, String address) {
         // All three fields are required.
         if (7 != (seen & 7)) {
-            Serialization.throwMissingFieldException(seen, 7, DestinationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, DestinationSerializer.descriptor);
             throw null;
         }
         this.lat = lat;

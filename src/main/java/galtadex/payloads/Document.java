@@ -1,7 +1,7 @@
 package galtadex.payloads;
 
-import common.Serialization;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Document attachment details. previewUrl is the only field that may be null.
@@ -20,7 +20,7 @@ public final class Document {
     public Document(int seen, String contentType, String filename, String documentUrl, String previewUrl) {
         // All four fields are required.
         if (15 != (seen & 15)) {
-            Serialization.throwMissingFieldException(seen, 15, DocumentSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, DocumentSerializer.descriptor);
             throw null;
         }
         this.contentType = contentType;

@@ -1,8 +1,8 @@
 package galtadex.payloads;
 
-import androidx.lifecycle.y_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -100,7 +100,7 @@ public final class DocumentSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, y_2.w0(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -1,7 +1,7 @@
 package galtadex.payloads;
 
-import common.Serialization;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Mission and task description pair. Either description may be null.
@@ -18,7 +18,7 @@ public final class MissionStatusPayload {
     public MissionStatusPayload(int seen, String missionDescription, String taskDescription) {
         // Both fields must be present, even when null.
         if (3 != (seen & 3)) {
-            Serialization.throwMissingFieldException(seen, 3, MissionStatusPayloadSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, MissionStatusPayloadSerializer.descriptor);
             throw null;
         }
         this.missionDescription = missionDescription;

@@ -1,7 +1,7 @@
 package galtadex.payloads;
 
-import common.Serialization;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Result of a QR code read. Only idEquipment may be null.
@@ -19,7 +19,7 @@ public final class QRCodeRead {
     public QRCodeRead(int seen, String code, String result, String idEquipment) {
         // All three fields must be present, even when null.
         if (7 != (seen & 7)) {
-            Serialization.throwMissingFieldException(seen, 7, QRCodeReadSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, QRCodeReadSerializer.descriptor);
             throw null;
         }
         this.code = code;

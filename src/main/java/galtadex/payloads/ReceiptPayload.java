@@ -1,7 +1,7 @@
 package galtadex.payloads;
 
-import common.Serialization;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Receipt reference holding only its id.
@@ -16,7 +16,7 @@ public final class ReceiptPayload {
     public ReceiptPayload(int seen, String id) {
         // The id field is required.
         if (1 != (seen & 1)) {
-            Serialization.throwMissingFieldException(seen, 1, ReceiptPayloadSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReceiptPayloadSerializer.descriptor);
             throw null;
         }
         this.id = id;

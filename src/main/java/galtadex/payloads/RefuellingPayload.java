@@ -1,7 +1,7 @@
 package galtadex.payloads;
 
-import common.Serialization;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Refuelling message data. Both the plate number and the receipt may be null.
@@ -17,7 +17,7 @@ public final class RefuellingPayload {
     public RefuellingPayload(int seen, String plateNumber, ReceiptPayload receiptPayload) {
         // Both fields must be present, even when null.
         if (3 != (seen & 3)) {
-            Serialization.throwMissingFieldException(seen, 3, RefuellingPayloadSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RefuellingPayloadSerializer.descriptor);
             throw null;
         }
         this.plateNumber = plateNumber;

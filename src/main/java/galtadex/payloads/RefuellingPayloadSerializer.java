@@ -1,8 +1,8 @@
 package galtadex.payloads;
 
-import androidx.lifecycle.y_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -84,7 +84,7 @@ public final class RefuellingPayloadSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{y_2.w0(StringSerializer.INSTANCE), y_2.w0(ReceiptPayloadSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ReceiptPayloadSerializer.INSTANCE)};
     }
 
     @Override

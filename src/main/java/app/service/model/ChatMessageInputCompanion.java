@@ -1,10 +1,11 @@
 package app.service.model;
 
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class ChatMessageInputCompanion {
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return ChatMessageInputSerializer.instance;
     }
 

@@ -1,25 +1,24 @@
 package app.service.model;
 
-import androidx.lifecycle.y_2;
-import builtins.ClassDescriptor;
-import builtins.IntCodec;
-import builtins.PluginSerializer;
-import builtins.StringCodec;
-import codec.ValueDecoder;
-import codec.ValueEncoder;
-import descriptors.Descriptor;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.StructureEncoder;
-import serial.UnknownIndexException;
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Encodes and decodes Input as message (index 0, non-null string) and vehicleId (index 1, nullable
  * Int).
  */
-public final class ChatMessageInputSerializer implements PluginSerializer {
+public final class ChatMessageInputSerializer implements GeneratedSerializer {
 
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     /**
      * Must stay above the static block. Static initializers run in textual order, so the
      * descriptor is built with this instance already set.
@@ -27,28 +26,27 @@ public final class ChatMessageInputSerializer implements PluginSerializer {
     public static final ChatMessageInputSerializer instance = new ChatMessageInputSerializer();
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         var value = (Input) object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
 
         var descriptor = ChatMessageInputSerializer.descriptor;
         var output = encoder.beginStructure(descriptor);
-        var structureOutput = (StructureEncoder) output;
 
-        structureOutput.encodeStringElement(descriptor, 0, value.message);
+        output.encodeStringElement(descriptor, 0, value.message);
         // A null vehicleId goes through the nullable path instead of being rejected.
-        structureOutput.encodeNullableSerializableElement(descriptor, 1, IntCodec.INSTANCE, value.vehicleId);
+        output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.vehicleId);
         output.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         var descriptor = ChatMessageInputSerializer.descriptor;
@@ -76,12 +74,12 @@ public final class ChatMessageInputSerializer implements PluginSerializer {
                     flag |= 1;
                     break;
                 case 1:
-                    vehicleId = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntCodec.INSTANCE, vehicleId);
+                    vehicleId = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, vehicleId);
                     flag |= 2;
                     break;
                 default:
                     // An index other than 0 or 1 aborts decoding.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -95,15 +93,14 @@ public final class ChatMessageInputSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[] {StringCodec.INSTANCE, y_2.w0(IntCodec.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
-    @Override
     public final void patchDefaults() {}
 
     static {
-        var generatedDescriptor = new ClassDescriptor("com.mimevo.appservice.services.ChatMessageSendService.Input", instance, 2);
+        var generatedDescriptor = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.ChatMessageSendService.Input", instance, 2);
 
         // Element indexes follow this order: message is 0, vehicleId is 1.
         generatedDescriptor.addElement("message", false);

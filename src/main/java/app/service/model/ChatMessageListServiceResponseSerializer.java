@@ -3,37 +3,47 @@ package app.service.model;
 import app.secrets.EventDiaryDirection;
 import app.secrets.EventDiaryStatus;
 import app.secrets.EventDiaryType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ChatMessageListServiceResponseSerializer implements yb.z_2 {
+public final class ChatMessageListServiceResponseSerializer implements GeneratedSerializer {
     public static final ChatMessageListServiceResponseSerializer INSTANCE;
-    public static final yb.p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ChatMessageListServiceResponseSerializer chatMessageListServiceResponseSerializer = new ChatMessageListServiceResponseSerializer();
         INSTANCE = chatMessageListServiceResponseSerializer;
         // Six elements in fixed order (id, payload, status, createdAt, direction, type) give
         // indices 0..5 and bits 1..32, totalling 63 when all are present.
-        yb.p0_2 serialDescriptorBuilder = new yb.p0_2("com.mimevo.appservice.services.ChatMessageListService.ServiceResponse", chatMessageListServiceResponseSerializer, 6);
-        serialDescriptorBuilder.m("id", false);
-        serialDescriptorBuilder.m("payload", false);
-        serialDescriptorBuilder.m("status", false);
-        serialDescriptorBuilder.m("createdAt", false);
-        serialDescriptorBuilder.m("direction", false);
-        serialDescriptorBuilder.m("type", false);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.ChatMessageListService.ServiceResponse", chatMessageListServiceResponseSerializer, 6);
+        serialDescriptorBuilder.addElement("id", false);
+        serialDescriptorBuilder.addElement("payload", false);
+        serialDescriptorBuilder.addElement("status", false);
+        serialDescriptorBuilder.addElement("createdAt", false);
+        serialDescriptorBuilder.addElement("direction", false);
+        serialDescriptorBuilder.addElement("type", false);
         descriptor = serialDescriptorBuilder;
     }
 
-    @Override
     public final void a() {}
 
     @Override
-    public final Object c(xb.c_2 decoder) {
-        yb.p0_2 serialDescriptor = descriptor;
-        xb.a_2 beginStructure = decoder.b(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // status, direction and type use entries 2, 4 and 5 of ServiceResponse2.childSerializers.
         // createdAt always uses ub.a_2.a, so this class never reads entry 3.
-        vb.c_2[] childSerializers = ServiceResponse2.childSerializers;
-        beginStructure.v();
+        KSerializer[] childSerializers = ServiceResponse2.childSerializers;
+        beginStructure.decodeSequentially();
         EventDiaryStatus status = null;
         tb.c_2 createdAt = null;
         EventDiaryDirection direction = null;
@@ -45,72 +55,71 @@ public final class ChatMessageListServiceResponseSerializer implements yb.z_2 {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = beginStructure.h(serialDescriptor);
-            // -1 ends the stream; an index outside 0..5 throws vb.e_2.
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 ends the stream; an index outside 0..5 throws UnknownFieldException.
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = beginStructure.B(serialDescriptor, 0);
+                    id = beginStructure.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    payload = beginStructure.o(serialDescriptor, 1);
+                    payload = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    status = (EventDiaryStatus) beginStructure.s(serialDescriptor, 2, childSerializers[2], status);
+                    status = (EventDiaryStatus) beginStructure.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], status);
                     seen |= 4;
                     break;
                 case 3:
-                    createdAt = (tb.c_2) beginStructure.s(serialDescriptor, 3, ub.a_2.a, createdAt);
+                    createdAt = (tb.c_2) beginStructure.decodeSerializableElement(serialDescriptor, 3, ub.a_2.a, createdAt);
                     seen |= 8;
                     break;
                 case 4:
-                    direction = (EventDiaryDirection) beginStructure.s(serialDescriptor, 4, childSerializers[4], direction);
+                    direction = (EventDiaryDirection) beginStructure.decodeSerializableElement(serialDescriptor, 4, childSerializers[4], direction);
                     seen |= 16;
                     break;
                 case 5:
-                    type = (EventDiaryType) beginStructure.s(serialDescriptor, 5, childSerializers[5], type);
+                    type = (EventDiaryType) beginStructure.decodeSerializableElement(serialDescriptor, 5, childSerializers[5], type);
                     seen |= 32;
                     break;
                 default:
-                    throw new vb.e_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new ServiceResponse2(seen, id, payload, status, createdAt, direction, type);
     }
 
     @Override
-    public final wb.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(xb.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ServiceResponse2 value = (ServiceResponse2) obj;
-        yb.p0_2 serialDescriptor = descriptor;
-        xb.b_2 beginStructure = encoder.b(serialDescriptor);
-        bb.h_2 streamingEncoder = (bb.h_2) beginStructure;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Encoded in index order with the same serializers as decoding; changing only one side
         // breaks round trips.
-        streamingEncoder.R(0, value.id, serialDescriptor);
-        streamingEncoder.T(serialDescriptor, 1, value.payload);
-        vb.c_2[] childSerializers = ServiceResponse2.childSerializers;
-        streamingEncoder.S(serialDescriptor, 2, childSerializers[2], value.status);
-        streamingEncoder.S(serialDescriptor, 3, ub.a_2.a, value.createdAt);
-        streamingEncoder.S(serialDescriptor, 4, childSerializers[4], value.direction);
-        streamingEncoder.S(serialDescriptor, 5, childSerializers[5], value.type);
-        beginStructure.c(serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, value.id);
+        beginStructure.encodeStringElement(serialDescriptor, 1, value.payload);
+        KSerializer[] childSerializers = ServiceResponse2.childSerializers;
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, childSerializers[2], value.status);
+        beginStructure.encodeSerializableElement(serialDescriptor, 3, ub.a_2.a, value.createdAt);
+        beginStructure.encodeSerializableElement(serialDescriptor, 4, childSerializers[4], value.direction);
+        beginStructure.encodeSerializableElement(serialDescriptor, 5, childSerializers[5], value.type);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vb.c_2[] d() {
-        vb.c_2[] childSerializers = ServiceResponse2.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = ServiceResponse2.childSerializers;
         // Entry i serves element i: int, string, two child serializers around ub.a_2.a for
         // createdAt, then the last child serializer.
-        return new vb.c_2[]{yb.e0.a, yb.z0_2.a, childSerializers[2], ub.a_2.a, childSerializers[4], childSerializers[5]};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[2], ub.a_2.a, childSerializers[4], childSerializers[5]};
     }
 }

@@ -3,17 +3,17 @@ package app.service.model;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.StructureEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import time.Timestamp;
 
@@ -27,11 +27,11 @@ public final class DriverListRootResponseSerializer
     public static final DriverListRootResponseSerializer INSTANCE =
             new DriverListRootResponseSerializer();
     public static final DriverListRootResponseSerializer instance = INSTANCE;
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor builder =
-                new GeneratedDescriptor("com.mimevo.appservice.services.DriverListService.RootResponse", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor builder =
+                new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.DriverListService.RootResponse", INSTANCE, 5);
         builder.addElement("timestamp", false);
         builder.addElement("status", false);
         builder.addElement("path", false);
@@ -40,7 +40,6 @@ public final class DriverListRootResponseSerializer
         descriptor = builder;
     }
 
-    @Override
     public void patchDefaults() {
     }
 
@@ -49,26 +48,25 @@ public final class DriverListRootResponseSerializer
         RootResponse2 value = (RootResponse2) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        GeneratedDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // RootResponse2.childSerializers is the per-field table: index 0 serves timestamp and
         // index 3 serves the data list.
         KSerializer[] serializers = RootResponse2.childSerializers;
         KSerializer timestampSerializer = serializers[0];
-        StructureEncoder elementEncoder = (StructureEncoder) output;
-        elementEncoder.encodeSerializableElement(desc, 0, timestampSerializer, value.timestamp);
-        elementEncoder.encodeIntElement(1, value.status, desc);
-        elementEncoder.encodeStringElement(desc, 2, value.path);
+        output.encodeSerializableElement(desc, 0, timestampSerializer, value.timestamp);
+        output.encodeIntElement(desc, 1, value.status);
+        output.encodeStringElement(desc, 2, value.path);
         // data is nullable, so a null list goes through the nullable path instead of failing.
-        elementEncoder.encodeNullableSerializableElement(desc, 3, serializers[3], value.data);
-        elementEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.error);
+        output.encodeNullableSerializableElement(desc, 3, serializers[3], value.data);
+        output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.error);
         output.endStructure(desc);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        GeneratedDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = RootResponse2.childSerializers;
         input.decodeSequentially();
@@ -121,8 +119,8 @@ public final class DriverListRootResponseSerializer
                 serializers[0],
                 IntSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                androidx.lifecycle.y_2.w0(serializers[3]),
-                androidx.lifecycle.y_2.w0(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(serializers[3]),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
         };
     }
 

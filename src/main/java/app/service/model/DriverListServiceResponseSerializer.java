@@ -1,60 +1,71 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DriverResponse: driverId (int) at index 0, four string fields at 1 to 4, and
  * hasIdApp (boolean) at 5.
  */
-public final class DriverListServiceResponseSerializer implements yb.z_2 {
+public final class DriverListServiceResponseSerializer implements GeneratedSerializer {
     public static final DriverListServiceResponseSerializer INSTANCE;
-    public static final yb.p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         DriverListServiceResponseSerializer driverListServiceResponseSerializer = new DriverListServiceResponseSerializer();
         INSTANCE = driverListServiceResponseSerializer;
-        yb.p0_2 pluginGeneratedSerialDescriptor =
-                new yb.p0_2("com.mimevo.appservice.services.DriverListService.ServiceResponse", driverListServiceResponseSerializer, 6);
-        pluginGeneratedSerialDescriptor.m("driverId", false);
-        pluginGeneratedSerialDescriptor.m("name", false);
-        pluginGeneratedSerialDescriptor.m("surname", false);
-        pluginGeneratedSerialDescriptor.m("cardCountry", false);
-        pluginGeneratedSerialDescriptor.m("card", false);
-        pluginGeneratedSerialDescriptor.m("hasIdApp", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.DriverListService.ServiceResponse", driverListServiceResponseSerializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("driverId", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("surname", false);
+        pluginGeneratedSerialDescriptor.addElement("cardCountry", false);
+        pluginGeneratedSerialDescriptor.addElement("card", false);
+        pluginGeneratedSerialDescriptor.addElement("hasIdApp", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override
     public void a() {
     }
 
     @Override
-    public void b(xb.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         DriverResponse original = (DriverResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(original, "value");
-        yb.p0_2 serialDesc = descriptor;
-        xb.b_2 compositeEncoder = encoder.b(serialDesc);
-        bb.h_2 elementEncoder = (bb.h_2) compositeEncoder;
-        // R takes the index before the descriptor, the reverse of the other element calls.
-        elementEncoder.R(0, original.driverId, serialDesc);
-        yb.z0_2 serializer = yb.z0_2.a;
-        // The four string fields go through e here, through E in c and through a wrapped
-        // serializer in d, unlike the plain T strings elsewhere. All three must stay in step.
-        elementEncoder.e(serialDesc, 1, serializer, original.name);
-        elementEncoder.e(serialDesc, 2, serializer, original.surname);
-        elementEncoder.e(serialDesc, 3, serializer, original.cardCountry);
-        elementEncoder.e(serialDesc, 4, serializer, original.card);
-        elementEncoder.N(serialDesc, 5, original.hasIdApp);
-        compositeEncoder.c(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        compositeEncoder.encodeIntElement(serialDesc, 0, original.driverId);
+        StringSerializer serializer = StringSerializer.INSTANCE;
+        // The four string fields go through encodeNullableSerializableElement here, through
+        // decodeNullableSerializableElement in deserialize and through a wrapped serializer in childSerializers,
+        // unlike the plain encodeStringElement strings elsewhere. All three must stay in step.
+        compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, serializer, original.name);
+        compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, serializer, original.surname);
+        compositeEncoder.encodeNullableSerializableElement(serialDesc, 3, serializer, original.cardCountry);
+        compositeEncoder.encodeNullableSerializableElement(serialDesc, 4, serializer, original.card);
+        compositeEncoder.encodeBooleanElement(serialDesc, 5, original.hasIdApp);
+        compositeEncoder.endStructure(serialDesc);
     }
 
     @Override
-    public Object c(xb.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        yb.p0_2 serialDesc = descriptor;
-        xb.a_2 compositeDecoder = decoder.b(serialDesc);
-        compositeDecoder.v();
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        compositeDecoder.decodeSequentially();
         int index;
         String name = null;
         String surname = null;
@@ -68,61 +79,61 @@ public final class DriverListServiceResponseSerializer implements yb.z_2 {
         // Each read sets bit 1 << index, so all six fields give 63. Any index above 5 throws, and
         // -1 ends the loop.
         while (hasNext) {
-            index = compositeDecoder.h(serialDesc);
+            index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     hasNext = false;
                     break;
                 case 0:
-                    driverId = compositeDecoder.B(serialDesc, 0);
+                    driverId = compositeDecoder.decodeIntElement(serialDesc, 0);
                     fieldCount |= 1;
                     break;
                 case 1:
-                    name = (String) compositeDecoder.E(serialDesc, 1, yb.z0_2.a, name);
+                    name = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
                     fieldCount |= 2;
                     break;
                 case 2:
-                    surname = (String) compositeDecoder.E(serialDesc, 2, yb.z0_2.a, surname);
+                    surname = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, surname);
                     fieldCount |= 4;
                     break;
                 case 3:
-                    cardCountry = (String) compositeDecoder.E(serialDesc, 3, yb.z0_2.a, cardCountry);
+                    cardCountry = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, cardCountry);
                     fieldCount |= 8;
                     break;
                 case 4:
-                    card = (String) compositeDecoder.E(serialDesc, 4, yb.z0_2.a, card);
+                    card = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, card);
                     fieldCount |= 16;
                     break;
                 case 5:
-                    idApp = compositeDecoder.d(serialDesc, 5);
+                    idApp = compositeDecoder.decodeBooleanElement(serialDesc, 5);
                     fieldCount |= 32;
                     break;
                 default:
-                    throw new vb.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // Absent strings stay null, and an absent driverId or hasIdApp stays 0 or false. The mask
         // tells the constructor which fields were read.
         return new DriverResponse(fieldCount, driverId, name, surname, cardCountry, card, idApp);
     }
 
     @Override
-    public vb.c_2[] d() {
-        vb.c_2[] serializerArray = new vb.c_2[6];
-        // Slots 1 to 4 are wrapped to match the E reads in c. Slot order follows the descriptor.
-        serializerArray[0] = yb.e0.a;
-        yb.z0_2 stringSerializer = yb.z0_2.a;
-        serializerArray[1] = androidx.lifecycle.y_2.w0(stringSerializer);
-        serializerArray[2] = androidx.lifecycle.y_2.w0(stringSerializer);
-        serializerArray[3] = androidx.lifecycle.y_2.w0(stringSerializer);
-        serializerArray[4] = androidx.lifecycle.y_2.w0(stringSerializer);
-        serializerArray[5] = yb.f_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializerArray = new KSerializer[6];
+        // Slots 1 to 4 are wrapped to match the decodeNullableSerializableElement reads in deserialize. Slot order follows the descriptor.
+        serializerArray[0] = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializerArray[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializerArray[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializerArray[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializerArray[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializerArray[5] = BooleanSerializer.INSTANCE;
         return serializerArray;
     }
 
     @Override
-    public wb.g_2 e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable driver record. Equality and hashing cover all six fields, and the four text fields may
@@ -28,7 +29,7 @@ public final class DriverResponse {
      */
     public DriverResponse(int seen1, int driverId, String name, String surname, String cardCountry, String card, boolean hasIdApp) {
         if (63 != (seen1 & 63)) {
-            j8.a_2.F0(seen1, 63, DriverListServiceResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, DriverListServiceResponseSerializer.descriptor);
             throw null;
         }
         this.driverId = driverId;

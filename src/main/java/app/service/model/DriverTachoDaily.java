@@ -1,6 +1,7 @@
 package app.service.model;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A driver's tacho times for the day (DriverTachoService.DriverTachoDaily); every field may be
@@ -16,7 +17,7 @@ public final class DriverTachoDaily {
 
     public DriverTachoDaily(int seenFields, String drive, String rest, String availability, String job, String out) {
         if (31 != (seenFields & 31)) {
-            j8.a_2.F0(seenFields, 31, DriverTachoDailySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, DriverTachoDailySerializer.descriptor);
             throw null;
         }
         this.drive = drive;

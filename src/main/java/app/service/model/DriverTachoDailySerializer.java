@@ -1,26 +1,37 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Field order drive, rest, availability, job, out is fixed by indices 0–4. d(), c(), b() and the
- * descriptor must all list the fields in that order.
+ * Field order drive, rest, availability, job, out is fixed by indices 0–4. childSerializers(),
+ * deserialize(), serialize() and the descriptor must all list the fields in that order.
  */
-public final class DriverTachoDailySerializer implements yb.z_2 {
+public final class DriverTachoDailySerializer implements GeneratedSerializer {
 
     public static final DriverTachoDailySerializer INSTANCE = new DriverTachoDailySerializer();
 
-    public static final yb.p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final vb.c_2[] d() {
-        yb.z0_2 stringSerializer = yb.z0_2.a;
-        vb.c_2[] serializers = new vb.c_2[]{
-                androidx.lifecycle.y_2.w0(stringSerializer),
-                androidx.lifecycle.y_2.w0(stringSerializer),
-                androidx.lifecycle.y_2.w0(stringSerializer),
-                androidx.lifecycle.y_2.w0(stringSerializer),
-                androidx.lifecycle.y_2.w0(stringSerializer)
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer[] serializers = new KSerializer[]{
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
         return serializers;
     }
@@ -30,11 +41,11 @@ public final class DriverTachoDailySerializer implements yb.z_2 {
      * 31. A missing field stays null with its bit clear.
      */
     @Override
-    public final Object c(xb.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        yb.p0_2 serialDescriptor = descriptor;
-        xb.a_2 composite = decoder.b(serialDescriptor);
-        composite.v();
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        composite.decodeSequentially();
         int seen = 0;
         String drive = null;
         String rest = null;
@@ -44,44 +55,44 @@ public final class DriverTachoDailySerializer implements yb.z_2 {
         int reading = 1;
 
         while(reading != 0) {
-            int index = composite.h(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
-                // -1 ends the loop, and any index outside 0–4 throws vb.e_2.
+                // -1 ends the loop, and any index outside 0–4 throws UnknownFieldException.
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    drive = (String)composite.E(serialDescriptor, 0, yb.z0_2.a, drive);
+                    drive = (String)composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, drive);
                     seen |= 1;
                     break;
                 case 1:
-                    rest = (String)composite.E(serialDescriptor, 1, yb.z0_2.a, rest);
+                    rest = (String)composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, rest);
                     seen |= 2;
                     break;
                 case 2:
-                    availability = (String)composite.E(serialDescriptor, 2, yb.z0_2.a, availability);
+                    availability = (String)composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, availability);
                     seen |= 4;
                     break;
                 case 3:
-                    job = (String)composite.E(serialDescriptor, 3, yb.z0_2.a, job);
+                    job = (String)composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, job);
                     seen |= 8;
                     break;
                 case 4:
-                    out = (String)composite.E(serialDescriptor, 4, yb.z0_2.a, out);
+                    out = (String)composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, out);
                     seen |= 16;
                     break;
                 default:
-                    throw new vb.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
 
         return new DriverTachoDaily(seen, drive, rest, availability, job, out);
     }
 
     @Override
-    public final wb.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -89,34 +100,33 @@ public final class DriverTachoDailySerializer implements yb.z_2 {
      * Writes all five fields in index order through the same string serializer.
      */
     @Override
-    public final void b(xb.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DriverTachoDaily value = (DriverTachoDaily) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        yb.p0_2 serialDescriptor = descriptor;
-        xb.b_2 composite = encoder.b(serialDescriptor);
-        yb.z0_2 stringSerializer = yb.z0_2.a;
-        composite.e(serialDescriptor, 0, stringSerializer, value.drive);
-        composite.e(serialDescriptor, 1, stringSerializer, value.rest);
-        composite.e(serialDescriptor, 2, stringSerializer, value.availability);
-        composite.e(serialDescriptor, 3, stringSerializer, value.job);
-        composite.e(serialDescriptor, 4, stringSerializer, value.out);
-        composite.c(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        composite.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, value.drive);
+        composite.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.rest);
+        composite.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.availability);
+        composite.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.job);
+        composite.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.out);
+        composite.endStructure(serialDescriptor);
     }
 
-    @Override
     public final void a() {
     }
 
     static {
-        // Field count 5 must match the number of m calls below, which register the names at
+        // Field count 5 must match the number of addElement calls below, which register the names at
         // indices 0–4.
-        yb.p0_2 serialDescriptor = new yb.p0_2("com.mimevo.appservice.services.DriverTachoService.DriverTachoDaily", INSTANCE, 5);
-        serialDescriptor.m("drive", false);
-        serialDescriptor.m("rest", false);
-        serialDescriptor.m("availability", false);
-        serialDescriptor.m("job", false);
-        serialDescriptor.m("out", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.DriverTachoService.DriverTachoDaily", INSTANCE, 5);
+        serialDescriptor.addElement("drive", false);
+        serialDescriptor.addElement("rest", false);
+        serialDescriptor.addElement("availability", false);
+        serialDescriptor.addElement("job", false);
+        serialDescriptor.addElement("out", false);
         descriptor = serialDescriptor;
     }
 

@@ -1,6 +1,7 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class DriverTachoPlafond {
     public static final DriverTachoPlafondCompanion Companion = new DriverTachoPlafondCompanion();
@@ -11,11 +12,11 @@ public final class DriverTachoPlafond {
 
     /**
      * seenFields & 0xf must equal 15, one bit per field. For example, 7 (biweekly missing) gives 7
-     * & 15 = 7, so F0 is called.
+     * & 15 = 7, so throwMissingFieldException is called.
      */
     public DriverTachoPlafond(final int seenFields, final String commitment, final String daily, final String weekly, final String biweekly) {
         if (15 != (seenFields & 0xf)) {
-            j8.a_2.F0(seenFields, 15, DriverTachoPlafondSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, DriverTachoPlafondSerializer.descriptor);
             throw null;
         }
         this.commitment = commitment;

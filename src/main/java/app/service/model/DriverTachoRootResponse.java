@@ -2,6 +2,9 @@ package app.service.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Envelope with timestamp, status, path, a data list and error.
@@ -12,7 +15,7 @@ public final class DriverTachoRootResponse {
      * Slot 3 serves the data list and wraps ServiceItemSerializer. The other slots stay null
      * because DriverTachoRootResponseSerializer names those serializers directly.
      */
-    public static final vb.c_2[] childSerializers = {null, null, null, new yb.c_2(ServiceItemSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(ServiceItemSerializer.INSTANCE), null};
     public final tb.c_2 timestamp;
     public final int status;
     public final String path;
@@ -26,7 +29,7 @@ public final class DriverTachoRootResponse {
     public DriverTachoRootResponse(int seen, tb.c_2 timestamp, int status, String path, List data, String error) {
         // All five fields are required
         if ((seen & 31) != 31) {
-            j8.a_2.F0(seen, 31, DriverTachoRootResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, DriverTachoRootResponseSerializer.descriptor);
             throw null;
         } else {
             this.timestamp = timestamp;

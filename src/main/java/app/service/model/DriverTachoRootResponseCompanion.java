@@ -1,10 +1,12 @@
 package app.service.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DriverTachoRootResponseCompanion {
     /**
      * Always returns the same shared serializer instance, never a new one.
      */
-    public final vb.c_2 serializer() {
+    public final KSerializer serializer() {
         return DriverTachoRootResponseSerializer.INSTANCE;
     }
 }

@@ -2,60 +2,68 @@ package app.service.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes DriverTachoRootResponse field by field. Each field's index is its position in
  * the descriptor below.
  */
-public final class DriverTachoRootResponseSerializer implements yb.z_2 {
+public final class DriverTachoRootResponseSerializer implements GeneratedSerializer {
     public static final DriverTachoRootResponseSerializer INSTANCE = new DriverTachoRootResponseSerializer();
-    public static final yb.p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 5 must equal the number of names added below. Their order must match the
-        // indices 0 to 4 used in b, c and d.
-        yb.p0_2 descriptorBuilder = new yb.p0_2("com.mimevo.appservice.services.DriverTachoService.RootResponse", INSTANCE, 5);
-        descriptorBuilder.m("timestamp", false);
-        descriptorBuilder.m("status", false);
-        descriptorBuilder.m("path", false);
-        descriptorBuilder.m("data", false);
-        descriptorBuilder.m("error", false);
+        // indices 0 to 4 used in serialize, deserialize and childSerializers.
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.DriverTachoService.RootResponse", INSTANCE, 5);
+        descriptorBuilder.addElement("timestamp", false);
+        descriptorBuilder.addElement("status", false);
+        descriptorBuilder.addElement("path", false);
+        descriptorBuilder.addElement("data", false);
+        descriptorBuilder.addElement("error", false);
         descriptor = descriptorBuilder;
     }
 
-    @Override
     public final void a() {
     }
 
     @Override
-    public final void b(xb.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DriverTachoRootResponse response = (DriverTachoRootResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(response, "value");
-        yb.p0_2 descriptor = DriverTachoRootResponseSerializer.descriptor;
-        xb.b_2 output = encoder.b(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = DriverTachoRootResponseSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         DriverTachoRootResponseCompanion companion = DriverTachoRootResponse.Companion;
         ub.a_2 timestampSerializer = ub.a_2.a;
-        // Assumes the output is a bb.h_2. Any other output type fails here with
-        // ClassCastException.
-        bb.h_2 jsonOutput = (bb.h_2) output;
-        jsonOutput.S(descriptor, 0, timestampSerializer, response.timestamp);
-        jsonOutput.R(1, response.status, descriptor);
-        jsonOutput.T(descriptor, 2, response.path);
+        output.encodeSerializableElement(descriptor, 0, timestampSerializer, response.timestamp);
+        output.encodeIntElement(descriptor, 1, response.status);
+        output.encodeStringElement(descriptor, 2, response.path);
         // data and error may be null in the model, and they go through the e write call rather
         // than the one used for the other fields.
-        jsonOutput.e(descriptor, 3, DriverTachoRootResponse.childSerializers[3], response.data);
-        jsonOutput.e(descriptor, 4, yb.z0_2.a, response.error);
-        output.c(descriptor);
+        output.encodeNullableSerializableElement(descriptor, 3, DriverTachoRootResponse.childSerializers[3], response.data);
+        output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, response.error);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object c(xb.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        yb.p0_2 descriptor = DriverTachoRootResponseSerializer.descriptor;
-        xb.a_2 input = decoder.b(descriptor);
-        vb.c_2[] childSerializers = DriverTachoRootResponse.childSerializers;
-        input.v();
+        PluginGeneratedSerialDescriptor descriptor = DriverTachoRootResponseSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = DriverTachoRootResponse.childSerializers;
+        input.decodeSequentially();
         // Bits per field are timestamp 1, status 2, path 4, data 8 and error 16. A complete object
         // gives 31; one without error gives 15.
         int seen = 0;
@@ -66,47 +74,47 @@ public final class DriverTachoRootResponseSerializer implements yb.z_2 {
         String error = null;
         boolean reading = true;
         while (reading) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -1 marks the end of the object
             if (index == -1) {
                 reading = false;
                 continue;
             }
             if (index == 0) {
-                timestamp = (tb.c_2) input.s(descriptor, 0, ub.a_2.a, timestamp);
+                timestamp = (tb.c_2) input.decodeSerializableElement(descriptor, 0, ub.a_2.a, timestamp);
                 seen |= 1;
             } else if (index == 1) {
-                status = input.B(descriptor, 1);
+                status = input.decodeIntElement(descriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                path = input.o(descriptor, 2);
+                path = input.decodeStringElement(descriptor, 2);
                 seen |= 4;
             } else if (index == 3) {
-                data = (List) input.E(descriptor, 3, childSerializers[3], data);
+                data = (List) input.decodeNullableSerializableElement(descriptor, 3, childSerializers[3], data);
                 seen |= 8;
             } else if (index == 4) {
-                error = (String) input.E(descriptor, 4, yb.z0_2.a, error);
+                error = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, error);
                 seen |= 16;
             } else {
                 // Any index outside 0 to 4 aborts decoding.
-                throw new vb.e_2(index);
+                throw new UnknownFieldException(index);
             }
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         return new DriverTachoRootResponse(seen, timestamp, status, path, data, error);
     }
 
     @Override
-    public final vb.c_2[] d() {
-        vb.c_2[] childSerializers = DriverTachoRootResponse.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = DriverTachoRootResponse.childSerializers;
         // Ordered like the descriptor. Only slots 3 and 4 are wrapped, matching the two fields
         // written with e.
-        return new vb.c_2[]{ub.a_2.a, yb.e0.a, yb.z0_2.a, androidx.lifecycle.y_2.w0(childSerializers[3]), androidx.lifecycle.y_2.w0(yb.z0_2.a)};
+        return new KSerializer[]{ub.a_2.a, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(childSerializers[3]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final wb.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

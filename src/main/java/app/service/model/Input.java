@@ -1,7 +1,7 @@
 package app.service.model;
 
-import errors.PluginExceptions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Input {
 
@@ -25,7 +25,7 @@ public final class Input {
     public Input(int i, String str, Integer num) {
         // every field must have been decoded
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingField(i, 3, ChatMessageInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ChatMessageInputSerializer.descriptor);
             throw null;
         }
         this.message = str;

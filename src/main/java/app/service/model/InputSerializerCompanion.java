@@ -1,14 +1,15 @@
 package app.service.model;
 
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class InputSerializerCompanion {
 
     /**
      * Returns the shared LoginInput serializer instance rather than creating a new one.
      */
-    public final ValueSerializer serializer() {
-        return vb.c_2.of(LoginInputSerializer.INSTANCE);
+    public final KSerializer serializer() {
+        return LoginInputSerializer.INSTANCE;
     }
 
 }

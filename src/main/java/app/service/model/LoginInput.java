@@ -2,8 +2,8 @@ package app.service.model;
 
 import app.secrets.UserRole;
 import kotlin.jvm.internal.Intrinsics;
-import serial.ValueSerializer;
-import validation.FieldChecks;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class LoginInput {
 
@@ -38,7 +38,7 @@ public final class LoginInput {
     ) {
         // All five fields are required: the low five bits of the presence mask must be set.
         if (31 != (seenFields & 0x1f)) {
-            FieldChecks.throwMissingFields(seenFields, 31, LoginInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, LoginInputSerializer.descriptor);
             // Reached only if throwMissingFields returns. throw null then raises
             // NullPointerException, so construction never completes.
             throw null;
@@ -87,7 +87,7 @@ public final class LoginInput {
     /**
      * Position 4 lines up with the type field. The string fields have no entry.
      */
-    public static final ValueSerializer[] childSerializers = {
+    public static final KSerializer[] childSerializers = {
         null, null, null, null, UserRole.Companion.serializer()
     };
 

@@ -1,9 +1,9 @@
 package app.service.model;
 
-import androidx.lifecycle.y_2;
 import app.secrets.UserRole;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -113,7 +113,7 @@ public final class LoginInputSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order follows indices 0 to 4. The four string slots match the elements that
         // serialize writes through the nullable path.
-        return new KSerializer[]{y_2.w0(stringSerializer), y_2.w0(stringSerializer), y_2.w0(stringSerializer), y_2.w0(stringSerializer), serializers[4]};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[4]};
     }
 
     @Override // kotlinx.serialization.KSerializer

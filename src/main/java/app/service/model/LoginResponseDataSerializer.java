@@ -1,24 +1,24 @@
 package app.service.model;
 
-import androidx.lifecycle.y_2;
 import app.secrets.UserRole;
-import builtins.ClassDescriptor;
-import builtins.PluginSerializer;
-import builtins.StringCodec;
-import codec.ValueDecoder;
-import codec.ValueEncoder;
-import descriptors.Descriptor;
 import kotlin.jvm.internal.Intrinsics;
-import serial.UnknownIndexException;
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Encodes and decodes ResponseData as four nullable elements: accessToken, refreshToken, role and
  * otpDestination.
  */
-public final class LoginResponseDataSerializer implements PluginSerializer {
+public final class LoginResponseDataSerializer implements GeneratedSerializer {
 
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     /**
      * Must stay above the static block. Static initializers run in textual order, so the
      * descriptor is built with this instance already set.
@@ -27,19 +27,19 @@ public final class LoginResponseDataSerializer implements PluginSerializer {
     public static final LoginResponseDataSerializer INSTANCE = instance;
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         var value = (ResponseData) object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         
         var descriptor = LoginResponseDataSerializer.descriptor;
         var output = encoder.beginStructure(descriptor);
-        var stringSerializer = StringCodec.INSTANCE;
+        var stringSerializer = StringSerializer.INSTANCE;
 
         // Each element goes through the nullable path, so null values are accepted for all four.
         output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.accessToken);
@@ -52,7 +52,7 @@ public final class LoginResponseDataSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         var descriptor = LoginResponseDataSerializer.descriptor;
@@ -83,11 +83,11 @@ public final class LoginResponseDataSerializer implements PluginSerializer {
                     continueWhile = false;
                     break;
                 case 0:
-                    accessToken = (String) input.decodeNullableSerializableElement(descriptor, 0, StringCodec.INSTANCE, accessToken);
+                    accessToken = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, accessToken);
                     flag |= 1;
                     break;
                 case 1:
-                    refreshToken = (String) input.decodeNullableSerializableElement(descriptor, 1, StringCodec.INSTANCE, refreshToken);
+                    refreshToken = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, refreshToken);
                     flag |= 2;
                     break;
                 case 2:
@@ -95,12 +95,12 @@ public final class LoginResponseDataSerializer implements PluginSerializer {
                     flag |= 4;
                     break;
                 case 3:
-                    otpDestination = (String) input.decodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, otpDestination);
+                    otpDestination = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, otpDestination);
                     flag |= 8;
                     break;
                 default:
                     // An index outside 0 to 3 aborts decoding.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -116,25 +116,24 @@ public final class LoginResponseDataSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         var serializers = ResponseData.childSerializers;
 
         // All four entries are nullable and follow element order.
-        return new ValueSerializer[] {y_2.w0(StringCodec.INSTANCE),
-                y_2.w0(StringCodec.INSTANCE),
-                y_2.w0(serializers[2]),
-                y_2.w0(StringCodec.INSTANCE)
+        return new KSerializer[] {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(serializers[2]),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
-    @Override
     public final void patchDefaults() {}
 
     public LoginResponseDataSerializer() {}
 
     static {
         // The element count 4 must equal the number of addElement calls below.
-        var generatedDescriptor = new ClassDescriptor("com.mimevo.appservice.services.LoginService.ResponseData", instance, 4);
+        var generatedDescriptor = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.LoginService.ResponseData", instance, 4);
 
         generatedDescriptor.addElement("accessToken", false);
         generatedDescriptor.addElement("refreshToken", false);

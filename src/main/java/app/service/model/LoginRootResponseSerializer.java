@@ -1,15 +1,16 @@
 package app.service.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for RootResponseData, which has a single nullable data element at index 0.
@@ -19,16 +20,15 @@ public final class LoginRootResponseSerializer
 
     public static final LoginRootResponseSerializer INSTANCE =
             new LoginRootResponseSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor builder =
-                new GeneratedDescriptor("com.mimevo.appservice.services.LoginService.RootResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor builder =
+                new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.LoginService.RootResponse", INSTANCE, 1);
         builder.addElement("data", false);
         descriptor = builder;
     }
 
-    @Override
     public void patchDefaults() {
     }
 
@@ -37,7 +37,7 @@ public final class LoginRootResponseSerializer
         RootResponseData value = (RootResponseData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        GeneratedDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeNullableSerializableElement(desc, 0, LoginResponseDataSerializer.INSTANCE, value.data);
         output.endStructure(desc);
@@ -46,7 +46,7 @@ public final class LoginRootResponseSerializer
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        GeneratedDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
         Object obj = null;
@@ -74,7 +74,7 @@ public final class LoginRootResponseSerializer
     @Override
     public KSerializer[] childSerializers() {
         // The only entry is wrapped because data is nullable.
-        return new KSerializer[]{androidx.lifecycle.y_2.w0(LoginResponseDataSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LoginResponseDataSerializer.INSTANCE)};
     }
 
     @Override

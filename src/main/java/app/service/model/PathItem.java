@@ -2,6 +2,7 @@ package app.service.model;
 
 import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * speed is the only boxed field. A null speed takes part in equality and hashes as 0.
@@ -27,7 +28,7 @@ public final class PathItem {
      */
     public PathItem(int seen1, Integer speed, int odometer, int compass, Position position) {
         if (15 != (seen1 & 15)) {
-            j8.a_2.F0(seen1, 15, PathItemSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, PathItemSerializer.descriptor);
             throw null;
         }
         this.speed = speed;

@@ -1,5 +1,7 @@
 package app.service.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion object.
  */
@@ -8,7 +10,7 @@ public final class PathItemCompanion {
     /**
      * Always returns the same PathItemSerializer.INSTANCE.
      */
-    public final vb.c_2 serializer() {
+    public final KSerializer serializer() {
         return PathItemSerializer.INSTANCE;
     }
 

@@ -1,13 +1,17 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Envelope whose data is a VehicleTripsWithLeftovers, next to timestamp, status, path and error.
  */
 public final class PayloadRootResponse {
     public static final VehicleTripResponseCompanion Companion = new VehicleTripResponseCompanion();
-    public static final vb.c_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final tb.c_2 timestamp;
     public final int status;
     public final String path;
@@ -17,11 +21,11 @@ public final class PayloadRootResponse {
     static {
         // One slot per field in declaration order. Only slot 0 is filled, for tb.c_2 with no type
         // arguments.
-        vb.c_2[] serializers = new vb.c_2[5];
-        kotlin.reflect.KClass timestampClass = bb.v_2.a(tb.c_2.class);
+        KSerializer[] serializers = new KSerializer[5];
+        kotlin.reflect.KClass timestampClass = Reflection.getOrCreateKotlinClass(tb.c_2.class);
         ub.a_2 timestampSerializer = ub.a_2.a;
-        vb.c_2[] typeArgumentSerializers = new vb.c_2[0];
-        serializers[0] = new vb.a_2(timestampClass, typeArgumentSerializers);
+        KSerializer[] typeArgumentSerializers = new KSerializer[0];
+        serializers[0] = new ContextualSerializer(timestampClass, null, typeArgumentSerializers);
         serializers[1] = null;
         serializers[2] = null;
         serializers[3] = null;
@@ -36,7 +40,7 @@ public final class PayloadRootResponse {
     public PayloadRootResponse(int seen, tb.c_2 timestamp, int status, String path, VehicleTripsWithLeftovers data, String error) {
         // All five fields are required
         if ((seen & 31) != 31) {
-            j8.a_2.F0(seen, 31, VehicleTripResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, VehicleTripResponseSerializer.descriptor);
             throw null;
         } else {
             this.timestamp = timestamp;

@@ -1,6 +1,7 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Position {
     public static final PositionCompanion Companion = new PositionCompanion();
@@ -16,12 +17,12 @@ public final class Position {
     public final tb.c_2 date;
 
     /**
-     * All five fields must be present: seenFields & 0x1f has to equal 31. Otherwise F0 is called,
+     * All five fields must be present: seenFields & 0x1f has to equal 31. Otherwise throwMissingFieldException is called,
      * followed by throw null.
      */
     public Position(int seenFields, double latitude, double longitude, String address, tb.c_2 timestamp, String status) {
         if (31 != (seenFields & 0x1f)) {
-            j8.a_2.F0(seenFields, 31, PositionSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, PositionSerializer.descriptor);
             throw null;
         }
         this.latitude = latitude;

@@ -1,10 +1,12 @@
 package app.service.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion of Position: its serializer.
  */
 public final class PositionCompanion {
-    public final vb.c_2 serializer() {
+    public final KSerializer serializer() {
         return PositionSerializer.INSTANCE;
     }
 }

@@ -1,57 +1,66 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ServiceResponsePosition, with five required elements at indexes 0 to 4: lat, lon,
  * address, date and status.
  */
-public final class PositionResponseSerializer implements yb.z_2 {
+public final class PositionResponseSerializer implements GeneratedSerializer {
     public static final PositionResponseSerializer INSTANCE;
-    public static final yb.p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         PositionResponseSerializer positionResponseSerializer = new PositionResponseSerializer();
         INSTANCE = positionResponseSerializer;
-        yb.p0_2 pluginGeneratedSerialDescriptor =
-                new yb.p0_2("com.mimevo.appservice.services.VehiclePositionService.ServiceResponsePosition", positionResponseSerializer, 5);
-        // The order of these calls fixes the indexes used in b, c and d.
-        pluginGeneratedSerialDescriptor.m("lat", false);
-        pluginGeneratedSerialDescriptor.m("lon", false);
-        pluginGeneratedSerialDescriptor.m("address", false);
-        pluginGeneratedSerialDescriptor.m("date", false);
-        pluginGeneratedSerialDescriptor.m("status", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.VehiclePositionService.ServiceResponsePosition", positionResponseSerializer, 5);
+        // The order of these calls fixes the indexes used in serialize, deserialize and childSerializers.
+        pluginGeneratedSerialDescriptor.addElement("lat", false);
+        pluginGeneratedSerialDescriptor.addElement("lon", false);
+        pluginGeneratedSerialDescriptor.addElement("address", false);
+        pluginGeneratedSerialDescriptor.addElement("date", false);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override
     public void a() {
     }
 
     @Override
-    public void b(xb.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ServiceResponsePosition original = (ServiceResponsePosition) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(original, "value");
-        yb.p0_2 serialDesc = descriptor;
-        xb.b_2 encoder1 = encoder.b(serialDesc);
-        bb.h_2 elementEncoder = (bb.h_2) encoder1;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder encoder1 = encoder.beginStructure(serialDesc);
         // lat and lon are written with O, address and status with T, and date with ub.a_2.a,
         // matching the slots in d.
-        elementEncoder.O(serialDesc, 0, original.lat);
-        elementEncoder.O(serialDesc, 1, original.lon);
-        elementEncoder.T(serialDesc, 2, original.address);
-        elementEncoder.S(serialDesc, 3, ub.a_2.a, original.date);
-        elementEncoder.T(serialDesc, 4, original.status);
-        encoder1.c(serialDesc);
+        encoder1.encodeDoubleElement(serialDesc, 0, original.lat);
+        encoder1.encodeDoubleElement(serialDesc, 1, original.lon);
+        encoder1.encodeStringElement(serialDesc, 2, original.address);
+        encoder1.encodeSerializableElement(serialDesc, 3, ub.a_2.a, original.date);
+        encoder1.encodeStringElement(serialDesc, 4, original.status);
+        encoder1.endStructure(serialDesc);
     }
 
     @Override
-    public Object c(xb.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        yb.p0_2 serialDesc = descriptor;
-        xb.a_2 compositeDecoder = decoder.b(serialDesc);
-        compositeDecoder.v();
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        compositeDecoder.decodeSequentially();
         double mLat = 0.0d;
         boolean hasNext = true;
         double mLon = 0.0d;
@@ -63,57 +72,57 @@ public final class PositionResponseSerializer implements yb.z_2 {
         // Each read sets bit 1 << index. All five fields together give 31, the value the
         // constructor requires.
         while (hasNext) {
-            int index = compositeDecoder.h(serialDesc);
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new vb.e_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                mStatus = compositeDecoder.o(serialDesc, 4);
+                                mStatus = compositeDecoder.decodeStringElement(serialDesc, 4);
                                 fieldCount |= 16;
                             } else {
-                                mDate = (tb.c_2) compositeDecoder.s(serialDesc, 3, ub.a_2.a, mDate);
+                                mDate = (tb.c_2) compositeDecoder.decodeSerializableElement(serialDesc, 3, ub.a_2.a, mDate);
                                 fieldCount |= 8;
                             }
                         } else {
-                            mAddress = compositeDecoder.o(serialDesc, 2);
+                            mAddress = compositeDecoder.decodeStringElement(serialDesc, 2);
                             fieldCount |= 4;
                         }
                     } else {
-                        mLon = compositeDecoder.F(serialDesc, 1);
+                        mLon = compositeDecoder.decodeDoubleElement(serialDesc, 1);
                         fieldCount |= 2;
                     }
                 } else {
-                    mLat = compositeDecoder.F(serialDesc, 0);
+                    mLat = compositeDecoder.decodeDoubleElement(serialDesc, 0);
                     fieldCount |= 1;
                 }
             } else {
                 hasNext = false;
             }
         }
-        compositeDecoder.c(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // An absent lat or lon stays 0.0, but the mask check still rejects the object.
         return new ServiceResponsePosition(fieldCount, mLat, mLon, mAddress, mDate, mStatus);
     }
 
     @Override
-    public vb.c_2[] d() {
-        vb.c_2[] serializerArray = new vb.c_2[5];
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializerArray = new KSerializer[5];
         // One instance fills both the lat and lon slots. Slot order must match the descriptor.
-        yb.q_2 mStatus = yb.q_2.a;
+        DoubleSerializer mStatus = DoubleSerializer.INSTANCE;
         serializerArray[0] = mStatus;
         serializerArray[1] = mStatus;
-        serializerArray[2] = yb.z0_2.a;
+        serializerArray[2] = StringSerializer.INSTANCE;
         serializerArray[3] = ub.a_2.a;
-        serializerArray[4] = yb.z0_2.a;
+        serializerArray[4] = StringSerializer.INSTANCE;
         return serializerArray;
     }
 
     @Override
-    public wb.g_2 e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

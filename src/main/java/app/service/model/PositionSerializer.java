@@ -1,40 +1,51 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Index layout is 0 lat, 1 lon, 2 address, 3 date, 4 status. d(), c(), b() and the descriptor must
- * keep it.
+ * Index layout is 0 lat, 1 lon, 2 address, 3 date, 4 status. childSerializers(), deserialize(),
+ * serialize() and the descriptor must keep it.
  */
-public final class PositionSerializer implements yb.z_2 {
+public final class PositionSerializer implements GeneratedSerializer {
 
     public static final PositionSerializer INSTANCE = new PositionSerializer();
 
-    public static final yb.p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final vb.c_2[] d() {
-        vb.c_2 latSerializer = yb.q_2.a;
-        vb.c_2 lonSerializer = yb.q_2.a;
-        yb.z0_2 stringSerializer = yb.z0_2.a;
-        vb.c_2 dateSerializer = ub.a_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer latSerializer = DoubleSerializer.INSTANCE;
+        KSerializer lonSerializer = DoubleSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer dateSerializer = ub.a_2.a;
         // status reuses the plain string serializer that address uses.
-        vb.c_2 statusSerializer = stringSerializer;
+        KSerializer statusSerializer = stringSerializer;
 
-        vb.c_2[] serializers = new vb.c_2[]{latSerializer, lonSerializer, stringSerializer, dateSerializer, statusSerializer};
+        KSerializer[] serializers = new KSerializer[]{latSerializer, lonSerializer, stringSerializer, dateSerializer, statusSerializer};
         return serializers;
     }
 
     @Override
-    public final Object c(xb.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         double lon;
         double lat;
         String address;
         tb.c_2 date;
         String status;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        yb.p0_2 serialDescriptor = descriptor;
-        xb.a_2 composite = decoder.b(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // lat and lon stay 0.0 when absent, so only the seen bits show whether they were read.
         // address, date and status stay null.
         lat = 0.0D;
@@ -44,82 +55,78 @@ public final class PositionSerializer implements yb.z_2 {
         status = null;
         int seen = 0;
         int reading = 1;
-        composite.v();
+        composite.decodeSequentially();
 
         while(reading != 0) {
-            int index = composite.h(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    lat = composite.F(serialDescriptor, 0);
+                    lat = composite.decodeDoubleElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    lon = composite.F(serialDescriptor, 1);
+                    lon = composite.decodeDoubleElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    address = composite.o(serialDescriptor, 2);
+                    address = composite.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
                     // date is the only field decoded through a separate serializer, ub.a_2.a, and
                     // the previous date is passed in.
-                    date = (tb.c_2)composite.s(serialDescriptor, 3, ub.a_2.a, date);
+                    date = (tb.c_2)composite.decodeSerializableElement(serialDescriptor, 3, ub.a_2.a, date);
                     seen |= 8;
                     break;
                 case 4:
-                    status = composite.o(serialDescriptor, 4);
+                    status = composite.decodeStringElement(serialDescriptor, 4);
                     seen |= 16;
                     break;
                 default:
-                    throw new vb.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
 
         return new Position(seen, lat, lon, address, date, status);
     }
 
     @Override
-    public final wb.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(xb.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Position value = (Position) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        yb.p0_2 serialDescriptor = descriptor;
-        xb.b_2 composite = encoder.b(serialDescriptor);
-        // Requires the composite to be a bb.h_2; other encoders throw ClassCastException at this
-        // cast.
-        bb.h_2 structureEncoder = (bb.h_2) composite;
-        structureEncoder.O(serialDescriptor, 0, value.latitude);
-        structureEncoder.O(serialDescriptor, 1, value.longitude);
-        structureEncoder.T(serialDescriptor, 2, value.address);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeDoubleElement(serialDescriptor, 0, value.latitude);
+        composite.encodeDoubleElement(serialDescriptor, 1, value.longitude);
+        composite.encodeStringElement(serialDescriptor, 2, value.address);
         // date is written with the same ub.a_2.a serializer used to read it, keeping encode and
         // decode symmetric.
-        structureEncoder.S(serialDescriptor, 3, ub.a_2.a, value.timestamp);
-        structureEncoder.T(serialDescriptor, 4, value.status);
-        composite.c(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 3, ub.a_2.a, value.timestamp);
+        composite.encodeStringElement(serialDescriptor, 4, value.status);
+        composite.endStructure(serialDescriptor);
     }
 
-    @Override
     public final void a() {
     }
 
     static {
-        yb.p0_2 serialDescriptor = new yb.p0_2("com.mimevo.appservice.services.VehicleTripService.Position", INSTANCE, 5);
-        serialDescriptor.m("lat", false);
-        serialDescriptor.m("lon", false);
-        serialDescriptor.m("address", false);
-        serialDescriptor.m("date", false);
-        serialDescriptor.m("status", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.VehicleTripService.Position", INSTANCE, 5);
+        serialDescriptor.addElement("lat", false);
+        serialDescriptor.addElement("lon", false);
+        serialDescriptor.addElement("address", false);
+        serialDescriptor.addElement("date", false);
+        serialDescriptor.addElement("status", false);
         descriptor = serialDescriptor;
     }
 

@@ -1,8 +1,8 @@
 package app.service.model;
 
-import androidx.lifecycle.y_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -120,7 +120,7 @@ public final class PreferencesDataSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order must follow element indices 0 to 5. Slots 2 and 3 match the two elements that
         // serialize writes through the nullable path.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, y_2.w0(StringSerializer.INSTANCE), y_2.w0(StringSerializer.INSTANCE), StringSerializer.INSTANCE, PreferencesPermissionDataSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, PreferencesPermissionDataSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.KSerializer

@@ -1,6 +1,7 @@
 package app.service.model;
 
-import errors.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 public final class PreferencesPermissionData {
 
@@ -14,7 +15,7 @@ public final class PreferencesPermissionData {
     public PreferencesPermissionData(int i, boolean z) {
         // every field must have been decoded
         if (1 != (i & 1)) {
-            PluginExceptions.throwMissingField(i, 1, PreferencesPermissionDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PreferencesPermissionDataSerializer.descriptor);
             // This line ends the path for the compiler. If it were ever reached it would throw
             // NullPointerException, so no object gets built.
             throw null;

@@ -1,19 +1,18 @@
 package app.service.model;
 
-import builtins.BooleanCodec;
-import builtins.ClassDescriptor;
-import builtins.PluginSerializer;
-import codec.ValueDecoder;
-import codec.ValueEncoder;
-import descriptors.Descriptor;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.StructureEncoder;
-import serial.UnknownIndexException;
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PreferencesPermissionDataSerializer implements PluginSerializer {
+public final class PreferencesPermissionDataSerializer implements GeneratedSerializer {
 
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     /**
      * Must stay above the static block. Static initializers run in textual order, so the
      * descriptor is built with this instance already set.
@@ -22,12 +21,12 @@ public final class PreferencesPermissionDataSerializer implements PluginSerializ
     public static final PreferencesPermissionDataSerializer INSTANCE = instance;
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         var value = (PreferencesPermissionData) object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -35,12 +34,12 @@ public final class PreferencesPermissionDataSerializer implements PluginSerializ
         var descriptor = PreferencesPermissionDataSerializer.descriptor;
         var output = encoder.beginStructure(descriptor);
 
-        ((StructureEncoder) output).encodeBooleanElement(descriptor, 0, value.allowUser);
+        output.encodeBooleanElement(descriptor, 0, value.allowUser);
         output.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         var descriptor = PreferencesPermissionDataSerializer.descriptor;
         var input = decoder.beginStructure(descriptor);
@@ -65,7 +64,7 @@ public final class PreferencesPermissionDataSerializer implements PluginSerializ
                     break;
                 default:
                     // Any index other than 0 is an unexpected element and aborts decoding.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -79,16 +78,15 @@ public final class PreferencesPermissionDataSerializer implements PluginSerializ
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries must follow the descriptor's element order.
-        return new ValueSerializer[] {BooleanCodec.INSTANCE};
+        return new KSerializer[] {BooleanSerializer.INSTANCE};
     }
 
-    @Override
     public final void patchDefaults() {}
 
     static {
-        var generatedDescriptor = new ClassDescriptor("com.mimevo.appservice.services.UserPreferenceService.PreferencesPermissionData", instance, 1);
+        var generatedDescriptor = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.UserPreferenceService.PreferencesPermissionData", instance, 1);
 
         generatedDescriptor.addElement("allowUser", false);
 

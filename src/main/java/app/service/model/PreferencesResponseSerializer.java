@@ -1,51 +1,58 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for UserPreferenceServiceResponse. Element 0 is preferences and element 1 is user,
- * and b, c and d must all follow that order.
+ * and serialize, deserialize and childSerializers must all follow that order.
  */
-public final class PreferencesResponseSerializer implements yb.z_2 {
+public final class PreferencesResponseSerializer implements GeneratedSerializer {
     public static final PreferencesResponseSerializer INSTANCE;
-    public static final yb.p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The instance is created before the descriptor because the descriptor is built with it.
         PreferencesResponseSerializer preferencesResponseSerializer = new PreferencesResponseSerializer();
         INSTANCE = preferencesResponseSerializer;
-        yb.p0_2 pluginGeneratedSerialDescriptor =
-                new yb.p0_2("com.mimevo.appservice.services.UserPreferenceService.ServiceResponse", preferencesResponseSerializer, 2);
-        // Each m call appends the next element index, so reordering these lines renumbers the
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.UserPreferenceService.ServiceResponse", preferencesResponseSerializer, 2);
+        // Each addElement call appends the next element index, so reordering these lines renumbers the
         // fields.
-        pluginGeneratedSerialDescriptor.m("preferences", false);
-        pluginGeneratedSerialDescriptor.m("user", false);
+        pluginGeneratedSerialDescriptor.addElement("preferences", false);
+        pluginGeneratedSerialDescriptor.addElement("user", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override
     public void a() {
     }
 
     @Override
-    public void b(xb.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         UserPreferenceServiceResponse original = (UserPreferenceServiceResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(original, "value");
-        yb.p0_2 serialDesc = descriptor;
-        xb.b_2 encoder1 = encoder.b(serialDesc);
-        bb.h_2 elementEncoder = (bb.h_2) encoder1;
-        elementEncoder.S(serialDesc, 0, PreferencesDataSerializer.INSTANCE, original.preferences);
-        elementEncoder.S(serialDesc, 1, UserDataSerializer.INSTANCE, original.user);
-        encoder1.c(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder encoder1 = encoder.beginStructure(serialDesc);
+        encoder1.encodeSerializableElement(serialDesc, 0, PreferencesDataSerializer.INSTANCE, original.preferences);
+        encoder1.encodeSerializableElement(serialDesc, 1, UserDataSerializer.INSTANCE, original.user);
+        encoder1.endStructure(serialDesc);
     }
 
     @Override
-    public Object c(xb.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        yb.p0_2 serialDesc = descriptor;
-        xb.a_2 compositeDecoder = decoder.b(serialDesc);
-        compositeDecoder.v();
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        compositeDecoder.decodeSequentially();
         int index;
         boolean hasNext = true;
         PreferencesData preferences = null;
@@ -54,39 +61,39 @@ public final class PreferencesResponseSerializer implements yb.z_2 {
         UserData user = null;
         // An index of -1 ends the loop, and any index other than 0 or 1 throws.
         while (hasNext) {
-            index = compositeDecoder.h(serialDesc);
+            index = compositeDecoder.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new vb.e_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    user = (UserData) compositeDecoder.s(serialDesc, 1, UserDataSerializer.INSTANCE, user);
+                    user = (UserData) compositeDecoder.decodeSerializableElement(serialDesc, 1, UserDataSerializer.INSTANCE, user);
                     fieldCount |= 2;
                 } else {
-                    preferences = (PreferencesData) compositeDecoder.s(serialDesc, 0, PreferencesDataSerializer.INSTANCE, preferences);
+                    preferences = (PreferencesData) compositeDecoder.decodeSerializableElement(serialDesc, 0, PreferencesDataSerializer.INSTANCE, preferences);
                     fieldCount |= 1;
                 }
             } else {
                 hasNext = false;
             }
         }
-        compositeDecoder.c(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // A missing field leaves its bit clear. For example, reading only preferences gives mask
         // 1, and the constructor rejects anything but 3.
         return new UserPreferenceServiceResponse(fieldCount, preferences, user);
     }
 
     @Override
-    public vb.c_2[] d() {
+    public KSerializer[] childSerializers() {
         // Slot order must match the descriptor indexes.
-        vb.c_2[] serializerArray = new vb.c_2[2];
-        serializerArray[0] = vb.c_2.of(PreferencesDataSerializer.INSTANCE);
+        KSerializer[] serializerArray = new KSerializer[2];
+        serializerArray[0] = PreferencesDataSerializer.INSTANCE;
         serializerArray[1] = UserDataSerializer.INSTANCE;
         return serializerArray;
     }
 
     @Override
-    public wb.g_2 e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

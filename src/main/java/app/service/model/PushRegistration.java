@@ -2,6 +2,7 @@ package app.service.model;
 
 import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Push registration body. The short constructor sets topic and deviceType, so only the token
@@ -26,7 +27,7 @@ public final class PushRegistration {
                             String topic,
                             String deviceType) {
         if ((seen1 & 7) != 7) {
-            j8.a_2.F0(seen1, 7, RegisterForPushInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, RegisterForPushInputSerializer.descriptor);
             throw null;
         }
         this.pushToken = pushToken;

@@ -1,10 +1,12 @@
 package app.service.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RegisterForPushInputCompanion {
     /**
      * Returns the shared serializer for PushRegistration rather than a new instance per call.
      */
-    public final vb.c_2 serializer() {
+    public final KSerializer serializer() {
         return RegisterForPushInputSerializer.INSTANCE;
     }
 }

@@ -1,52 +1,60 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PushRegistration. pushToken, topic and deviceType are all written as plain
  * strings at indexes 0 to 2.
  */
-public final class RegisterForPushInputSerializer implements yb.z_2 {
+public final class RegisterForPushInputSerializer implements GeneratedSerializer {
     public static final RegisterForPushInputSerializer INSTANCE;
-    public static final yb.p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         RegisterForPushInputSerializer registerForPushInputSerializer = new RegisterForPushInputSerializer();
         INSTANCE = registerForPushInputSerializer;
-        yb.p0_2 pluginGeneratedSerialDescriptor =
-                new yb.p0_2("com.mimevo.appservice.services.RegisterForPushService.Input", registerForPushInputSerializer, 3);
-        // This order fixes the indexes: b, c and d rely on 0 = pushToken, 1 = topic and 2 =
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.RegisterForPushService.Input", registerForPushInputSerializer, 3);
+        // This order fixes the indexes: serialize, deserialize and childSerializers rely on 0 = pushToken, 1 = topic and 2 =
         // deviceType.
-        pluginGeneratedSerialDescriptor.m("pushToken", false);
-        pluginGeneratedSerialDescriptor.m("topic", false);
-        pluginGeneratedSerialDescriptor.m("deviceType", false);
+        pluginGeneratedSerialDescriptor.addElement("pushToken", false);
+        pluginGeneratedSerialDescriptor.addElement("topic", false);
+        pluginGeneratedSerialDescriptor.addElement("deviceType", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override
     public void a() {
     }
 
     @Override
-    public void b(xb.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         PushRegistration original = (PushRegistration) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(original, "value");
-        yb.p0_2 serialDesc = descriptor;
-        xb.b_2 compositeEncoder = encoder.b(serialDesc);
-        bb.h_2 elementEncoder = (bb.h_2) compositeEncoder;
-        elementEncoder.T(serialDesc, 0, original.pushToken);
-        elementEncoder.T(serialDesc, 1, original.topic);
-        elementEncoder.T(serialDesc, 2, original.deviceType);
-        compositeEncoder.c(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        compositeEncoder.encodeStringElement(serialDesc, 0, original.pushToken);
+        compositeEncoder.encodeStringElement(serialDesc, 1, original.topic);
+        compositeEncoder.encodeStringElement(serialDesc, 2, original.deviceType);
+        compositeEncoder.endStructure(serialDesc);
     }
 
     @Override
-    public Object c(xb.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        yb.p0_2 serialDesc = descriptor;
-        xb.a_2 compositeDecoder = decoder.b(serialDesc);
-        compositeDecoder.v();
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        compositeDecoder.decodeSequentially();
         String pushToken = null;
         int index;
         // bit mask of the fields read so far
@@ -57,42 +65,42 @@ public final class RegisterForPushInputSerializer implements yb.z_2 {
         // Each read sets bit 1 << index, so all three fields give 7. An index above 2 throws, and
         // -1 ends the loop.
         while (hasNext) {
-            index = compositeDecoder.h(serialDesc);
+            index = compositeDecoder.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new vb.e_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        deviceType = compositeDecoder.o(serialDesc, 2);
+                        deviceType = compositeDecoder.decodeStringElement(serialDesc, 2);
                         fieldCount |= 4;
                     } else {
-                        topic = compositeDecoder.o(serialDesc, 1);
+                        topic = compositeDecoder.decodeStringElement(serialDesc, 1);
                         fieldCount |= 2;
                     }
                 } else {
-                    pushToken = compositeDecoder.o(serialDesc, 0);
+                    pushToken = compositeDecoder.decodeStringElement(serialDesc, 0);
                     fieldCount |= 1;
                 }
             } else {
                 hasNext = false;
             }
         }
-        compositeDecoder.c(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // Absent fields stay null. The mask tells the constructor which ones were read, for
         // example 5 when topic is missing.
         return new PushRegistration(fieldCount, pushToken, topic, deviceType);
     }
 
     @Override
-    public vb.c_2[] d() {
-        yb.z0_2 stringSerializer = yb.z0_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One string serializer per element, in descriptor order.
-        return new vb.c_2[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public wb.g_2 e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,9 +1,9 @@
 package app.service.model;
 
 import app.secrets.UserRole;
-import errors.PluginExceptions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ResponseData {
 
@@ -26,7 +26,7 @@ public final class ResponseData {
     public ResponseData(int seen, String accessToken, String refreshToken, UserRole role, String otpDestination) {
         // every field must have been decoded
         if (15 != (seen & 15)) {
-            PluginExceptions.throwMissingField(seen, 15, LoginResponseDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, LoginResponseDataSerializer.descriptor);
             throw null;
         }
         this.accessToken = accessToken;

@@ -3,15 +3,20 @@ package app.service.model;
 import helpers.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class RootResponse
 {
     public static final RootResponseCompanion Companion = new RootResponseCompanion();
     /**
-     * Entries line up with the five fields. timestamp uses vb.a_2 over tb.c_2 and data uses a list
+     * Entries line up with the five fields. timestamp uses ContextualSerializer over tb.c_2 and data uses a list
      * of ChatMessageListServiceResponseSerializer; status, path and error have none.
      */
-    public static final vb.c_2[] childSerializers = {new vb.a_2(bb.v_2.a(tb.c_2.class), new vb.c_2[0]), null, null, new yb.c_2(ChatMessageListServiceResponseSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(tb.c_2.class), null, new KSerializer[0]), null, null, new ArrayListSerializer(ChatMessageListServiceResponseSerializer.INSTANCE), null};
     public final tb.c_2 timestamp;
     public final int status;
     public final String path;
@@ -22,7 +27,7 @@ public final class RootResponse
         // All five bits (31) must be set. A present field can still be null, as hashCode allows
         // for data and error.
         if (31 != (seen & 31)) {
-            j8.a_2.F0(seen, 31, RootResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, RootResponseSerializer.descriptor);
             throw null;
         }
         this.timestamp = timestamp;

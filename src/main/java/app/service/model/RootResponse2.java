@@ -2,6 +2,11 @@ package app.service.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response with timestamp, status, path, a list of DriverResponse and error. All five fields must
@@ -9,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RootResponse2 {
     public static final RootResponseCompanion3 Companion = new RootResponseCompanion3();
-    public static final vb.c_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final tb.c_2 timestamp;
     public final int status;
     public final String path;
@@ -19,14 +24,14 @@ public final class RootResponse2 {
     static {
         // Only slots 0 and 3 hold serializers. The slots for status, path and error stay null, so
         // callers must not rely on them.
-        vb.c_2[] kSerializerArray = new vb.c_2[5];
-        kotlin.reflect.KClass clazz = bb.v_2.a(tb.c_2.class);
+        KSerializer[] kSerializerArray = new KSerializer[5];
+        kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(tb.c_2.class);
         ub.a_2 serializer = ub.a_2.a;
-        kSerializerArray[0] = new vb.a_2(clazz, new vb.c_2[0]);
+        kSerializerArray[0] = new ContextualSerializer(clazz, null, new KSerializer[0]);
         kSerializerArray[1] = null;
         kSerializerArray[2] = null;
         // Slot 3 wraps the per-driver serializer for the data list.
-        kSerializerArray[3] = new yb.c_2(DriverListServiceResponseSerializer.INSTANCE);
+        kSerializerArray[3] = new ArrayListSerializer(DriverListServiceResponseSerializer.INSTANCE);
         kSerializerArray[4] = null;
         childSerializers = kSerializerArray;
     }
@@ -34,7 +39,7 @@ public final class RootResponse2 {
     public RootResponse2(int i, tb.c_2 timestamp, int i2, String str, List list, String str2) {
         // every field is required
         if (31 != (i & 31)) {
-            j8.a_2.F0(i, 31, DriverListRootResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 31, DriverListRootResponseSerializer.descriptor);
             throw null;
         }
         this.timestamp = timestamp;

@@ -1,6 +1,7 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wrapper with a single required data field, checked against the LoginRootResponseSerializer
@@ -13,7 +14,7 @@ public final class RootResponseData {
     public RootResponseData(int i, ResponseData responseData) {
         // every field is required
         if (1 != (i & 1)) {
-            j8.a_2.F0(i, 1, LoginRootResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LoginRootResponseSerializer.descriptor);
             throw null;
         }
         this.data = responseData;

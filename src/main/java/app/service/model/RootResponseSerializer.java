@@ -1,26 +1,25 @@
 package app.service.model;
 
-import androidx.lifecycle.y_2;
-import builtins.ClassDescriptor;
-import builtins.IntCodec;
-import builtins.PluginSerializer;
-import builtins.StringCodec;
-import codec.ValueDecoder;
-import codec.ValueEncoder;
-import descriptors.Descriptor;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.StructureEncoder;
-import serial.UnknownIndexException;
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import time.Timestamp;
 
 /**
  * Encodes and decodes VehicleRootResponse as five elements: timestamp, status, path, data and
  * error, at indexes 0 to 4.
  */
-public final class RootResponseSerializer implements PluginSerializer {
+public final class RootResponseSerializer implements GeneratedSerializer {
 
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     /**
      * Must stay above the static block. Static initializers run in textual order, so the
      * descriptor is built with this instance already set.
@@ -28,12 +27,12 @@ public final class RootResponseSerializer implements PluginSerializer {
     public static final RootResponseSerializer instance = new RootResponseSerializer();
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         var value = (VehicleRootResponse) object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -41,20 +40,19 @@ public final class RootResponseSerializer implements PluginSerializer {
         var descriptor = RootResponseSerializer.descriptor;
         var output = encoder.beginStructure(descriptor);
         var serializers = VehicleRootResponse.fieldSerializers;
-        var structureOutput = (StructureEncoder) output;
 
         // Element indexes here must match the order of the addElement calls in the static block.
-        structureOutput.encodeSerializableElement(descriptor, 0, serializers[0], value.timestamp);
-        structureOutput.encodeIntElement(1, value.status, descriptor);
-        structureOutput.encodeStringElement(descriptor, 2, value.path);
+        output.encodeSerializableElement(descriptor, 0, serializers[0], value.timestamp);
+        output.encodeIntElement(descriptor, 1, value.status);
+        output.encodeStringElement(descriptor, 2, value.path);
         // data and error may be null and go through the nullable encoding path.
-        structureOutput.encodeNullableSerializableElement(descriptor, 3, ServiceResponseSerializer.instance, value.data);
-        structureOutput.encodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, value.error);
+        output.encodeNullableSerializableElement(descriptor, 3, ServiceResponseSerializer.instance, value.data);
+        output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.error);
         output.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         var descriptor = RootResponseSerializer.descriptor;
@@ -125,7 +123,7 @@ public final class RootResponseSerializer implements PluginSerializer {
                     error = (String) input.decodeNullableSerializableElement(
                             descriptor,
                             4,
-                            StringCodec.INSTANCE,
+                            StringSerializer.INSTANCE,
                             error
                     );
 
@@ -134,7 +132,7 @@ public final class RootResponseSerializer implements PluginSerializer {
 
                 default:
                     // Any index outside 0 to 4 aborts decoding.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -151,25 +149,24 @@ public final class RootResponseSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         var serializers = VehicleRootResponse.fieldSerializers;
 
         // Entries follow element order 0 to 4.
-        return new ValueSerializer[] {
-            (ValueSerializer) serializers[0],
-            IntCodec.INSTANCE,
-            StringCodec.INSTANCE,
-            y_2.w0(ServiceResponseSerializer.instance),
-            y_2.w0(StringCodec.INSTANCE)
+        return new KSerializer[] {
+            serializers[0],
+            IntSerializer.INSTANCE,
+            StringSerializer.INSTANCE,
+            BuiltinSerializersKt.getNullable(ServiceResponseSerializer.instance),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
-    @Override
     public final void patchDefaults() {}
 
     static {
         // The element count 5 must equal the number of addElement calls below.
-        var generatedDescriptor = new ClassDescriptor("com.mimevo.appservice.services.VehiclePositionService.RootResponse", instance, 5);
+        var generatedDescriptor = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.VehiclePositionService.RootResponse", instance, 5);
 
         generatedDescriptor.addElement("timestamp", false);
         generatedDescriptor.addElement("status", false);

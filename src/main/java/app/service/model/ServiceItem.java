@@ -1,6 +1,7 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ServiceItem
 {
@@ -13,7 +14,7 @@ public final class ServiceItem
         // 7 is three one-bits, so driverId, daily and plafond must all be present. For example,
         // seen = 3 fails.
         if (7 != (seen & 7)) {
-            j8.a_2.F0(seen, 7, ServiceItemSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ServiceItemSerializer.descriptor);
             throw null;
         }
         this.driverId = driverId;

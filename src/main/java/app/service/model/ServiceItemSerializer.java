@@ -1,29 +1,40 @@
 package app.service.model;
 
-public final class ServiceItemSerializer implements yb.z_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class ServiceItemSerializer implements GeneratedSerializer {
     public static final ServiceItemSerializer INSTANCE;
-    public static final yb.p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ServiceItemSerializer serviceItemSerializer = new ServiceItemSerializer();
         INSTANCE = serviceItemSerializer;
         // Element order here fixes indices 0..2, which decode, encode and the seen bits all rely
         // on.
-        yb.p0_2 serialDescriptorBuilder = new yb.p0_2("com.mimevo.appservice.services.DriverTachoService.ServiceItem", serviceItemSerializer, 3);
-        serialDescriptorBuilder.m("driverId", false);
-        serialDescriptorBuilder.m("daily", false);
-        serialDescriptorBuilder.m("plafond", false);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.DriverTachoService.ServiceItem", serviceItemSerializer, 3);
+        serialDescriptorBuilder.addElement("driverId", false);
+        serialDescriptorBuilder.addElement("daily", false);
+        serialDescriptorBuilder.addElement("plafond", false);
         descriptor = serialDescriptorBuilder;
     }
 
-    @Override
     public final void a() {}
 
     @Override
-    public final Object c(xb.c_2 decoder) {
-        yb.p0_2 serialDescriptor = descriptor;
-        xb.a_2 beginStructure = decoder.b(serialDescriptor);
-        beginStructure.v();
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        beginStructure.decodeSequentially();
         int driverId = 0;
         DriverTachoDaily driverTachoDaily = null;
         DriverTachoPlafond driverTachoPlafond = null;
@@ -32,53 +43,52 @@ public final class ServiceItemSerializer implements yb.z_2 {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = beginStructure.h(serialDescriptor);
-            // -1 ends the element stream; any index other than 0..2 throws vb.e_2.
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 ends the element stream; any index other than 0..2 throws UnknownFieldException.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    driverId = beginStructure.B(serialDescriptor, 0);
+                    driverId = beginStructure.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    driverTachoDaily = (DriverTachoDaily) beginStructure.E(serialDescriptor, 1, DriverTachoDailySerializer.INSTANCE, driverTachoDaily);
+                    driverTachoDaily = (DriverTachoDaily) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DriverTachoDailySerializer.INSTANCE, driverTachoDaily);
                     seen |= 2;
                 } else if (decodeElementIndex != 2) {
-                    throw new vb.e_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    driverTachoPlafond = (DriverTachoPlafond) beginStructure.E(serialDescriptor, 2, DriverTachoPlafondSerializer.INSTANCE, driverTachoPlafond);
+                    driverTachoPlafond = (DriverTachoPlafond) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DriverTachoPlafondSerializer.INSTANCE, driverTachoPlafond);
                     seen |= 4;
                 }
             } else {
                 reading = false;
             }
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // Missing elements are not checked here; the ServiceItem constructor rejects them through
         // the seen mask.
         return new ServiceItem(seen, driverId, driverTachoDaily, driverTachoPlafond);
     }
 
     @Override
-    public final wb.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(xb.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ServiceItem value = (ServiceItem) obj;
-        yb.p0_2 serialDescriptor = descriptor;
-        xb.b_2 beginStructure = encoder.b(serialDescriptor);
-        bb.h_2 streamingEncoder = (bb.h_2) beginStructure;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Written in descriptor order; these indices must match those used in c.
-        streamingEncoder.R(0, value.driverId, serialDescriptor);
-        streamingEncoder.e(serialDescriptor, 1, DriverTachoDailySerializer.INSTANCE, value.daily);
-        streamingEncoder.e(serialDescriptor, 2, DriverTachoPlafondSerializer.INSTANCE, value.plafond);
-        beginStructure.c(serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, value.driverId);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DriverTachoDailySerializer.INSTANCE, value.daily);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DriverTachoPlafondSerializer.INSTANCE, value.plafond);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vb.c_2[] d() {
-        // Order must match the descriptor. daily and plafond use w0-wrapped serializers, driverId
+    public final KSerializer[] childSerializers() {
+        // Order must match the descriptor. daily and plafond use getNullable-wrapped serializers, driverId
         // does not.
-        return new vb.c_2[]{yb.e0.a, androidx.lifecycle.y_2.w0(DriverTachoDailySerializer.INSTANCE), androidx.lifecycle.y_2.w0(DriverTachoPlafondSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DriverTachoDailySerializer.INSTANCE), BuiltinSerializersKt.getNullable(DriverTachoPlafondSerializer.INSTANCE)};
     }
 }

@@ -2,6 +2,7 @@ package app.service.model;
 
 import helpers.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ServiceResponse {
     public static final TokenRefreshServiceResponseCompanion Companion = new TokenRefreshServiceResponseCompanion();
@@ -15,7 +16,7 @@ public final class ServiceResponse {
         if (1 == (seen & 1)) {
             this.accessToken = accessToken;
         } else {
-            j8.a_2.F0(seen, 1, TokenRefreshServiceResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TokenRefreshServiceResponseSerializer.descriptor);
             throw null;
         }
     }

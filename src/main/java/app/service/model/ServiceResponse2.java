@@ -1,11 +1,11 @@
 package app.service.model;
 
-import androidx.lifecycle.y_2;
 import app.secrets.EventDiaryDirection;
 import app.secrets.EventDiaryStatus;
 import app.secrets.EventDiaryType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import time.Timestamp;
 import util.HashHelper;
@@ -15,7 +15,7 @@ import util.HashHelper;
  */
 public final class ServiceResponse2 {
     public static final ServiceResponseCompanion Companion = new ServiceResponseCompanion();
-    public static final vb.c_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final int id;
     public final Timestamp createdAt;
     public final EventDiaryDirection direction;
@@ -27,10 +27,10 @@ public final class ServiceResponse2 {
         // Only the enum elements get entries: status at 2, direction at 4 and type at 5. Slots 0,
         // 1 and 3 stay null, following the constructor order id, payload, status, createdAt,
         // direction, type.
-        vb.c_2[] serializers = new vb.c_2[6];
-        serializers[2] = y_2.e0("com.mimevo.appservice.EventDiaryStatus", EventDiaryStatus.values());
-        serializers[4] = y_2.e0("com.mimevo.appservice.EventDiaryDirection", EventDiaryDirection.values());
-        serializers[5] = y_2.e0("com.mimevo.appservice.EventDiaryType", EventDiaryType.values());
+        KSerializer[] serializers = new KSerializer[6];
+        serializers[2] = EnumsKt.createSimpleEnumSerializer("com.mimevo.appservice.EventDiaryStatus", EventDiaryStatus.values());
+        serializers[4] = EnumsKt.createSimpleEnumSerializer("com.mimevo.appservice.EventDiaryDirection", EventDiaryDirection.values());
+        serializers[5] = EnumsKt.createSimpleEnumSerializer("com.mimevo.appservice.EventDiaryType", EventDiaryType.values());
         childSerializers = serializers;
     }
 

@@ -1,8 +1,8 @@
 package app.service.model;
 
-import errors.PluginExceptions;
 import helpers.Hashing;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Six-field payload. odometer and speed may be null; the two distances and the movement time are
@@ -26,7 +26,7 @@ public final class ServiceResponse3 {
     public ServiceResponse3(int i, Double d, Double d2, double d3, double d4, int i2, ServiceResponsePosition positionResponse) {
         // every field must have been decoded
         if (63 != (i & 63)) {
-            PluginExceptions.throwMissingField(i, 63, ServiceResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 63, ServiceResponseSerializer.descriptor);
             throw null;
         }
         this.odometer = d;

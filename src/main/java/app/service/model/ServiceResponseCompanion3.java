@@ -1,10 +1,12 @@
 package app.service.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceResponseCompanion3 {
     /**
      * Returns the single shared serializer for UserPreferenceServiceResponse.
      */
-    public final vb.c_2 serializer() {
+    public final KSerializer serializer() {
         return PreferencesResponseSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Built by PositionResponseSerializer with a mask, and all five bits (31) must be set.
@@ -16,7 +17,7 @@ public final class ServiceResponsePosition {
     public ServiceResponsePosition(int i, double lat, double lon, String address, tb.c_2 date, String status) {
         // every field is required
         if (31 != (i & 31)) {
-            j8.a_2.F0(i, 31, PositionResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 31, PositionResponseSerializer.descriptor);
             throw null;
         }
         this.lat = lat;

@@ -1,10 +1,12 @@
 package app.service.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceResponsePositionCompanion {
     /**
      * Always returns the same PositionResponseSerializer instance.
      */
-    public final vb.c_2 serializer() {
+    public final KSerializer serializer() {
         return PositionResponseSerializer.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.service.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.StructureEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Six elements, with indices 0 to 5 following the addElement order. serialize, deserialize and
@@ -24,11 +24,11 @@ public final class ServiceResponseSerializer
     public static final ServiceResponseSerializer INSTANCE =
             new ServiceResponseSerializer();
     public static final ServiceResponseSerializer instance = INSTANCE;
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor builder =
-                new GeneratedDescriptor("com.mimevo.appservice.services.VehiclePositionService.ServiceResponse", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor builder =
+                new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.VehiclePositionService.ServiceResponse", INSTANCE, 6);
         builder.addElement("odometer", false);
         builder.addElement("speed", false);
         builder.addElement("dailyDistance", false);
@@ -38,7 +38,6 @@ public final class ServiceResponseSerializer
         descriptor = builder;
     }
 
-    @Override
     public void patchDefaults() {
     }
 
@@ -47,18 +46,16 @@ public final class ServiceResponseSerializer
         ServiceResponse3 value = (ServiceResponse3) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        GeneratedDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // odometer and speed are nullable Doubles and go through the nullable path. dailyDistance
         // and offsetDistance are primitive doubles written directly.
         output.encodeNullableSerializableElement(desc, 0, doubleSerializer, value.odometer);
         output.encodeNullableSerializableElement(desc, 1, doubleSerializer, value.speed);
-        // This is the same encoder object as output, cast to reach the primitive element calls.
-        StructureEncoder elementEncoder = (StructureEncoder) output;
-        elementEncoder.encodeDoubleElement(desc, 2, value.dailyDistance);
-        elementEncoder.encodeDoubleElement(desc, 3, value.offsetDistance);
-        elementEncoder.encodeIntElement(4, value.dailyMovementTime, desc);
+        output.encodeDoubleElement(desc, 2, value.dailyDistance);
+        output.encodeDoubleElement(desc, 3, value.offsetDistance);
+        output.encodeIntElement(desc, 4, value.dailyMovementTime);
         output.encodeNullableSerializableElement(desc, 5, PositionResponseSerializer.INSTANCE, value.position);
         output.endStructure(desc);
     }
@@ -66,7 +63,7 @@ public final class ServiceResponseSerializer
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        GeneratedDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
         // obj and obj2 hold odometer and speed as Object and are cast to Double only when the
@@ -122,12 +119,12 @@ public final class ServiceResponseSerializer
         // The order must match the descriptor. The three nullable fields are wrapped; the
         // primitives are not.
         return new KSerializer[]{
-                androidx.lifecycle.y_2.w0(doubleSerializer),
-                androidx.lifecycle.y_2.w0(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
                 doubleSerializer,
                 doubleSerializer,
                 IntSerializer.INSTANCE,
-                androidx.lifecycle.y_2.w0(PositionResponseSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(PositionResponseSerializer.INSTANCE),
         };
     }
 

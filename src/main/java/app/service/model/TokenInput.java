@@ -1,18 +1,19 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class TokenInput {
     public static final TokenInputCompanion Companion = new TokenInputCompanion();
     public final String token;
 
     /**
-     * Bit 0 of seenFields must be set. Otherwise F0 is called, and if it returns, throw null
+     * Bit 0 of seenFields must be set. Otherwise throwMissingFieldException is called, and if it returns, throw null
      * raises a NullPointerException.
      */
     public TokenInput(int seenFields, String token) {
         if (1 != (seenFields & 1)) {
-            j8.a_2.F0(seenFields, 1, TokenInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, TokenInputSerializer.descriptor);
             throw null;
         }
         this.token = token;

@@ -1,11 +1,13 @@
 package app.service.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TokenInputCompanion {
 
     /**
      * Always returns the same TokenInputSerializer.INSTANCE.
      */
-    public final vb.c_2 serializer() {
+    public final KSerializer serializer() {
         return TokenInputSerializer.INSTANCE;
     }
 }

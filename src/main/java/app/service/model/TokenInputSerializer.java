@@ -1,20 +1,30 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One-field serializer: token is index 0 and seen bit 1.
  */
-public final class TokenInputSerializer implements yb.z_2 {
+public final class TokenInputSerializer implements GeneratedSerializer {
 
     public static final TokenInputSerializer INSTANCE = new TokenInputSerializer();
 
-    public static final yb.p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final vb.c_2[] d() {
-        vb.c_2[] serializers = new vb.c_2[]{
-                yb.z0_2.a};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[]{
+                StringSerializer.INSTANCE};
         return serializers;
     }
 
@@ -22,63 +32,62 @@ public final class TokenInputSerializer implements yb.z_2 {
      * If no token is read, seen stays 0 and TokenInput receives a null token with that bit clear.
      */
     @Override
-    public final Object c(xb.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String token;
         int index;
         int reading;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        yb.p0_2 serialDescriptor = descriptor;
-        xb.a_2 composite = decoder.b(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         reading = 1;
         token = null;
         int seen = 0;
 
-        composite.v();
+        composite.decodeSequentially();
 
         while(reading != 0) {
-            index = composite.h(serialDescriptor);
+            index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    token = composite.o(serialDescriptor, 0);
+                    token = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
-                // Any index other than 0 throws vb.e_2.
+                // Any index other than 0 throws UnknownFieldException.
                 default:
-                    throw new vb.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
 
         return new TokenInput(seen, token);
     }
 
     @Override
-    public final wb.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(xb.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TokenInput value = (TokenInput) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        yb.p0_2 serialDescriptor = descriptor;
-        xb.b_2 composite = encoder.b(serialDescriptor);
-        ((bb.h_2) composite).T(serialDescriptor, 0, value.token);
-        composite.c(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, value.token);
+        composite.endStructure(serialDescriptor);
     }
 
-    @Override
     public final void a() {
     }
 
     static {
-        yb.p0_2 serialDescriptor = new yb.p0_2("com.mimevo.appservice.services.TokenRefreshService.Input", INSTANCE, 1);
-        serialDescriptor.m("token", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.TokenRefreshService.Input", INSTANCE, 1);
+        serialDescriptor.addElement("token", false);
         descriptor = serialDescriptor;
     }
 

@@ -1,42 +1,51 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Handles the single-field object holding accessToken.
  */
-public final class TokenRefreshServiceResponseSerializer implements yb.z_2 {
+public final class TokenRefreshServiceResponseSerializer implements GeneratedSerializer {
     public static final TokenRefreshServiceResponseSerializer INSTANCE = new TokenRefreshServiceResponseSerializer();
-    public static final yb.p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        // One element, so accessToken is index 0 in b, c and d.
-        yb.p0_2 descriptorBuilder = new yb.p0_2("com.mimevo.appservice.services.TokenRefreshService.ServiceResponse", INSTANCE, 1);
-        descriptorBuilder.m("accessToken", false);
+        // One element, so accessToken is index 0 in serialize, deserialize and childSerializers.
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.TokenRefreshService.ServiceResponse", INSTANCE, 1);
+        descriptorBuilder.addElement("accessToken", false);
         descriptor = descriptorBuilder;
     }
 
-    @Override
     public final void a() {
     }
 
     @Override
-    public final void b(xb.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ServiceResponse response = (ServiceResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(response, "value");
-        yb.p0_2 descriptor = TokenRefreshServiceResponseSerializer.descriptor;
-        xb.b_2 output = encoder.b(descriptor);
-        ((bb.h_2) output).T(descriptor, 0, response.accessToken);
-        output.c(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = TokenRefreshServiceResponseSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, response.accessToken);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object c(xb.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        yb.p0_2 descriptor = TokenRefreshServiceResponseSerializer.descriptor;
-        xb.a_2 input = decoder.b(descriptor);
-        input.v();
+        PluginGeneratedSerialDescriptor descriptor = TokenRefreshServiceResponseSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        input.decodeSequentially();
         String accessToken = null;
         boolean reading = true;
         // seen ends as 1 when accessToken arrived and 0 for an empty object. A repeated key just
@@ -44,33 +53,33 @@ public final class TokenRefreshServiceResponseSerializer implements yb.z_2 {
         int seen = 0;
 
         while (reading) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -1 marks the end of the object
             if (index != -1) {
                 // Any index other than 0 aborts decoding.
                 if (index != 0) {
-                    throw new vb.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
 
-                accessToken = input.o(descriptor, 0);
+                accessToken = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else {
                 reading = false;
             }
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         return new ServiceResponse(seen, accessToken);
     }
 
     @Override
-    public final vb.c_2[] d() {
+    public final KSerializer[] childSerializers() {
         // Single entry, aligned with index 0.
-        return new vb.c_2[]{yb.z0_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final wb.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

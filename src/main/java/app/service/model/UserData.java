@@ -3,6 +3,8 @@ package app.service.model;
 import app.secrets.UserRole;
 import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * User profile as received from the server. role comes first and is the only field with its own
@@ -28,7 +30,7 @@ public final class UserData {
      * Slots follow constructor field order. Index 0 (role) has a serializer; the other five
      * entries are null.
      */
-    public static final vb.c_2[] childSerializers = {UserRole.Companion.serializer(), null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {UserRole.Companion.serializer(), null, null, null, null, null};
 
 
     /**
@@ -36,7 +38,7 @@ public final class UserData {
      */
     public UserData(int seen1, UserRole role, String idApp, String name, String surname, String areaName, String clientName) {
         if (63 != (seen1 & 63)) {
-            j8.a_2.F0(seen1, 63, UserDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, UserDataSerializer.descriptor);
             throw null;
         }
         this.role = role;

@@ -1,12 +1,12 @@
 package app.service.model;
 
-import errors.PluginExceptions;
 import helpers.Hashing;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import runtime.ClassRefs;
-import serialization.ContextualSerializer;
+import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import time.Timestamp;
 import timeserial.TimestampSerializer;
 
@@ -28,11 +28,11 @@ public final class UserPreferenceRootResponse {
 
     static {
         // the timestamp is resolved through a contextual serializer
-        KClass timestampClass = ClassRefs.get(Timestamp.class);
+        KClass timestampClass = Reflection.getOrCreateKotlinClass(Timestamp.class);
         TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
         // Slots 1 to 4 are null because the serializer writes those fields with fixed serializers.
         fieldSerializers = new KSerializer[]{
-                new ContextualSerializer(timestampClass, new KSerializer[0]),
+                new ContextualSerializer(timestampClass, null, new KSerializer[0]),
                 null,
                 null,
                 null,
@@ -47,7 +47,7 @@ public final class UserPreferenceRootResponse {
     public UserPreferenceRootResponse(int i, Timestamp timestamp, int i2, String str, UserPreferenceServiceResponse userServiceResponse, String str2) {
         // every field must have been decoded
         if (31 != (i & 31)) {
-            PluginExceptions.throwMissingField(i, 31, UserPreferenceRootResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 31, UserPreferenceRootResponseSerializer.descriptor);
             throw null;
         }
         this.timestamp = timestamp;

@@ -1,17 +1,17 @@
 package app.service.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.StructureEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import time.Timestamp;
 
@@ -24,11 +24,11 @@ public final class UserPreferenceRootResponseSerializer
 
     public static final UserPreferenceRootResponseSerializer INSTANCE =
             new UserPreferenceRootResponseSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor builder =
-                new GeneratedDescriptor("com.mimevo.appservice.services.UserPreferenceService.RootResponse", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor builder =
+                new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.UserPreferenceService.RootResponse", INSTANCE, 5);
         // Every element is added with false, and the constructor likewise demands all five bits.
         builder.addElement("timestamp", false);
         builder.addElement("status", false);
@@ -38,7 +38,6 @@ public final class UserPreferenceRootResponseSerializer
         descriptor = builder;
     }
 
-    @Override
     public void patchDefaults() {
     }
 
@@ -47,27 +46,24 @@ public final class UserPreferenceRootResponseSerializer
         UserPreferenceRootResponse value = (UserPreferenceRootResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        GeneratedDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Index 0 holds the contextual Timestamp serializer. The other fields use fixed
         // serializers.
         KSerializer[] serializers = UserPreferenceRootResponse.fieldSerializers;
         KSerializer timestampSerializer = serializers[0];
-        StructureEncoder elementEncoder = (StructureEncoder) output;
-        elementEncoder.encodeSerializableElement(desc, 0, timestampSerializer, value.timestamp);
-        // On StructureEncoder the int call takes the index first and the descriptor last, unlike
-        // the other element calls.
-        elementEncoder.encodeIntElement(1, value.status, desc);
-        elementEncoder.encodeStringElement(desc, 2, value.path);
-        elementEncoder.encodeNullableSerializableElement(desc, 3, PreferencesResponseSerializer.INSTANCE, value.data);
-        elementEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.error);
+        output.encodeSerializableElement(desc, 0, timestampSerializer, value.timestamp);
+        output.encodeIntElement(desc, 1, value.status);
+        output.encodeStringElement(desc, 2, value.path);
+        output.encodeNullableSerializableElement(desc, 3, PreferencesResponseSerializer.INSTANCE, value.data);
+        output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.error);
         output.endStructure(desc);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        GeneratedDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = UserPreferenceRootResponse.fieldSerializers;
         input.decodeSequentially();
@@ -123,8 +119,8 @@ public final class UserPreferenceRootResponseSerializer
                 serializers[0],
                 IntSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                androidx.lifecycle.y_2.w0(PreferencesResponseSerializer.INSTANCE),
-                androidx.lifecycle.y_2.w0(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(PreferencesResponseSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
         };
     }
 

@@ -1,6 +1,7 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Both preferences and user are required, so the mask must be 3 (bits 0 and 1).
@@ -13,7 +14,7 @@ public final class UserPreferenceServiceResponse {
     public UserPreferenceServiceResponse(int i, PreferencesData preferencesData, UserData userData) {
         // every field is required
         if (3 != (i & 3)) {
-            j8.a_2.F0(i, 3, PreferencesResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PreferencesResponseSerializer.descriptor);
             throw null;
         }
         this.preferences = preferencesData;

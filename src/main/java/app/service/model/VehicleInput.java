@@ -1,6 +1,7 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds two nullable Integer ids.
@@ -17,7 +18,7 @@ public final class VehicleInput {
     public VehicleInput(int seen, Integer vehicleId, Integer lastMessageId) {
         // Both fields are required
         if ((seen & 3) != 3) {
-            j8.a_2.F0(seen, 3, ChatMessageListInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ChatMessageListInputSerializer.descriptor);
             throw null;
         } else {
             this.vehicleId = vehicleId;

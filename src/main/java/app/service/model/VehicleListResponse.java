@@ -2,10 +2,15 @@ package app.service.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class VehicleListResponse {
     public static final VehicleListResponseCompanion Companion = new VehicleListResponseCompanion();
-    public static final vb.c_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final tb.c_2 timestamp;
     public final int status;
     public final String path;
@@ -15,26 +20,26 @@ public final class VehicleListResponse {
     static {
         // The serializer reads only slots 0 and 3. The null slots belong to status, path and
         // error, which it handles with serializers named directly.
-        vb.c_2[] serializers = new vb.c_2[5];
-        kotlin.reflect.KClass timestampClass = bb.v_2.a(tb.c_2.class);
+        KSerializer[] serializers = new KSerializer[5];
+        kotlin.reflect.KClass timestampClass = Reflection.getOrCreateKotlinClass(tb.c_2.class);
         ub.a_2 instance = ub.a_2.a;
-        vb.c_2[] typeArgumentSerializers = new vb.c_2[0];
-        serializers[0] = new vb.a_2(timestampClass, typeArgumentSerializers);
+        KSerializer[] typeArgumentSerializers = new KSerializer[0];
+        serializers[0] = new ContextualSerializer(timestampClass, null, typeArgumentSerializers);
         serializers[1] = null;
         serializers[2] = null;
         VehicleResponseItemSerializer itemSerializer = VehicleResponseItemSerializer.INSTANCE;
-        // Slot 3 wraps VehicleResponseItemSerializer in yb.c_2, and it is the serializer used for
+        // Slot 3 wraps VehicleResponseItemSerializer in ArrayListSerializer, and it is the serializer used for
         // the data list.
-        serializers[3] = new yb.c_2(itemSerializer);
+        serializers[3] = new ArrayListSerializer(itemSerializer);
         serializers[4] = null;
         childSerializers = serializers;
     }
 
     public VehicleListResponse(final int seenFields, final tb.c_2 timestamp, final int status, final String path, final List data, final String error) {
-        // All five bits must be set: seenFields & 0x1f must equal 31. Otherwise F0 is called,
+        // All five bits must be set: seenFields & 0x1f must equal 31. Otherwise throwMissingFieldException is called,
         // followed by throw null.
         if (31 != (seenFields & 0x1f)) {
-            j8.a_2.F0(seenFields, 31, VehicleListResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, VehicleListResponseSerializer.descriptor);
             throw null;
         }
         this.timestamp = timestamp;

@@ -1,7 +1,9 @@
 package app.service.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class VehicleListResponseCompanion {
-    public final vb.c_2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the one shared INSTANCE. No new serializer is created per call.
         return VehicleListResponseSerializer.INSTANCE;
     }

@@ -2,54 +2,62 @@ package app.service.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class VehicleListResponseSerializer implements yb.z_2 {
+public final class VehicleListResponseSerializer implements GeneratedSerializer {
     public static final VehicleListResponseSerializer INSTANCE = new VehicleListResponseSerializer();
-    public static final yb.p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        // The order of these five names fixes the indexes 0 to 4 used by b and c.
-        yb.p0_2 serialDesc = new yb.p0_2("com.mimevo.appservice.services.VehicleListService.RootResponse", INSTANCE, 5);
-        serialDesc.m("timestamp", false);
-        serialDesc.m("status", false);
-        serialDesc.m("path", false);
-        serialDesc.m("data", false);
-        serialDesc.m("error", false);
+        // The order of these five names fixes the indexes 0 to 4 used by serialize and deserialize.
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.VehicleListService.RootResponse", INSTANCE, 5);
+        serialDesc.addElement("timestamp", false);
+        serialDesc.addElement("status", false);
+        serialDesc.addElement("path", false);
+        serialDesc.addElement("data", false);
+        serialDesc.addElement("error", false);
         descriptor = serialDesc;
     }
 
-    @Override
     public final void a() {}
 
     @Override
-    public final void b(xb.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         VehicleListResponse vehicleListResponse = (VehicleListResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(vehicleListResponse, "value");
-        yb.p0_2 serialDesc = descriptor;
-        xb.b_2 output = encoder.b(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Only slots 0 and 3 of childSerializers are read here. The other fields use serializers
         // named directly.
-        vb.c_2[] childSerializers = VehicleListResponse.childSerializers;
-        vb.c_2 timestampSerializer = childSerializers[0];
-        // The output must be a bb.h_2, since fields 0 to 2 go through its S, R and T methods. Any
-        // other type fails the cast.
-        bb.h_2 compositeOutput = (bb.h_2) output;
-        compositeOutput.S(serialDesc, 0, timestampSerializer, vehicleListResponse.timestamp);
-        compositeOutput.R(1, vehicleListResponse.status, serialDesc);
-        compositeOutput.T(serialDesc, 2, vehicleListResponse.path);
-        compositeOutput.e(serialDesc, 3, childSerializers[3], vehicleListResponse.data);
-        compositeOutput.e(serialDesc, 4, yb.z0_2.a, vehicleListResponse.error);
-        output.c(serialDesc);
+        KSerializer[] childSerializers = VehicleListResponse.childSerializers;
+        KSerializer timestampSerializer = childSerializers[0];
+        output.encodeSerializableElement(serialDesc, 0, timestampSerializer, vehicleListResponse.timestamp);
+        output.encodeIntElement(serialDesc, 1, vehicleListResponse.status);
+        output.encodeStringElement(serialDesc, 2, vehicleListResponse.path);
+        output.encodeNullableSerializableElement(serialDesc, 3, childSerializers[3], vehicleListResponse.data);
+        output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, vehicleListResponse.error);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object c(xb.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        yb.p0_2 serialDesc = descriptor;
-        xb.a_2 input = decoder.b(serialDesc);
-        vb.c_2[] childSerializers = VehicleListResponse.childSerializers;
-        input.v();
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        KSerializer[] childSerializers = VehicleListResponse.childSerializers;
+        input.decodeSequentially();
         // one bit per decoded field
         int seenFields = 0;
         // status starts at 0 and stays 0 if it never arrives, but its bit stays clear, so the
@@ -61,60 +69,60 @@ public final class VehicleListResponseSerializer implements yb.z_2 {
         String error = null;
         int reading = 1;
         // Fields may come in any order. An index of -1 ends the loop, and any index outside 0 to 4
-        // throws vb.e_2.
+        // throws UnknownFieldException.
         while (reading != 0) {
-            int index = input.h(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new vb.e_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                error = (String) input.E(serialDesc, 4, yb.z0_2.a, error);
+                                error = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, error);
                                 seenFields |= 0x10;
                                 continue;
                             }
-                            data = (List) input.E(serialDesc, 3, childSerializers[3], data);
+                            data = (List) input.decodeNullableSerializableElement(serialDesc, 3, childSerializers[3], data);
                             seenFields |= 8;
                             continue;
                         }
-                        path = input.o(serialDesc, 2);
+                        path = input.decodeStringElement(serialDesc, 2);
                         seenFields |= 4;
                         continue;
                     }
-                    status = input.B(serialDesc, 1);
+                    status = input.decodeIntElement(serialDesc, 1);
                     seenFields |= 2;
                     continue;
                 }
-                timestamp = (tb.c_2) input.s(serialDesc, 0, childSerializers[0], timestamp);
+                timestamp = (tb.c_2) input.decodeSerializableElement(serialDesc, 0, childSerializers[0], timestamp);
                 seenFields |= 1;
                 continue;
             }
             reading = 0;
         }
-        input.c(serialDesc);
+        input.endStructure(serialDesc);
         // With all five fields read, the mask is 0x1f = 31, which the VehicleListResponse
         // constructor demands.
         return new VehicleListResponse(seenFields, timestamp, status, path, data, error);
     }
 
     @Override
-    public final vb.c_2[] d() {
-        vb.c_2[] childSerializers = VehicleListResponse.childSerializers;
-        vb.c_2[] serializers = new vb.c_2[5];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = VehicleListResponse.childSerializers;
+        KSerializer[] serializers = new KSerializer[5];
         serializers[0] = childSerializers[0];
-        serializers[1] = yb.e0.a;
-        yb.z0_2 stringSerializer = yb.z0_2.a;
+        serializers[1] = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[2] = stringSerializer;
-        serializers[3] = androidx.lifecycle.y_2.w0(childSerializers[3]);
-        serializers[4] = androidx.lifecycle.y_2.w0(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(childSerializers[3]);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
     @Override
-    public final wb.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

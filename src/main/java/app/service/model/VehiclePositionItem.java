@@ -2,6 +2,7 @@ package app.service.model;
 
 import helpers.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable position record. Equality uses Double.compare on lat and lon, so NaN equals NaN and
@@ -20,7 +21,7 @@ public final class VehiclePositionItem
         // 31 is binary 11111, one bit per field, so all five must be present. For example, seen =
         // 15 leaves bit 16 clear and fails.
         if (31 != (seen & 31)) {
-            j8.a_2.F0(seen, 31, VehiclePositionItemSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, VehiclePositionItemSerializer.descriptor);
             // Reached only if the call above returns; throwing null raises NullPointerException,
             // so no object is built.
             throw null;

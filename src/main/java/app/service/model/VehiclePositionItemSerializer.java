@@ -1,47 +1,56 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class VehiclePositionItemSerializer implements yb.z_2 {
+public final class VehiclePositionItemSerializer implements GeneratedSerializer {
     public static final VehiclePositionItemSerializer INSTANCE = new VehiclePositionItemSerializer();
-    public static final yb.p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        yb.p0_2 descriptorBuilder = new yb.p0_2("com.mimevo.appservice.services.VehicleListService.VehiclePositionItem", INSTANCE, 5);
-        descriptorBuilder.m("lat", false);
-        descriptorBuilder.m("lon", false);
-        descriptorBuilder.m("address", false);
-        descriptorBuilder.m("date", false);
-        descriptorBuilder.m("status", false);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.VehicleListService.VehiclePositionItem", INSTANCE, 5);
+        descriptorBuilder.addElement("lat", false);
+        descriptorBuilder.addElement("lon", false);
+        descriptorBuilder.addElement("address", false);
+        descriptorBuilder.addElement("date", false);
+        descriptorBuilder.addElement("status", false);
         descriptor = descriptorBuilder;
     }
 
-    @Override
     public final void a() {
     }
 
     @Override
-    public final void b(xb.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         VehiclePositionItem item = (VehiclePositionItem) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(item, "value");
-        yb.p0_2 descriptor = VehiclePositionItemSerializer.descriptor;
-        xb.b_2 output = encoder.b(descriptor);
-        bb.h_2 jsonOutput = (bb.h_2) output;
-        jsonOutput.O(descriptor, 0, item.lat);
-        jsonOutput.O(descriptor, 1, item.lon);
-        jsonOutput.T(descriptor, 2, item.address);
-        jsonOutput.S(descriptor, 3, ub.a_2.a, item.date);
-        jsonOutput.T(descriptor, 4, item.status);
-        output.c(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = VehiclePositionItemSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeDoubleElement(descriptor, 0, item.lat);
+        output.encodeDoubleElement(descriptor, 1, item.lon);
+        output.encodeStringElement(descriptor, 2, item.address);
+        output.encodeSerializableElement(descriptor, 3, ub.a_2.a, item.date);
+        output.encodeStringElement(descriptor, 4, item.status);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object c(xb.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        yb.p0_2 descriptor = VehiclePositionItemSerializer.descriptor;
-        xb.a_2 input = decoder.b(descriptor);
-        input.v();
+        PluginGeneratedSerialDescriptor descriptor = VehiclePositionItemSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        input.decodeSequentially();
         int seen = 0;
         String address = null;
         tb.c_2 date = null;
@@ -51,7 +60,7 @@ public final class VehiclePositionItemSerializer implements yb.z_2 {
         boolean reading = true;
 
         while (reading) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -1 marks the end of the object
             if (index != -1) {
                 if (index != 0) {
@@ -59,25 +68,25 @@ public final class VehiclePositionItemSerializer implements yb.z_2 {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new vb.e_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
 
-                                status = input.o(descriptor, 4);
+                                status = input.decodeStringElement(descriptor, 4);
                                 seen |= 16;
                             } else {
-                                date = (tb.c_2) input.s(descriptor, 3, ub.a_2.a, date);
+                                date = (tb.c_2) input.decodeSerializableElement(descriptor, 3, ub.a_2.a, date);
                                 seen |= 8;
                             }
                         } else {
-                            address = input.o(descriptor, 2);
+                            address = input.decodeStringElement(descriptor, 2);
                             seen |= 4;
                         }
                     } else {
-                        lon = input.F(descriptor, 1);
+                        lon = input.decodeDoubleElement(descriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    lat = input.F(descriptor, 0);
+                    lat = input.decodeDoubleElement(descriptor, 0);
                     seen |= 1;
                 }
             } else {
@@ -85,17 +94,17 @@ public final class VehiclePositionItemSerializer implements yb.z_2 {
             }
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         return new VehiclePositionItem(seen, lat, lon, address, date, status);
     }
 
     @Override
-    public final vb.c_2[] d() {
-        return new vb.c_2[]{yb.q_2.a, yb.q_2.a, yb.z0_2.a, ub.a_2.a, yb.z0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, ub.a_2.a, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final wb.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,12 +1,14 @@
 package app.service.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class VehicleResponseItemCompanion
 {
     /**
      * Returns the shared VehicleResponseItemSerializer singleton; every call gives the same
      * instance.
      */
-    public final vb.c_2 serializer() {
+    public final KSerializer serializer() {
         return VehicleResponseItemSerializer.INSTANCE;
     }
 }

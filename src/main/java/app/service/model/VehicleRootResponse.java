@@ -1,12 +1,12 @@
 package app.service.model;
 
-import errors.PluginExceptions;
 import helpers.Hashing;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import runtime.ClassRefs;
-import serialization.ContextualSerializer;
+import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import time.Timestamp;
 import timeserial.TimestampSerializer;
 
@@ -23,12 +23,12 @@ public final class VehicleRootResponse {
 
     static {
         // the timestamp is resolved through a contextual serializer
-        KClass timestampClass = ClassRefs.get(Timestamp.class);
+        KClass timestampClass = Reflection.getOrCreateKotlinClass(Timestamp.class);
         TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
         // Index 0 is timestamp and the null slots carry no serializer of their own. The index
         // order must stay timestamp, status, path, data, error.
         fieldSerializers = new KSerializer[]{
-                new ContextualSerializer(timestampClass, new KSerializer[0]),
+                new ContextualSerializer(timestampClass, null, new KSerializer[0]),
                 null,
                 null,
                 null,
@@ -44,7 +44,7 @@ public final class VehicleRootResponse {
     public VehicleRootResponse(int i, Timestamp timestamp, int i2, String str, ServiceResponse3 serviceResponse, String str2) {
         // every field must have been decoded
         if (31 != (i & 31)) {
-            PluginExceptions.throwMissingField(i, 31, RootResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 31, RootResponseSerializer.descriptor);
             throw null;
         }
         this.timestamp = timestamp;

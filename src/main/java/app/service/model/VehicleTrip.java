@@ -4,6 +4,9 @@ import hashing.BooleanHashCombiner;
 import helpers.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class VehicleTrip
 {
@@ -12,7 +15,7 @@ public final class VehicleTrip
      * Only index 7 (path) has a serializer here, a list of PathItemSerializer; the other seven
      * entries are null.
      */
-    public static final vb.c_2[] childSerializers = {null, null, null, null, null, null, null, new yb.c_2(PathItemSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(PathItemSerializer.INSTANCE)};
     public final Position startPosition;
     public final Position endPosition;
     public final boolean hasKeyOn;
@@ -33,7 +36,7 @@ public final class VehicleTrip
         // 255 is eight one-bits, one per field, and all are required. For example, seen = 127
         // leaves path's bit 128 clear.
         if (255 != (seen & 255)) {
-            j8.a_2.F0(seen, 255, VehicleTripSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, VehicleTripSerializer.descriptor);
             throw null;
         }
         this.startPosition = startPosition;

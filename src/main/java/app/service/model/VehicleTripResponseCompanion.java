@@ -1,10 +1,12 @@
 package app.service.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class VehicleTripResponseCompanion {
     /**
      * Always returns the one shared INSTANCE. No new serializer is created per call.
      */
-    public final vb.c_2 serializer() {
+    public final KSerializer serializer() {
         return VehicleTripResponseSerializer.INSTANCE;
     }
 }

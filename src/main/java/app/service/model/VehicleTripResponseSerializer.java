@@ -1,55 +1,65 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class VehicleTripResponseSerializer implements yb.z_2 {
+public final class VehicleTripResponseSerializer implements GeneratedSerializer {
     public static final VehicleTripResponseSerializer INSTANCE = new VehicleTripResponseSerializer();
-    public static final yb.p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        // The order of these five names fixes the indexes 0 to 4 used by b and c.
-        final yb.p0_2 serialDesc = new yb.p0_2("com.mimevo.appservice.services.VehicleTripService.RootResponse", INSTANCE, 5);
-        serialDesc.m("timestamp", false);
-        serialDesc.m("status", false);
-        serialDesc.m("path", false);
-        serialDesc.m("data", false);
-        serialDesc.m("error", false);
+        // The order of these five names fixes the indexes 0 to 4 used by serialize and deserialize.
+        final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.VehicleTripService.RootResponse", INSTANCE, 5);
+        serialDesc.addElement("timestamp", false);
+        serialDesc.addElement("status", false);
+        serialDesc.addElement("path", false);
+        serialDesc.addElement("data", false);
+        serialDesc.addElement("error", false);
         descriptor = serialDesc;
     }
 
-    @Override
     public final void a() {}
 
     @Override
-    public final void b(xb.d_2 encoder, Object value) {
-        // b casts the value to PayloadRootResponse, so only those instances may be passed.
+    public final void serialize(Encoder encoder, Object value) {
+        // serialize casts the value to PayloadRootResponse, so only those instances may be passed.
         // Anything else throws ClassCastException.
         PayloadRootResponse payloadRootResponse = (PayloadRootResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(payloadRootResponse, "value");
-        yb.p0_2 serialDesc = descriptor;
-        xb.b_2 output = encoder.b(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Only slot 0 of childSerializers is used. data is written with
         // VehicleTripsWithLeftoversSerializer directly.
-        vb.c_2 timestampSerializer = PayloadRootResponse.childSerializers[0];
-        bb.h_2 compositeOutput = (bb.h_2) output;
-        compositeOutput.S(serialDesc, 0, timestampSerializer, payloadRootResponse.timestamp);
-        compositeOutput.R(1, payloadRootResponse.status, serialDesc);
-        compositeOutput.T(serialDesc, 2, payloadRootResponse.path);
+        KSerializer timestampSerializer = PayloadRootResponse.childSerializers[0];
+        output.encodeSerializableElement(serialDesc, 0, timestampSerializer, payloadRootResponse.timestamp);
+        output.encodeIntElement(serialDesc, 1, payloadRootResponse.status);
+        output.encodeStringElement(serialDesc, 2, payloadRootResponse.path);
         // This serializer must match the one used when reading field 3 and slot 3 of d, so that
         // writing and reading agree.
-        compositeOutput.e(serialDesc, 3, VehicleTripsWithLeftoversSerializer.INSTANCE, payloadRootResponse.data);
-        compositeOutput.e(serialDesc, 4, yb.z0_2.a, payloadRootResponse.error);
-        output.c(serialDesc);
+        output.encodeNullableSerializableElement(serialDesc, 3, VehicleTripsWithLeftoversSerializer.INSTANCE, payloadRootResponse.data);
+        output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, payloadRootResponse.error);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object c(xb.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        yb.p0_2 serialDesc = descriptor;
-        xb.a_2 input = decoder.b(serialDesc);
-        vb.c_2[] childSerializers = PayloadRootResponse.childSerializers;
-        input.v();
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        KSerializer[] childSerializers = PayloadRootResponse.childSerializers;
+        input.decodeSequentially();
         // one bit per decoded field
         int seenFields = 0;
         // status starts at 0 and stays 0 if absent, but then bit 1 remains clear in the mask
@@ -61,59 +71,59 @@ public final class VehicleTripResponseSerializer implements yb.z_2 {
         String error = null;
         int reading = 1;
         // Fields may come in any order. An index of -1 ends the loop, and any index outside 0 to 4
-        // throws vb.e_2.
+        // throws UnknownFieldException.
         while (reading != 0) {
-            int index = input.h(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new vb.e_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                error = (String) input.E(serialDesc, 4, yb.z0_2.a, error);
+                                error = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, error);
                                 seenFields |= 0x10;
                                 continue;
                             }
-                            data = (VehicleTripsWithLeftovers) input.E(serialDesc, 3, VehicleTripsWithLeftoversSerializer.INSTANCE, data);
+                            data = (VehicleTripsWithLeftovers) input.decodeNullableSerializableElement(serialDesc, 3, VehicleTripsWithLeftoversSerializer.INSTANCE, data);
                             seenFields |= 8;
                             continue;
                         }
-                        path = input.o(serialDesc, 2);
+                        path = input.decodeStringElement(serialDesc, 2);
                         seenFields |= 4;
                         continue;
                     }
-                    status = input.B(serialDesc, 1);
+                    status = input.decodeIntElement(serialDesc, 1);
                     seenFields |= 2;
                     continue;
                 }
-                timestamp = (tb.c_2) input.s(serialDesc, 0, childSerializers[0], timestamp);
+                timestamp = (tb.c_2) input.decodeSerializableElement(serialDesc, 0, childSerializers[0], timestamp);
                 seenFields |= 1;
                 continue;
             }
             reading = 0;
         }
-        input.c(serialDesc);
+        input.endStructure(serialDesc);
         // With all five fields read, seenFields is 1|2|4|8|16 = 31.
         return new PayloadRootResponse(seenFields, timestamp, status, path, data, error);
     }
 
     @Override
-    public final vb.c_2[] d() {
-        vb.c_2[] childSerializers = PayloadRootResponse.childSerializers;
-        vb.c_2[] serializers = new vb.c_2[5];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = PayloadRootResponse.childSerializers;
+        KSerializer[] serializers = new KSerializer[5];
         serializers[0] = childSerializers[0];
-        serializers[1] = yb.e0.a;
-        yb.z0_2 stringSerializer = yb.z0_2.a;
+        serializers[1] = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[2] = stringSerializer;
-        serializers[3] = androidx.lifecycle.y_2.w0(VehicleTripsWithLeftoversSerializer.INSTANCE);
-        serializers[4] = androidx.lifecycle.y_2.w0(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(VehicleTripsWithLeftoversSerializer.INSTANCE);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
     @Override
-    public final wb.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,65 +2,74 @@ package app.service.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for VehicleTrip with eight fields. Indices 0 to 7 follow the order of the names added
  * below.
  */
-public final class VehicleTripSerializer implements yb.z_2 {
+public final class VehicleTripSerializer implements GeneratedSerializer {
     public static final VehicleTripSerializer INSTANCE = new VehicleTripSerializer();
-    public static final yb.p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 8 must match the names below. Reordering them shifts every index used in b, c
         // and d.
-        yb.p0_2 descriptorBuilder = new yb.p0_2("com.mimevo.appservice.services.VehicleTripService.VehicleTrip", INSTANCE, 8);
-        descriptorBuilder.m("startPosition", false);
-        descriptorBuilder.m("endPosition", false);
-        descriptorBuilder.m("hasKeyOn", false);
-        descriptorBuilder.m("hasKeyOff", false);
-        descriptorBuilder.m("distance", false);
-        descriptorBuilder.m("endOdometer", false);
-        descriptorBuilder.m("movementTime", false);
-        descriptorBuilder.m("path", false);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.VehicleTripService.VehicleTrip", INSTANCE, 8);
+        descriptorBuilder.addElement("startPosition", false);
+        descriptorBuilder.addElement("endPosition", false);
+        descriptorBuilder.addElement("hasKeyOn", false);
+        descriptorBuilder.addElement("hasKeyOff", false);
+        descriptorBuilder.addElement("distance", false);
+        descriptorBuilder.addElement("endOdometer", false);
+        descriptorBuilder.addElement("movementTime", false);
+        descriptorBuilder.addElement("path", false);
         descriptor = descriptorBuilder;
     }
 
-    @Override
     public final void a() {
     }
 
     @Override
-    public final void b(xb.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         VehicleTrip trip = (VehicleTrip) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(trip, "value");
-        yb.p0_2 descriptor = VehicleTripSerializer.descriptor;
-        xb.b_2 output = encoder.b(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = VehicleTripSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         VehicleTripCompanion companion = VehicleTrip.Companion;
         // One PositionSerializer instance serves both the start and the end position.
         PositionSerializer positionSerializer = PositionSerializer.INSTANCE;
-        bb.h_2 jsonOutput = (bb.h_2) output;
-        jsonOutput.S(descriptor, 0, positionSerializer, trip.startPosition);
-        jsonOutput.S(descriptor, 1, positionSerializer, trip.endPosition);
-        jsonOutput.N(descriptor, 2, trip.hasKeyOn);
-        jsonOutput.N(descriptor, 3, trip.hasKeyOff);
-        jsonOutput.R(4, trip.distance, descriptor);
-        jsonOutput.R(5, trip.endOdometer, descriptor);
-        jsonOutput.R(6, trip.movementTime, descriptor);
+        output.encodeSerializableElement(descriptor, 0, positionSerializer, trip.startPosition);
+        output.encodeSerializableElement(descriptor, 1, positionSerializer, trip.endPosition);
+        output.encodeBooleanElement(descriptor, 2, trip.hasKeyOn);
+        output.encodeBooleanElement(descriptor, 3, trip.hasKeyOff);
+        output.encodeIntElement(descriptor, 4, trip.distance);
+        output.encodeIntElement(descriptor, 5, trip.endOdometer);
+        output.encodeIntElement(descriptor, 6, trip.movementTime);
         // path uses slot 7 of VehicleTrip.childSerializers here, in c and in d, so all three must
         // change together.
-        jsonOutput.S(descriptor, 7, VehicleTrip.childSerializers[7], trip.path);
-        output.c(descriptor);
+        output.encodeSerializableElement(descriptor, 7, VehicleTrip.childSerializers[7], trip.path);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object c(xb.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        yb.p0_2 descriptor = VehicleTripSerializer.descriptor;
-        xb.a_2 input = decoder.b(descriptor);
-        vb.c_2[] childSerializers = VehicleTrip.childSerializers;
-        input.v();
+        PluginGeneratedSerialDescriptor descriptor = VehicleTripSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = VehicleTrip.childSerializers;
+        input.decodeSequentially();
         Position startPosition = null;
         Position endPosition = null;
         List path = null;
@@ -77,7 +86,7 @@ public final class VehicleTripSerializer implements yb.z_2 {
         boolean reading = true;
 
         while (reading) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // Each case ends in continue, which returns to the while loop, so no case falls
             // through.
             switch (index) {
@@ -86,58 +95,58 @@ public final class VehicleTripSerializer implements yb.z_2 {
                     reading = false;
                     continue;
                 case 0:
-                    startPosition = (Position) input.s(descriptor, 0, PositionSerializer.INSTANCE, startPosition);
+                    startPosition = (Position) input.decodeSerializableElement(descriptor, 0, PositionSerializer.INSTANCE, startPosition);
                     seen |= 1;
                     continue;
                 case 1:
-                    endPosition = (Position) input.s(descriptor, 1, PositionSerializer.INSTANCE, endPosition);
+                    endPosition = (Position) input.decodeSerializableElement(descriptor, 1, PositionSerializer.INSTANCE, endPosition);
                     seen |= 2;
                     continue;
                 case 2:
-                    hasKeyOn = input.d(descriptor, 2);
+                    hasKeyOn = input.decodeBooleanElement(descriptor, 2);
                     seen |= 4;
                     continue;
                 case 3:
-                    hasKeyOff = input.d(descriptor, 3);
+                    hasKeyOff = input.decodeBooleanElement(descriptor, 3);
                     seen |= 8;
                     continue;
                 case 4:
-                    distance = input.B(descriptor, 4);
+                    distance = input.decodeIntElement(descriptor, 4);
                     seen |= 16;
                     continue;
                 case 5:
-                    endOdometer = input.B(descriptor, 5);
+                    endOdometer = input.decodeIntElement(descriptor, 5);
                     seen |= 32;
                     continue;
                 case 6:
-                    movementTime = input.B(descriptor, 6);
+                    movementTime = input.decodeIntElement(descriptor, 6);
                     seen |= 64;
                     continue;
                 case 7:
-                    path = (List) input.s(descriptor, 7, childSerializers[7], path);
+                    path = (List) input.decodeSerializableElement(descriptor, 7, childSerializers[7], path);
                     seen |= 128;
                     continue;
                 default:
                     // Any index outside 0 to 7 aborts decoding.
-                    throw new vb.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         return new VehicleTrip(seen, startPosition, endPosition, hasKeyOn, hasKeyOff, distance, endOdometer, movementTime, path);
     }
 
     @Override
-    public final vb.c_2[] d() {
-        vb.c_2[] childSerializers = VehicleTrip.childSerializers;
-        yb.e0 intSerializer = yb.e0.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = VehicleTrip.childSerializers;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order mirrors the descriptor. The three int fields share one serializer, and the two
         // booleans share another.
-        return new vb.c_2[]{PositionSerializer.INSTANCE, PositionSerializer.INSTANCE, yb.f_2.a, yb.f_2.a, intSerializer, intSerializer, intSerializer, childSerializers[7]};
+        return new KSerializer[]{PositionSerializer.INSTANCE, PositionSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, childSerializers[7]};
     }
 
     @Override
-    public final wb.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

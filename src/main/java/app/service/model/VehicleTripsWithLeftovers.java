@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class VehicleTripsWithLeftovers {
     public static final VehicleTripsWithLeftoversCompanion Companion = new VehicleTripsWithLeftoversCompanion();
-    public static final vb.c_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List leftovers;
     public final List trips;
 
@@ -20,9 +20,9 @@ public final class VehicleTripsWithLeftovers {
         PathItemSerializer pathItemSerializer = PathItemSerializer.INSTANCE;
         // Slot order follows the element order, trips then leftovers, which is also the
         // constructor argument order.
-        vb.c_2[] serializers = new vb.c_2[2];
-        serializers[0] = new yb.c_2(vehicleTripSerializer);
-        serializers[1] = new yb.c_2(pathItemSerializer);
+        KSerializer[] serializers = new KSerializer[2];
+        serializers[0] = new ArrayListSerializer(vehicleTripSerializer);
+        serializers[1] = new ArrayListSerializer(pathItemSerializer);
         childSerializers = serializers;
     }
 
