@@ -3,6 +3,8 @@ package formats;
 import java.text.NumberFormat;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.Instant;
 
 /**
  * The app's formatting of trip figures for the screen (the container's formatters, reached through the container):
@@ -14,15 +16,15 @@ public class Formats {
     }
 
     /** A moment as day and time in this device's zone, e.g. 05/03/2025 14:07. */
-    public static String formatDate(time.Timestamp moment) {
+    public static String formatDate(Instant moment) {
         return DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm").withZone(ZoneId.systemDefault())
-                .format(t9.t0_2.toJavaInstant(moment));
+                .format(ConvertersKt.toJavaInstant(moment));
     }
 
     /** A moment as time of day in this device's zone, e.g. 14:07:31. */
-    public static String format(time.Timestamp moment) {
+    public static String format(Instant moment) {
         return DateTimeFormatter.ofPattern("HH:mm:ss").withZone(ZoneId.systemDefault())
-                .format(t9.t0_2.toJavaInstant(moment));
+                .format(ConvertersKt.toJavaInstant(moment));
     }
 
     /** A distance in km with the locale's grouping, e.g. 12,345. */

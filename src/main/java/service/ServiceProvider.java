@@ -15,6 +15,8 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.Locale;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.Instant;
 
 /**
  * The app's container, built once by ApplicationClass with the backend's base URL: the plain and
@@ -76,7 +78,7 @@ public final class ServiceProvider {
     }
 
     /** The time of day of an instant in this device's zone, e.g. 14:07. */
-    public static String b(tb.c_2 time) {
-        return DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault()).format(time.r);
+    public static String b(Instant time) {
+        return DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault()).format(ConvertersKt.toJavaInstant(time));
     }
 }

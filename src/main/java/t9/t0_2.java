@@ -30,19 +30,6 @@ public class t0_2 {
         return q0(pair);
     }
 
-    // kotlinx-datetime's Instant.toJavaInstant (toJavaInstant, toInstant, P0): the java.time.Instant it holds.
-    public static java.time.Instant toJavaInstant(time.Timestamp instant) {
-        return ((tb.c_2) instant).r;
-    }
-
-    public static java.time.Instant toInstant(time.Timestamp instant) {
-        return ((tb.c_2) instant).r;
-    }
-
-    public static java.time.Instant P0(time.Timestamp instant) {
-        return ((tb.c_2) instant).r;
-    }
-
     public static void closeResource(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

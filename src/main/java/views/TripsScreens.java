@@ -11,6 +11,7 @@ import app.fleet3.TripsColumnContent;
 import app.fleet3.TripsScreenWrapper;
 import app.fleet3.TripsViewModel;
 import app.service.model.VehicleTrip;
+import kotlinx.datetime.ConvertersKt;
 
 /**
  * The app's trip detail screen (TripsScreen; also the history screen its destination shows): a top bar with "plate -
@@ -39,8 +40,8 @@ public final class TripsScreens {
         long dayStart = day.atStartOfDay(zone).toEpochSecond();
         long dayEnd = day.atTime(23, 59, 59, 999999999).atZone(zone).toEpochSecond();
         VehicleTrip trip = (VehicleTrip) viewModel.state.getValue();
-        long tripStart = trip != null ? trip.startPosition.time.r.getEpochSecond() : dayStart;
-        long tripEnd = trip != null ? trip.endPosition.time.r.getEpochSecond() : dayEnd;
+        long tripStart = trip != null ? ConvertersKt.toJavaInstant(trip.startPosition.time).getEpochSecond() : dayStart;
+        long tripEnd = trip != null ? ConvertersKt.toJavaInstant(trip.endPosition.time).getEpochSecond() : dayEnd;
         app.ui.r4_2.b(io.sentry.compose.a_2.a("FleetVehicleTripsView"), null,
                 lb.y_2.p(c, -1366347717, new TripsContent(title, dateFormat, date, true, navController)), null, null,
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,

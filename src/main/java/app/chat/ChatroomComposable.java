@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import m4.k_2;
 import m4.f0;
 
-import api.ModelUtils;
 import app.service.model.ServiceResponse2;
 
 import bubble.BubbleStyles;
@@ -45,10 +44,10 @@ import screens.Screens;
 
 import theme.Colors;
 
-import time.Timestamp;
-
 import app.fleet3.TripsViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.Instant;
 
 /**
  * One lambda class serves two call sites, chosen by kind. Kind 0 draws one chat row. Any other
@@ -131,7 +130,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                         // skipped and the label is always shown.
                         int nextIndex = index + 1;
                         int messageCount = ((ChatViewModel) chatViewModel).getMessages().size();
-                        Timestamp createdAt = message.createdAt;
+                        Instant createdAt = message.createdAt;
 
                         // The date label follows the last message and every message whose day differs from the next one
                         if (nextIndex != messageCount) {
@@ -139,11 +138,11 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                                 return unit;
                             }
                             Date dateA =
-                                    Date.from(ModelUtils.toInstant(createdAt));
+                                    Date.from(ConvertersKt.toJavaInstant(createdAt));
                             Intrinsics.checkNotNullExpressionValue(dateA, "from(...)");
                             Date dateB =
                                     Date.from(
-                                            ModelUtils.toInstant(
+                                            ConvertersKt.toJavaInstant(
                                                     ((ServiceResponse2)
                                                                     ((ChatViewModel) chatViewModel)
                                                                             .getMessages()
@@ -171,7 +170,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                         ServiceProvider settings = ConfigHolder.getInstance().getSettings();
                         Date date =
                                 Date.from(
-                                        ModelUtils.toInstant(createdAt));
+                                        ConvertersKt.toJavaInstant(createdAt));
                         Intrinsics.checkNotNullExpressionValue(date, "from(...)");
                         // The settings formatter's own pattern is replaced, so the label is always
                         // dd/MM/yyyy.

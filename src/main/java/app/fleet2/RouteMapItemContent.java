@@ -27,6 +27,7 @@ import q1.g0_2;
 import app.service.model.Position;
 import app.service.model.VehicleTrip;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.ConvertersKt;
 
 import u.u_2;
 import u.z0_2;
@@ -88,9 +89,9 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
 
             // Trip times are also taken in whole seconds, so they compare directly with dayStart
             // and dayEnd.
-            final long tripStart = vehicleTrip.startPosition.time.r.getEpochSecond();
+            final long tripStart = ConvertersKt.toJavaInstant(vehicleTrip.startPosition.time).getEpochSecond();
             Position endPosition = vehicleTrip.endPosition;
-            long tripEnd = endPosition.time.r.getEpochSecond();
+            long tripEnd = ConvertersKt.toJavaInstant(endPosition.time).getEpochSecond();
             x0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier), 8.0F);
             int colorValue = d1.r_2.k;
             // Selection changes only the card background. Both states use the 8dp rounded shape.

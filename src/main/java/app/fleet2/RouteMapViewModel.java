@@ -19,7 +19,6 @@ import l0.d1_2;
 import lb.y_2;
 
 import app.service.model.AppPreferences;
-import model.ModelUtils;
 import app.service.model.PathItem;
 import app.service.model.Position;
 import app.service.model.TripsRepository;
@@ -31,6 +30,7 @@ import service.ServiceProvider;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.ConvertersKt;
 
 /**
  * Holds the route map screen's state. Lists start empty, isLoading is false, mapTypeIndex is 0,
@@ -87,8 +87,8 @@ public final class RouteMapViewModel extends ViewModel {
     }
 
     // Compares the calendar days in the system time zone
-    public static boolean isSameDay(tb.c_2 timestamp, long dateMillis) {
-        Instant instant = timestamp.r;
+    public static boolean isSameDay(kotlinx.datetime.Instant timestamp, long dateMillis) {
+        Instant instant = ConvertersKt.toJavaInstant(timestamp);
         long epochMillis;
         try {
             // Instants outside the long millisecond range throw here. They are clamped to
@@ -108,7 +108,7 @@ public final class RouteMapViewModel extends ViewModel {
         double latitude = position.latitude;
         double longitude = position.longitude;
         String label = position.label;
-        Date dateFrom = Date.from(ModelUtils.toJavaInstant(position.timestamp));
+        Date dateFrom = Date.from(ConvertersKt.toJavaInstant(position.timestamp));
         Intrinsics.checkNotNullExpressionValue(dateFrom, "from(...)");
         String details = pathItem.position.details;
         int index = pathItem.index;

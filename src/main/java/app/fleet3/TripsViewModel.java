@@ -15,7 +15,6 @@ import helpers.ComposeHelpers;
 
 import initializers.ViewModelInitializer;
 
-
 import app.service.model.Position;
 import app.service.model.VehicleTrip;
 
@@ -23,8 +22,8 @@ import l0.d1_2;
 
 import companion.CompanionObject;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.datetime.Instant;
 
-import time.Timestamp;
 
 public final class TripsViewModel extends ViewModel   {
     public static final CompanionObject companion = new CompanionObject(15, 0);
@@ -48,7 +47,7 @@ public final class TripsViewModel extends ViewModel   {
     public final String getStartTimeText() {
         VehicleTrip trip = (VehicleTrip) this.state.getValue();
         Position startPosition;
-        Timestamp currentTime;
+        Instant currentTime;
         // A missing trip, start position or time all give the placeholder.
         if (trip != null && (startPosition = trip.startPosition) != null) {
             currentTime = startPosition.time;
@@ -90,7 +89,7 @@ public final String getEndTime() {
 public final String getEndTimeText() {
     VehicleTrip trip = (VehicleTrip) state.getValue();
     Position endPosition;
-    Timestamp date;
+    Instant date;
     if (trip != null && (endPosition = trip.endPosition) != null) {
         date = endPosition.time;
     } else {

@@ -16,11 +16,10 @@ import ra.d_2;
 
 import t6.f_2;
 
-import app.service.model.t0_2;
-
 import app.service.model.ServiceResponse3;
 import app.service.model.ServiceResponsePosition;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.ConvertersKt;
 
 import ta.h_2;
 
@@ -125,7 +124,7 @@ public final class FetchStatsCoroutine extends h_2 implements e_2 {
             lng.g(loc != null ? loc.lon : 0.0D);
             // The timestamp comes from the position's date; without a position the current time is
             // used.
-            Date now = Date.from(loc != null ? t0_2.P0(loc.date) : Instant.now());
+            Date now = Date.from(loc != null ? ConvertersKt.toJavaInstant(loc.date) : Instant.now());
             Intrinsics.checkNotNullExpressionValue(now, "from(...)");
             garageDate.setValue(now);
 

@@ -5,7 +5,6 @@ import android.text.format.DateUtils;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModel;
 
-
 import i4.d_2;
 import i4.e_2;
 

@@ -2,7 +2,6 @@ package app.secrets;
 
 import kotlinx.serialization.internal.EnumsKt;
 
-
 /**
  * Supplies the UserRole serializer on demand. Each call to b builds a new one from
  * UserRole.values().

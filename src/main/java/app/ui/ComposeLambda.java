@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.ConvertersKt;
 
 /**
  * Two-argument composable lambda whose body is chosen by {@link #kind}.
@@ -499,9 +500,9 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     o4.c_2.s(composerImpl, false, true, false, false);
                     ApplicationClass application = ApplicationClass.instance;
                     service.ServiceProvider settings = r5.h_2.h().a();
-                    // message.createdAt is converted by P0 into an Instant for Date.from. from(...) is the
+                    // message.createdAt is converted by toJavaInstant into an Instant for Date.from. from(...) is the
                     // label used for the null check on the result.
-                    Date date = Date.from(t9.t0_2.P0(message.createdAt));
+                    Date date = Date.from(ConvertersKt.toJavaInstant(message.createdAt));
                     Intrinsics.checkNotNullExpressionValue(date, "from(...)");
                     SimpleDateFormat format = settings.e();
                     // applyPattern changes the object returned by e(), so any other user of that

@@ -2,6 +2,7 @@ package app.service.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -24,8 +25,8 @@ public final class ChatMessageListRootResponseSerializer implements GeneratedSer
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        // The count 5 must match the names below, whose order fixes the indices 0 to 4 in b, c and
-        // d.
+        // The count 5 must match the names below, whose order fixes the indices 0 to 4 in serialize,
+        // deserialize and childSerializers.
         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.ChatMessageListService.RootResponse", INSTANCE, 5);
         descriptorBuilder.addElement("timestamp", false);
         descriptorBuilder.addElement("status", false);
@@ -52,7 +53,8 @@ public final class ChatMessageListRootResponseSerializer implements GeneratedSer
         output.encodeSerializableElement(descriptor, 0, timestampSerializer, response.timestamp);
         output.encodeIntElement(descriptor, 1, response.status);
         output.encodeStringElement(descriptor, 2, response.path);
-        // data and error use the e write call, matching the wrapped entries returned by d.
+        // data and error use the encodeNullableSerializableElement write call, matching the wrapped entries returned by
+        // childSerializers.
         output.encodeNullableSerializableElement(descriptor, 3, childSerializers[3], response.data);
         output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, response.error);
         output.endStructure(descriptor);
@@ -69,7 +71,7 @@ public final class ChatMessageListRootResponseSerializer implements GeneratedSer
         // arrived.
         int seen = 0;
         int status = 0;
-        tb.c_2 timestamp = null;
+        Instant timestamp = null;
         String path = null;
         List data = null;
         String error = null;
@@ -82,7 +84,7 @@ public final class ChatMessageListRootResponseSerializer implements GeneratedSer
                 continue;
             }
             if (index == 0) {
-                timestamp = (tb.c_2) input.decodeSerializableElement(descriptor, 0, childSerializers[0], timestamp);
+                timestamp = (Instant) input.decodeSerializableElement(descriptor, 0, childSerializers[0], timestamp);
                 seen |= 1;
             } else if (index == 1) {
                 status = input.decodeIntElement(descriptor, 1);

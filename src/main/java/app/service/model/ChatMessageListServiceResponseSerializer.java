@@ -3,6 +3,8 @@ package app.service.model;
 import app.secrets.EventDiaryDirection;
 import app.secrets.EventDiaryStatus;
 import app.secrets.EventDiaryType;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -41,11 +43,11 @@ public final class ChatMessageListServiceResponseSerializer implements Generated
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // status, direction and type use entries 2, 4 and 5 of ServiceResponse2.childSerializers.
-        // createdAt always uses ub.a_2.a, so this class never reads entry 3.
+        // createdAt always uses InstantIso8601Serializer.INSTANCE, so this class never reads entry 3.
         KSerializer[] childSerializers = ServiceResponse2.childSerializers;
         beginStructure.decodeSequentially();
         EventDiaryStatus status = null;
-        tb.c_2 createdAt = null;
+        Instant createdAt = null;
         EventDiaryDirection direction = null;
         EventDiaryType type = null;
         String payload = null;
@@ -74,7 +76,7 @@ public final class ChatMessageListServiceResponseSerializer implements Generated
                     seen |= 4;
                     break;
                 case 3:
-                    createdAt = (tb.c_2) beginStructure.decodeSerializableElement(serialDescriptor, 3, ub.a_2.a, createdAt);
+                    createdAt = (Instant) beginStructure.decodeSerializableElement(serialDescriptor, 3, InstantIso8601Serializer.INSTANCE, createdAt);
                     seen |= 8;
                     break;
                 case 4:
@@ -109,7 +111,7 @@ public final class ChatMessageListServiceResponseSerializer implements Generated
         beginStructure.encodeStringElement(serialDescriptor, 1, value.payload);
         KSerializer[] childSerializers = ServiceResponse2.childSerializers;
         beginStructure.encodeSerializableElement(serialDescriptor, 2, childSerializers[2], value.status);
-        beginStructure.encodeSerializableElement(serialDescriptor, 3, ub.a_2.a, value.createdAt);
+        beginStructure.encodeSerializableElement(serialDescriptor, 3, InstantIso8601Serializer.INSTANCE, value.createdAt);
         beginStructure.encodeSerializableElement(serialDescriptor, 4, childSerializers[4], value.direction);
         beginStructure.encodeSerializableElement(serialDescriptor, 5, childSerializers[5], value.type);
         beginStructure.endStructure(serialDescriptor);
@@ -118,8 +120,8 @@ public final class ChatMessageListServiceResponseSerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] childSerializers = ServiceResponse2.childSerializers;
-        // Entry i serves element i: int, string, two child serializers around ub.a_2.a for
+        // Entry i serves element i: int, string, two child serializers around InstantIso8601Serializer.INSTANCE for
         // createdAt, then the last child serializer.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[2], ub.a_2.a, childSerializers[4], childSerializers[5]};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[2], InstantIso8601Serializer.INSTANCE, childSerializers[4], childSerializers[5]};
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import time.Timestamp;
 
 /**
  * Serializer for RootResponse2. Its indices 0 to 4 come from the addElement order and must agree
@@ -70,7 +70,7 @@ public final class DriverListRootResponseSerializer
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = RootResponse2.childSerializers;
         input.decodeSequentially();
-        Timestamp timestamp = null;
+        Instant timestamp = null;
         List list = null;
         String str = null;
         String error = null;
@@ -84,7 +84,7 @@ public final class DriverListRootResponseSerializer
             int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    timestamp = (Timestamp) input.decodeSerializableElement(desc, 0, serializers[0], timestamp);
+                    timestamp = (Instant) input.decodeSerializableElement(desc, 0, serializers[0], timestamp);
                     i |= 1;
                 } else if (index == 1) {
                     status = input.decodeIntElement(desc, 1);
@@ -107,7 +107,7 @@ public final class DriverListRootResponseSerializer
             }
         }
         input.endStructure(desc);
-        return new RootResponse2(i, (tb.c_2) timestamp, status, str, list, error);
+        return new RootResponse2(i, (Instant) timestamp, status, str, list, error);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.service.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -16,7 +17,7 @@ public final class DriverTachoRootResponse {
      * because DriverTachoRootResponseSerializer names those serializers directly.
      */
     public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(ServiceItemSerializer.INSTANCE), null};
-    public final tb.c_2 timestamp;
+    public final Instant timestamp;
     public final int status;
     public final String path;
     public final List data;
@@ -26,7 +27,7 @@ public final class DriverTachoRootResponse {
      * seen must have all five bits set (31). With 23, where data (8) is missing, nothing is
      * assigned and throw null stops construction.
      */
-    public DriverTachoRootResponse(int seen, tb.c_2 timestamp, int status, String path, List data, String error) {
+    public DriverTachoRootResponse(int seen, Instant timestamp, int status, String path, List data, String error) {
         // All five fields are required
         if ((seen & 31) != 31) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, DriverTachoRootResponseSerializer.descriptor);

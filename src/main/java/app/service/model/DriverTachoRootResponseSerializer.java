@@ -2,6 +2,8 @@ package app.service.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -46,11 +48,11 @@ public final class DriverTachoRootResponseSerializer implements GeneratedSeriali
         PluginGeneratedSerialDescriptor descriptor = DriverTachoRootResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         DriverTachoRootResponseCompanion companion = DriverTachoRootResponse.Companion;
-        ub.a_2 timestampSerializer = ub.a_2.a;
+        InstantIso8601Serializer timestampSerializer = InstantIso8601Serializer.INSTANCE;
         output.encodeSerializableElement(descriptor, 0, timestampSerializer, response.timestamp);
         output.encodeIntElement(descriptor, 1, response.status);
         output.encodeStringElement(descriptor, 2, response.path);
-        // data and error may be null in the model, and they go through the e write call rather
+        // data and error may be null in the model, and they go through the encodeNullableSerializableElement write call rather
         // than the one used for the other fields.
         output.encodeNullableSerializableElement(descriptor, 3, DriverTachoRootResponse.childSerializers[3], response.data);
         output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, response.error);
@@ -68,7 +70,7 @@ public final class DriverTachoRootResponseSerializer implements GeneratedSeriali
         // gives 31; one without error gives 15.
         int seen = 0;
         int status = 0;
-        tb.c_2 timestamp = null;
+        Instant timestamp = null;
         String path = null;
         List data = null;
         String error = null;
@@ -81,7 +83,7 @@ public final class DriverTachoRootResponseSerializer implements GeneratedSeriali
                 continue;
             }
             if (index == 0) {
-                timestamp = (tb.c_2) input.decodeSerializableElement(descriptor, 0, ub.a_2.a, timestamp);
+                timestamp = (Instant) input.decodeSerializableElement(descriptor, 0, InstantIso8601Serializer.INSTANCE, timestamp);
                 seen |= 1;
             } else if (index == 1) {
                 status = input.decodeIntElement(descriptor, 1);
@@ -109,8 +111,8 @@ public final class DriverTachoRootResponseSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         KSerializer[] childSerializers = DriverTachoRootResponse.childSerializers;
         // Ordered like the descriptor. Only slots 3 and 4 are wrapped, matching the two fields
-        // written with e.
-        return new KSerializer[]{ub.a_2.a, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(childSerializers[3]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        // written with encodeNullableSerializableElement.
+        return new KSerializer[]{InstantIso8601Serializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(childSerializers[3]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

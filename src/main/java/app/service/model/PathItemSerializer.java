@@ -43,8 +43,8 @@ public final class PathItemSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(original, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
-        // speed is an Integer and is written through e, matching the wrapped slot 0 in d. odometer
-        // and compass use R.
+        // speed is an Integer and is written through encodeNullableSerializableElement, matching the wrapped slot 0 in
+        // childSerializers. odometer and compass use encodeIntElement.
         compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, original.speed);
         compositeEncoder.encodeIntElement(serialDesc, 1, original.odometer);
         compositeEncoder.encodeIntElement(serialDesc, 2, original.compass);

@@ -2,6 +2,8 @@ package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -12,18 +14,18 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class PayloadRootResponse {
     public static final VehicleTripResponseCompanion Companion = new VehicleTripResponseCompanion();
     public static final KSerializer[] childSerializers;
-    public final tb.c_2 timestamp;
+    public final Instant timestamp;
     public final int status;
     public final String path;
     public final VehicleTripsWithLeftovers data;
     public final String error;
 
     static {
-        // One slot per field in declaration order. Only slot 0 is filled, for tb.c_2 with no type
+        // One slot per field in declaration order. Only slot 0 is filled, for Instant with no type
         // arguments.
         KSerializer[] serializers = new KSerializer[5];
-        kotlin.reflect.KClass timestampClass = Reflection.getOrCreateKotlinClass(tb.c_2.class);
-        ub.a_2 timestampSerializer = ub.a_2.a;
+        kotlin.reflect.KClass timestampClass = Reflection.getOrCreateKotlinClass(Instant.class);
+        InstantIso8601Serializer timestampSerializer = InstantIso8601Serializer.INSTANCE;
         KSerializer[] typeArgumentSerializers = new KSerializer[0];
         serializers[0] = new ContextualSerializer(timestampClass, null, typeArgumentSerializers);
         serializers[1] = null;
@@ -37,7 +39,7 @@ public final class PayloadRootResponse {
      * With seen 15, meaning error (16) is missing, the check fails, nothing is assigned and throw
      * null ends the call. All five bits give 31.
      */
-    public PayloadRootResponse(int seen, tb.c_2 timestamp, int status, String path, VehicleTripsWithLeftovers data, String error) {
+    public PayloadRootResponse(int seen, Instant timestamp, int status, String path, VehicleTripsWithLeftovers data, String error) {
         // All five fields are required
         if ((seen & 31) != 31) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, VehicleTripResponseSerializer.descriptor);

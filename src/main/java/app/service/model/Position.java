@@ -1,6 +1,7 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Position {
@@ -8,19 +9,19 @@ public final class Position {
     public final double latitude;
     public final double longitude;
     public final String address;
-    public final tb.c_2 timestamp;
+    public final Instant timestamp;
     public final String status;
     // The names the route and trip screens read: the address, the status and the timestamp (as time and as date).
     public final String label;
     public final String details;
-    public final tb.c_2 time;
-    public final tb.c_2 date;
+    public final Instant time;
+    public final Instant date;
 
     /**
      * All five fields must be present: seenFields & 0x1f has to equal 31. Otherwise throwMissingFieldException is called,
      * followed by throw null.
      */
-    public Position(int seenFields, double latitude, double longitude, String address, tb.c_2 timestamp, String status) {
+    public Position(int seenFields, double latitude, double longitude, String address, Instant timestamp, String status) {
         if (31 != (seenFields & 0x1f)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 31, PositionSerializer.descriptor);
             throw null;

@@ -1,6 +1,8 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,12 +47,12 @@ public final class PositionResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(original, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder encoder1 = encoder.beginStructure(serialDesc);
-        // lat and lon are written with O, address and status with T, and date with ub.a_2.a,
-        // matching the slots in d.
+        // lat and lon are written with encodeDoubleElement, address and status with encodeStringElement, and
+        // date with InstantIso8601Serializer.INSTANCE, matching the slots in childSerializers.
         encoder1.encodeDoubleElement(serialDesc, 0, original.lat);
         encoder1.encodeDoubleElement(serialDesc, 1, original.lon);
         encoder1.encodeStringElement(serialDesc, 2, original.address);
-        encoder1.encodeSerializableElement(serialDesc, 3, ub.a_2.a, original.date);
+        encoder1.encodeSerializableElement(serialDesc, 3, InstantIso8601Serializer.INSTANCE, original.date);
         encoder1.encodeStringElement(serialDesc, 4, original.status);
         encoder1.endStructure(serialDesc);
     }
@@ -67,7 +69,7 @@ public final class PositionResponseSerializer implements GeneratedSerializer {
         // bit mask of the fields read so far
         int fieldCount = 0;
         String mAddress = null;
-        tb.c_2 mDate = null;
+        Instant mDate = null;
         String mStatus = null;
         // Each read sets bit 1 << index. All five fields together give 31, the value the
         // constructor requires.
@@ -84,7 +86,7 @@ public final class PositionResponseSerializer implements GeneratedSerializer {
                                 mStatus = compositeDecoder.decodeStringElement(serialDesc, 4);
                                 fieldCount |= 16;
                             } else {
-                                mDate = (tb.c_2) compositeDecoder.decodeSerializableElement(serialDesc, 3, ub.a_2.a, mDate);
+                                mDate = (Instant) compositeDecoder.decodeSerializableElement(serialDesc, 3, InstantIso8601Serializer.INSTANCE, mDate);
                                 fieldCount |= 8;
                             }
                         } else {
@@ -116,7 +118,7 @@ public final class PositionResponseSerializer implements GeneratedSerializer {
         serializerArray[0] = mStatus;
         serializerArray[1] = mStatus;
         serializerArray[2] = StringSerializer.INSTANCE;
-        serializerArray[3] = ub.a_2.a;
+        serializerArray[3] = InstantIso8601Serializer.INSTANCE;
         serializerArray[4] = StringSerializer.INSTANCE;
         return serializerArray;
     }

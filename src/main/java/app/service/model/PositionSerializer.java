@@ -1,6 +1,8 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +30,7 @@ public final class PositionSerializer implements GeneratedSerializer {
         KSerializer latSerializer = DoubleSerializer.INSTANCE;
         KSerializer lonSerializer = DoubleSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer dateSerializer = ub.a_2.a;
+        KSerializer dateSerializer = InstantIso8601Serializer.INSTANCE;
         // status reuses the plain string serializer that address uses.
         KSerializer statusSerializer = stringSerializer;
 
@@ -41,7 +43,7 @@ public final class PositionSerializer implements GeneratedSerializer {
         double lon;
         double lat;
         String address;
-        tb.c_2 date;
+        Instant date;
         String status;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
@@ -76,9 +78,9 @@ public final class PositionSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    // date is the only field decoded through a separate serializer, ub.a_2.a, and
+                    // date is the only field decoded through a separate serializer, InstantIso8601Serializer.INSTANCE, and
                     // the previous date is passed in.
-                    date = (tb.c_2)composite.decodeSerializableElement(serialDescriptor, 3, ub.a_2.a, date);
+                    date = (Instant)composite.decodeSerializableElement(serialDescriptor, 3, InstantIso8601Serializer.INSTANCE, date);
                     seen |= 8;
                     break;
                 case 4:
@@ -110,9 +112,9 @@ public final class PositionSerializer implements GeneratedSerializer {
         composite.encodeDoubleElement(serialDescriptor, 0, value.latitude);
         composite.encodeDoubleElement(serialDescriptor, 1, value.longitude);
         composite.encodeStringElement(serialDescriptor, 2, value.address);
-        // date is written with the same ub.a_2.a serializer used to read it, keeping encode and
+        // date is written with the same InstantIso8601Serializer.INSTANCE serializer used to read it, keeping encode and
         // decode symmetric.
-        composite.encodeSerializableElement(serialDescriptor, 3, ub.a_2.a, value.timestamp);
+        composite.encodeSerializableElement(serialDescriptor, 3, InstantIso8601Serializer.INSTANCE, value.timestamp);
         composite.encodeStringElement(serialDescriptor, 4, value.status);
         composite.endStructure(serialDescriptor);
     }

@@ -2,7 +2,6 @@ package app.service.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-
 public final class PreferencesPermissionData {
 
     public static final PreferencesPermissionDataCompanion Companion =

@@ -4,6 +4,7 @@ import helpers.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -13,17 +14,17 @@ public final class RootResponse
 {
     public static final RootResponseCompanion Companion = new RootResponseCompanion();
     /**
-     * Entries line up with the five fields. timestamp uses ContextualSerializer over tb.c_2 and data uses a list
+     * Entries line up with the five fields. timestamp uses ContextualSerializer over Instant and data uses a list
      * of ChatMessageListServiceResponseSerializer; status, path and error have none.
      */
-    public static final KSerializer[] childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(tb.c_2.class), null, new KSerializer[0]), null, null, new ArrayListSerializer(ChatMessageListServiceResponseSerializer.INSTANCE), null};
-    public final tb.c_2 timestamp;
+    public static final KSerializer[] childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(Instant.class), null, new KSerializer[0]), null, null, new ArrayListSerializer(ChatMessageListServiceResponseSerializer.INSTANCE), null};
+    public final Instant timestamp;
     public final int status;
     public final String path;
     public final List data;
     public final String error;
 
-    public RootResponse(int seen, tb.c_2 timestamp, int status, String path, List data, String error) {
+    public RootResponse(int seen, Instant timestamp, int status, String path, List data, String error) {
         // All five bits (31) must be set. A present field can still be null, as hashCode allows
         // for data and error.
         if (31 != (seen & 31)) {

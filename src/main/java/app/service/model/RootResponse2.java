@@ -3,6 +3,8 @@ package app.service.model;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -15,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class RootResponse2 {
     public static final RootResponseCompanion3 Companion = new RootResponseCompanion3();
     public static final KSerializer[] childSerializers;
-    public final tb.c_2 timestamp;
+    public final Instant timestamp;
     public final int status;
     public final String path;
     public final List<DriverResponse> data;
@@ -25,8 +27,8 @@ public final class RootResponse2 {
         // Only slots 0 and 3 hold serializers. The slots for status, path and error stay null, so
         // callers must not rely on them.
         KSerializer[] kSerializerArray = new KSerializer[5];
-        kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(tb.c_2.class);
-        ub.a_2 serializer = ub.a_2.a;
+        kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(Instant.class);
+        InstantIso8601Serializer serializer = InstantIso8601Serializer.INSTANCE;
         kSerializerArray[0] = new ContextualSerializer(clazz, null, new KSerializer[0]);
         kSerializerArray[1] = null;
         kSerializerArray[2] = null;
@@ -36,7 +38,7 @@ public final class RootResponse2 {
         childSerializers = kSerializerArray;
     }
 
-    public RootResponse2(int i, tb.c_2 timestamp, int i2, String str, List list, String str2) {
+    public RootResponse2(int i, Instant timestamp, int i2, String str, List list, String str2) {
         // every field is required
         if (31 != (i & 31)) {
             PluginExceptionsKt.throwMissingFieldException(i, 31, DriverListRootResponseSerializer.descriptor);

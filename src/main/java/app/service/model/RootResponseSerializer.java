@@ -1,6 +1,7 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import time.Timestamp;
 
 /**
  * Encodes and decodes VehicleRootResponse as five elements: timestamp, status, path, data and
@@ -60,7 +60,7 @@ public final class RootResponseSerializer implements GeneratedSerializer {
         var serializers = VehicleRootResponse.fieldSerializers;
         input.decodeSequentially();
 
-        Timestamp timeStamp;
+        Instant timeStamp;
         int statusCode;
         String path;
         ServiceResponse3 data;
@@ -88,7 +88,7 @@ public final class RootResponseSerializer implements GeneratedSerializer {
                     break;
 
                 case 0:
-                    timeStamp = (Timestamp) input.decodeSerializableElement(
+                    timeStamp = (Instant) input.decodeSerializableElement(
                             descriptor,
                             0,
                             serializers[0],

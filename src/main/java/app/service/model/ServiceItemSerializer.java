@@ -78,7 +78,7 @@ public final class ServiceItemSerializer implements GeneratedSerializer {
         ServiceItem value = (ServiceItem) obj;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // Written in descriptor order; these indices must match those used in c.
+        // Written in descriptor order; these indices must match those used in deserialize.
         beginStructure.encodeIntElement(serialDescriptor, 0, value.driverId);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DriverTachoDailySerializer.INSTANCE, value.daily);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DriverTachoPlafondSerializer.INSTANCE, value.plafond);

@@ -4,10 +4,10 @@ import app.secrets.EventDiaryDirection;
 import app.secrets.EventDiaryStatus;
 import app.secrets.EventDiaryType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import time.Timestamp;
 import util.HashHelper;
 
 /**
@@ -17,7 +17,7 @@ public final class ServiceResponse2 {
     public static final ServiceResponseCompanion Companion = new ServiceResponseCompanion();
     public static final KSerializer[] childSerializers;
     public final int id;
-    public final Timestamp createdAt;
+    public final Instant createdAt;
     public final EventDiaryDirection direction;
     public final String payload;
     public final EventDiaryStatus status;
@@ -34,7 +34,7 @@ public final class ServiceResponse2 {
         childSerializers = serializers;
     }
 
-    public ServiceResponse2(int seen, int id, String payload, EventDiaryStatus eventDiaryStatus, Timestamp timestamp, EventDiaryDirection eventDiaryDirection, EventDiaryType eventDiaryType) {
+    public ServiceResponse2(int seen, int id, String payload, EventDiaryStatus eventDiaryStatus, Instant timestamp, EventDiaryDirection eventDiaryDirection, EventDiaryType eventDiaryType) {
         // All six bits must be set (63). A missing createdAt (bit 8) gives 55 and throws,
         // reporting the ChatMessageListServiceResponseSerializer descriptor.
         if (63 != (seen & 63)) {

@@ -1,6 +1,7 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,10 +12,10 @@ public final class ServiceResponsePosition {
     public final double lat;
     public final double lon;
     public final String address;
-    public final tb.c_2 date;
+    public final Instant date;
     public final String status;
 
-    public ServiceResponsePosition(int i, double lat, double lon, String address, tb.c_2 date, String status) {
+    public ServiceResponsePosition(int i, double lat, double lon, String address, Instant date, String status) {
         // every field is required
         if (31 != (i & 31)) {
             PluginExceptionsKt.throwMissingFieldException(i, 31, PositionResponseSerializer.descriptor);

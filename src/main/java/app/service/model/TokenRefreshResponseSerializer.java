@@ -1,6 +1,7 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -45,7 +46,7 @@ public final class TokenRefreshResponseSerializer implements GeneratedSerializer
         output.encodeSerializableElement(serialDesc, 0, timestampSerializer, tokenRefreshRootResponse.timestamp);
         output.encodeIntElement(serialDesc, 1, tokenRefreshRootResponse.status);
         output.encodeStringElement(serialDesc, 2, tokenRefreshRootResponse.path);
-        // This serializer must match the one used when reading field 3 and slot 3 of d, so that
+        // This serializer must match the one used when reading field 3 and slot 3 of childSerializers, so that
         // writing and reading agree.
         output.encodeNullableSerializableElement(serialDesc, 3, TokenRefreshServiceResponseSerializer.INSTANCE, tokenRefreshRootResponse.data);
         output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, tokenRefreshRootResponse.error);
@@ -64,7 +65,7 @@ public final class TokenRefreshResponseSerializer implements GeneratedSerializer
         // status starts at 0 and stays 0 if absent, but then bit 1 remains clear in the mask
         // passed to the constructor.
         int status = 0;
-        tb.c_2 timestamp = null;
+        Instant timestamp = null;
         String path = null;
         ServiceResponse data = null;
         String error = null;
@@ -97,7 +98,7 @@ public final class TokenRefreshResponseSerializer implements GeneratedSerializer
                     seenFields |= 2;
                     continue;
                 }
-                timestamp = (tb.c_2) input.decodeSerializableElement(serialDesc, 0, childSerializers[0], timestamp);
+                timestamp = (Instant) input.decodeSerializableElement(serialDesc, 0, childSerializers[0], timestamp);
                 seenFields |= 1;
                 continue;
             }

@@ -2,6 +2,8 @@ package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -12,18 +14,18 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class TokenRefreshRootResponse {
     public static final TokenRefreshResponseCompanion Companion = new TokenRefreshResponseCompanion();
     public static final KSerializer[] childSerializers;
-    public final tb.c_2 timestamp;
+    public final Instant timestamp;
     public final int status;
     public final String path;
     public final ServiceResponse data;
     public final String error;
 
     static {
-        // Index-aligned with the five fields. Only slot 0 holds a serializer, built for tb.c_2
+        // Index-aligned with the five fields. Only slot 0 holds a serializer, built for Instant
         // with no type arguments; the other slots stay null.
         KSerializer[] serializers = new KSerializer[5];
-        kotlin.reflect.KClass timestampClass = Reflection.getOrCreateKotlinClass(tb.c_2.class);
-        ub.a_2 timestampSerializer = ub.a_2.a;
+        kotlin.reflect.KClass timestampClass = Reflection.getOrCreateKotlinClass(Instant.class);
+        InstantIso8601Serializer timestampSerializer = InstantIso8601Serializer.INSTANCE;
         KSerializer[] typeArgumentSerializers = new KSerializer[0];
         serializers[0] = new ContextualSerializer(timestampClass, null, typeArgumentSerializers);
         serializers[1] = null;
@@ -37,7 +39,7 @@ public final class TokenRefreshRootResponse {
      * seen carries one bit per field, from 1 to 16, and 31 means every key arrived. With any bit
      * missing the fields are never assigned and throw null stops construction.
      */
-    public TokenRefreshRootResponse(int seen, tb.c_2 timestamp, int status, String path, ServiceResponse data, String error) {
+    public TokenRefreshRootResponse(int seen, Instant timestamp, int status, String path, ServiceResponse data, String error) {
         // All five fields are required
         if ((seen & 31) != 31) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, TokenRefreshResponseSerializer.descriptor);

@@ -4,11 +4,11 @@ import helpers.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import time.Timestamp;
-import timeserial.TimestampSerializer;
 
 /**
  * Element order is timestamp, status, path, data, error. UserPreferenceRootResponseSerializer
@@ -20,7 +20,7 @@ public final class UserPreferenceRootResponse {
     public static final UserPreferenceRootResponseCompanion Companion =
             new UserPreferenceRootResponseCompanion();
     public static final KSerializer[] fieldSerializers;
-    public final Timestamp timestamp;
+    public final Instant timestamp;
     public final int status;
     public final String path;
     public final UserPreferenceServiceResponse data;
@@ -28,8 +28,8 @@ public final class UserPreferenceRootResponse {
 
     static {
         // the timestamp is resolved through a contextual serializer
-        KClass timestampClass = Reflection.getOrCreateKotlinClass(Timestamp.class);
-        TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
+        KClass timestampClass = Reflection.getOrCreateKotlinClass(Instant.class);
+        InstantIso8601Serializer timestampSerializer = InstantIso8601Serializer.INSTANCE;
         // Slots 1 to 4 are null because the serializer writes those fields with fixed serializers.
         fieldSerializers = new KSerializer[]{
                 new ContextualSerializer(timestampClass, null, new KSerializer[0]),
@@ -44,7 +44,7 @@ public final class UserPreferenceRootResponse {
      * Mask 31 requires all five keys. For example, with status missing i is 29, which fails. The
      * parameters arrive in element order, so reordering them breaks the serializer's call.
      */
-    public UserPreferenceRootResponse(int i, Timestamp timestamp, int i2, String str, UserPreferenceServiceResponse userServiceResponse, String str2) {
+    public UserPreferenceRootResponse(int i, Instant timestamp, int i2, String str, UserPreferenceServiceResponse userServiceResponse, String str2) {
         // every field must have been decoded
         if (31 != (i & 31)) {
             PluginExceptionsKt.throwMissingFieldException(i, 31, UserPreferenceRootResponseSerializer.descriptor);

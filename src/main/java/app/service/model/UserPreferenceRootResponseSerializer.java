@@ -2,6 +2,7 @@ package app.service.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import time.Timestamp;
 
 /**
  * The addElement order defines indices 0 to 4. serialize, deserialize and childSerializers all
@@ -48,7 +48,7 @@ public final class UserPreferenceRootResponseSerializer
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // Index 0 holds the contextual Timestamp serializer. The other fields use fixed
+        // Index 0 holds the contextual Instant serializer. The other fields use fixed
         // serializers.
         KSerializer[] serializers = UserPreferenceRootResponse.fieldSerializers;
         KSerializer timestampSerializer = serializers[0];
@@ -67,7 +67,7 @@ public final class UserPreferenceRootResponseSerializer
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = UserPreferenceRootResponse.fieldSerializers;
         input.decodeSequentially();
-        Timestamp timestamp = null;
+        Instant timestamp = null;
         String str = null;
         UserPreferenceServiceResponse userPreferenceServiceResponse = null;
         String error = null;
@@ -82,7 +82,7 @@ public final class UserPreferenceRootResponseSerializer
             int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    timestamp = (Timestamp) input.decodeSerializableElement(desc, 0, serializers[0], timestamp);
+                    timestamp = (Instant) input.decodeSerializableElement(desc, 0, serializers[0], timestamp);
                     i |= 1;
                 } else if (index == 1) {
                     status = input.decodeIntElement(desc, 1);

@@ -36,6 +36,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.ConvertersKt;
 
 /**
  * Reads and replaces the stored vehicle list and vehicle positions, and refreshes both from the
@@ -278,7 +279,7 @@ public final class VehicleListRepository {
                 ve.vehicleId,
                 ve.position.address,
                 ve.position.status,
-                Date.from(Conversions.toJavaInstant(ve.position.date))
+                Date.from(ConvertersKt.toJavaInstant(ve.position.date))
             );
 
             w0_2 parentSpan = Sentry.getSpan();

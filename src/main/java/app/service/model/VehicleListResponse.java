@@ -3,6 +3,8 @@ package app.service.model;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -11,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class VehicleListResponse {
     public static final VehicleListResponseCompanion Companion = new VehicleListResponseCompanion();
     public static final KSerializer[] childSerializers;
-    public final tb.c_2 timestamp;
+    public final Instant timestamp;
     public final int status;
     public final String path;
     public final List data;
@@ -21,8 +23,8 @@ public final class VehicleListResponse {
         // The serializer reads only slots 0 and 3. The null slots belong to status, path and
         // error, which it handles with serializers named directly.
         KSerializer[] serializers = new KSerializer[5];
-        kotlin.reflect.KClass timestampClass = Reflection.getOrCreateKotlinClass(tb.c_2.class);
-        ub.a_2 instance = ub.a_2.a;
+        kotlin.reflect.KClass timestampClass = Reflection.getOrCreateKotlinClass(Instant.class);
+        InstantIso8601Serializer instance = InstantIso8601Serializer.INSTANCE;
         KSerializer[] typeArgumentSerializers = new KSerializer[0];
         serializers[0] = new ContextualSerializer(timestampClass, null, typeArgumentSerializers);
         serializers[1] = null;
@@ -35,7 +37,7 @@ public final class VehicleListResponse {
         childSerializers = serializers;
     }
 
-    public VehicleListResponse(final int seenFields, final tb.c_2 timestamp, final int status, final String path, final List data, final String error) {
+    public VehicleListResponse(final int seenFields, final Instant timestamp, final int status, final String path, final List data, final String error) {
         // All five bits must be set: seenFields & 0x1f must equal 31. Otherwise throwMissingFieldException is called,
         // followed by throw null.
         if (31 != (seenFields & 0x1f)) {

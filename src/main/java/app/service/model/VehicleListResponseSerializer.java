@@ -2,6 +2,7 @@ package app.service.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -63,7 +64,7 @@ public final class VehicleListResponseSerializer implements GeneratedSerializer 
         // status starts at 0 and stays 0 if it never arrives, but its bit stays clear, so the
         // constructor still rejects the result.
         int status = 0;
-        tb.c_2 timestamp = null;
+        Instant timestamp = null;
         String path = null;
         List data = null;
         String error = null;
@@ -96,7 +97,7 @@ public final class VehicleListResponseSerializer implements GeneratedSerializer 
                     seenFields |= 2;
                     continue;
                 }
-                timestamp = (tb.c_2) input.decodeSerializableElement(serialDesc, 0, childSerializers[0], timestamp);
+                timestamp = (Instant) input.decodeSerializableElement(serialDesc, 0, childSerializers[0], timestamp);
                 seenFields |= 1;
                 continue;
             }

@@ -2,6 +2,7 @@ package app.service.model;
 
 import helpers.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -13,11 +14,11 @@ public final class VehiclePositionItem
     public static final VehiclePositionItemCompanion Companion = new VehiclePositionItemCompanion();
     public final double lat;
     public final double lon;
-    public final tb.c_2 date;
+    public final Instant date;
     public final String address;
     public final String status;
 
-    public VehiclePositionItem(int seen, double lat, double lon, String address, tb.c_2 date, String status) {
+    public VehiclePositionItem(int seen, double lat, double lon, String address, Instant date, String status) {
         // 31 is binary 11111, one bit per field, so all five must be present. For example, seen =
         // 15 leaves bit 16 clear and fails.
         if (31 != (seen & 31)) {

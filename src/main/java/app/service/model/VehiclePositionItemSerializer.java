@@ -1,6 +1,8 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,7 +42,7 @@ public final class VehiclePositionItemSerializer implements GeneratedSerializer 
         output.encodeDoubleElement(descriptor, 0, item.lat);
         output.encodeDoubleElement(descriptor, 1, item.lon);
         output.encodeStringElement(descriptor, 2, item.address);
-        output.encodeSerializableElement(descriptor, 3, ub.a_2.a, item.date);
+        output.encodeSerializableElement(descriptor, 3, InstantIso8601Serializer.INSTANCE, item.date);
         output.encodeStringElement(descriptor, 4, item.status);
         output.endStructure(descriptor);
     }
@@ -53,7 +55,7 @@ public final class VehiclePositionItemSerializer implements GeneratedSerializer 
         input.decodeSequentially();
         int seen = 0;
         String address = null;
-        tb.c_2 date = null;
+        Instant date = null;
         String status = null;
         double lat = 0.0D;
         double lon = 0.0D;
@@ -74,7 +76,7 @@ public final class VehiclePositionItemSerializer implements GeneratedSerializer 
                                 status = input.decodeStringElement(descriptor, 4);
                                 seen |= 16;
                             } else {
-                                date = (tb.c_2) input.decodeSerializableElement(descriptor, 3, ub.a_2.a, date);
+                                date = (Instant) input.decodeSerializableElement(descriptor, 3, InstantIso8601Serializer.INSTANCE, date);
                                 seen |= 8;
                             }
                         } else {
@@ -100,7 +102,7 @@ public final class VehiclePositionItemSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, ub.a_2.a, StringSerializer.INSTANCE};
+        return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -100,8 +100,8 @@ public final class VehicleResponseItemSerializer implements GeneratedSerializer 
         VehicleResponseItem value = (VehicleResponseItem) obj;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // Write order and indices must mirror the descriptor. plate and identifier go through T;
-        // the last three go through e with their element serializers.
+        // Write order and indices must mirror the descriptor. plate and identifier go through
+        // encodeStringElement; the last three go through encodeNullableSerializableElement with their element serializers.
         beginStructure.encodeIntElement(serialDescriptor, 0, value.vehicleId);
         beginStructure.encodeStringElement(serialDescriptor, 1, value.plate);
         beginStructure.encodeStringElement(serialDescriptor, 2, value.identifier);

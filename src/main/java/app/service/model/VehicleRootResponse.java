@@ -4,11 +4,11 @@ import helpers.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import time.Timestamp;
-import timeserial.TimestampSerializer;
 
 public final class VehicleRootResponse {
 
@@ -19,12 +19,12 @@ public final class VehicleRootResponse {
     public final String error;
     public final int status;
     public final String path;
-    public final Timestamp timestamp;
+    public final Instant timestamp;
 
     static {
         // the timestamp is resolved through a contextual serializer
-        KClass timestampClass = Reflection.getOrCreateKotlinClass(Timestamp.class);
-        TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
+        KClass timestampClass = Reflection.getOrCreateKotlinClass(Instant.class);
+        InstantIso8601Serializer timestampSerializer = InstantIso8601Serializer.INSTANCE;
         // Index 0 is timestamp and the null slots carry no serializer of their own. The index
         // order must stay timestamp, status, path, data, error.
         fieldSerializers = new KSerializer[]{
@@ -41,7 +41,7 @@ public final class VehicleRootResponse {
      * 15, 15 & 31 is 15, and this throws. The parameters come in element order, not field
      * declaration order.
      */
-    public VehicleRootResponse(int i, Timestamp timestamp, int i2, String str, ServiceResponse3 serviceResponse, String str2) {
+    public VehicleRootResponse(int i, Instant timestamp, int i2, String str, ServiceResponse3 serviceResponse, String str2) {
         // every field must have been decoded
         if (31 != (i & 31)) {
             PluginExceptionsKt.throwMissingFieldException(i, 31, RootResponseSerializer.descriptor);

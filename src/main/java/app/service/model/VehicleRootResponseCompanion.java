@@ -2,7 +2,6 @@ package app.service.model;
 
 import kotlinx.serialization.KSerializer;
 
-
 public final class VehicleRootResponseCompanion {
 
     public final KSerializer serializer() {

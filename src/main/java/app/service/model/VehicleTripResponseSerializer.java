@@ -1,6 +1,7 @@
 package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -46,7 +47,7 @@ public final class VehicleTripResponseSerializer implements GeneratedSerializer 
         output.encodeSerializableElement(serialDesc, 0, timestampSerializer, payloadRootResponse.timestamp);
         output.encodeIntElement(serialDesc, 1, payloadRootResponse.status);
         output.encodeStringElement(serialDesc, 2, payloadRootResponse.path);
-        // This serializer must match the one used when reading field 3 and slot 3 of d, so that
+        // This serializer must match the one used when reading field 3 and slot 3 of childSerializers, so that
         // writing and reading agree.
         output.encodeNullableSerializableElement(serialDesc, 3, VehicleTripsWithLeftoversSerializer.INSTANCE, payloadRootResponse.data);
         output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, payloadRootResponse.error);
@@ -65,7 +66,7 @@ public final class VehicleTripResponseSerializer implements GeneratedSerializer 
         // status starts at 0 and stays 0 if absent, but then bit 1 remains clear in the mask
         // passed to the constructor.
         int status = 0;
-        tb.c_2 timestamp = null;
+        Instant timestamp = null;
         String path = null;
         VehicleTripsWithLeftovers data = null;
         String error = null;
@@ -98,7 +99,7 @@ public final class VehicleTripResponseSerializer implements GeneratedSerializer 
                     seenFields |= 2;
                     continue;
                 }
-                timestamp = (tb.c_2) input.decodeSerializableElement(serialDesc, 0, childSerializers[0], timestamp);
+                timestamp = (Instant) input.decodeSerializableElement(serialDesc, 0, childSerializers[0], timestamp);
                 seenFields |= 1;
                 continue;
             }

@@ -23,8 +23,8 @@ public final class VehicleTripSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        // The count 8 must match the names below. Reordering them shifts every index used in b, c
-        // and d.
+        // The count 8 must match the names below. Reordering them shifts every index used in serialize,
+        // deserialize and childSerializers.
         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.VehicleTripService.VehicleTrip", INSTANCE, 8);
         descriptorBuilder.addElement("startPosition", false);
         descriptorBuilder.addElement("endPosition", false);
@@ -57,7 +57,7 @@ public final class VehicleTripSerializer implements GeneratedSerializer {
         output.encodeIntElement(descriptor, 4, trip.distance);
         output.encodeIntElement(descriptor, 5, trip.endOdometer);
         output.encodeIntElement(descriptor, 6, trip.movementTime);
-        // path uses slot 7 of VehicleTrip.childSerializers here, in c and in d, so all three must
+        // path uses slot 7 of VehicleTrip.childSerializers here, in deserialize and in childSerializers, so all three must
         // change together.
         output.encodeSerializableElement(descriptor, 7, VehicleTrip.childSerializers[7], trip.path);
         output.endStructure(descriptor);

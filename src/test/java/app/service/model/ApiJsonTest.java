@@ -12,6 +12,7 @@ import app.secrets.EventDiaryStatus;
 import app.secrets.EventDiaryType;
 import app.secrets.UserRole;
 import java.time.Instant;
+import kotlinx.datetime.ConvertersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
@@ -47,7 +48,7 @@ public class ApiJsonTest {
                 + "\"user\":{\"role\":\"MANAGER\",\"idApp\":\"u-1\",\"name\":\"Anna\",\"surname\":\"Rossi\",\"areaName\":\"North\","
                 + "\"clientName\":\"Acme\"}},\"error\":null}";
         UserPreferenceRootResponse answer = (UserPreferenceRootResponse) roundTrip(ser(UserPreferenceRootResponse.Companion.serializer()), text);
-        assertEquals(Instant.parse("2024-05-02T08:15:30Z"), ((tb.c_2) answer.timestamp).r);
+        assertEquals(Instant.parse("2024-05-02T08:15:30Z"), ConvertersKt.toJavaInstant(answer.timestamp));
         assertEquals(200, answer.status);
         assertEquals("it", answer.data.preferences.language);
         assertNull(answer.data.preferences.vehicleSorting);
@@ -68,7 +69,7 @@ public class ApiJsonTest {
         VehicleTrip trip = (VehicleTrip) answer.data.trips.get(0);
         assertTrue(trip.hasKeyOn);
         assertEquals(1212, trip.endOdometer);
-        assertEquals(Instant.parse("2024-05-02T06:00:00Z"), trip.startPosition.timestamp.r);
+        assertEquals(Instant.parse("2024-05-02T06:00:00Z"), ConvertersKt.toJavaInstant(trip.startPosition.timestamp));
         PathItem leftover = (PathItem) answer.data.leftovers.get(0);
         assertNull(leftover.speed);
         assertEquals(45.1, leftover.position.latitude, 0);
@@ -85,7 +86,7 @@ public class ApiJsonTest {
         assertEquals(EventDiaryStatus.READ, message.status);
         assertEquals(EventDiaryDirection.VEHICLE_CLIENT, message.direction);
         assertEquals(EventDiaryType.TEXT, message.type);
-        assertEquals(Instant.parse("2024-05-02T07:59:00Z"), ((tb.c_2) message.createdAt).r);
+        assertEquals(Instant.parse("2024-05-02T07:59:00Z"), ConvertersKt.toJavaInstant(message.createdAt));
 
         text = "{\"timestamp\":\"2024-05-02T08:15:30Z\",\"status\":200,\"path\":\"/api/v1/vehicle/position/7\","
                 + "\"data\":{\"odometer\":1212.5,\"speed\":null,\"dailyDistance\":12.0,\"offsetDistance\":0.0,"
