@@ -20,9 +20,9 @@ public class JsonConfig {
     private static final SerializersModule instants =
             SerializersModuleBuildersKt.serializersModuleOf(Reflection.getOrCreateKotlinClass(Instant.class), InstantIso8601Serializer.INSTANCE);
 
-    public static final zb.b_2 json = new zb.b_2(JsonKt.Json(Json.Default, builder -> {
+    public static final Json json = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         builder.setSerializersModule(instants);
         return Unit.INSTANCE;
-    }));
+    });
 }

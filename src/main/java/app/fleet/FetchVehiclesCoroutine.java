@@ -12,6 +12,7 @@ import java.util.Map;
 
 import app.service.model.t0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 /**
  * Requests tacho data for driverIds in one bulk call, appends what comes back to tachoResults,
@@ -64,9 +65,9 @@ public final class FetchVehiclesCoroutine extends ta.h_2 implements ab.e_2 {
                 result = t6.f_2.R(app.service.ApiErrors.badResponse);
             } else {
                 try {
-                    zb.b_2 json = app.service.JsonFormat.json;
+                    Json json = app.service.JsonFormat.json;
                     String body = new String(httpResponse.b, jb.a_2.a);
-                    result = ((DriverTachoRootResponse) json.a(DriverTachoRootResponse.Companion.serializer(), body)).data;
+                    result = ((DriverTachoRootResponse) json.decodeFromString(DriverTachoRootResponse.Companion.serializer(), body)).data;
                     if (result == null) {
                         result = t6.f_2.R(app.service.ApiErrors.badResponse);
                     }

@@ -24,6 +24,7 @@ import lb.g0_2;
 import model.ModelUtils;
 import app.service.model.PayloadRootResponse;
 import app.service.model.TripsRepository;
+import kotlinx.serialization.json.Json;
 
 /**
  * Builds the trips URL, performs a GET and maps the response to the payload or an ApiError. It
@@ -83,10 +84,10 @@ public final class FetchTripsSuspendLambda extends SuspendLambda implements Func
                 tripsResult = t6.f_2.R(ApiError.INVALID_RESPONSE);
             } else {
                 try {
-                    zb.b_2 json = ApiJson.json;
+                    Json json = ApiJson.json;
                     String body = new String(httpResponse.body, jb.a_2.a);
                     json.getClass();
-                    tripsResult = ((PayloadRootResponse) json.a(PayloadRootResponse.Companion.serializer(), body)).data;
+                    tripsResult = ((PayloadRootResponse) json.decodeFromString(PayloadRootResponse.Companion.serializer(), body)).data;
                     // A missing payload counts as INVALID_RESPONSE, not PARSING.
                     if (tripsResult == null) {
                         tripsResult = t6.f_2.R(ApiError.INVALID_RESPONSE);

@@ -30,6 +30,7 @@ import app.service.model.VehicleRootResponse;
 import app.service.model.ServiceResponse3;
 import app.service.model.VehiclePositionClient;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 import ta.h_2;
 
@@ -100,9 +101,9 @@ public final class FetchHistoryCoroutine extends h_2 implements e_2 {
                 val = f_2.R(ApiError.INVALID_RESPONSE);
             } else {
                 try {
-                    zb.b_2 json = JsonConfig.json;
+                    Json json = JsonConfig.json;
                     String body = new String(httpResult.body, jb.a_2.a);
-                    val = ((VehicleRootResponse) json.a(VehicleRootResponse.Companion.serializer(), body)).data;
+                    val = ((VehicleRootResponse) json.decodeFromString(VehicleRootResponse.Companion.serializer(), body)).data;
                     // A body that decodes but has no data is also INVALID_RESPONSE.
                     if (val == null) {
                         val = f_2.R(ApiError.INVALID_RESPONSE);

@@ -77,23 +77,23 @@ public final class SecretProvider implements CredentialsStore {
     @Override
     public ASCredential getCredentials() {
         String json = read(StoreKey.CREDENTIALS);
-        return json == null ? null : (ASCredential) JsonConfig.json.a(ASCredential.Companion.serializer(), json);
+        return json == null ? null : (ASCredential) JsonConfig.json.decodeFromString(ASCredential.Companion.serializer(), json);
     }
 
     public void saveUser(UserRole role, String idApp, String name, String surname, String areaName, String clientName) {
         UserInformation user = new UserInformation(role, idApp, name, surname, areaName, clientName);
-        save(StoreKey.USER_INFO, JsonConfig.json.b(UserInformation.Companion.serializer(), user));
+        save(StoreKey.USER_INFO, JsonConfig.json.encodeToString(UserInformation.Companion.serializer(), user));
     }
 
     public void savePreferences(String language, String timezone, String vehicleSorting, String fuelConsumptionUnit, String measurementSystem) {
         UserPreferences userPreferences = new UserPreferences(language, timezone, vehicleSorting, fuelConsumptionUnit, measurementSystem);
-        save(StoreKey.USER_PREFERENCES, JsonConfig.json.b(UserPreferences.Companion.serializer(), userPreferences));
+        save(StoreKey.USER_PREFERENCES, JsonConfig.json.encodeToString(UserPreferences.Companion.serializer(), userPreferences));
     }
 
     /** The stored user, or null when none is stored. */
     public UserInformation userInformation() {
         String json = read(StoreKey.USER_INFO);
-        return json == null ? null : (UserInformation) JsonConfig.json.a(UserInformation.Companion.serializer(), json);
+        return json == null ? null : (UserInformation) JsonConfig.json.decodeFromString(UserInformation.Companion.serializer(), json);
     }
 
     public UserInformation b() {

@@ -25,6 +25,7 @@ import app.service.model.PushRegistration;
 import app.service.model.t0_2;
 import app.service.model.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 /**
  * Sends the token produced by tokenTask to the server, timed inside a Sentry transaction.
@@ -71,10 +72,10 @@ public final class RegisterPushTokenSuspend extends ta.h_2 implements ab.e_2 {
         String url = baseUrl.concat("/api/v1/user/register/for/push");
         PushRegistration registration = new PushRegistration(token);
         Map map = t0_2.q0(new na.h_2("Content-Type", "application/json"));
-        zb.b_2 json = w9.b_2.a;
+        Json json = w9.b_2.a;
         json.getClass();
         // The body is the JSON form of the registration, encoded with the jb.a_2.a charset.
-        byte[] bytes = json.b(PushRegistration.Companion.serializer(), registration).getBytes(jb.a_2.a);
+        byte[] bytes = json.encodeToString(PushRegistration.Companion.serializer(), registration).getBytes(jb.a_2.a);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         Object result = httpClient.post(url, map, bytes);
         // A null from na.j_2.a sends result down the response path. A non-200 status and the other

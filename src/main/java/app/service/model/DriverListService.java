@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 /**
  * Fetches the driver list from the server into the local driver table, and reads that table back
@@ -140,11 +141,11 @@ public final class DriverListService {
                 t6.f_2.R(ServiceError.HTTP_ERROR);
             } else {
                 try {
-                    zb.b_2 json = JsonHolder.json;
+                    Json json = JsonHolder.json;
                     String body = new String(response.body, jb.a_2.a);
                     json.getClass();
 
-                    RootResponse2 jsonBody = (RootResponse2) json.a(RootResponse2.Companion.serializer(), body);
+                    RootResponse2 jsonBody = (RootResponse2) json.decodeFromString(RootResponse2.Companion.serializer(), body);
                     List drivers = jsonBody.data;
                     if (drivers != null) {
                         // Conversion runs before deleteAll, so a bad element leaves the existing

@@ -11,6 +11,7 @@ import app.secrets.CredentialsStore;
 import app.secrets.StoreKey;
 import java.io.Serializable;
 import java.util.Map;
+import kotlinx.serialization.json.Json;
 
 public final class TokenRefreshService {
     public final HttpClient httpClient;
@@ -40,7 +41,7 @@ public final class TokenRefreshService {
         Map headers = t9.t0_2.q0(new na.h_2("Content-Type", "application/json"));
         String path = baseUrl + refreshPath;
 
-        String jsonBody = zb.b_2.d.b(TokenInput.Companion.serializer(), new TokenInput(token));
+        String jsonBody = Json.Default.encodeToString(TokenInput.Companion.serializer(), new TokenInput(token));
 
         byte[] body = jsonBody.getBytes(jb.a_2.a);
         Object response = httpClient.post(path, headers, body);
@@ -55,7 +56,7 @@ public final class TokenRefreshService {
                 // Any exception in this block, including one from saving credentials, maps to
                 // PARSE_FAILED.
                 try {
-                    TokenRefreshRootResponse responseBody = (TokenRefreshRootResponse) JsonConfig.json.a(
+                    TokenRefreshRootResponse responseBody = (TokenRefreshRootResponse) JsonConfig.json.decodeFromString(
                             TokenRefreshRootResponse.Companion.serializer(),
                             new String(resp.body, jb.a_2.a)
                     );
@@ -70,7 +71,7 @@ public final class TokenRefreshService {
                         if (cred != null) {
                             cred.accessToken = newAccessToken;
 
-                            String json = zb.b_2.d.b(ASCredential.Companion.serializer(), cred);
+                            String json = Json.Default.encodeToString(ASCredential.Companion.serializer(), cred);
                             credentialsStore.save(StoreKey.CREDENTIALS, json);
                         }
 

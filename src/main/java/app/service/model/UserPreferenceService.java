@@ -12,6 +12,7 @@ import app.secrets.SecretProvider;
 import java.io.Serializable;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 /**
  * Fetches the current user's profile and preferences and stores both through SecretProvider.
@@ -54,11 +55,11 @@ public final class UserPreferenceService {
                 serializable = t6.f_2.R(ServiceError.HTTP_ERROR);
             } else {
                 try {
-                    zb.b_2 json = JsonHolder.json;
+                    Json json = JsonHolder.json;
                     String body = new String(response.body, jb.a_2.a);
                     json.getClass();
 
-                    UserPreferenceRootResponse jsonBody = (UserPreferenceRootResponse) json.a(UserPreferenceRootResponse.Companion.serializer(), body);
+                    UserPreferenceRootResponse jsonBody = (UserPreferenceRootResponse) json.decodeFromString(UserPreferenceRootResponse.Companion.serializer(), body);
 
                     UserPreferenceServiceResponse data = jsonBody.data;
                     if (data != null) {

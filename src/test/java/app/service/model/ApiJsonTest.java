@@ -26,7 +26,7 @@ import org.junit.Test;
 
 /** The backend's JSON (requests and answers) through the app's own serializers, both ways. */
 public class ApiJsonTest {
-    private static final Json JSON = JsonConfig.json.json;
+    private static final Json JSON = JsonConfig.json;
 
     /** Decodes text, checks that encoding the result gives the same text back, returns it. */
     private static Object roundTrip(KSerializer<Object> serializer, String text) {
