@@ -1,20 +1,9 @@
-// Stand-in for R8-merged library statics (serialization builtins: w0 = getNullable, e0 = createSimpleEnumSerializer; Room's CursorUtil, view-model scope, ...): s0 = CursorUtil.getColumnIndexOrThrow.
+// Stand-in for R8-merged library statics (Room's CursorUtil, view-model scope, ...): s0 = CursorUtil.getColumnIndexOrThrow.
 package androidx.lifecycle;
 
 import android.database.Cursor;
 
 public class y_2 {
-    // kotlinx.serialization's BuiltinSerializersKt.getNullable (w0) and EnumsKt.createSimpleEnumSerializer (e0).
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static vb.c_2 w0(kotlinx.serialization.KSerializer<?> serializer) {
-        return vb.c_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer));
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static vb.c_2 e0(String serialName, Enum[] values) {
-        return vb.c_2.of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
-    }
-
     public static int s0(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
