@@ -107,7 +107,7 @@ public final class DriverListRootResponseSerializer
             }
         }
         input.endStructure(desc);
-        return new RootResponse2(i, (Instant) timestamp, status, str, list, error);
+        return new RootResponse2(i, timestamp, status, str, list, error);
     }
 
     @Override
