@@ -9,32 +9,32 @@ public final class DisposableEffectProvider extends bb.i_2
         implements ab.c_2 {
     public final int mode;
 
-    public final int code;
+    public final int interval;
 
-    public final bb.u_2 host;
+    public final bb.u_2 startRefreshJob;
 
-    public final d1_2 state;
+    public final d1_2 refreshJob;
 
-    public DisposableEffectProvider(int count, bb.u_2 callback, d1_2 stateHolder, int mode) {
+    public DisposableEffectProvider(int interval, bb.u_2 startRefreshJob, d1_2 refreshJob, int mode) {
         super(1);
         this.mode = mode;
-        this.code = count;
-        this.host = callback;
-        this.state = stateHolder;
+        this.interval = interval;
+        this.startRefreshJob = startRefreshJob;
+        this.refreshJob = refreshJob;
     }
 
     /**
-     * Runs the start callback when code is positive. In every case it returns a JobCancelEffect
-     * bound to the same state, with this mode.
+     * Runs startRefreshJob when interval is positive. In every case it returns a JobCancelEffect
+     * bound to the same refreshJob, with this mode.
      */
-    public final j0_2 createEffect(k0_2 k0_2Var) {
+    public final j0_2 createEffect(k0_2 $this$DisposableEffect) {
         switch (this.mode) {
             case 0:
-                Intrinsics.checkNotNullParameter(k0_2Var, "$this$DisposableEffect");
-                // Zero or a negative code skips the start but still returns the cleanup effect.
-                if (this.code > 0) {
-                    Object startRefreshJob = this.host.r;
-                    // A null host.r means the callback was never assigned. This branch always
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                // Zero or a negative interval skips the start but still returns the cleanup effect.
+                if (this.interval > 0) {
+                    Object startRefreshJob = this.startRefreshJob.r;
+                    // A null startRefreshJob.r means startRefreshJob was never assigned. This branch always
                     // throws, either from s0 or from throw null.
                     if (startRefreshJob == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("startRefreshJob");
@@ -42,18 +42,18 @@ public final class DisposableEffectProvider extends bb.i_2
                     }
                     ((ab.a_2) startRefreshJob).b();
                 }
-                return new JobCancelEffect(this.state, 0);
+                return new JobCancelEffect(this.refreshJob, 0);
             default:
-                Intrinsics.checkNotNullParameter(k0_2Var, "$this$DisposableEffect");
-                if (this.code > 0) {
-                    Object startRefreshJob = this.host.r;
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                if (this.interval > 0) {
+                    Object startRefreshJob = this.startRefreshJob.r;
                     if (startRefreshJob == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("startRefreshJob");
                         throw null;
                     }
                     ((ab.a_2) startRefreshJob).b();
                 }
-                return new JobCancelEffect(this.state, 1);
+                return new JobCancelEffect(this.refreshJob, 1);
         }
     }
 

@@ -6,10 +6,10 @@ public final class FlagToggler extends bb.i_2 implements ab.a_2 {
     public final int mode;
     public final d1_2 state;
 
-    public FlagToggler(d1_2 d1_2Var, int mode) {
+    public FlagToggler(d1_2 state, int mode) {
         super(0);
         this.mode = mode;
-        this.state = d1_2Var;
+        this.state = state;
     }
 
     // Mode 0 flips the flag, every other mode clears it

@@ -4,21 +4,21 @@ import l0.d1_2;
 
 public final class RefreshLauncher extends bb.i_2 implements ab.a_2 {
     public final int mode;
-    public final int index;
-    public final bb.u_2 host;
+    public final int interval;
+    public final bb.u_2 startRefreshJob;
     public final d1_2 loading;
     public final FleetMapState viewModel;
-    public final androidx.lifecycle.v_2 weatherCode;
+    public final androidx.lifecycle.v_2 lifecycleOwner;
 
-    public RefreshLauncher(androidx.lifecycle.v_2 v_2Var, d1_2 d1_2Var, FleetMapState mapStateVm, int code, bb.u_2 refreshFlag,
+    public RefreshLauncher(androidx.lifecycle.v_2 lifecycleOwner, d1_2 loading, FleetMapState viewModel, int interval, bb.u_2 startRefreshJob,
             int mode) {
         super(0);
         this.mode = mode;
-        this.weatherCode = v_2Var;
-        this.loading = d1_2Var;
-        this.viewModel = mapStateVm;
-        this.index = code;
-        this.host = refreshFlag;
+        this.lifecycleOwner = lifecycleOwner;
+        this.loading = loading;
+        this.viewModel = viewModel;
+        this.interval = interval;
+        this.startRefreshJob = startRefreshJob;
     }
 
     /**
@@ -34,15 +34,15 @@ public final class RefreshLauncher extends bb.i_2 implements ab.a_2 {
                     loading.setValue(Boolean.TRUE);
                     // Every call launches a new coroutine. Earlier ones are not touched here,
                     // unlike in RefreshJobRestarter.
-                    t6.f_2.u0(z6.f_2.D(this.weatherCode), lb.g0_2.b, 0,
-                            new LaunchRefreshCoroutine(this.viewModel, this.index, this.host, this.loading, null), 2);
+                    t6.f_2.u0(z6.f_2.D(this.lifecycleOwner), lb.g0_2.b, 0,
+                            new LaunchRefreshCoroutine(this.viewModel, this.interval, this.startRefreshJob, this.loading, null), 2);
                     return;
                 }
             default:
                 {
                     loading.setValue(Boolean.TRUE);
-                    t6.f_2.u0(z6.f_2.D(this.weatherCode), lb.g0_2.b, 0,
-                            new AlternateRefreshCoroutine(this.viewModel, this.index, this.host, this.loading, null), 2);
+                    t6.f_2.u0(z6.f_2.D(this.lifecycleOwner), lb.g0_2.b, 0,
+                            new AlternateRefreshCoroutine(this.viewModel, this.interval, this.startRefreshJob, this.loading, null), 2);
                     return;
                 }
         }
