@@ -204,7 +204,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                     TripsViewModel vehicleViewModel =
                             (TripsViewModel) ((Ref.ObjectRef) chatViewModel).element;
                     HistoryViewModel historyViewModel = (HistoryViewModel) context;
-                    String title = (String) historyViewModel.title.getValue();
+                    String title = (String) historyViewModel.plate.getValue();
                     BaseBundle args = entry.getArguments();
                     // A missing bundle gives 0. Bundle.getLong also returns 0 when the "date" key
                     // is absent.

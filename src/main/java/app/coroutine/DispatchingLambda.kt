@@ -534,11 +534,11 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 val viewModel = first as RouteSearchViewModel
                 // URLEncoder turns spaces into "+", which is replaced with "%20" for the path; a
                 // literal "+" is already encoded as "%2B" and stays intact.
-                val encoded = URLEncoder.encode(viewModel.searchText.value as String, "utf-8")
+                val encoded = URLEncoder.encode(viewModel.plate.value as String, "utf-8")
                 val query = encoded.replace("+", "%20")
                 val navController = second as m4.r_2
-                val line = viewModel.selectedLine.f()
-                val time = (viewModel.departure.value as Date).time
+                val line = viewModel.shownVehicleId.f()
+                val time = (viewModel.date.value as Date).time
                 // Route shape is route/<line>/<time in epoch milliseconds>/<encoded query>.
                 m4.r_2.n(navController, "route/$line/$time/$query", null, 6)
             }

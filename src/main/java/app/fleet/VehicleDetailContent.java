@@ -44,7 +44,7 @@ public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
                             return;
                         }
                     }
-                    y6_2.b((String) historyViewModel.title.getValue(), modifier, 0L, 0L, null, null, null, 0L, null, null,
+                    y6_2.b((String) historyViewModel.plate.getValue(), modifier, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
@@ -59,7 +59,7 @@ public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
                             return;
                         }
                     }
-                    String value = (String) historyViewModel.subtitle.getValue();
+                    String value = (String) historyViewModel.address.getValue();
                     e2.n_2 fontWeight = e2.n_2.y;
                     // Unlike the title in mode 1, the subtitle gets a styled font weight and a
                     // wrapped modifier built from the fixed 12 and 10.
@@ -130,11 +130,11 @@ public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
                         case ON_RESUME:
                             {
                                 HistoryViewModel historyViewModel = this.viewModel;
-                                l0.d1_2 countText = historyViewModel.countText;
-                                AppPreferences preferences = historyViewModel.settings.preferences;
+                                l0.d1_2 mapType = historyViewModel.mapType;
+                                AppPreferences preferences = historyViewModel.serviceProvider.preferences;
                                 String key = preferences.mapTypeKeyName;
                                 // Falls back to 0 when no map type has been stored under the key.
-                                countText.setValue(preferences.sharedPreferences.getInt(key, 0));
+                                mapType.setValue(preferences.sharedPreferences.getInt(key, 0));
                                 break;
                             }
                         default:

@@ -154,16 +154,16 @@ public final class FleetComposables extends Lambda implements Function4 {
                     historyPlate = "-";
                 }
                 historyViewModel.getClass();
-                // The title is set on every composition, even when the vehicle is unchanged.
-                historyViewModel.title.setValue(historyPlate);
+                // The plate is set on every composition, even when the vehicle is unchanged.
+                historyViewModel.plate.setValue(historyPlate);
                 // parseInt throws NumberFormatException on text that is not numeric. The "0"
                 // fallback parses to 0.
                 int parsedId = Integer.parseInt(vehicleIdText);
                 // History reloads only when the vehicle changes, so returning to the same vehicle
-                // keeps the date picked earlier. Example: personId 7 and route vehicleId "9" give
-                // personId 9, the date reset to now, and loadDate(now, false).
-                if (parsedId != historyViewModel.personId) {
-                    historyViewModel.personId = parsedId;
+                // keeps the date picked earlier. Example: vehicleId 7 and route vehicleId "9" give
+                // vehicleId 9, the date reset to now, and loadDate(now, false).
+                if (parsedId != historyViewModel.vehicleId) {
+                    historyViewModel.vehicleId = parsedId;
                     Date date = Date.from(Instant.now());
                     Intrinsics.checkNotNullExpressionValue(date, "from(...)");
                     historyViewModel.date.setValue(date);

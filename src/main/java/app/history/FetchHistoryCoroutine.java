@@ -53,11 +53,11 @@ public final class FetchHistoryCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object k(Object object, Object completion) {
-        FetchHistoryCoroutine viewmodel = (FetchHistoryCoroutine) n((x_2) object,
+        FetchHistoryCoroutine coroutine = (FetchHistoryCoroutine) n((x_2) object,
                 (d_2) completion);
         v_2 unit = v_2.a;
         // The body runs on a fresh instance, and unit is returned whatever it produced.
-        viewmodel.s(unit);
+        coroutine.s(unit);
         return unit;
     }
 
@@ -75,7 +75,7 @@ public final class FetchHistoryCoroutine extends h_2 implements e_2 {
 
         HistoryViewModel viewmodel = viewModel;
         VehiclePositionClient client = viewmodel.api;
-        int personId = viewmodel.personId;
+        int vehicleId = viewmodel.vehicleId;
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         // look_beyond is the inverse of the past flag.
@@ -84,7 +84,7 @@ public final class FetchHistoryCoroutine extends h_2 implements e_2 {
         long nearTo = time.getTime() / 1000;
         StringBuilder builder = new StringBuilder();
         builder.append(client.baseUrl);
-        a.b_2.y(builder, client.path, "/", personId, "?look_beyond=");
+        a.b_2.y(builder, client.path, "/", vehicleId, "?look_beyond=");
         // The query string ends with look_beyond=<true|false>&near_to=<seconds>.
         String url = builder.append(lookBeyond).append("&near_to=").append(nearTo).toString();
         Map headers = t0_2.q0(new na.h_2("Content-Type", "application/json"));
@@ -119,11 +119,11 @@ public final class FetchHistoryCoroutine extends h_2 implements e_2 {
         // A failed result is passed on as no stats.
         ServiceResponse3 stats = (ServiceResponse3) (val instanceof Result.Failure ? null : val);
 
-        k4.a_2 fetcher = y_2.y0(viewmodel);
+        k4.a_2 scope = y_2.y0(viewmodel);
         rb.d_2 d = g0_2.a;
         // The fields are written by a second coroutine launched on qb.n_2.a, not on this one's
         // dispatcher.
-        f_2.u0(fetcher, qb.n_2.a, 0, new FetchStatsCoroutine(viewmodel, stats, null), 2);
+        f_2.u0(scope, qb.n_2.a, 0, new FetchStatsCoroutine(viewmodel, stats, null), 2);
         return v_2.a;
     }
 }

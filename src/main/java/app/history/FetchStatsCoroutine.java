@@ -57,33 +57,33 @@ public final class FetchStatsCoroutine extends h_2 implements e_2 {
         // nothing.
         viewModel.loading.setValue(Boolean.FALSE);
 
-        v_2 viewmodel = v_2.a;
-        l0.d1_2 garageDate = viewModel.updated;
+        v_2 unit = v_2.a;
+        l0.d1_2 updated = viewModel.updated;
         l0.h1_2 lng = viewModel.lowValue;
         l0.h1_2 lat = viewModel.highValue;
-        l0.d1_2 vColor = viewModel.lowText;
-        l0.d1_2 newTrip = viewModel.minText;
-        l0.d1_2 unprocessed = viewModel.countValue;
-        l0.d1_2 real = viewModel.label;
-        l0.d1_2 fromTime = viewModel.highText;
+        l0.d1_2 lastSpeed = viewModel.lastSpeed;
+        l0.d1_2 dailyDistance = viewModel.dailyDistance;
+        l0.d1_2 dailyMovingSeconds = viewModel.dailyMovingSeconds;
+        l0.d1_2 address = viewModel.address;
+        l0.d1_2 totalDistance = viewModel.totalDistance;
         ServiceResponse3 status = this.result;
 
         // Without a result, every value is reset to its placeholder.
         if (status == null) {
-            fromTime.setValue("0");
-            real.setValue("-");
-            unprocessed.setValue(new Integer(0));
-            newTrip.setValue("0");
-            vColor.setValue("0");
+            totalDistance.setValue("0");
+            address.setValue("-");
+            dailyMovingSeconds.setValue(new Integer(0));
+            dailyDistance.setValue("0");
+            lastSpeed.setValue("0");
             lat.g(0.0D);
             lng.g(0.0D);
-            l0.d1_2 charging = garageDate;
+            l0.d1_2 timestamp = updated;
             // With no result, the timestamp shows the selected date rather than the current time.
-            charging.setValue(viewModel.date.getValue());
-            return viewmodel;
+            timestamp.setValue(viewModel.date.getValue());
+            return unit;
 
         } else {
-            viewModel.refreshCounter.g(viewModel.personId);
+            viewModel.shownVehicleId.g(viewModel.vehicleId);
             Double odometer = status.odometer;
             Integer odo = new Integer(0);
             if (odometer != null) {
@@ -94,31 +94,31 @@ public final class FetchStatsCoroutine extends h_2 implements e_2 {
             }
 
             // A null odometer shows "0", as when no status came back.
-            fromTime.setValue(String.valueOf(odo));
+            totalDistance.setValue(String.valueOf(odo));
             ServiceResponsePosition loc = status.position;
-            String address = "-";
+            String addressText = "-";
             if (loc != null) {
                 String locAddress = loc.address;
                 if (locAddress != null) {
-                    address = locAddress;
+                    addressText = locAddress;
                 }
             }
-            real.setValue(address);
-            int unp = status.dailyMovementTime;
-            unprocessed.setValue(new Integer(unp));
+            address.setValue(addressText);
+            int movingSeconds = status.dailyMovementTime;
+            dailyMovingSeconds.setValue(new Integer(movingSeconds));
             // The int cast drops any fraction before formatting.
-            String unnProcessed = String.valueOf((int) status.dailyDistance);
-            newTrip.setValue(unnProcessed);
+            String dailyDistanceText = String.valueOf((int) status.dailyDistance);
+            dailyDistance.setValue(dailyDistanceText);
             Double speed = status.speed;
-            Integer processed = new Integer(0);
+            Integer speedValue = new Integer(0);
             if (speed != null) {
-                double hangedRide = speed.doubleValue();
-                int i = (int) hangedRide;
-                processed = new Integer(i);
+                double rawSpeed = speed.doubleValue();
+                int i = (int) rawSpeed;
+                speedValue = new Integer(i);
             }
 
             // As with the odometer, a null speed shows "0".
-            vColor.setValue(String.valueOf(processed));
+            lastSpeed.setValue(String.valueOf(speedValue));
             // Without a position, both coordinates fall back to 0.0.
             lat.g(loc != null ? loc.lat : 0.0D);
             lng.g(loc != null ? loc.lon : 0.0D);
@@ -126,9 +126,9 @@ public final class FetchStatsCoroutine extends h_2 implements e_2 {
             // used.
             Date now = Date.from(loc != null ? ConvertersKt.toJavaInstant(loc.date) : Instant.now());
             Intrinsics.checkNotNullExpressionValue(now, "from(...)");
-            garageDate.setValue(now);
+            updated.setValue(now);
 
-            return viewmodel;
+            return unit;
         }
     }
 }

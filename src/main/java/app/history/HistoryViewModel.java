@@ -35,72 +35,52 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class HistoryViewModel extends ViewModel {
 
-    public final ServiceProvider settings;
+    public final ServiceProvider serviceProvider;
     public final VehiclePositionClient api;
     public final l0.d1_2 date;
     public final l0.d1_2 loading;
-    public final j1_2 refreshCounter;
-    public final l0.d1_2 title;
-    public final l0.d1_2 countText;
+    public final j1_2 shownVehicleId;
+    public final l0.d1_2 plate;
+    public final l0.d1_2 mapType;
     public final l0.d1_2 updated;
-    public final l0.d1_2 label;
+    public final l0.d1_2 address;
     public final h1_2 highValue;
     public final h1_2 lowValue;
-    public final l0.d1_2 countValue;
-    public final l0.d1_2 minText;
-    public final l0.d1_2 lowText;
-
-    public final l0.d1_2 highText;
-
-    public int personId;
-    public final AppPreferences repository;
-    public static final d_2 FACTORY;
-    // The names the detail screen's callers read these states under: the address, the figures, the map type (as the
-    // map type toggle's state, kept under toggleSetting), the plate, the vehicle of the shown status and the date.
-    public final l0.d1_2 subtitle;
-    public final l0.d1_2 totalDistance;
+    public final l0.d1_2 dailyMovingSeconds;
     public final l0.d1_2 dailyDistance;
     public final l0.d1_2 lastSpeed;
-    public final l0.d1_2 dailyMovingSeconds;
-    public final l0.d1_2 toggleState;
-    public final prefs.IntPreference toggleSetting;
-    public final l0.d1_2 searchText;
-    public final j1_2 selectedLine;
-    public final l0.d1_2 departure;
 
-    public HistoryViewModel(m0_2 handle, ServiceProvider settings) {
+    public final l0.d1_2 totalDistance;
+
+    public int vehicleId;
+    public final AppPreferences preferences;
+    public static final d_2 FACTORY;
+    public final prefs.IntPreference mapTypeSetting;
+
+    public HistoryViewModel(m0_2 handle, ServiceProvider serviceProvider) {
         super();
-        this.settings = settings;
+        this.serviceProvider = serviceProvider;
         // One client is built per view model from the configured base URL and path.
-        this.api = new VehiclePositionClient(settings.httpClient, settings.baseUrl);
+        this.api = new VehiclePositionClient(serviceProvider.httpClient, serviceProvider.baseUrl);
         java.util.Date iniDate = Date.from(Instant.now());
         Intrinsics.checkNotNullExpressionValue(iniDate, "from(...)");
         this.date = y_2.C(iniDate);
         this.loading = y_2.C(Boolean.FALSE);
         Integer zero = 0;
-        this.refreshCounter = r6.a_2.t(0);
-        this.title = y_2.C("");
-        this.highText = y_2.C("");
+        this.shownVehicleId = r6.a_2.t(0);
+        this.plate = y_2.C("");
+        this.totalDistance = y_2.C("");
         this.updated = y_2.C(new Date());
-        this.label = y_2.C("");
+        this.address = y_2.C("");
         int flags = l0.b_2.b;
         this.highValue = new h1_2(0.0D);
         this.lowValue = new h1_2(0.0D);
-        this.countValue = y_2.C(zero);
-        this.minText = y_2.C("");
-        this.lowText = y_2.C("");
-        this.countText = y_2.C(zero);
-        this.repository = settings.preferences;
-        this.subtitle = this.label;
-        this.totalDistance = this.highText;
-        this.dailyDistance = this.minText;
-        this.lastSpeed = this.lowText;
-        this.dailyMovingSeconds = this.countValue;
-        this.toggleState = this.countText;
-        this.toggleSetting = new prefs.IntPreference(this.repository.preferences, this.repository.mapTypeKeyName);
-        this.searchText = this.title;
-        this.selectedLine = this.refreshCounter;
-        this.departure = this.date;
+        this.dailyMovingSeconds = y_2.C(zero);
+        this.dailyDistance = y_2.C("");
+        this.lastSpeed = y_2.C("");
+        this.mapType = y_2.C(zero);
+        this.preferences = serviceProvider.preferences;
+        this.mapTypeSetting = new prefs.IntPreference(this.preferences.preferences, this.preferences.mapTypeKeyName);
 
     }
 

@@ -74,11 +74,11 @@ class SwitchTask(
             }
             16 -> {
                 val viewModel = payload as SettingsViewModel
-                val state = viewModel.toggleState
+                val state = viewModel.mapType
                 // Only 0 becomes 1; any other value, not just 1, becomes 0.
                 state.value = if (state.value == 0) 1 else 0
                 val value = state.value
-                val setting: IntPreference = viewModel.toggleSetting
+                val setting: IntPreference = viewModel.mapTypeSetting
                 // apply() writes asynchronously, so the in-memory state changes first and the
                 // stored value follows.
                 setting.preferences.edit().putInt(setting.key, value as Int).apply()

@@ -632,9 +632,9 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // The result depends only on whether q is 0. For example, q = 0 gives NORMAL,
                     // and q = 1 gives a base type of SATELLITE, which turns into HYBRID, so
                     // SATELLITE is never the final type.
-                    q9.h0_2 baseType = ((Number) viewModel.countText.getValue()).intValue() == 0 ? q9.h0_2.NORMAL : q9.h0_2.SATELLITE;
+                    q9.h0_2 baseType = ((Number) viewModel.mapType.getValue()).intValue() == 0 ? q9.h0_2.NORMAL : q9.h0_2.SATELLITE;
                     q9.h0_2 satellite = q9.h0_2.SATELLITE;
-                    l0.d1_2 mapTypeState = viewModel.countText;
+                    l0.d1_2 mapTypeState = viewModel.mapType;
                     q9.h0_2 mapType = baseType == satellite ? q9.h0_2.HYBRID
                             : ((Number) mapTypeState.getValue()).intValue() == 0 ? q9.h0_2.NORMAL : satellite;
                     q9.b0_2 mapProperties = new q9.b0_2(mapType, 447);

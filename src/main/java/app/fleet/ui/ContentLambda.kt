@@ -317,7 +317,7 @@ class ContentLambda(
                 val plateLabel = z6.f_2.U(R.string.plate, composer)
                 val viewModel = first as HistoryViewModel
                 // title.value is cast to a non-null String, so a null title throws here.
-                f8.n_2.j(plateLabel, viewModel.title.value as String, null, null, null, composer, 0, 28)
+                f8.n_2.j(plateLabel, viewModel.plate.value as String, null, null, null, composer, 0, 28)
                 j8.a_2.i(composer, 0)
                 val dateLabel = z6.f_2.U(R.string.position_date, composer)
                 // updated.value is cast to a non-null Date, so a null date throws before any
