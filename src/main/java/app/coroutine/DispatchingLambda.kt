@@ -15,12 +15,12 @@ import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
 import l0.d1_2 as a3_2
-import app.ui3.TabItem as Destination
-import app.history.HistoryViewModel as RouteSearchViewModel
-import app.fleet3.TripsViewModel as ScreenContext
-import app.fleet.FleetListItem as SearchResult
-import app.fleet.FleetMapState as SearchViewModel
-import app.fleet2.RouteMapViewModel as SettingsViewModel
+import app.ui3.TabItem
+import app.history.HistoryViewModel
+import app.fleet3.TripsViewModel
+import app.fleet.FleetListItem
+import app.fleet.FleetMapState
+import app.fleet2.RouteMapViewModel
 
 /**
  * Shared implementation of several small lambdas; [kind] selects which body runs,
@@ -522,16 +522,16 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             17 -> (first as n4.m_2).e(second as m4.k_2, false)
             18 -> {
                 val navController = first as m4.f0
-                val route = (second as Destination).route
+                val route = (second as TabItem).route
                 val optionsBuilder = app.dispatch2.DispatchLambda(20, navController)
                 m4.r_2.n(navController, route, t6.f_2.B0(optionsBuilder), 4)
             }
             19 -> {
                 (second as l0.d1_2).value = false
-                (first as SearchViewModel).onQueryChange(f2.a0_2("", 0L, 6))
+                (first as FleetMapState).onQueryChange(f2.a0_2("", 0L, 6))
             }
             20 -> {
-                val viewModel = first as RouteSearchViewModel
+                val viewModel = first as HistoryViewModel
                 // URLEncoder turns spaces into "+", which is replaced with "%20" for the path; a
                 // literal "+" is already encoded as "%2B" and stays intact.
                 val encoded = URLEncoder.encode(viewModel.plate.value as String, "utf-8")
@@ -542,18 +542,18 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 // Route shape is route/<line>/<time in epoch milliseconds>/<encoded query>.
                 m4.r_2.n(navController, "route/$line/$time/$query", null, 6)
             }
-            21 -> (first as Function1<String, Any?>).invoke((second as SearchResult).id.toString())
+            21 -> (first as Function1<String, Any?>).invoke((second as FleetListItem).id.toString())
             22 -> {
-                val viewModel = first as SettingsViewModel
+                val viewModel = first as RouteMapViewModel
                 val expanded: a3_2 = viewModel.menuExpanded
                 // Toggles the menu; only the transition to closed calls j8.a_2.p.
                 expanded.value = !(expanded.value as Boolean)
                 if (!(viewModel.menuExpanded.value as Boolean)) {
-                    j8.a_2.p(second as ScreenContext, viewModel)
+                    j8.a_2.p(second as TripsViewModel, viewModel)
                 }
             }
             23 -> {
-                val viewModel = first as SettingsViewModel
+                val viewModel = first as RouteMapViewModel
                 val mode: a3_2 = viewModel.mode
                 // Flips between 0 and 1; any nonzero mode becomes 0. The new value is then stored
                 // under preference.key.

@@ -13,16 +13,16 @@ import app.ui.y6_2
 import app.ui.z5_2
 
 import app.chat.FileDownloadCoroutine
-import app.chat.ChatViewModel as FileDownloadViewModel
+import app.chat.ChatViewModel
 import app.fleet.ActionDispatcher
-import app.fleet.FleetListEffects as FleetLambda
+import app.fleet.FleetListEffects
 import app.fleet.FleetMapState
 import app.fleet.HeaderStyles
 import fleetmap.FleetMapComposables
-import app.fleet2.FleetRouteLambda as RouteMapLambda
+import app.fleet2.FleetRouteLambda
 import app.fleet2.RouteMapViewModel
 import theme.AppColors
-import app.history.HistoryViewModel as VehicleDetailViewModel
+import app.history.HistoryViewModel
 
 import java.net.HttpURLConnection
 import java.net.URL
@@ -258,7 +258,7 @@ class FleetScreenLambda(
         // The tab row and the branch below both read selectedTabIndex from the same state object.
         z5_2.a(
           (fleetMapState.selectedTabIndex.getValue() as Number).toInt(), columnModifier, AppColors.tabRowContainer,
-          0L, null, null, lb.y_2.p(composerImpl, 528185067, FleetLambda(fleetMapState, 3)), composerImpl, 1573248, 58,
+          0L, null, null, lb.y_2.p(composerImpl, 528185067, FleetListEffects(fleetMapState, 3)), composerImpl, 1573248, 58,
         )
         val selectedTab = (fleetMapState.selectedTabIndex.getValue() as Number).toInt()
         // Index 0 shows f8.n_2.e and index 1 shows the fleet map. Any other index emits only an
@@ -302,7 +302,7 @@ class FleetScreenLambda(
           }
         }
         e3_2.a(
-          DispatchingLambda(first as VehicleDetailViewModel, 20, second as m4.r_2),
+          DispatchingLambda(first as HistoryViewModel, 20, second as m4.r_2),
           tagModifier,
           false,
           null,
@@ -329,7 +329,7 @@ class FleetScreenLambda(
           tagModifier,
           false,
           null,
-          lb.y_2.p(composer, -1565408590, RouteMapLambda(routeMap, 1)),
+          lb.y_2.p(composer, -1565408590, FleetRouteLambda(routeMap, 1)),
           composer,
           24576,
           14,
@@ -386,7 +386,7 @@ class FleetScreenLambda(
         val fileDownloadUrl = p1 as String
         val file = p2 as String
         val mimeType = p3 as String
-        val viewModel = this.first as FileDownloadViewModel
+        val viewModel = this.first as ChatViewModel
         val context = this.second as Context
         // URL throws MalformedURLException for an unparsable string, and the cast below throws
         // ClassCastException for a non-HTTP scheme. In both cases setLoading is never called.

@@ -15,10 +15,10 @@ import com.mimevo.manager.LoginActivity
 import com.mimevo.manager.MainTabBar
 import core.AppAccess
 import dao.PositionDao
-import dao.DriverDao as RoomDriverDao
+import dao.DriverDao
 import dao.VehicleDao
 import prefs.IntPreference
-import app.history.HistoryViewModel as SettingsViewModel
+import app.history.HistoryViewModel
 import java.io.File
 import java.io.IOException
 import java.net.URI
@@ -62,7 +62,7 @@ class SwitchTask(
                 val database: AppDatabase = AppAccess.application().container().database
                 val vehicleDao: VehicleDao = database.vehicleDao()
                 val positionDao: PositionDao = database.vehiclePositionDao()
-                val roomDriverDao: RoomDriverDao = database.driverDao()
+                val roomDriverDao: DriverDao = database.driverDao()
                 vehicleDao.deleteAll()
                 positionDao.deleteAll()
                 roomDriverDao.deleteAll()
@@ -73,7 +73,7 @@ class SwitchTask(
                 bar.finish()
             }
             16 -> {
-                val viewModel = payload as SettingsViewModel
+                val viewModel = payload as HistoryViewModel
                 val state = viewModel.mapType
                 // Only 0 becomes 1; any other value, not just 1, becomes 0.
                 state.value = if (state.value == 0) 1 else 0

@@ -2,7 +2,7 @@ package app.login
 
 import android.util.Log
 import app.secrets.ASCredential
-import app.secrets.StoreKey as UserRoleSerializerProvider
+import app.secrets.StoreKey
 import app.service.model.LoginInput
 import app.service.model.LoginService
 import app.service.model.RootResponseData
@@ -50,7 +50,7 @@ class LoginRunner(private val viewModel: LoginViewModel, completion: kotlin.coro
                             // store the credentials in the secret provider
                             val appCredential = ASCredential(accessToken, refreshToken)
                             val encodedCredential = Json.encodeToString(appCredential)
-                            clientSecret.put(UserRoleSerializerProvider.CREDENTIALS, encodedCredential)
+                            clientSecret.put(StoreKey.CREDENTIALS, encodedCredential)
                             Result.success(Unit)
                         } else if ((success.status == 202) && (rootResponse.data?.otpDestination != null)) {
                             // The OTP destination travels as the exception detail, which is read

@@ -238,7 +238,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                     }
                 }
 
-                // One item is drawn per w9.c_2 constant, in values() order. Each item captures
+                // One item is drawn per Sorting constant, in values() order. Each item captures
                 // lifecycle, context, its setting and selectedState.
                 final app.model.Sorting[] settings = app.model.Sorting.values();
                 final androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.state;

@@ -11,7 +11,7 @@ import lb.g1_2
 import p.i0_2
 import p.q0_2
 import app.ui.screens.MarkerPositionState as e1_2
-import app.service.model.VehicleTrip as g3_2
+import app.service.model.VehicleTrip
 import u.b1_2
 
 /**
@@ -354,7 +354,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 o4.c_2.r(composerImpl, boxContent, composerImpl, 0, 2058660585)
                 val textModifier = io.sentry.compose.a_2.a("FleetVehicleTripsView")
                 // A missing value and a value with no trips both show the no-trips message.
-                val trips = (self.state.value as g3_2?)?.path ?: emptyList<Any?>()
+                val trips = (self.state.value as VehicleTrip?)?.path ?: emptyList<Any?>()
                 if (trips.isEmpty()) {
                     composerImpl.Y(327165535)
                     val message = z6.f_2.U(R.string.no_trips_for_date, composerImpl)
@@ -368,7 +368,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 } else {
                     composerImpl.Y(327165889)
                     // Smallest positive value among the trips.
-                    val item = self.state.value as g3_2?
+                    val item = self.state.value as VehicleTrip?
                     val value = item?.path?.mapNotNull { if ((it as app.service.model.PathItem).odometer > 0) it.odometer else null }?.min()
                     val listModifier =
                         androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(companion))

@@ -6,7 +6,7 @@ import com.mimevo.manager.R
 
 import app.history.HistoryViewModel
 import app.fleet.FleetListItem
-import app.model.Sorting as MapLabelMode
+import app.model.Sorting
 
 import java.util.Date
 
@@ -292,8 +292,8 @@ class ContentLambda(
                     }
                 }
                 // The mapping is by ordinal: 0 shows plate, 1 label, 2 mapLabel, and any other
-                // ordinal throws. Reordering MapLabelMode entries changes which field is shown.
-                val ordinal = (first as MapLabelMode).ordinal
+                // ordinal throws. Reordering Sorting entries changes which field is shown.
+                val ordinal = (first as Sorting).ordinal
                 val label = when (ordinal) {
                     0 -> (second as FleetListItem).plate
                     1 -> (second as FleetListItem).label
