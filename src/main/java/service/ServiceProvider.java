@@ -21,21 +21,14 @@ import kotlinx.datetime.Instant;
 /**
  * The app's container, built once by ApplicationClass with the backend's base URL: the plain and
  * the authenticated HTTP clients, the encrypted store, the token refresher, the Room database, the
- * app preferences, the vehicle and driver services, and a shared date formatter. Callers reach some
- * of these under other names (a_3 = baseUrl; d, authenticatedClient = httpClient; f,
- * securePreferences = secretProvider).
+ * app preferences, the vehicle and driver services, and a shared date formatter.
  */
 public final class ServiceProvider {
     public final String baseUrl;
-    public final String a_3;
     public final DefaultHttpClient client;
     public final SecretProvider secretProvider;
-    public final SecretProvider f;
-    public final SecretProvider securePreferences;
     public final TokenRefreshService tokenRefreshService;
     public final AuthenticatedHttpClient httpClient;
-    public final AuthenticatedHttpClient authenticatedClient;
-    public final AuthenticatedHttpClient d;
     public final AppDatabase database;
     public final AppPreferences preferences;
     public final VehicleListRepository vehicleListRepository;
@@ -45,15 +38,10 @@ public final class ServiceProvider {
 
     public ServiceProvider(Context context, String baseUrl) {
         this.baseUrl = baseUrl;
-        this.a_3 = baseUrl;
         this.client = new DefaultHttpClient();
         this.secretProvider = new SecretProvider(context);
-        this.f = secretProvider;
-        this.securePreferences = secretProvider;
         this.tokenRefreshService = new TokenRefreshService(client, baseUrl, secretProvider);
         this.httpClient = new AuthenticatedHttpClient(secretProvider, client, tokenRefreshService);
-        this.authenticatedClient = httpClient;
-        this.d = httpClient;
         this.database = Room.databaseBuilder(context, AppDatabase.class, "fleet.db").build();
         this.preferences = new AppPreferences(context);
         this.vehicleListRepository = new VehicleListRepository(httpClient, baseUrl, database.vehicleDao(), database.vehiclePositionDao());
@@ -67,18 +55,14 @@ public final class ServiceProvider {
         return format;
     }
 
-    public SimpleDateFormat e() {
-        return format;
-    }
-
     /** A date as day and time, e.g. 05/03/2025 14:07. */
-    public String a(Date date) {
+    public String formatDateTime(Date date) {
         format.applyPattern("dd/MM/yyyy HH:mm");
         return format.format(date);
     }
 
     /** The time of day of an instant in this device's zone, e.g. 14:07. */
-    public static String b(Instant time) {
+    public static String formatTime(Instant time) {
         return DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault()).format(ConvertersKt.toJavaInstant(time));
     }
 }

@@ -109,7 +109,7 @@ public final class FleetMapState extends ViewModel {
             String tacho = driver != null && selectedIds.contains(vehicle.vehicleId) ? tachoText(driver.driverId) : null;
             rows.add(new FleetListItem(vehicle.vehicleId, label, vehicle.plate, tacho, driverName(driver),
                     position != null ? position.address : null,
-                    position != null && position.date != null ? container.a(position.date) : null,
+                    position != null && position.date != null ? container.formatDateTime(position.date) : null,
                     position != null ? position.status : null,
                     position != null ? position.lat : 0.0, position != null ? position.lon : 0.0, mapLabel));
         }

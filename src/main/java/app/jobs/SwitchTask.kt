@@ -54,7 +54,7 @@ class SwitchTask(
             15 -> {
                 // Log out: drop the stored session data and cached tables, then return to the login screen.
                 val bar = payload as MainTabBar
-                val editor = AppAccess.application().container().securePreferences.preferences.edit()
+                val editor = AppAccess.application().container().secretProvider.preferences.edit()
                 editor.remove("CREDENTIALS")
                 editor.remove("USER_PREFERENCES")
                 editor.remove("USER_INFO")

@@ -78,7 +78,7 @@ class LoginRunner(private val viewModel: LoginViewModel, completion: kotlin.coro
 
         if (loginResponse.isSuccess) {
             // User info is fetched first so that userInformation() below can read it.
-            val userPrefService = UserPreferenceService(state.repository.authenticatedClient,state.repository.baseUrl,state.repository.secretProvider)
+            val userPrefService = UserPreferenceService(state.repository.httpClient,state.repository.baseUrl,state.repository.secretProvider)
             userPrefService.fetchUserInfo()
             val responseOI = state.repository.secretProvider.userInformation()
 

@@ -504,7 +504,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // label used for the null check on the result.
                     Date date = Date.from(ConvertersKt.toJavaInstant(message.createdAt));
                     Intrinsics.checkNotNullExpressionValue(date, "from(...)");
-                    SimpleDateFormat format = settings.e();
+                    SimpleDateFormat format = settings.dateFormat();
                     // applyPattern changes the object returned by e(), so any other user of that
                     // same object also formats with this pattern afterwards. HH is 0 to 23, so
                     // 2:05 pm prints as 14:05.

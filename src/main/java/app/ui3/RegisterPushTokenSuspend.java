@@ -60,9 +60,9 @@ public final class RegisterPushTokenSuspend extends ta.h_2 implements ab.e_2 {
         Intrinsics.checkNotNullExpressionValue(startTransaction, "startTransaction(...)");
         ApplicationClass applicationClass = ApplicationClass.instance;
         service.ServiceProvider apiConfig = r5.h_2.h().a();
-        AuthenticatedHttpClient httpClient = apiConfig.d;
+        AuthenticatedHttpClient httpClient = apiConfig.httpClient;
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
-        String baseUrl = apiConfig.a_3;
+        String baseUrl = apiConfig.baseUrl;
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Object tokenResult = this.tokenTask.e();
         Intrinsics.checkNotNullExpressionValue(tokenResult, "getResult(...)");

@@ -84,7 +84,7 @@ public class ProfileTest {
         assertTrue(device.screen(), device.activity() instanceof LoginActivity);
         ServiceProvider container = ApplicationClass.instance.getServiceProvider();
         for (String key : new String[] {"CREDENTIALS", "USER_INFO", "USER_PREFERENCES"}) {
-            assertFalse(key, container.securePreferences.preferences.contains(key));
+            assertFalse(key, container.secretProvider.preferences.contains(key));
         }
         assertTrue(container.vehicleListRepository.loadVehicles(Sorting.PLATE).isEmpty());
         assertTrue(container.vehicleListRepository.loadPositions().isEmpty());
