@@ -12,8 +12,8 @@ public final class CameraFocusCoroutine extends ta.h_2 implements ab.e_2 {
     public final VehicleDetailState controller;
 
     public CameraFocusCoroutine(MarkerPositionState renderRef, HistoryViewModel mapVm, VehicleDetailState cameraCtrl,
-            ra.d_2 aVar) {
-        super(2, aVar);
+            ra.d_2 completion) {
+        super(2, completion);
         this.renderer = renderRef;
         this.viewModel = mapVm;
         this.controller = cameraCtrl;
@@ -30,8 +30,8 @@ public final class CameraFocusCoroutine extends ta.h_2 implements ab.e_2 {
     }
 
     @Override
-    public final ra.d_2 n(Object obj, ra.d_2 aVar) {
-        return new CameraFocusCoroutine(this.renderer, this.viewModel, this.controller, aVar);
+    public final ra.d_2 n(Object obj, ra.d_2 completion) {
+        return new CameraFocusCoroutine(this.renderer, this.viewModel, this.controller, completion);
     }
 
     @Override

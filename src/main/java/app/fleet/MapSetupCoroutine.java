@@ -14,8 +14,8 @@ public final class MapSetupCoroutine extends ta.h_2 implements ab.e_2 {
     public final VehicleDetailState controller;
 
     public MapSetupCoroutine(MarkerPositionState renderRef, HistoryViewModel mapVm, VehicleDetailState cameraCtrl,
-            ra.d_2 aVar) {
-        super(2, aVar);
+            ra.d_2 completion) {
+        super(2, completion);
         this.renderer = renderRef;
         this.viewModel = mapVm;
         this.controller = cameraCtrl;
@@ -31,8 +31,8 @@ public final class MapSetupCoroutine extends ta.h_2 implements ab.e_2 {
     }
 
     @Override
-    public final ra.d_2 n(Object obj, ra.d_2 aVar) {
-        MapSetupCoroutine coroutine = new MapSetupCoroutine(this.renderer, this.viewModel, this.controller, aVar);
+    public final ra.d_2 n(Object obj, ra.d_2 completion) {
+        MapSetupCoroutine coroutine = new MapSetupCoroutine(this.renderer, this.viewModel, this.controller, completion);
         // Kept so s can launch the child in this coroutine's scope.
         coroutine.receiver = obj;
         return coroutine;

@@ -16,45 +16,45 @@ import ui.screens.ThemeDefaults;
  * kind draws the chat view.
  */
 public final class ChatContainerLambda extends bb.i_2 implements ab.e_2 {
-    public final m4.f0 host;
+    public final m4.f0 navController;
     public final int kind;
 
-    public ChatContainerLambda(m4.f0 navController, int i) {
+    public ChatContainerLambda(m4.f0 navController, int kind) {
         super(2);
-        this.kind = i;
-        this.host = navController;
+        this.kind = kind;
+        this.navController = navController;
     }
 
-    public final void render(l0.k_2 k2Var, int i) {
-        int i2 = this.kind;
-        m4.f0 navController = this.host;
-        switch (i2) {
+    public final void render(l0.k_2 composer, int changed) {
+        int kind = this.kind;
+        m4.f0 navController = this.navController;
+        switch (kind) {
             case 0:
                 x0.l_2 traced = io.sentry.compose.a_2.a("MainContentContainer");
-                // Skips only when the masked flags equal 2 and oVar.F() agrees; i=3 masks to 3 and
+                // Skips only when the masked flags equal 2 and composerImpl.F() agrees; changed=3 masks to 3 and
                 // always draws.
-                if ((i & 0xb) == 2) {
-                    l0.o oVar = (l0.o) k2Var;
-                    if (oVar.F()) {
-                        oVar.T();
+                if ((changed & 0xb) == 2) {
+                    l0.o composerImpl = (l0.o) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.T();
                         return;
                     }
                 }
-                y0_2.a(traced, d1.r_2.f, 0L, 0.0f, y_2.p(k2Var, 64563966, new ComposeContentLambda(10, navController)), k2Var, 24624, 13);
+                y0_2.a(traced, d1.r_2.f, 0L, 0.0f, y_2.p(composer, 64563966, new ComposeContentLambda(10, navController)), composer, 24624, 13);
                 return;
             default:
                 // Only this kind tags "ChatContainer"; kind 0 tags "MainContentContainer".
                 x0.l_2 traced2 = io.sentry.compose.a_2.a("ChatContainer");
-                if ((i & 0xb) == 2) {
-                    l0.o oVar2 = (l0.o) k2Var;
-                    if (oVar2.F()) {
-                        oVar2.T();
+                if ((changed & 0xb) == 2) {
+                    l0.o composerImpl2 = (l0.o) composer;
+                    if (composerImpl2.F()) {
+                        composerImpl2.T();
                         return;
                     }
                 }
                 // The callback is built from the same controller with 1, and the view is styled
                 // with ThemeDefaults.defaultStyle.
-                e3_2.a(new m4.q_2(navController, 1), traced2, false, null, ThemeDefaults.defaultStyle, k2Var, 24576, 14);
+                e3_2.a(new m4.q_2(navController, 1), traced2, false, null, ThemeDefaults.defaultStyle, composer, 24576, 14);
                 return;
         }
     }

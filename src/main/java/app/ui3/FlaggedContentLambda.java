@@ -11,25 +11,25 @@ public final class FlaggedContentLambda extends bb.i_2 implements ab.e_2 {
     public final int flags;
     public final int kind;
 
-    public FlaggedContentLambda(ab.a_2 aVar, int i, int i2) {
+    public FlaggedContentLambda(ab.a_2 content, int flags, int kind) {
         super(2);
-        this.kind = i2;
-        this.content = aVar;
-        this.flags = i;
+        this.kind = kind;
+        this.content = content;
+        this.flags = flags;
     }
 
-    public final void render(l0.k_2 k2Var, int i) {
-        int i2 = this.kind;
-        int i3 = this.flags;
+    public final void render(l0.k_2 composer, int changed) {
+        int kind = this.kind;
+        int flags = this.flags;
         ab.a_2 content = this.content;
-        switch (i2) {
+        switch (kind) {
             case 0:
                 // The low bit is always forced on before z0 is applied; for example, flags 4
                 // becomes 5.
-                f8.n_2.g(content, k2Var, a8.b_2.z0(i3 | 1));
+                f8.n_2.g(content, composer, a8.b_2.z0(flags | 1));
                 return;
             default:
-                app.profile.ProfileScreenKt.LogoutScreen(content, k2Var, a8.b_2.z0(i3 | 1));
+                app.profile.ProfileScreenKt.LogoutScreen(content, composer, a8.b_2.z0(flags | 1));
                 return;
         }
     }

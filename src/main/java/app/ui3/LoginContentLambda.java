@@ -35,9 +35,9 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
     public final LoginActivity activity;
     public final int kind;
 
-    public LoginContentLambda(LoginActivity loginActivity, int i) {
+    public LoginContentLambda(LoginActivity loginActivity, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.activity = loginActivity;
     }
 
@@ -45,117 +45,117 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
      * Every branch first reports "onCreate" to Sentry and may skip drawing when the change flags
      * allow it.
      */
-    public final void render(l0.k_2 k2Var, int i) {
-        int i2 = this.kind;
+    public final void render(l0.k_2 composer, int changed) {
+        int kind = this.kind;
         LoginActivity loginActivity = this.activity;
         x0.i_2 modifier = x0.i_2.b;
-        switch (i2) {
+        switch (kind) {
             case 0:
                 io.sentry.compose.a_2.a("onCreate");
-                // Skips only when the masked flags equal 2 and oVar.F() also agrees. For example,
-                // i=2 gives 2&0xb=2 and may skip, while i=3 gives 3 and always draws.
-                if ((i & 0xb) == 2) {
-                    l0.o oVar = (l0.o) k2Var;
-                    if (oVar.F()) {
-                        oVar.T();
+                // Skips only when the masked flags equal 2 and composerImpl.F() also agrees. For example,
+                // changed=2 gives 2&0xb=2 and may skip, while changed=3 gives 3 and always draws.
+                if ((changed & 0xb) == 2) {
+                    l0.o composerImpl = (l0.o) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.T();
                         return;
                     }
                 }
                 x0.l_2 fillModifier = androidx.compose.foundation.layout.c_2.f(modifier);
                 u.e_2 arrangement = u.k_2.e;
-                l0.o oVar = (l0.o) k2Var;
+                l0.o composerImpl = (l0.o) composer;
                 // Opens a group that the call at the end of this branch must close, so the two
                 // stay paired.
-                oVar.Y(693286680);
-                g0_2 measurePolicy = z0_2.a(arrangement, io.sentry.hints.i_2.Q, oVar);
-                oVar.Y(-1323940314);
-                int compositeKey = oVar.P;
-                p1_2 localMap = oVar.o();
+                composerImpl.Y(693286680);
+                g0_2 measurePolicy = z0_2.a(arrangement, io.sentry.hints.i_2.Q, composerImpl);
+                composerImpl.Y(-1323940314);
+                int compositeKey = composerImpl.P;
+                p1_2 localMap = composerImpl.o();
                 s1.g_2.p.getClass();
                 t_2 nodeFactory = s1.f_2.b;
                 t0.c_2 materialized = androidx.compose.ui.layout.a_2.i(fillModifier);
                 // The node can only be emitted into an l0.d_2 applier. Otherwise r() runs and the
                 // null throw raises NullPointerException, so nothing below runs.
-                if (!(oVar.a_3 instanceof l0.d_2)) {
+                if (!(composerImpl.a_3 instanceof l0.d_2)) {
                     r6.a_2.r();
                     throw null;
                 }
-                oVar.b0();
-                // With oVar.O set, a new node comes from nodeFactory; otherwise n0() is called
+                composerImpl.b0();
+                // With composerImpl.O set, a new node comes from nodeFactory; otherwise n0() is called
                 // instead.
-                if (oVar.O) {
-                    oVar.n(nodeFactory);
+                if (composerImpl.O) {
+                    composerImpl.n(nodeFactory);
                 } else {
-                    oVar.n0();
+                    composerImpl.n0();
                 }
-                y_2.G(oVar, measurePolicy, s1.f_2.e);
-                y_2.G(oVar, localMap, s1.f_2.d);
+                y_2.G(composerImpl, measurePolicy, s1.f_2.e);
+                y_2.G(composerImpl, localMap, s1.f_2.d);
                 a4_2 setCompositeKey = s1.f_2.f;
-                // The key is written when oVar.O is set or when it differs from the stored value,
+                // The key is written when composerImpl.O is set or when it differs from the stored value,
                 // so an unchanged key skips the write.
-                if (oVar.O || !Intrinsics.areEqual(oVar.O(), compositeKey)) {
-                    o4.c_2.n(compositeKey, oVar, compositeKey, setCompositeKey);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
+                    o4.c_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
-                x0.l_2 traced3 = o4.c_2.l(0, materialized, new l2_2(oVar), oVar, 2058660585, "onCreate");
+                x0.l_2 traced3 = o4.c_2.l(0, materialized, new l2_2(composerImpl), composerImpl, 2058660585, "onCreate");
                 int ln = LoginActivity.defaultValue;
                 loginActivity.getClass();
                 // The logo modifier extends traced3 with the value built from 40.
                 x0.l_2 paddedLogoModifier = traced3.i(androidx.compose.foundation.layout.c_2.i(40));
-                androidx.compose.foundation.a_2.b(t6.f_2.E0(R.mipmap.kmaster_logo, oVar), "", paddedLogoModifier, null, u7.e_2.B, 0.0f, null, oVar, 24632, 104);
+                androidx.compose.foundation.a_2.b(t6.f_2.E0(R.mipmap.kmaster_logo, composerImpl), "", paddedLogoModifier, null, u7.e_2.B, 0.0f, null, composerImpl, 24632, 104);
                 // Closes the groups opened above. Adding or removing a Y() call means changing
                 // this close as well.
-                o4.c_2.s(oVar, false, true, false, false);
+                o4.c_2.s(composerImpl, false, true, false, false);
                 return;
             case 1:
                 x0.l_2 l2 = io.sentry.compose.a_2.a("onCreate");
-                if ((i & 0xb) == 2) {
-                    l0.o oVar2 = (l0.o) k2Var;
-                    if (oVar2.F()) {
-                        oVar2.T();
+                if ((changed & 0xb) == 2) {
+                    l0.o composerImpl2 = (l0.o) composer;
+                    if (composerImpl2.F()) {
+                        composerImpl2.T();
                         return;
                     }
                 }
                 x0.l_2 traced5 = l2;
                 long color3 = ia.a_2.a();
                 // Kind 1 hosts kind 0 and passes color3 from ia.a_2.a().
-                p0_2.c(y_2.p(k2Var, -1326630419, new LoginContentLambda(loginActivity, 0)), traced5, null, null, color3, 0, 0.0f, k2Var, 6, 110);
+                p0_2.c(y_2.p(composer, -1326630419, new LoginContentLambda(loginActivity, 0)), traced5, null, null, color3, 0, 0.0f, composer, 6, 110);
                 return;
             case 2:
                 x0.l_2 l3 = io.sentry.compose.a_2.a("onCreate");
-                if ((i & 0xb) == 2) {
-                    l0.o oVar3 = (l0.o) k2Var;
-                    if (oVar3.F()) {
-                        oVar3.T();
+                if ((changed & 0xb) == 2) {
+                    l0.o composerImpl3 = (l0.o) composer;
+                    if (composerImpl3.F()) {
+                        composerImpl3.T();
                         return;
                     }
                 }
                 // Kind 2 places kind 1 and a ComposeContentLambda with 9 into the r4_2 layout.
-                r4_2.b(l3, null, y_2.p(k2Var, -1622162135, new LoginContentLambda(loginActivity, 1)), null, null, null, 0, false, null, false, null, 0.0f, 0, 0, 0, 0, 0, y_2.p(k2Var, 1565686160, new ComposeContentLambda(9, loginActivity)), k2Var, 384, 0xc00000, 131067);
+                r4_2.b(l3, null, y_2.p(composer, -1622162135, new LoginContentLambda(loginActivity, 1)), null, null, null, 0, false, null, false, null, 0.0f, 0, 0, 0, 0, 0, y_2.p(composer, 1565686160, new ComposeContentLambda(9, loginActivity)), composer, 384, 0xc00000, 131067);
                 return;
             case 3:
                 x0.l_2 l4 = io.sentry.compose.a_2.a("onCreate");
-                if ((i & 0xb) == 2) {
-                    l0.o oVar4 = (l0.o) k2Var;
-                    if (oVar4.F()) {
-                        oVar4.T();
+                if ((changed & 0xb) == 2) {
+                    l0.o composerImpl4 = (l0.o) composer;
+                    if (composerImpl4.F()) {
+                        composerImpl4.T();
                         return;
                     }
                 }
                 // Kind 3 reads the current c1_2 value from the composition and hosts kind 2 inside
                 // it.
-                x0_2.p(androidx.compose.foundation.layout.c_2.d(modifier), null, ((c1_2) ((l0.o) k2Var).l(d1_2.a_3)).a(), 0, null, 0.0f, y_2.p(k2Var, 258304270, new LoginContentLambda(loginActivity, 2)), k2Var, 1572870, 0x3a);
+                x0_2.p(androidx.compose.foundation.layout.c_2.d(modifier), null, ((c1_2) ((l0.o) composer).l(d1_2.a_3)).a(), 0, null, 0.0f, y_2.p(composer, 258304270, new LoginContentLambda(loginActivity, 2)), composer, 1572870, 0x3a);
                 return;
             default:
                 x0.l_2 l5 = io.sentry.compose.a_2.a("onCreate");
-                if ((i & 0xb) == 2) {
-                    l0.o oVar5 = (l0.o) k2Var;
-                    if (oVar5.F()) {
-                        oVar5.T();
+                if ((changed & 0xb) == 2) {
+                    l0.o composerImpl5 = (l0.o) composer;
+                    if (composerImpl5.F()) {
+                        composerImpl5.T();
                         return;
                     }
                 }
                 // The default kind is the outermost layer and hosts kind 3.
-                ia.c_2.a(y_2.p(k2Var, -1484061742, new LoginContentLambda(loginActivity, 3)), k2Var, 6);
+                ia.c_2.a(y_2.p(composer, -1484061742, new LoginContentLambda(loginActivity, 3)), composer, 6);
                 return;
         }
     }

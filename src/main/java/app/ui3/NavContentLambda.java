@@ -12,43 +12,43 @@ public final class NavContentLambda extends bb.i_2 implements ab.e_2 {
     public final TabItem tab;
     public final int kind;
 
-    public NavContentLambda(TabItem tabItem, int i) {
+    public NavContentLambda(TabItem tab, int kind) {
         super(2);
-        this.kind = i;
-        this.tab = tabItem;
+        this.kind = kind;
+        this.tab = tab;
     }
 
-    public final void render(l0.k_2 k2Var, int i) {
-        int i2 = this.kind;
-        TabItem tabItem = this.tab;
-        switch (i2) {
+    public final void render(l0.k_2 composer, int changed) {
+        int kind = this.kind;
+        TabItem tab = this.tab;
+        switch (kind) {
             case 0:
                 // Both kinds tag "MainContentContainer" and use the returned traced modifier for
                 // layout.
                 x0.l_2 traced = io.sentry.compose.a_2.a("MainContentContainer");
-                // Skips only when the masked flags equal 2 and oVar.F() agrees; for example, i=3
+                // Skips only when the masked flags equal 2 and composerImpl.F() agrees; for example, changed=3
                 // masks to 3 and always draws.
-                if ((i & 0xb) == 2) {
-                    l0.o oVar = (l0.o) k2Var;
-                    if (oVar.F()) {
-                        oVar.T();
+                if ((changed & 0xb) == 2) {
+                    l0.o composerImpl = (l0.o) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.T();
                         return;
                     }
                 }
-                // The icon comes from tabItem.iconRes and is given a null description.
-                h3_2.a(t6.f_2.E0(tabItem.iconRes, k2Var), null, traced, 0L, k2Var, 56, 12);
+                // The icon comes from tab.iconRes and is given a null description.
+                h3_2.a(t6.f_2.E0(tab.iconRes, composer), null, traced, 0L, composer, 56, 12);
                 return;
             default:
                 x0.l_2 traced2 = io.sentry.compose.a_2.a("MainContentContainer");
-                if ((i & 0xb) == 2) {
-                    l0.o oVar2 = (l0.o) k2Var;
-                    if (oVar2.F()) {
-                        oVar2.T();
+                if ((changed & 0xb) == 2) {
+                    l0.o composerImpl2 = (l0.o) composer;
+                    if (composerImpl2.F()) {
+                        composerImpl2.T();
                         return;
                     }
                 }
-                // The title text is resolved from tabItem.titleRes.
-                y6_2.b(z6.f_2.U(tabItem.titleRes, k2Var), traced2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, k2Var, 0, 3120, 120830);
+                // The title text is resolved from tab.titleRes.
+                y6_2.b(z6.f_2.U(tab.titleRes, composer), traced2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 return;
         }
     }
