@@ -21,22 +21,22 @@ public final class SearchQueryListener extends bb.i_2 implements ab.c_2 {
      * Mode 0 only stores the query. Other modes also move the camera to the first matching visible
      * item.
      */
-    public final void onQueryChanged(f2.a0_2 a0_2Var) {
+    public final void onQueryChanged(f2.a0_2 newText) {
         FleetMapState fleetMapState = this.viewModel;
         switch (this.mode) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(a0_2Var, "newText");
+                    Intrinsics.checkNotNullParameter(newText, "newText");
                     fleetMapState.getClass();
-                    fleetMapState.setQuery(a0_2Var);
+                    fleetMapState.setQuery(newText);
                     return;
                 }
             default:
                 {
                     FleetListItem fleetListItem;
-                    Intrinsics.checkNotNullParameter(a0_2Var, "newText");
+                    Intrinsics.checkNotNullParameter(newText, "newText");
                     fleetMapState.getClass();
-                    fleetMapState.setQuery(a0_2Var);
+                    fleetMapState.setQuery(newText);
                     // Moves the camera to the first item whose text contains the query
                     Iterator it = fleetMapState.visibleItems().iterator();
                     while (true) {
@@ -44,10 +44,10 @@ public final class SearchQueryListener extends bb.i_2 implements ab.c_2 {
                             fleetListItem = (FleetListItem) it.next();
                             // Plate, label, driver name and map label are tried in that order.
                             // The first item in visibleItems order that matches any of them wins.
-                            if (jb.m_2.a1(fleetListItem.plate, a0_2Var.a.r, true)
-                                    || jb.m_2.a1(fleetListItem.label, a0_2Var.a.r, true)
-                                    || jb.m_2.a1(fleetListItem.driverName, a0_2Var.a.r, true)
-                                    || jb.m_2.a1(fleetListItem.mapLabel, a0_2Var.a.r, true)) {
+                            if (jb.m_2.a1(fleetListItem.plate, newText.a.r, true)
+                                    || jb.m_2.a1(fleetListItem.label, newText.a.r, true)
+                                    || jb.m_2.a1(fleetListItem.driverName, newText.a.r, true)
+                                    || jb.m_2.a1(fleetListItem.mapLabel, newText.a.r, true)) {
                                 break;
                             }
                         } else {

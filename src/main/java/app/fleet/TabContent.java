@@ -12,25 +12,25 @@ import app.ui.e3_2;
 public final class TabContent extends bb.i_2 implements ab.e_2 {
     public final int mode;
     public final boolean selected;
-    public final m4.r_2 result;
+    public final m4.r_2 navController;
 
-    public TabContent(boolean z, m4.r_2 r_2Var, int mode) {
+    public TabContent(boolean selected, m4.r_2 navController, int mode) {
         super(2);
         this.mode = mode;
-        this.selected = z;
-        this.result = r_2Var;
+        this.selected = selected;
+        this.navController = navController;
     }
 
     // Shows the navigation icon button only while selected
-    public final void compose(l0.k_2 k_2Var, int changed) {
-        m4.r_2 result = this.result;
+    public final void compose(l0.k_2 composer, int changed) {
+        m4.r_2 navController = this.navController;
         boolean selected = this.selected;
         switch (this.mode) {
             case 0:
                 {
                     x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleDetail");
                     if ((changed & 0xb) == 2) {
-                        l0.o composerImpl = (l0.o) k_2Var;
+                        l0.o composerImpl = (l0.o) composer;
                         if (composerImpl.F()) {
                             composerImpl.T();
                             return;
@@ -40,7 +40,7 @@ public final class TabContent extends bb.i_2 implements ab.e_2 {
                     if (selected) {
                         // The second m4.q_2 argument is 1, 2 or 3 depending on mode, paired with
                         // that screen's header style.
-                        e3_2.a(new m4.q_2(result, 1), modifier, false, null, HeaderStyles.headerStyle, k_2Var, 24576, 14);
+                        e3_2.a(new m4.q_2(navController, 1), modifier, false, null, HeaderStyles.headerStyle, composer, 24576, 14);
                     }
                     return;
                 }
@@ -48,14 +48,14 @@ public final class TabContent extends bb.i_2 implements ab.e_2 {
                 {
                     x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
                     if ((changed & 0xb) == 2) {
-                        l0.o composerImpl = (l0.o) k_2Var;
+                        l0.o composerImpl = (l0.o) composer;
                         if (composerImpl.F()) {
                             composerImpl.T();
                             return;
                         }
                     }
                     if (selected) {
-                        e3_2.a(new m4.q_2(result, 2), modifier, false, null, DefaultCacheHolder.headerStyle, k_2Var, 24576,
+                        e3_2.a(new m4.q_2(navController, 2), modifier, false, null, DefaultCacheHolder.headerStyle, composer, 24576,
                                 14);
                     }
                     return;
@@ -64,14 +64,14 @@ public final class TabContent extends bb.i_2 implements ab.e_2 {
                 {
                     x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleTripsView");
                     if ((changed & 0xb) == 2) {
-                        l0.o composerImpl = (l0.o) k_2Var;
+                        l0.o composerImpl = (l0.o) composer;
                         if (composerImpl.F()) {
                             composerImpl.T();
                             return;
                         }
                     }
                     if (selected) {
-                        e3_2.a(new m4.q_2(result, 3), modifier, false, null, TripsDefaults.headerStyle, k_2Var, 24576, 14);
+                        e3_2.a(new m4.q_2(navController, 3), modifier, false, null, TripsDefaults.headerStyle, composer, 24576, 14);
                     }
                     return;
                 }

@@ -51,18 +51,18 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
 
     public final String $sortLabel;
 
-    public final v_2 $settingsSnapshot;
+    public final v_2 $lifecycleOwner;
 
     public final Context $context;
 
     public final AppPreferences $storage;
 
-    public ProfileBodyContent(ab.a_2 onLogout, UserInformation userInformation, String str, v_2 settingsSnapshot, Context context, AppPreferences appPreferences) {
+    public ProfileBodyContent(ab.a_2 onLogout, UserInformation profile, String sortLabel, v_2 lifecycleOwner, Context context, AppPreferences appPreferences) {
         super(3);
         this.$onLogout = onLogout;
-        this.$profile = userInformation;
-        this.$sortLabel = str;
-        this.$settingsSnapshot = settingsSnapshot;
+        this.$profile = profile;
+        this.$sortLabel = sortLabel;
+        this.$lifecycleOwner = lifecycleOwner;
         this.$context = context;
         this.$storage = appPreferences;
     }
@@ -89,7 +89,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             float outerPadding = 10;
             l_2 modifier2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.m(paddedModifier, outerPadding));
             String sortLabel = this.$sortLabel;
-            v_2 settingsSnapshot = this.$settingsSnapshot;
+            v_2 lifecycleOwner = this.$lifecycleOwner;
             Context context = this.$context;
             AppPreferences storage = this.$storage;
             o composer = (o) composerParam;
@@ -170,7 +170,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             }
             d1_2 statusExpanded = (d1_2) cachedStatus;
             composer.s(false);
-            f8.n_2.i(cardElevation, null, y_2.p(composer, -657969360, new h0_2(statusExpanded, sortLabel, settingsSnapshot, context, 1)), composer, 390, 2);
+            f8.n_2.i(cardElevation, null, y_2.p(composer, -657969360, new h0_2(statusExpanded, sortLabel, lifecycleOwner, context, 1)), composer, 390, 2);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
                     spacing), composer);
             composer.Y(-1350218698);

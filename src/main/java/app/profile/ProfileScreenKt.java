@@ -33,15 +33,15 @@ public abstract class ProfileScreenKt {
      * Preference helpers, the sorting label and the current profile are built each time the body
      * runs rather than on the skip path. They are then handed to ProfileBodyContent.
      */
-    public static final void LogoutScreen(ab.a_2 logout, k_2 k_2Var, int i10) {
+    public static final void LogoutScreen(ab.a_2 logout, k_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(logout, "logout");
         l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
-        o composer = (o) k_2Var;
+        o composer = (o) $composer;
         composer.Z(-1797642409);
-        if ((((i10 & 14) == 0 ? (composer.i(logout) ? 4 : 2) | i10 : i10) & 11) == 2 && composer.F()) {
+        if (((($changed & 14) == 0 ? (composer.i(logout) ? 4 : 2) | $changed : $changed) & 11) == 2 && composer.F()) {
             composer.T();
         } else {
-            androidx.lifecycle.v_2 settingsSnapshot = (androidx.lifecycle.v_2) composer.l(u0_2.d);
+            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(u0_2.d);
             Context context = (Context) composer.l(u0_2.b);
             AppPreferences appPreferences = new AppPreferences(context);
             SortingSettings sortingSettings = new SortingSettings(context);
@@ -52,14 +52,14 @@ public abstract class ProfileScreenKt {
             ApplicationClass application = ApplicationClass.instance;
             UserInformation profile = h_2.h().a().secretProvider.b();
             r4_2.b(modifier, null, MenuMotion.fadeOutSpec, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    y_2.p(composer, 419625433, new ProfileBodyContent(logout, profile, sortLabel, settingsSnapshot, context, appPreferences)),
+                    y_2.p(composer, 419625433, new ProfileBodyContent(logout, profile, sortLabel, lifecycleOwner, context, appPreferences)),
                     composer, 384, 12582912, 131067);
         }
         v1_2 restartScope = composer.w();
-        // Stored only when w() returns a scope. The lambda carries the same logout and i10 this
+        // Stored only when w() returns a scope. The lambda carries the same logout and $changed this
         // call received.
         if (restartScope != null) {
-            restartScope.d = new FlaggedContentLambda(logout, i10, 1);
+            restartScope.d = new FlaggedContentLambda(logout, $changed, 1);
         }
     }
 
