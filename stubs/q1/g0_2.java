@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy (also named measure.MeasurePolicy, measure.MeasureRule, layout.MeasureRules,
-// app.animation.DriverTachoItemSerializer):
+// Stand-in for Compose UI's MeasurePolicy (also named measure.MeasurePolicy, measure.MeasureRule, layout.MeasureRules):
 // what a layout node lays its children out by. The plain renderer measures nothing: a policy names the kind of node
 // it lays out ("Column", "Row", "Box", ...) by kind(), by default its toString when it has one, and SetMeasurePolicy
 // puts that on the node; measure (d) is only for policies that can measure.
@@ -7,8 +6,7 @@ package q1;
 
 import java.util.List;
 
-public interface g0_2 extends measure.MeasurePolicy, measure.MeasureRule, layout.MeasureRules,
-        app.animation.DriverTachoItemSerializer {
+public interface g0_2 extends measure.MeasurePolicy, measure.MeasureRule, layout.MeasureRules {
     /** The kind of node this policy lays out. */
     default String kind() {
         String name = toString();

@@ -36,7 +36,7 @@ import java.util.List;
 import app.ui2.ScreenLambda;
 import ui.screens.EventDiaryVehicle;
 
-import app.animation.DriverTachoItemSerializer;
+import q1.g0_2;
 
 import arrange.BoxPolicies;
 import arrange.ColumnPolicies;
@@ -257,7 +257,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 impl.startGroup(-483455358);
                 u.d_2 topSpacing = Spacings.top;
                 HorizontalAlignment startAlignment = io.sentry.hints.i_2.S;
-                DriverTachoItemSerializer cardPolicy = ColumnPolicies.column(topSpacing, startAlignment, impl);
+                g0_2 cardPolicy = ColumnPolicies.column(topSpacing, startAlignment, impl);
                 impl.startGroup(-1323940314);
                 int cardHash = impl.keyHash;
                 l0.p1_2 cardLocals = impl.currentLocals();
@@ -296,7 +296,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 VerticalAlignment rowAlignment = io.sentry.hints.i_2.R;
                 impl.startGroup(693286680);
                 u.f_2 startSpacing = Spacings.start;
-                DriverTachoItemSerializer headerPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
+                g0_2 headerPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
                 impl.startGroup(-1323940314);
                 int headerHash = impl.keyHash;
                 l0.p1_2 headerLocals = impl.currentLocals();
@@ -343,7 +343,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 impl.endGroup(false);
                 UiModifier badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(badgeShape, statusColor), smallPadding);
                 impl.startGroup(733328855);
-                DriverTachoItemSerializer badgePolicy = BoxPolicies.box(io.sentry.hints.i_2.J, false, impl);
+                g0_2 badgePolicy = BoxPolicies.box(io.sentry.hints.i_2.J, false, impl);
                 impl.startGroup(-1323940314);
                 int badgeHash = impl.keyHash;
                 l0.p1_2 badgeLocals = impl.currentLocals();
@@ -381,7 +381,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 ComposeSteps.endGroups(impl, false, true, false, false);
                 UiModifier detailsModifier = androidx.compose.foundation.layout.a_2.m(base, padding);
                 impl.startGroup(-483455358);
-                DriverTachoItemSerializer detailsPolicy = ColumnPolicies.column(topSpacing, startAlignment, impl);
+                g0_2 detailsPolicy = ColumnPolicies.column(topSpacing, startAlignment, impl);
                 impl.startGroup(-1323940314);
                 int detailsHash = impl.keyHash;
                 l0.p1_2 detailsLocals = impl.currentLocals();
@@ -404,7 +404,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 UiModifier detailsTag = ComposeSteps.taggedContent(0, detailsContent, new l0.l2_2(impl), impl, 2058660585, "FleetVehicleTripsView");
                 UiModifier speedRowModifier = detailsTag.then(androidx.compose.foundation.layout.c_2.f(base));
                 impl.startGroup(693286680);
-                DriverTachoItemSerializer speedPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
+                g0_2 speedPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
                 impl.startGroup(-1323940314);
                 int speedHash = impl.keyHash;
                 l0.p1_2 speedLocals = impl.currentLocals();
@@ -448,7 +448,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 ComposeSteps.endGroups(impl, false, true, false, false);
                 UiModifier totalRowModifier = detailsTag.then(androidx.compose.foundation.layout.c_2.f(base));
                 impl.startGroup(693286680);
-                DriverTachoItemSerializer totalPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
+                g0_2 totalPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
                 impl.startGroup(-1323940314);
                 int totalHash = impl.keyHash;
                 l0.p1_2 totalLocals = impl.currentLocals();
@@ -479,7 +479,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 ComposeSteps.endGroups(impl, false, true, false, false);
                 UiModifier tripRowModifier = detailsTag.then(androidx.compose.foundation.layout.c_2.f(base));
                 impl.startGroup(693286680);
-                DriverTachoItemSerializer tripPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
+                g0_2 tripPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
                 impl.startGroup(-1323940314);
                 int tripHash = impl.keyHash;
                 l0.p1_2 tripLocals = impl.currentLocals();
