@@ -2,5 +2,5 @@
 package x8;
 
 public interface ComponentFactory {
-    Object create(k.PayloadRootResponseSerializer container);
+    Object create(com.google.firebase.components.ComponentContainer container);
 }

@@ -2,7 +2,7 @@ package app.executors;
 
 import java.util.concurrent.Executor;
 
-import k.PayloadRootResponseSerializer;
+import com.google.firebase.components.ComponentContainer;
 
 import lb.ExecutorWrapper;
 
@@ -40,7 +40,7 @@ public final class ExecutorFactory implements ComponentFactory {
    }
 
    @Override
-   public final Object create(PayloadRootResponseSerializer c) {
+   public final Object create(ComponentContainer c) {
       return this.provideExecutor(c);
    }
 
@@ -48,7 +48,7 @@ public final class ExecutorFactory implements ComponentFactory {
     * The executor is looked up again on every call, and a new wrapper is returned each time. Kind
     * 3, kind 7 and any unlisted value all reach the UI qualifier through the default branch.
     */
-   public final ExecutorWrapper provideExecutor(PayloadRootResponseSerializer c) {
+   public final ExecutorWrapper provideExecutor(ComponentContainer c) {
       switch (this.kind) {
          case 0: {
             Executor executor = (Executor)c.get(new Qualified(BlockingQualifier.class, Executor.class));

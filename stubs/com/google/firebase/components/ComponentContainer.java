@@ -1,6 +1,6 @@
 // Stand-in for Firebase's ComponentContainer: get(qualified) = the component bound to that qualified type.
-package k;
+package com.google.firebase.components;
 
-public interface PayloadRootResponseSerializer {
+public interface ComponentContainer {
     Object get(x8.Qualified qualified);
 }
