@@ -1,7 +1,7 @@
-// Stand-in for Compose Material statics that R8 merged into t9.x0_2 (also named app.service.model.x0_2): TextButton
+// Stand-in for Compose Material statics that R8 merged into t9.x0_2: TextButton
 // (c, and r as a Snackbar's action calls it), Divider (e), DropdownMenuItem (f), SnackbarHost (o) and Surface (p), each adding its node in the
 // plain renderer; the readable Button, Card, Checkbox, Switch, Snackbar and CircularProgressIndicator are the same
-// composables for the app's screens. app.service.model.Buttons (textButton) and SeparatorViews (separator) and
+// composables for the app's screens. textButton, separator and
 // material.Surfaces (surface) are other names of its members. Also merged here: foundation's lazy item (s) and prefetcher (k),
 // material's restartable (v).
 package t9;

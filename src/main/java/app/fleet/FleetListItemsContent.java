@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.lambda.LambdaBody;
 
-import app.service.model.x0_2;
+import t9.x0_2;
 
 /**
  * Builds one list row per index. items must hold FleetListItem values and itemIndex must be within

@@ -30,7 +30,7 @@ import app.fleet3.TripsViewModel;
 import app.fleet.FleetMapState;
 import app.service.model.PathItem;
 import app.service.model.Position;
-import app.service.model.SeparatorViews;
+import t9.x0_2;
 import app.service.model.VehicleViews;
 import java.util.List;
 import app.ui2.ScreenLambda;
@@ -226,7 +226,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 UiModifier rowTag = io.sentry.compose.a_2.a("ChatroomListView");
                 VehicleViews.vehicleRow(eventDiaryVehicle.vehicleId, eventDiaryVehicle.plate, eventDiaryVehicle.driverName, eventDiaryVehicle.label, eventDiaryVehicle.positionStatus, eventDiaryVehicle.hasIdApp, new ScreenLambda(12, (f0) this.source), composer, 0);
                 // A separator follows every row, including the last one.
-                SeparatorViews.separator(rowTag, 0L, 0.0f, 0.0f, composer, 0, 15);
+                x0_2.separator(rowTag, 0L, 0.0f, 0.0f, composer, 0, 15);
                 return;
             default:
                 if ((changedFlags & 14) == 0) {

@@ -2,7 +2,7 @@ package app.login;
 
 import com.mimevo.manager.R;
 
-import app.service.model.Buttons;
+import t9.x0_2;
 
 import app.ui.IconButtons;
 import app.ui.IconViews;
@@ -83,7 +83,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                 }
                 // Action 4 hides the dialog and the snackbar; 805306368 is 0x30000000, bits 28 and
                 // 29.
-                Buttons.textButton(new LoginActionLambda(loginViewModel, 4), modifier, false, null, null, null, null, null, null, LoginLambdaCache.secondaryButtonLambda, composer, 805306368, 510);
+                x0_2.textButton(new LoginActionLambda(loginViewModel, 4), modifier, false, null, null, null, null, null, null, LoginLambdaCache.secondaryButtonLambda, composer, 805306368, 510);
                 return;
             }
             default: {
@@ -97,7 +97,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                 }
                 // Action 5 reaches the default branch of LoginActionLambda, which has the same
                 // effect as 4.
-                Buttons.textButton(new LoginActionLambda(loginViewModel, 5), modifier, false, null, null, null, null, null, null, LoginLambdaCache.emailFieldLambda, composer, 805306368, 510);
+                x0_2.textButton(new LoginActionLambda(loginViewModel, 5), modifier, false, null, null, null, null, null, null, LoginLambdaCache.emailFieldLambda, composer, 805306368, 510);
                 return;
             }
         }

@@ -31,7 +31,7 @@ import app.coroutine.e1_2;
 
 import s1.g_2;
 
-import app.service.model.x0_2;
+import t9.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.s0_2;

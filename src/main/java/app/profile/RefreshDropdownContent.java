@@ -27,7 +27,7 @@ import na.v_2;
 
 import t4.h_2;
 
-import app.service.model.x0_2;
+import t9.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.l_2;

@@ -22,7 +22,7 @@ import na.v_2;
 
 import q1.g0_2;
 
-import app.service.model.x0_2;
+import t9.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.z0_2;

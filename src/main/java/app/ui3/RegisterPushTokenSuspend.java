@@ -23,7 +23,7 @@ import app.secrets.AuthenticatedHttpClient;
 import app.service.model.PushRegistration;
 
 import app.service.model.t0_2;
-import app.service.model.x0_2;
+import t9.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 

@@ -11,7 +11,7 @@ import na.v_2;
 
 import app.jobs.SwitchTask;
 
-import app.service.model.x0_2;
+import t9.x0_2;
 
 /**
  * Renders three nested tab-bar layers chosen by kind: the default kind hosts kind 1, and kind 1
