@@ -24,7 +24,7 @@ public final class x_2 {
 
     /** scroll(priority, block): block gets the scroll scope; in progress until it completes. */
     @SuppressWarnings("unchecked")
-    public Object a(app.coroutine.r1_2 priority, ab.e_2 block, ra.d_2 continuation) {
+    public Object a(androidx.compose.foundation.MutatePriority priority, ab.e_2 block, ra.d_2 continuation) {
         scrolling.setValue(Boolean.TRUE);
         Continuation<Object> done = new Continuation<Object>() {
             @Override

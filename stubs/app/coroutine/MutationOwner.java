@@ -1,14 +1,16 @@
 // Stand-in for Compose foundation's MutatorMutex.Mutator: one mutation, by its priority and the job running it.
 package app.coroutine;
 
+import androidx.compose.foundation.MutatePriority;
+
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 public final class MutationOwner {
-    public final r1_2 priority;
+    public final MutatePriority priority;
     public final Job job;
 
-    public MutationOwner(r1_2 priority, Job job) {
+    public MutationOwner(MutatePriority priority, Job job) {
         this.priority = priority;
         this.job = job;
     }

@@ -3,16 +3,18 @@
 // runs to its end.
 package app.coroutine;
 
+import androidx.compose.foundation.MutatePriority;
+
 import kotlin.jvm.functions.Function1;
 
 public final class t1_2 extends ta.h_2 {
-    private final r1_2 priority;
+    private final MutatePriority priority;
     private final Object mutex;
     private final Function1<Object, Object> block;
     private int label;
 
     @SuppressWarnings("unchecked")
-    public t1_2(r1_2 priority, Object mutex, Object block, ra.d_2 completion) {
+    public t1_2(MutatePriority priority, Object mutex, Object block, ra.d_2 completion) {
         super(2, completion);
         this.priority = priority;
         this.mutex = mutex;

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.coroutine.k2_2;
 import app.coroutine.p0_2;
-import app.coroutine.r1_2;
+import androidx.compose.foundation.MutatePriority;
 
 public final class ScrollState implements s.b2_2 {
     public static final u0.o SAVER;
@@ -52,8 +52,8 @@ public final class ScrollState implements s.b2_2 {
     }
 
     @Override
-    public final Object a(r1_2 scope, ab.e_2 block, ra.d_2 continuation) {
-        Object result = this.scrollableState.a(scope, block, continuation);
+    public final Object a(MutatePriority priority, ab.e_2 block, ra.d_2 continuation) {
+        Object result = this.scrollableState.a(priority, block, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is
         // replaced by na.v_2.a, dropping the value from block.
         return result == sa.a_2.COROUTINE_SUSPENDED ? result : na.v_2.a;

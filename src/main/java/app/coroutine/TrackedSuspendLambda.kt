@@ -1,5 +1,6 @@
 package app.coroutine
 
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
@@ -9,11 +10,11 @@ import kotlinx.coroutines.sync.withLock
  * the owner is released again when [block] finishes or fails.
  */
 internal fun <R> trackedSuspendLambda(
-    registry: r1_2,
+    priority: MutatePriority,
     holder: MutationLock,
     block: suspend () -> R,
 ): suspend CoroutineScope.() -> R = {
-    val localOwner = MutationOwner(registry, coroutineContext[Job]!!)
+    val localOwner = MutationOwner(priority, coroutineContext[Job]!!)
     MutationLock.claim(holder, localOwner)
     holder.mutex.withLock {
         try {

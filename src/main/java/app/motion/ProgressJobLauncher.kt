@@ -4,7 +4,7 @@ import app.motion.l_2
 
 import lb.x_2
 
-import app.coroutine.r1_2
+import androidx.compose.foundation.MutatePriority
 import app.coroutine.t1_2
 
 import app.service.model.t0_2
@@ -20,6 +20,6 @@ class ProgressJobLauncher(
         val mutex = owner.i
         // A fresh ProgressJob is built for every invocation.
         val job = ProgressJob(owner, threshold)
-        kotlinsupport.awaitJava { t0_2.L(t1_2(r1_2.Default, mutex, job, null), it) }
+        kotlinsupport.awaitJava { t0_2.L(t1_2(MutatePriority.Default, mutex, job, null), it) }
     }
 }
