@@ -80,7 +80,7 @@ public final class FleetScreens {
     /**
      * The route screen of a vehicle's day (route/{vehicleId}/{date}/{plate}): a top bar with "plate - day", the way back
      * and the trip list's menu button (FleetVehicleRouteMapContent), then the map with the day's points and the trip
-     * list (FleetVehicleRouteMapContent2). The day's trips load when the screen opens (FleetRouteLoadCoroutine); the
+     * list (FleetVehicleRouteMapBody). The day's trips load when the screen opens (FleetRouteLoadCoroutine); the
      * map type is read again on each resume (FleetRouteLambda 0). The map is a MapView made once; the points that are
      * neither first nor last get an arrow in their status colour (moving, idle, stopped), turned by their compass.
      */
@@ -105,7 +105,7 @@ public final class FleetScreens {
                 lb.y_2.p(c, 1850418560, new app.fleet2.FleetVehicleRouteMapContent(plate, dateFormat, date, true,
                         navController, viewModel, tripsViewModel)), null, null, null, 0, false, null, false, null, 0.0F,
                 0L, 0L, 0L, 0L, 0L,
-                lb.y_2.p(c, 1850418791, new app.fleet2.FleetVehicleRouteMapContent2(viewModel, mapView, drawn,
+                lb.y_2.p(c, 1850418791, new app.fleet2.FleetVehicleRouteMapBody(viewModel, mapView, drawn,
                         movingIcon, idleIcon, stoppedIcon, context, tripsViewModel, date,
                         navController)), c, 0, 0, 131066);
         c.s(false);

@@ -33,7 +33,7 @@ import u.v_2;
  * column holding a map box with a map-type toggle, an optional trip list, and a loading message.
  * The constructor only stores its captured values.
  */
-public final class FleetVehicleRouteMapContent2 extends Lambda implements Function3 {
+public final class FleetVehicleRouteMapBody extends Lambda implements Function3 {
     public final RouteMapViewModel routeMapViewModel;
     public final z6.d_2 mapConfig;
     public final d1_2 mapController;
@@ -45,7 +45,7 @@ public final class FleetVehicleRouteMapContent2 extends Lambda implements Functi
     public final long dateMillis;
     public final m4.r_2 navController;
 
-    public FleetVehicleRouteMapContent2(RouteMapViewModel routeMapViewModel, z6.d_2 mapConfig, d1_2 mapController, b7.b_2 markerClickAction, b7.b_2 routeSelectAction, b7.b_2 cameraMoveAction, Context context, TripsViewModel tripsViewModel, long dateMillis, m4.r_2 navController) {
+    public FleetVehicleRouteMapBody(RouteMapViewModel routeMapViewModel, z6.d_2 mapConfig, d1_2 mapController, b7.b_2 markerClickAction, b7.b_2 routeSelectAction, b7.b_2 cameraMoveAction, Context context, TripsViewModel tripsViewModel, long dateMillis, m4.r_2 navController) {
         super(3);
         this.routeMapViewModel = routeMapViewModel;
         this.mapConfig = mapConfig;
