@@ -7,16 +7,16 @@ import app.ui.screens.MarkerPositionState;
 import app.ui.screens.VehicleDetailState;
 
 public final class CameraFocusCoroutine extends ta.h_2 implements ab.e_2 {
-    public final MarkerPositionState renderer;
+    public final MarkerPositionState markerState;
     public final HistoryViewModel viewModel;
-    public final VehicleDetailState controller;
+    public final VehicleDetailState cameraPositionState;
 
-    public CameraFocusCoroutine(MarkerPositionState renderRef, HistoryViewModel mapVm, VehicleDetailState cameraCtrl,
+    public CameraFocusCoroutine(MarkerPositionState markerState, HistoryViewModel viewModel, VehicleDetailState cameraPositionState,
             ra.d_2 completion) {
         super(2, completion);
-        this.renderer = renderRef;
-        this.viewModel = mapVm;
-        this.controller = cameraCtrl;
+        this.markerState = markerState;
+        this.viewModel = viewModel;
+        this.cameraPositionState = cameraPositionState;
     }
 
     @Override
@@ -31,29 +31,29 @@ public final class CameraFocusCoroutine extends ta.h_2 implements ab.e_2 {
 
     @Override
     public final ra.d_2 n(Object obj, ra.d_2 completion) {
-        return new CameraFocusCoroutine(this.renderer, this.viewModel, this.controller, completion);
+        return new CameraFocusCoroutine(this.markerState, this.viewModel, this.cameraPositionState, completion);
     }
 
     @Override
     public final Object s(Object obj) {
         sa.a_2 coroutineSuspend = sa.a_2.COROUTINE_SUSPENDED;
         t6.f_2.Q0(obj);
-        HistoryViewModel mapVm = this.viewModel;
+        HistoryViewModel viewModel = this.viewModel;
         // highValue is taken as latitude and lowValue as longitude, for both the marker and the
         // camera.
-        LatLng target = new LatLng(mapVm.highValue.f(),
-                mapVm.lowValue.f());
+        LatLng target = new LatLng(viewModel.highValue.f(),
+                viewModel.lowValue.f());
 
         // The marker is placed first, then the camera is moved to the same point.
-        this.renderer.setPosition(target);
+        this.markerState.setPosition(target);
 
         p9.d_2 update
                 = t6.f_2.D0(
-                new LatLng(mapVm.highValue.f(),
-                        mapVm.lowValue.f()),
+                new LatLng(viewModel.highValue.f(),
+                        viewModel.lowValue.f()),
                 13.0F);
 
-        this.controller.move(update);
+        this.cameraPositionState.move(update);
 
         return na.v_2.a;
     }

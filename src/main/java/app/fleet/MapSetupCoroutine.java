@@ -9,16 +9,16 @@ import app.ui.screens.VehicleDetailState;
  */
 public final class MapSetupCoroutine extends ta.h_2 implements ab.e_2 {
     public Object receiver;
-    public final MarkerPositionState renderer;
+    public final MarkerPositionState markerState;
     public final HistoryViewModel viewModel;
-    public final VehicleDetailState controller;
+    public final VehicleDetailState cameraPositionState;
 
-    public MapSetupCoroutine(MarkerPositionState renderRef, HistoryViewModel mapVm, VehicleDetailState cameraCtrl,
+    public MapSetupCoroutine(MarkerPositionState markerState, HistoryViewModel viewModel, VehicleDetailState cameraPositionState,
             ra.d_2 completion) {
         super(2, completion);
-        this.renderer = renderRef;
-        this.viewModel = mapVm;
-        this.controller = cameraCtrl;
+        this.markerState = markerState;
+        this.viewModel = viewModel;
+        this.cameraPositionState = cameraPositionState;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class MapSetupCoroutine extends ta.h_2 implements ab.e_2 {
 
     @Override
     public final ra.d_2 n(Object obj, ra.d_2 completion) {
-        MapSetupCoroutine coroutine = new MapSetupCoroutine(this.renderer, this.viewModel, this.controller, completion);
+        MapSetupCoroutine coroutine = new MapSetupCoroutine(this.markerState, this.viewModel, this.cameraPositionState, completion);
         // Kept so s can launch the child in this coroutine's scope.
         coroutine.receiver = obj;
         return coroutine;
@@ -49,9 +49,9 @@ public final class MapSetupCoroutine extends ta.h_2 implements ab.e_2 {
         t6.f_2.u0(scope,
                 qb.n_2.a,
                 0,
-                new CameraFocusCoroutine(this.renderer,
+                new CameraFocusCoroutine(this.markerState,
                         this.viewModel,
-                        this.controller,
+                        this.cameraPositionState,
                         null),
                 2);
         return na.v_2.a;
