@@ -39,7 +39,7 @@ import kotlinx.datetime.ConvertersKt;
 public final class RouteMapViewModel extends ViewModel {
     public static final companion.CompanionObject Companion = new companion.CompanionObject(15, 0);
     public static final i4.d_2 viewModelFactory;
-    public final ServiceProvider secrets;
+    public final ServiceProvider serviceProvider;
     public final l0.d1_2 routeItems;
     public final l0.d1_2 trips;
     public final l0.d1_2 leftoverItems;
@@ -64,8 +64,8 @@ public final class RouteMapViewModel extends ViewModel {
         viewModelFactory = initializerBuilder.b();
     }
 
-    public RouteMapViewModel(ServiceProvider secrets) {
-        this.secrets = secrets;
+    public RouteMapViewModel(ServiceProvider serviceProvider) {
+        this.serviceProvider = serviceProvider;
         EmptyList emptyList = EmptyList.INSTANCE;
         this.routeItems = y_2.C(emptyList);
         this.trips = y_2.C(emptyList);
@@ -75,9 +75,9 @@ public final class RouteMapViewModel extends ViewModel {
         this.mapTypeIndex = y_2.C(0);
         this.isFirstLoad = y_2.C(Boolean.TRUE);
         this.showTripList = y_2.C(bool);
-        // The repository uses the baseUrl and httpClient from secrets.
-        this.tripsRepository = new TripsRepository(secrets.httpClient, secrets.baseUrl);
-        this.preferences = secrets.preferences;
+        // The repository uses the baseUrl and httpClient from serviceProvider.
+        this.tripsRepository = new TripsRepository(serviceProvider.httpClient, serviceProvider.baseUrl);
+        this.preferences = serviceProvider.preferences;
         this.tripsState = this.routeItems;
         this.isRouteVisible = this.showTripList;
         this.menuExpanded = this.showTripList;

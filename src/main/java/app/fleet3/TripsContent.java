@@ -30,19 +30,19 @@ import app.fleet2.FleetVehicleTitleContent;
 import ui.Modifier;
 
 public final class TripsContent extends Lambda implements Function2 {
-    public final String vehicleId;
+    public final String title;
     public final SimpleDateFormat dateFormat;
-    public final long startTime;
+    public final long date;
     public final boolean isExpanded;
-    public final r_2 tripFilter;
+    public final r_2 navController;
 
-    public TripsContent(String vehicleId, SimpleDateFormat dateFormat, long startTime, boolean isExpanded, r_2 tripFilter) {
+    public TripsContent(String title, SimpleDateFormat dateFormat, long date, boolean isExpanded, r_2 navController) {
         super(2);
-        this.vehicleId = vehicleId;
+        this.title = title;
         this.dateFormat = dateFormat;
-        this.startTime = startTime;
+        this.date = date;
         this.isExpanded = isExpanded;
-        this.tripFilter = tripFilter;
+        this.navController = navController;
 
     }
 
@@ -59,10 +59,10 @@ public final class TripsContent extends Lambda implements Function2 {
             long backgroundColor = AppColors.topBarColor();
             long contentColor = ColorValues.contentColor;
             // The integer keys identify the lambda groups and must stay the same across
-            // recompositions. The title gets vehicleId, dateFormat and startTime, and the
-            // navigation icon gets isExpanded and tripFilter.
-            AppBars.topAppBar(ComposeHelpers.composableLambda(composer, -1141393480, new FleetVehicleTitleContent(vehicleId, dateFormat, startTime, 1)), modifier,
-                    ComposeHelpers.composableLambda(composer, -1198258826, new TabContent(isExpanded, tripFilter, 2)), null,
+            // recompositions. The title gets title, dateFormat and date, and the
+            // navigation icon gets isExpanded and navController.
+            AppBars.topAppBar(ComposeHelpers.composableLambda(composer, -1141393480, new FleetVehicleTitleContent(title, dateFormat, date, 1)), modifier,
+                    ComposeHelpers.composableLambda(composer, -1198258826, new TabContent(isExpanded, navController, 2)), null,
                     backgroundColor, contentColor, 0.0F, composer, 390, 74);
         }
         return Unit.INSTANCE;

@@ -18,20 +18,20 @@ import views.TripsScreens;
  * Calls TripsScreens.show again with the arguments captured at construction.
  */
 public final class TripsScreenWrapper extends Lambda implements Function2 {
-public final r_2 tripFilter;
+public final r_2 navController;
 public final TripsViewModel viewModel;
-public final String state;
-public final long timestamp;
+public final String title;
+public final long date;
 public final int changed;
 
 
-public TripsScreenWrapper(r_2 tripFilter, TripsViewModel viewModel, String state, long timestamp,
+public TripsScreenWrapper(r_2 navController, TripsViewModel viewModel, String title, long date,
     int changed){
     super(2);
-    this.tripFilter = tripFilter;
+    this.navController = navController;
     this.viewModel = viewModel;
-    this.state = state;
-    this.timestamp = timestamp;
+    this.title = title;
+    this.date = date;
     this.changed = changed;
 }
 
@@ -41,7 +41,7 @@ public final Object invoke(Object o, Object o2){
     ((Number)o2).intValue();
     // Bit 0 is set on the captured mask; the mask passed to invoke is read but not used.
     int dirty = ComposeFlags.updateChangedFlags(this.changed | 1);
-    TripsScreens.show(this.tripFilter, this.viewModel, this.state, this.timestamp, composer, dirty);
+    TripsScreens.show(this.navController, this.viewModel, this.title, this.date, composer, dirty);
     return Unit.INSTANCE;
 }
 }
