@@ -91,7 +91,7 @@ public final class ChatComposables {
      * three states, and the rows of the list, one per vehicle with its position status and driver, into the fourth.
      */
     public static void resetStates(l0.d1_2 vehicles, l0.d1_2 positions, l0.d1_2 drivers, l0.d1_2 rows) {
-        ServiceProvider provider = r5.h_2.h().a();
+        ServiceProvider provider = di.ServiceLocator.get().getServiceProvider();
         List<RoomVehicle> storedVehicles = provider.vehicleListRepository.loadVehicles(Sorting.PLATE);
         List<VehiclePosition> storedPositions = provider.vehicleListRepository.loadPositions();
         List<KRoomDriver> storedDrivers = provider.driverListService.loadCachedDrivers();

@@ -15,7 +15,7 @@ public class e_2 {
     public final androidx.lifecycle.ViewModelProvider.Factory getFactory() {
         i4.e_2 builder = new i4.e_2(0);
         builder.a(j8.a_2.Y(app.fleet.FleetMapState.class), (kotlin.jvm.functions.Function1<Object, Object>) extras ->
-                new app.fleet.FleetMapState(r5.h_2.h().a(), (android.content.Context) ((androidx.lifecycle.viewmodel.CreationExtras) extras)
+                new app.fleet.FleetMapState(di.ServiceLocator.get().getServiceProvider(), (android.content.Context) ((androidx.lifecycle.viewmodel.CreationExtras) extras)
                         .get(androidx.lifecycle.viewmodel.CreationExtras.APPLICATION_KEY)));
         return builder.b();
     }

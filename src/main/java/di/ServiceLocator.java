@@ -1,5 +1,24 @@
-/** Another name of r5.h_2 (LoginViewModel, TripsViewModel, InitAppJob): its statics reach the application and its container. */
 package di;
 
-public class ServiceLocator extends r5.h_2 {
+import com.mimevo.manager.ApplicationClass;
+import service.ServiceProvider;
+
+/**
+ * Reaches the application and its container from anywhere: get() is the one instance, getServiceProvider() the
+ * container.
+ */
+public class ServiceLocator {
+    private static final ServiceLocator INSTANCE = new ServiceLocator();
+
+    public static ServiceLocator get() {
+        return INSTANCE;
+    }
+
+    public static ApplicationClass getApplication() {
+        return ApplicationClass.instance;
+    }
+
+    public ServiceProvider getServiceProvider() {
+        return ApplicationClass.instance.getServiceProvider();
+    }
 }

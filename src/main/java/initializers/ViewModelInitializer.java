@@ -25,7 +25,7 @@ public class ViewModelInitializer extends Lambda implements Function1 {
     public final Object invoke(Object extras) {
         switch (kind) {
             case 0:
-                return new app.chat.ChatViewModel(r5.h_2.h().a());
+                return new app.chat.ChatViewModel(di.ServiceLocator.get().getServiceProvider());
             default:
                 return new app.fleet3.TripsViewModel();
         }

@@ -38,9 +38,9 @@ public final class h_2 extends bb.i_2 implements ab.c_2 {
                 return String.valueOf(p1);
             case 7:
                 return new app.history.HistoryViewModel(new androidx.lifecycle.m0_2(new java.util.LinkedHashMap<>()),
-                        r5.h_2.h().a());
+                        di.ServiceLocator.get().getServiceProvider());
             case 8:
-                return new app.fleet2.RouteMapViewModel(r5.h_2.h().a());
+                return new app.fleet2.RouteMapViewModel(di.ServiceLocator.get().getServiceProvider());
             case 4:
                 ((navigation.PopUpToBuilder) p1).a = true;
                 return na.v_2.a;

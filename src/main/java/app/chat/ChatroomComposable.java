@@ -23,7 +23,7 @@ import composesupport.ComposeSupport;
 import app.secrets.EventDiaryDirection;
 import service.ServiceProvider;
 
-import container.ConfigHolder;
+import di.ServiceLocator;
 
 import app.history.HistoryViewModel;
 
@@ -167,7 +167,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                         androidx.compose.foundation.layout.a_2.b(
                                 androidx.compose.foundation.layout.c_2.g(modifier, 8), composer);
                         ApplicationClass applicationClass = ApplicationClass.instance;
-                        ServiceProvider settings = ConfigHolder.getInstance().getSettings();
+                        ServiceProvider settings = ServiceLocator.get().getServiceProvider();
                         Date date =
                                 Date.from(
                                         ConvertersKt.toJavaInstant(createdAt));

@@ -92,7 +92,7 @@ public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
                     j8.a_2.i(composer, 0);
                     String movingTimeLabel = z6.f_2.U(R.string.daily_moving_time, composer);
                     ApplicationClass application = ApplicationClass.instance;
-                    r5.h_2.h().a();
+                    di.ServiceLocator.get().getServiceProvider();
                     // Moving time is kept in seconds and shown as hours and minutes
                     Object[] args = new Object[2];
                     // intValue truncates the stored Number, so a value past the int range wraps.

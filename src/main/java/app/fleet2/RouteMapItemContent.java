@@ -215,7 +215,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             }
             x0.l_2 endTimeBox = o4.c_2.l(0, endTimeContent, new l2_2(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
             ApplicationClass application = ApplicationClass.instance;
-            r5.h_2.h().a();
+            di.ServiceLocator.get().getServiceProvider();
             y6_2.b(service.ServiceProvider.formatTime(endPosition.time), endTimeBox, f8.n_2.A(R.color.white, composerImpl), a8.b_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             o4.c_2.s(composerImpl, false, true, false, false);
             // Day offset labels when the trip reaches outside the selected day
@@ -322,7 +322,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
                 o4.c_2.n(startTimeHash, composerImpl, startTimeHash, setHash);
             }
             x0.l_2 startTimeBox = o4.c_2.l(0, startTimeContent, new l2_2(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
-            r5.h_2.h().a();
+            di.ServiceLocator.get().getServiceProvider();
             Position startPosition = vehicleTrip.startPosition;
             y6_2.b(service.ServiceProvider.formatTime(startPosition.time), startTimeBox, f8.n_2.A(R.color.white, composerImpl), a8.b_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             o4.c_2.s(composerImpl, false, true, false, false);

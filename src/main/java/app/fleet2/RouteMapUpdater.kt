@@ -81,7 +81,7 @@ suspend fun CoroutineScope.updateRouteMap(
         routeBuilder.add(latLng)
         mapBoundariesBuilder.b(latLng)
 
-        val format = r5.h_2.h().a().dateFormat()
+        val format = di.ServiceLocator.get().getServiceProvider().dateFormat()
         format.applyPattern("dd/MM/yyyy HH:mm")
 
         val marker = b7.i_2().apply {

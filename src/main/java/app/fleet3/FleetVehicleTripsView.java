@@ -454,7 +454,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             y6_2.b(a.b_2.n(z6.f_2.U(R.string.trip_time, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             androidx.compose.foundation.layout.a_2.b(a1_2.a(rowScope, modifier, 1.0f), composer);
             ApplicationClass application = ApplicationClass.instance;
-            r5.h_2.h().a();
+            di.ServiceLocator.get().getServiceProvider();
             VehicleTrip durationTrip = (VehicleTrip) model.getTripState().getValue();
             // With no trip, the duration falls back to 0 before formatting, so the row still shows
             // a value.
@@ -500,7 +500,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             l_2 totalDistanceRowTag = o4.c_2.l(0, totalDistanceRowContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
             y6_2.b(a.b_2.n(z6.f_2.U(R.string.total_vehicle_distance, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             androidx.compose.foundation.layout.a_2.b(a1_2.a(rowScope, modifier, 1.0f), composer);
-            r5.h_2.h().a();
+            di.ServiceLocator.get().getServiceProvider();
             VehicleTrip totalDistanceTrip = (VehicleTrip) model.getTripState().getValue();
             // Total distance goes through FormatUtils.formatDistance, with 0 for a missing trip,
             // unlike the trip distance below.

@@ -58,7 +58,7 @@ public final class TripsViewModel extends ViewModel   {
         if (currentTime != null) {
             ApplicationClass application = ApplicationClass.instance;
             // Runs every time a start time is formatted, before TimeFormatter.
-            ServiceLocator.get().init();
+            ServiceLocator.get().getServiceProvider();
             text = TimeFormatter.format(currentTime);
         } else {
             text = "--:--:--";
@@ -98,7 +98,7 @@ public final String getEndTimeText() {
     String text;
     if (date != null) {
         ApplicationClass application = ApplicationClass.instance;
-        ServiceLocator.get().init();
+        ServiceLocator.get().getServiceProvider();
         text = TimeFormatter.format(date);
     } else {
         text = "--:--:--";

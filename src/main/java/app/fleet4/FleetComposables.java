@@ -54,7 +54,7 @@ import factories.NodeFactory;
 import fleetscreens.FleetScreens;
 import fonts.TextWeight;
 import formats.Formats;
-import formatting.FormatConfig;
+import di.ServiceLocator;
 import kit.ComposeHelpers;
 import t0.c_2;
 import t0.c_2;
@@ -365,9 +365,9 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 UiModifier badgeTag = ComposeSteps.taggedContent(0, badgeContent, new l0.l2_2(impl), impl, 2058660585, "FleetVehicleTripsView");
                 ApplicationClass application = ApplicationClass.instance;
-                // Every Formats call in this body is preceded by ensureLoaded on the shared
-                // FormatConfig.
-                FormatConfig.getInstance().ensureLoaded();
+                // Every Formats call in this body is preceded by getServiceProvider on the shared
+                // ServiceLocator.
+                ServiceLocator.get().getServiceProvider();
                 Position position = pathItem.position;
                 String dateText = Formats.formatDate(position.date);
                 long white = f8.n_2.resourceColor(R.color.white, impl);
@@ -471,7 +471,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 UiModifier totalTag = ComposeSteps.taggedContent(0, totalContent, new l0.l2_2(impl), impl, 2058660585, "FleetVehicleTripsView");
                 TextViews.text(Intrinsics.stringPlus(StringResources.string(R.string.total_vehicle_distance, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                 androidx.compose.foundation.layout.a_2.b(WeightModifiers.weight(rowScope, base, 1.0f), impl);
-                FormatConfig.getInstance().ensureLoaded();
+                ServiceLocator.get().getServiceProvider();
                 int odometer = pathItem.odometer;
                 TextViews.text(Formats.formatDistance(odometer), totalTag, 0L, Units.sp(14), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(base, padding), impl);
@@ -508,7 +508,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 // No reading, or a difference of zero or less, as on the first point, shows "-".
                 // Example: odometer 12500 and lowest 12380 format 120.
                 if (previousOdometer != null && odometer - previousOdometer.intValue() > 0) {
-                    FormatConfig.getInstance().ensureLoaded();
+                    ServiceLocator.get().getServiceProvider();
                     tripDistance = Formats.formatDistance(odometer - previousOdometer.intValue());
                 } else {
                     tripDistance = "-";

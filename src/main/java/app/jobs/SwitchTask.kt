@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager
 import com.mimevo.appservice.AppDatabase
 import com.mimevo.manager.LoginActivity
 import com.mimevo.manager.MainTabBar
-import core.AppAccess
+import di.ServiceLocator
 import dao.PositionDao
 import dao.DriverDao
 import dao.VehicleDao
@@ -54,12 +54,12 @@ class SwitchTask(
             15 -> {
                 // Log out: drop the stored session data and cached tables, then return to the login screen.
                 val bar = payload as MainTabBar
-                val editor = AppAccess.application().container().secretProvider.preferences.edit()
+                val editor = ServiceLocator.get().getServiceProvider().secretProvider.preferences.edit()
                 editor.remove("CREDENTIALS")
                 editor.remove("USER_PREFERENCES")
                 editor.remove("USER_INFO")
                 editor.apply()
-                val database: AppDatabase = AppAccess.application().container().database
+                val database: AppDatabase = ServiceLocator.get().getServiceProvider().database
                 val vehicleDao: VehicleDao = database.vehicleDao()
                 val positionDao: PositionDao = database.vehiclePositionDao()
                 val roomDriverDao: DriverDao = database.driverDao()

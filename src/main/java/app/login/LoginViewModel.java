@@ -42,7 +42,7 @@ public final class LoginViewModel extends ViewModel {
         this.goToHome = goToHome;
         ApplicationClass applicationClass = ApplicationClass.instance;
         // The repository is fetched once, at construction.
-        this.repository = ServiceLocator.instance().repository();
+        this.repository = ServiceLocator.get().getServiceProvider();
         // Email and password start as empty strings, never null; errorMessage and pendingResult
         // start as null.
         this.email = ComposeFunctions.mutableState("");

@@ -21,7 +21,7 @@ import l0.v1_2;
 
 import lb.y_2;
 
-import r5.h_2;
+import di.ServiceLocator;
 
 import app.jobs.u0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public abstract class ProfileScreenKt {
             // is turned into text through sortingLabelRes.
             String sortLabel = z6.f_2.U(sortingLabelRes((Sorting) y_2.m(sortingSettings.sorting, initialSorting, null, composer, 2).getValue()), composer);
             ApplicationClass application = ApplicationClass.instance;
-            UserInformation profile = h_2.h().a().secretProvider.b();
+            UserInformation profile = ServiceLocator.get().getServiceProvider().secretProvider.b();
             r4_2.b(modifier, null, MenuMotion.fadeOutSpec, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     y_2.p(composer, 419625433, new ProfileBodyContent(logout, profile, sortLabel, lifecycleOwner, context, appPreferences)),
                     composer, 384, 12582912, 131067);

@@ -499,7 +499,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // below is drawn outside it.
                     o4.c_2.s(composerImpl, false, true, false, false);
                     ApplicationClass application = ApplicationClass.instance;
-                    service.ServiceProvider settings = r5.h_2.h().a();
+                    service.ServiceProvider settings = di.ServiceLocator.get().getServiceProvider();
                     // message.createdAt is converted by toJavaInstant into an Instant for Date.from. from(...) is the
                     // label used for the null check on the result.
                     Date date = Date.from(ConvertersKt.toJavaInstant(message.createdAt));

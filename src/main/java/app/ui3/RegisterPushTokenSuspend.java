@@ -59,7 +59,7 @@ public final class RegisterPushTokenSuspend extends ta.h_2 implements ab.e_2 {
         w0_2 startTransaction = hub.k(new m4_2("Register push token", "push.settoken"), options);
         Intrinsics.checkNotNullExpressionValue(startTransaction, "startTransaction(...)");
         ApplicationClass applicationClass = ApplicationClass.instance;
-        service.ServiceProvider apiConfig = r5.h_2.h().a();
+        service.ServiceProvider apiConfig = di.ServiceLocator.get().getServiceProvider();
         AuthenticatedHttpClient httpClient = apiConfig.httpClient;
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         String baseUrl = apiConfig.baseUrl;

@@ -322,7 +322,7 @@ class ContentLambda(
                 val dateLabel = z6.f_2.U(R.string.position_date, composer)
                 // updated.value is cast to a non-null Date, so a null date throws before any
                 // formatting.
-                f8.n_2.j(dateLabel, r5.h_2.h().a().formatDateTime(viewModel.updated.value as Date), null,
+                f8.n_2.j(dateLabel, di.ServiceLocator.get().getServiceProvider().formatDateTime(viewModel.updated.value as Date), null,
                     app.jobs.SwitchTask(17, second as DatePickerDialog), R.drawable.calendar, composer, 0, 4)
                 return
             }

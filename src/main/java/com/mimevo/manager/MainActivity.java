@@ -16,7 +16,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import app.ApplicationHolder;
+import di.ServiceLocator;
 
 import app.ui2.ScreenLambda;
 
@@ -59,7 +59,7 @@ public final class MainActivity extends ComponentActivity {
      * packages. A positive result opens RootLockActivity and skips the startup task.
      */
     public final void verifyDeviceSafety() {
-        ServiceProvider service_provider = ApplicationHolder.getApplication().getServiceProvider();
+        ServiceProvider service_provider = ServiceLocator.getApplication().getServiceProvider();
         TokenRefreshService token_refresh_service = service_provider.tokenRefreshService;
         Router router = service_provider.router;
         Charset charset = Charset.forName("UTF-8");
