@@ -54,21 +54,21 @@ public final class ChatViewModel extends ViewModel {
 
     public final l0.d1_2 loading;
 
-    public final ServiceProvider settings;
+    public final ServiceProvider serviceProvider;
 
     public final ChatMessageClient chatRepository;
 
-    public ChatViewModel(ServiceProvider settings) {
-        this.settings = settings;
+    public ChatViewModel(ServiceProvider serviceProvider) {
+        this.serviceProvider = serviceProvider;
 
         this.messageInput = ComposeSupport.mutableStateOf("");
         this.messages = ComposeSupport.mutableStateOf(EmptyList.INSTANCE);
         this.scrollState = ComposeSupport.mutableStateOf(new LazyListState(0, 0));
         this.loading = ComposeSupport.mutableStateOf(Boolean.FALSE);
 
-        // Built once from the settings given at construction.
+        // Built once from the serviceProvider given at construction.
         this.chatRepository =
-                new ChatMessageClient(settings.httpClient, settings.baseUrl);
+                new ChatMessageClient(serviceProvider.httpClient, serviceProvider.baseUrl);
     }
 
     public final List getMessages() {

@@ -167,14 +167,14 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                         androidx.compose.foundation.layout.a_2.b(
                                 androidx.compose.foundation.layout.c_2.g(modifier, 8), composer);
                         ApplicationClass applicationClass = ApplicationClass.instance;
-                        ServiceProvider settings = ServiceLocator.get().getServiceProvider();
+                        ServiceProvider serviceProvider = ServiceLocator.get().getServiceProvider();
                         Date date =
                                 Date.from(
                                         ConvertersKt.toJavaInstant(createdAt));
                         Intrinsics.checkNotNullExpressionValue(date, "from(...)");
-                        // The settings formatter's own pattern is replaced, so the label is always
+                        // The shared formatter's own pattern is replaced, so the label is always
                         // dd/MM/yyyy.
-                        SimpleDateFormat formatter = settings.dateFormat();
+                        SimpleDateFormat formatter = serviceProvider.dateFormat();
                         formatter.applyPattern("dd/MM/yyyy");
                         String formatted = formatter.format(date);
                         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");

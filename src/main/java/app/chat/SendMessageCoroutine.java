@@ -62,10 +62,10 @@ public final class SendMessageCoroutine extends SuspendLambda implements Functio
 
         viewModel.setLoading(true);
 
-        ServiceProvider settings = viewModel.settings;
-        AuthenticatedHttpClient httpClient = settings.httpClient;
+        ServiceProvider serviceProvider = viewModel.serviceProvider;
+        AuthenticatedHttpClient httpClient = serviceProvider.httpClient;
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
-        String baseUrl = settings.baseUrl;
+        String baseUrl = serviceProvider.baseUrl;
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
 
         // Non-numeric input throws NumberFormatException here, after loading was set and before it

@@ -16,9 +16,9 @@ class LoginRunner(private val viewModel: LoginViewModel, completion: kotlin.coro
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val state = viewModel
-        val httpClient = state.repository.client
-        val serviceUrl = state.repository.baseUrl
-        val clientSecret = state.repository.secretProvider
+        val httpClient = state.serviceProvider.client
+        val serviceUrl = state.serviceProvider.baseUrl
+        val clientSecret = state.serviceProvider.secretProvider
 
         val loginUser = state.email.value
         val loginPass = state.password.value
@@ -78,9 +78,9 @@ class LoginRunner(private val viewModel: LoginViewModel, completion: kotlin.coro
 
         if (loginResponse.isSuccess) {
             // User info is fetched first so that userInformation() below can read it.
-            val userPrefService = UserPreferenceService(state.repository.httpClient,state.repository.baseUrl,state.repository.secretProvider)
+            val userPrefService = UserPreferenceService(state.serviceProvider.httpClient,state.serviceProvider.baseUrl,state.serviceProvider.secretProvider)
             userPrefService.fetchUserInfo()
-            val responseOI = state.repository.secretProvider.userInformation()
+            val responseOI = state.serviceProvider.secretProvider.userInformation()
 
             // When no user info is stored, Sentry gets no user, and login still continues.
             if(responseOI != null) {
@@ -99,8 +99,8 @@ class LoginRunner(private val viewModel: LoginViewModel, completion: kotlin.coro
             }
 
             // The session and sync start before navigating home.
-            state.repository.vehicleListRepository.fetchVehicles()
-            state.repository.driverListService.refreshDrivers()
+            state.serviceProvider.vehicleListRepository.fetchVehicles()
+            state.serviceProvider.driverListService.refreshDrivers()
             state.goToHome()
         } else {
 

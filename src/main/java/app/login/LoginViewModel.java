@@ -25,7 +25,7 @@ import shared.StaticFunctions;
 public final class LoginViewModel extends ViewModel {
     public final Function0 goToHome;
     public final l0.d1_2 loading;
-    public final ServiceProvider repository;
+    public final ServiceProvider serviceProvider;
     public final l0.d1_2 email;
     public final l0.d1_2 password;
     public final l0.d1_2 errorMessage;
@@ -41,8 +41,8 @@ public final class LoginViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(goToHome, "goToHome");
         this.goToHome = goToHome;
         ApplicationClass applicationClass = ApplicationClass.instance;
-        // The repository is fetched once, at construction.
-        this.repository = ServiceLocator.get().getServiceProvider();
+        // The serviceProvider is fetched once, at construction.
+        this.serviceProvider = ServiceLocator.get().getServiceProvider();
         // Email and password start as empty strings, never null; errorMessage and pendingResult
         // start as null.
         this.email = ComposeFunctions.mutableState("");

@@ -499,13 +499,13 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // below is drawn outside it.
                     o4.c_2.s(composerImpl, false, true, false, false);
                     ApplicationClass application = ApplicationClass.instance;
-                    service.ServiceProvider settings = di.ServiceLocator.get().getServiceProvider();
+                    service.ServiceProvider serviceProvider = di.ServiceLocator.get().getServiceProvider();
                     // message.createdAt is converted by toJavaInstant into an Instant for Date.from. from(...) is the
                     // label used for the null check on the result.
                     Date date = Date.from(ConvertersKt.toJavaInstant(message.createdAt));
                     Intrinsics.checkNotNullExpressionValue(date, "from(...)");
-                    SimpleDateFormat format = settings.dateFormat();
-                    // applyPattern changes the object returned by e(), so any other user of that
+                    SimpleDateFormat format = serviceProvider.dateFormat();
+                    // applyPattern changes the object returned by dateFormat(), so any other user of that
                     // same object also formats with this pattern afterwards. HH is 0 to 23, so
                     // 2:05 pm prints as 14:05.
                     format.applyPattern("HH:mm");

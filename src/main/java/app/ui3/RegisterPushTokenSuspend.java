@@ -59,10 +59,10 @@ public final class RegisterPushTokenSuspend extends ta.h_2 implements ab.e_2 {
         w0_2 startTransaction = hub.k(new m4_2("Register push token", "push.settoken"), options);
         Intrinsics.checkNotNullExpressionValue(startTransaction, "startTransaction(...)");
         ApplicationClass applicationClass = ApplicationClass.instance;
-        service.ServiceProvider apiConfig = di.ServiceLocator.get().getServiceProvider();
-        AuthenticatedHttpClient httpClient = apiConfig.httpClient;
+        service.ServiceProvider serviceProvider = di.ServiceLocator.get().getServiceProvider();
+        AuthenticatedHttpClient httpClient = serviceProvider.httpClient;
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
-        String baseUrl = apiConfig.baseUrl;
+        String baseUrl = serviceProvider.baseUrl;
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Object tokenResult = this.tokenTask.e();
         Intrinsics.checkNotNullExpressionValue(tokenResult, "getResult(...)");
