@@ -3,7 +3,7 @@ package app.common;
 /**
  * Why a backend call failed, carried in a failed Result. The services name the same few kinds in
  * their own words; every name they use is here, and their other error classes (ServiceErrors,
- * api.ApiError, remote.ApiError, app.service.ApiErrors, app.service.core.ApiError, w9.a_2) are
+ * api.ApiError, remote.ApiError, app.service.ApiErrors, app.service.core.ApiError) are
  * names of this one.
  */
 public class ServiceError extends Exception {
@@ -15,7 +15,6 @@ public class ServiceError extends Exception {
     public static final ServiceError INVALID_RESPONSE = new ServiceError("INVALID_RESPONSE");
     public static final ServiceError BAD_RESPONSE = new ServiceError("BAD_RESPONSE");
     public static final ServiceError badResponse = new ServiceError("badResponse");
-    public static final ServiceError v = new ServiceError("BAD_RESPONSE");
 
     // The answer's body could not be read.
     public static final ServiceError PARSE_ERROR = new ServiceError("PARSE_ERROR");
@@ -30,7 +29,6 @@ public class ServiceError extends Exception {
     public static final ServiceError NETWORK = new ServiceError("NETWORK");
     public static final ServiceError CONNECTION_FAILED = new ServiceError("CONNECTION_FAILED");
     public static final ServiceError requestFailed = new ServiceError("requestFailed");
-    public static final ServiceError u = new ServiceError("REQUEST_FAILED");
 
     public ServiceError(String kind) {
         super(kind);

@@ -72,23 +72,23 @@ public final class RegisterPushTokenSuspend extends ta.h_2 implements ab.e_2 {
         String url = baseUrl.concat("/api/v1/user/register/for/push");
         PushRegistration registration = new PushRegistration(token);
         Map map = t0_2.q0(new na.h_2("Content-Type", "application/json"));
-        Json json = w9.b_2.a;
+        Json json = app.common.JsonConfig.json;
         json.getClass();
         // The body is the JSON form of the registration, encoded with the jb.a_2.a charset.
         byte[] bytes = json.encodeToString(PushRegistration.Companion.serializer(), registration).getBytes(jb.a_2.a);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         Object result = httpClient.post(url, map, bytes);
         // A null from na.j_2.a sends result down the response path. A non-200 status and the other
-        // path each raise a different w9 error through R().
+        // path each raise a different ServiceError through R().
         if (na.j_2.a(result) == null) {
             app.http.HttpResponse response = (app.http.HttpResponse) result;
             String tag = x0_2.class.getSimpleName();
             Log.i(tag, "Response completed with status: " + response.a);
             if (response.a != 200) {
-                t6.f_2.R(w9.a_2.v);
+                t6.f_2.R(app.common.ServiceError.BAD_RESPONSE);
             }
         } else {
-            t6.f_2.R(w9.a_2.u);
+            t6.f_2.R(app.common.ServiceError.REQUEST_FAILED);
         }
         // Reached only when nothing above throws; an escaping exception leaves the transaction
         // open.
