@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.serialization.json.Json;
 
-import remote.ApiError;
+import app.common.ServiceError;
 import remote.JsonProvider;
 
 /**
@@ -119,19 +119,19 @@ public final class LoadMessagesCoroutine extends SuspendLambda implements Functi
                         repoResult =
                                 parsed.data != null
                                         ? parsed.data
-                                        : (Object) KotlinSupport.createFailure(ApiError.BAD_RESPONSE);
+                                        : (Object) KotlinSupport.createFailure(ServiceError.BAD_RESPONSE);
                     } catch (Exception e) {
                         // A body that does not decode gives PARSING_FAILED.
                         io.sentry.android.core.c_2.c(
                                 ChatMessageClient.class.getSimpleName(),
                                 e.getLocalizedMessage());
-                        repoResult = KotlinSupport.createFailure(ApiError.PARSING_FAILED);
+                        repoResult = KotlinSupport.createFailure(ServiceError.PARSING_FAILED);
                     }
                 } else {
-                    repoResult = KotlinSupport.createFailure(ApiError.BAD_RESPONSE);
+                    repoResult = KotlinSupport.createFailure(ServiceError.BAD_RESPONSE);
                 }
             } else {
-                repoResult = KotlinSupport.createFailure(ApiError.CONNECTION_FAILED);
+                repoResult = KotlinSupport.createFailure(ServiceError.CONNECTION_FAILED);
             }
         }
 

@@ -29,7 +29,7 @@ import kotlinsupport.KotlinSupport;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 
-import remote.ApiError;
+import app.common.ServiceError;
 
 /**
  * Posts one message for the vehicle id held in the input field. The loading flag is set before the
@@ -97,10 +97,10 @@ public final class SendMessageCoroutine extends SuspendLambda implements Functio
                     ChatMessageSender.class.getSimpleName(),
                     "Response completed with status: " + httpResponse.status);
             if (httpResponse.status != 200) {
-                KotlinSupport.createFailure(ApiError.BAD_RESPONSE);
+                KotlinSupport.createFailure(ServiceError.BAD_RESPONSE);
             }
         } else {
-            KotlinSupport.createFailure(ApiError.CONNECTION_FAILED);
+            KotlinSupport.createFailure(ServiceError.CONNECTION_FAILED);
         }
 
         // Reached for every status, including failures.

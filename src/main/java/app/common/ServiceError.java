@@ -2,9 +2,8 @@ package app.common;
 
 /**
  * Why a backend call failed, carried in a failed Result. The services name the same few kinds in
- * their own words; every name they use is here, and their other error classes (ServiceErrors,
- * api.ApiError, remote.ApiError, app.service.ApiErrors, app.service.core.ApiError) are
- * names of this one.
+ * their own words; every name they use is here, and their other error class (ServiceErrors) is a
+ * name of this one.
  */
 public class ServiceError extends Exception {
     // No credentials are stored.

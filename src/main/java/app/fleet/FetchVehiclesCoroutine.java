@@ -62,22 +62,22 @@ public final class FetchVehiclesCoroutine extends ta.h_2 implements ab.e_2 {
             // The status is logged before it is checked, so non-200 responses are logged too.
             Log.i(TachoBulkClient.class.getSimpleName(), "Response completed with status: " + httpResponse.a);
             if (httpResponse.a != 200) {
-                result = t6.f_2.R(app.service.ApiErrors.badResponse);
+                result = t6.f_2.R(app.common.ServiceError.badResponse);
             } else {
                 try {
-                    Json json = app.service.JsonFormat.json;
+                    Json json = app.common.JsonConfig.json;
                     String body = new String(httpResponse.b, jb.a_2.a);
                     result = ((DriverTachoRootResponse) json.decodeFromString(DriverTachoRootResponse.Companion.serializer(), body)).data;
                     if (result == null) {
-                        result = t6.f_2.R(app.service.ApiErrors.badResponse);
+                        result = t6.f_2.R(app.common.ServiceError.badResponse);
                     }
                 } catch (Exception e) {
                     io.sentry.android.core.c_2.c(TachoBulkClient.class.getSimpleName(), e.getLocalizedMessage());
-                    result = t6.f_2.R(app.service.ApiErrors.parseFailed);
+                    result = t6.f_2.R(app.common.ServiceError.parseFailed);
                 }
             }
         } else {
-            result = t6.f_2.R(app.service.ApiErrors.requestFailed);
+            result = t6.f_2.R(app.common.ServiceError.requestFailed);
         }
         // A failed request contributes no entries
         List vehicles = (List) (na.j_2.a(result) != null ? oa.t_2.r : result);

@@ -2,8 +2,8 @@ package app.fleet2;
 
 import android.util.Log;
 
-import api.ApiError;
-import api.ApiJson;
+import app.common.ServiceError;
+import app.common.JsonConfig;
 
 import app.http.HttpResponse;
 
@@ -27,7 +27,7 @@ import app.service.model.TripsRepository;
 import kotlinx.serialization.json.Json;
 
 /**
- * Builds the trips URL, performs a GET and maps the response to the payload or an ApiError. It
+ * Builds the trips URL, performs a GET and maps the response to the payload or an ServiceError. It
  * then hands the result to FilterTripsSuspendLambda.
  */
 public final class FetchTripsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -81,24 +81,24 @@ public final class FetchTripsSuspendLambda extends SuspendLambda implements Func
             Log.i(TripsRepository.class.getSimpleName(), "Response completed with status: " + httpResponse.statusCode);
             // Any status other than 200, including other 2xx codes, maps to INVALID_RESPONSE.
             if (httpResponse.statusCode != 200) {
-                tripsResult = t6.f_2.R(ApiError.INVALID_RESPONSE);
+                tripsResult = t6.f_2.R(ServiceError.INVALID_RESPONSE);
             } else {
                 try {
-                    Json json = ApiJson.json;
+                    Json json = JsonConfig.json;
                     String body = new String(httpResponse.body, jb.a_2.a);
                     json.getClass();
                     tripsResult = ((PayloadRootResponse) json.decodeFromString(PayloadRootResponse.Companion.serializer(), body)).data;
                     // A missing payload counts as INVALID_RESPONSE, not PARSING.
                     if (tripsResult == null) {
-                        tripsResult = t6.f_2.R(ApiError.INVALID_RESPONSE);
+                        tripsResult = t6.f_2.R(ServiceError.INVALID_RESPONSE);
                     }
                 } catch (Exception e) {
                     io.sentry.android.core.c_2.c(TripsRepository.class.getSimpleName(), e.getLocalizedMessage());
-                    tripsResult = t6.f_2.R(ApiError.PARSING);
+                    tripsResult = t6.f_2.R(ServiceError.PARSING);
                 }
             }
         } else {
-            tripsResult = t6.f_2.R(ApiError.NETWORK);
+            tripsResult = t6.f_2.R(ServiceError.NETWORK);
         }
         rb.d_2 defaultDispatcher = g0_2.a;
         // All three outcomes reach this launch, so isLoading is always cleared.

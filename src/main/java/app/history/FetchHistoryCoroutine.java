@@ -24,7 +24,7 @@ import t6.f_2;
 import app.service.model.t0_2;
 
 import app.http.HttpResponse;
-import app.service.core.ApiError;
+import app.common.ServiceError;
 import app.common.JsonConfig;
 import app.service.model.VehicleRootResponse;
 import app.service.model.ServiceResponse3;
@@ -98,7 +98,7 @@ public final class FetchHistoryCoroutine extends h_2 implements e_2 {
             // Only status 200 is accepted. Any other code, including other 2xx codes, is
             // INVALID_RESPONSE.
             if (httpResult.status != 200) {
-                val = f_2.R(ApiError.INVALID_RESPONSE);
+                val = f_2.R(ServiceError.INVALID_RESPONSE);
             } else {
                 try {
                     Json json = JsonConfig.json;
@@ -106,15 +106,15 @@ public final class FetchHistoryCoroutine extends h_2 implements e_2 {
                     val = ((VehicleRootResponse) json.decodeFromString(VehicleRootResponse.Companion.serializer(), body)).data;
                     // A body that decodes but has no data is also INVALID_RESPONSE.
                     if (val == null) {
-                        val = f_2.R(ApiError.INVALID_RESPONSE);
+                        val = f_2.R(ServiceError.INVALID_RESPONSE);
                     }
                 } catch (Exception e) {
                     io.sentry.android.core.c_2.c(VehiclePositionClient.class.getSimpleName(), e.getLocalizedMessage());
-                    val = f_2.R(ApiError.PARSE_FAILED);
+                    val = f_2.R(ServiceError.PARSE_FAILED);
                 }
             }
         } else {
-            val = f_2.R(ApiError.REQUEST_FAILED);
+            val = f_2.R(ServiceError.REQUEST_FAILED);
         }
         // A failed result is passed on as no stats.
         ServiceResponse3 stats = (ServiceResponse3) (val instanceof Result.Failure ? null : val);
