@@ -1,5 +1,16 @@
 package theme;
 
-/** The app's theme under another name: ia.c_2 holds its members. */
-public class AppTheme extends ia.c_2 {
+/**
+ * The app's theme (ui/theme Theme.kt): MaterialTheme with the app's colours, so MaterialTheme readers inside the content
+ * (LocalColors, LocalTypography) get them.
+ */
+public class AppTheme {
+    public static void apply(Object content, l0.k_2 composer, int changed) {
+        l0.o c = (l0.o) composer;
+        c.startProviders(new l0.t1_2[] {
+                app.ui.d1_2.a_3.b(new app.ui.c1_2(ia.a_2.b, d1.r_2.f)),
+                app.ui.a7_2.b.b(new app.ui.z6_2(null))});
+        material.Slots.compose(content, composer);
+        c.endProviders();
+    }
 }

@@ -155,7 +155,7 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
                     }
                 }
                 // The default kind is the outermost layer and hosts kind 3.
-                ia.c_2.a(y_2.p(composer, -1484061742, new LoginContentLambda(loginActivity, 3)), composer, 6);
+                theme.AppTheme.apply(y_2.p(composer, -1484061742, new LoginContentLambda(loginActivity, 3)), composer, 6);
                 return;
         }
     }

@@ -70,7 +70,7 @@ public final class TabBarContentLambda extends bb.i_2 implements ab.e_2 {
                     }
                 }
                 // The default kind is the outermost layer and hosts kind 1.
-                ia.c_2.a(y_2.p(composer, -1741584008, new TabBarContentLambda(mainTabBar, 1)), composer, 6);
+                theme.AppTheme.apply(y_2.p(composer, -1741584008, new TabBarContentLambda(mainTabBar, 1)), composer, 6);
                 return;
         }
     }
