@@ -22,7 +22,7 @@ import l0.o
 
 import m4.k_2
 
-import app.coroutine.e1_2
+import app.coroutine.ClickHandler
 
 import r4.t_2
 
@@ -78,10 +78,10 @@ internal class DispatchFunction(
                 val lambda = captionCategory as () -> Unit
                 val changed = y.g(lambda)
                 val remembered = y.O()
-                // A new e1_2 is created and stored through y.k0 only when y.g reports a changed
+                // A new ClickHandler is created and stored through y.k0 only when y.g reports a changed
                 // lambda or y.O returns u7.e_2.z; otherwise the stored value is reused.
                 val createdValue = if (changed || remembered == u7.e_2.z) {
-                    e1_2(lambda, 10).also { y.k0(it) }
+                    ClickHandler(lambda, 10).also { y.k0(it) }
                 } else {
                     remembered
                 }

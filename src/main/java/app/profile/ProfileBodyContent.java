@@ -23,11 +23,11 @@ import l0.p1_2;
 
 import lb.y_2;
 
-import app.ui2.h0_2;
+import app.ui2.SettingDropdownCard;
 
 import q1.g0_2;
 
-import app.coroutine.e1_2;
+import app.coroutine.ClickHandler;
 
 import s1.g_2;
 
@@ -170,7 +170,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             }
             d1_2 statusExpanded = (d1_2) cachedStatus;
             composer.s(false);
-            f8.n_2.i(cardElevation, null, y_2.p(composer, -657969360, new h0_2(statusExpanded, sortLabel, lifecycleOwner, context, 1)), composer, 390, 2);
+            f8.n_2.i(cardElevation, null, y_2.p(composer, -657969360, new SettingDropdownCard(statusExpanded, sortLabel, lifecycleOwner, context, 1)), composer, 390, 2);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
                     spacing), composer);
             composer.Y(-1350218698);
@@ -192,17 +192,17 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             }
             d1_2 refreshCount = (d1_2) cachedRefreshCount;
             composer.s(false);
-            f8.n_2.i(cardElevation, null, y_2.p(composer, -1224881393, new h0_2(refreshExpanded, context, refreshCount, storage, 2)), composer, 390, 2);
+            f8.n_2.i(cardElevation, null, y_2.p(composer, -1224881393, new SettingDropdownCard(refreshExpanded, context, refreshCount, storage, 2)), composer, 390, 2);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
                     spacing), composer);
             composer.Y(-1350215931);
             ab.a_2 onLogout = this.$onLogout;
             // Unlike the other cached values, the click handler is also rebuilt when g(onLogout)
-            // reports a change, so a new onLogout gets a new e1_2.
+            // reports a change, so a new onLogout gets a new ClickHandler.
             boolean logoutChanged = composer.g(onLogout);
             Object cachedOnClick = composer.O();
             if (logoutChanged || cachedOnClick == empty) {
-                cachedOnClick = new e1_2(onLogout, 11);
+                cachedOnClick = new ClickHandler(onLogout, 11);
                 composer.k0(cachedOnClick);
             }
             ab.a_2 onLogoutClick = (ab.a_2) cachedOnClick;

@@ -12,7 +12,7 @@ import com.mimevo.manager.R;
 
 import app.ui.q6_2;
 import app.ui.s1_2;
-import app.ui.w2_2;
+import app.ui.RefreshIntervalChoice;
 import app.ui.x2_2;
 
 import java.util.Iterator;
@@ -92,12 +92,12 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
                         }
                     }
                     // Offers counts 0 through 10 in ascending order, where 0 is the manual option.
-                    // Each entry gets a w2_2 built from its own count plus the shared state and
+                    // Each entry gets a RefreshIntervalChoice built from its own count plus the shared state and
                     // preferences. Its row text comes from RefreshItemContent.
                     Iterator iterator = t6.f_2.x0(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10}).iterator();
                     while (iterator.hasNext()) {
                         int count = ((Number) iterator.next()).intValue();
-                        x0_2.f(new w2_2(count, storage, refreshCount, menuExpanded), null, false, null, null,
+                        x0_2.f(new RefreshIntervalChoice(count, storage, refreshCount, menuExpanded), null, false, null, null,
                                 y_2.p(composer, 979379549, new RefreshItemContent(context, count)), composer, 196608, 30);
                     }
                     return unit;

@@ -347,7 +347,7 @@ class ContentLambda(
                     // A new handler is built only when onClick changed or O() returns u7.e_2.z.
                     // Otherwise the value from O() is reused.
                     if (clickChanged || remembered === u7.e_2.z) {
-                        remembered = app.coroutine.e1_2(onClick, 12)
+                        remembered = app.coroutine.ClickHandler(onClick, 12)
                         composerImpl.k0(remembered)
                     }
                     val clickHandler = remembered as ab.a_2

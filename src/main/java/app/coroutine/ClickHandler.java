@@ -4,11 +4,11 @@ package app.coroutine;
  * A click handler that calls the function it wraps (an R8 lambda group): kind 10 a card's click, kind 11 the profile's
  * logout button (onLogout), kind 12 a clickable column's onClick.
  */
-public final class e1_2 extends bb.i_2 implements ab.a_2 {
+public final class ClickHandler extends bb.i_2 implements ab.a_2 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
-    public e1_2(kotlin.jvm.functions.Function0 callback, int kind) {
+    public ClickHandler(kotlin.jvm.functions.Function0 callback, int kind) {
         super(0);
         this.callback = callback;
         this.kind = kind;

@@ -6,13 +6,13 @@ import app.service.model.AppPreferences;
  * A refresh-interval menu item's click: stores the chosen count (minutes; 0 = manual) under the refresh interval key,
  * shows it in the field and closes the menu.
  */
-public final class w2_2 extends bb.i_2 implements ab.a_2 {
+public final class RefreshIntervalChoice extends bb.i_2 implements ab.a_2 {
     public final int count;
     public final AppPreferences storage;
     public final l0.d1_2 refreshCount;
     public final l0.d1_2 menuExpanded;
 
-    public w2_2(int count, AppPreferences storage, l0.d1_2 refreshCount, l0.d1_2 menuExpanded) {
+    public RefreshIntervalChoice(int count, AppPreferences storage, l0.d1_2 refreshCount, l0.d1_2 menuExpanded) {
         super(0);
         this.count = count;
         this.storage = storage;

@@ -10,7 +10,7 @@ import app.service.model.AppPreferences;
  * other kind the refresh-interval dropdown. Each is an ExposedDropdownMenuBox whose tap opens or
  * closes its menu.
  */
-public final class h0_2 extends bb.i_2 implements ab.e_2 {
+public final class SettingDropdownCard extends bb.i_2 implements ab.e_2 {
     public final l0.d1_2 expanded;
     public final Object first;
     public final Object second;
@@ -21,7 +21,7 @@ public final class h0_2 extends bb.i_2 implements ab.e_2 {
      * Kind 1: (expanded, sortLabel, lifecycleOwner, context). Kind 2: (expanded, context,
      * refreshCount, storage).
      */
-    public h0_2(l0.d1_2 expanded, Object first, Object second, Object third, int kind) {
+    public SettingDropdownCard(l0.d1_2 expanded, Object first, Object second, Object third, int kind) {
         super(2);
         this.expanded = expanded;
         this.first = first;
