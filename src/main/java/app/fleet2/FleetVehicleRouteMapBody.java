@@ -154,9 +154,9 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             a.b_2.u(0, mapBoxContent, new l2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             x0.l_2 mapModifier = io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
-            // The map receives a q9.l_2 built from mapConfig, and a u.q_2 carrying the view model,
+            // The map receives a RouteMapViewFactory built from mapConfig, and a RouteMapUpdate carrying the view model,
             // controller, the three actions and the context.
-            z6.f_2.b(new q9.l_2(mapConfig, 2), mapModifier, new u.q_2(routeMapViewModel, mapController, markerClickAction, routeSelectAction, cameraMoveAction, context, 1), composerImpl, 0, 2);
+            z6.f_2.b(new app.fleet2.RouteMapViewFactory(mapConfig, 2), mapModifier, new app.fleet2.RouteMapUpdate(routeMapViewModel, mapController, markerClickAction, routeSelectAction, cameraMoveAction, context, 1), composerImpl, 0, 2);
             // Map type toggle button
             x0.l_2 toggleModifier = boxScope.c(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(modifier,
                     8), 33), d1.r_2.b(backgroundColor, 0.7F), z.h_2.a(5)), false, new app.coroutine.DispatchingLambda(routeMapViewModel, 23, mapConfig), 7), io.sentry.hints.i_2.L);

@@ -137,7 +137,7 @@ suspend fun CoroutineScope.updateRouteMap(
         viewModel.isLoading.value = false
     }
 
-    val mapListener = c6.i_2(map, 4, polylineRef)
+    val mapListener = app.fleet2.RouteCameraListener(map, 4, polylineRef)
     // registers the listener through the map delegate (transaction 99)
     try {
         val listenerWrapper = z6.e0(mapListener)

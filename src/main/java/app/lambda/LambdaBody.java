@@ -171,7 +171,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 ab.e_2 onEvent = (ab.e_2) this.state;
                 FleetListItem vehicle = (FleetListItem) this.callback;
-                a.i_2 observer = new a.i_2(onEvent, 2, vehicle);
+                app.lambda.LifecycleEventForwarder observer = new app.lambda.LifecycleEventForwarder(onEvent, 2, vehicle);
                 v_2 lifecycleOwner = (v_2) this.owner;
                 // The observer is added to lifecycleOwner.f(), and the returned handle keeps
                 // everything needed to remove it.

@@ -247,7 +247,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 // contentSlot an l0.d1_2.
                 final l0.d1_2 selectedState = (l0.d1_2) this.contentSlot;
                 for (final app.model.Sorting setting : settings) {
-                    t9.x0_2.f(new q.o0_2(lifecycle, context, setting, selectedState, 5), null, false, null, null,
+                    t9.x0_2.f(new app.ui.SortingChoice(lifecycle, context, setting, selectedState, 5), null, false, null, null,
                             lb.y_2.p(composer3, -1542632957, new ComposeContentLambda(11, setting)), composer3, 196608, 30);
                 }
 

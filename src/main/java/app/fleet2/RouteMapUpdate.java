@@ -1,4 +1,4 @@
-package u;
+package app.fleet2;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import app.fleet2.RouteMapViewModel;
  * is drawn again (RouteMapUpdater.kt's updateRouteMap: the points' markers with the given icons, the line and the
  * camera) in a coroutine of its own.
  */
-public final class q_2 extends bb.i_2 implements ab.c_2 {
+public final class RouteMapUpdate extends bb.i_2 implements ab.c_2 {
     public final RouteMapViewModel viewModel;
     public final l0.d1_2 drawn;
     public final b7.b_2 startIcon;
@@ -19,7 +19,7 @@ public final class q_2 extends bb.i_2 implements ab.c_2 {
     public final android.content.Context context;
     public final int kind;
 
-    public q_2(RouteMapViewModel viewModel, l0.d1_2 drawn, b7.b_2 startIcon, b7.b_2 endIcon, b7.b_2 movementIcon,
+    public RouteMapUpdate(RouteMapViewModel viewModel, l0.d1_2 drawn, b7.b_2 startIcon, b7.b_2 endIcon, b7.b_2 movementIcon,
             android.content.Context context, int kind) {
         super(1);
         this.viewModel = viewModel;
@@ -44,12 +44,12 @@ public final class q_2 extends bb.i_2 implements ab.c_2 {
 
     /** The drawing coroutine: updateRouteMap on the map of the view. */
     static final class Draw extends ta.h_2 implements ab.e_2 {
-        private final q_2 update;
+        private final RouteMapUpdate update;
         private final z6.d_2 mapView;
         private Object scope;
         private int label;
 
-        Draw(q_2 update, z6.d_2 mapView, ra.d_2 completion) {
+        Draw(RouteMapUpdate update, z6.d_2 mapView, ra.d_2 completion) {
             super(2, completion);
             this.update = update;
             this.mapView = mapView;

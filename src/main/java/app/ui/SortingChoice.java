@@ -1,4 +1,4 @@
-package q;
+package app.ui;
 
 import android.content.Context;
 
@@ -9,14 +9,14 @@ import app.settings.SortingSettings;
  * A sorting menu item's click (kind 5): stores the chosen sorting through SortingSettings in the
  * lifecycle owner's scope and closes the menu.
  */
-public final class o0_2 extends bb.i_2 implements ab.a_2 {
+public final class SortingChoice extends bb.i_2 implements ab.a_2 {
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final Context context;
     public final Sorting sorting;
     public final l0.d1_2 expanded;
     public final int kind;
 
-    public o0_2(androidx.lifecycle.v_2 lifecycleOwner, Context context, Sorting sorting, l0.d1_2 expanded, int kind) {
+    public SortingChoice(androidx.lifecycle.v_2 lifecycleOwner, Context context, Sorting sorting, l0.d1_2 expanded, int kind) {
         super(0);
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;

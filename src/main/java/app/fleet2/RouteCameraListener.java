@@ -1,16 +1,16 @@
-package c6;
+package app.fleet2;
 
 /**
  * The app's route map camera listener (an R8 lambda group; kind 4 is the only one the app makes): registered with the
  * map after the route is drawn, it is told when the map's camera has moved, with the map and the route's line at
  * hand. Nothing of what it did then is known (the first commit has no body for it), so it changes nothing.
  */
-public final class i_2 extends bb.i_2 implements ab.a_2 {
+public final class RouteCameraListener extends bb.i_2 implements ab.a_2 {
     public final z6.c_2 map;
     public final int kind;
     public final bb.u_2 polylineRef;
 
-    public i_2(z6.c_2 map, int kind, bb.u_2 polylineRef) {
+    public RouteCameraListener(z6.c_2 map, int kind, bb.u_2 polylineRef) {
         super(0);
         this.map = map;
         this.kind = kind;

@@ -1,16 +1,16 @@
-package da;
+package app.fleet2;
 
 /**
  * The app's coroutine started after the route map's type is toggled (R8 named it da.i_2): it applies the view model's
  * map type to the map once the map is ready (RouteStatusCollector.kt's collectRouteStatus).
  */
-public final class i_2 extends ta.h_2 implements ab.e_2 {
+public final class MapTypeApplyCoroutine extends ta.h_2 implements ab.e_2 {
     public final z6.d_2 mapView;
     public final app.fleet2.RouteMapViewModel viewModel;
     private Object scope;
     private int label;
 
-    public i_2(z6.d_2 mapView, app.fleet2.RouteMapViewModel viewModel, ra.d_2 completion) {
+    public MapTypeApplyCoroutine(z6.d_2 mapView, app.fleet2.RouteMapViewModel viewModel, ra.d_2 completion) {
         super(2, completion);
         this.mapView = mapView;
         this.viewModel = viewModel;
@@ -18,7 +18,7 @@ public final class i_2 extends ta.h_2 implements ab.e_2 {
 
     @Override
     public final ra.d_2 n(Object value, ra.d_2 completion) {
-        i_2 coroutine = new i_2(mapView, viewModel, completion);
+        MapTypeApplyCoroutine coroutine = new MapTypeApplyCoroutine(mapView, viewModel, completion);
         coroutine.scope = value;
         return coroutine;
     }
