@@ -10,7 +10,7 @@ import app.fleet3.TripsViewModel;
 import app.service.model.AppPreferences;
 
 /**
- * The Fleet tab's screens (the tab's NavHost is w.e0.fleetTab): the segmented list/map screen (fleetMap, whose body is
+ * The Fleet tab's screens (the tab's NavHost is app.ui3.MainNavGraph.fleetTab): the segmented list/map screen (fleetMap, whose body is
  * j8.a_2.c) with the two pieces the list and the map share (the lifecycle-event effect and the periodic refresh), and
  * the vehicle's route screen (vehicleTrips) and the end of a trip point's card (footer).
  */

@@ -188,25 +188,25 @@ class FleetScreenLambda(
           }
         }
         val contentModifier = tagModifier.i(androidx.compose.foundation.layout.a_2.l(modifier, innerPadding))
-        val navGraph = first as m4.f0
+        val navController = first as m4.f0
         val enterTransition = t4.h_2.D
         val exitTransition = t4.h_2.E
         val composerImpl = composer as l0.o
         composerImpl.Y(2039862554)
-        val onCloseKeyboard = second as Function0<Any?>
-        val invalid = composerImpl.g(onCloseKeyboard)
+        val onLogout = second as Function0<Any?>
+        val invalid = composerImpl.g(onLogout)
         var cached = composerImpl.O()
-        // onNavigate is rebuilt only when onCloseKeyboard changes, so the call below otherwise
+        // graphBuilder is rebuilt only when onLogout changes, so the call below otherwise
         // keeps the same callback.
         if (invalid || cached === u7.e_2.z) {
-          cached = w.e0(onCloseKeyboard, 2)
+          cached = app.ui3.MainNavGraph(onLogout, 2)
           composerImpl.k0(cached)
         }
-        val onNavigate = cached as Function1<Any?, Any?>
+        val graphBuilder = cached as Function1<Any?, Any?>
         composerImpl.s(false)
         t6.f_2.l(
-          navGraph, "fleet", contentModifier, null, null, enterTransition, exitTransition, null, null,
-          onNavigate, composerImpl, 1769480, 408,
+          navController, "fleet", contentModifier, null, null, enterTransition, exitTransition, null, null,
+          graphBuilder, composerImpl, 1769480, 408,
         )
         return
       }

@@ -1,4 +1,4 @@
-package w;
+package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * NavHost over the vehicle screens (its graph is app.animation.DispatchLambda kind 8), "chat" the chat tab's container
  * and "profile" the profile screen, whose logout button calls the captured onLogout.
  */
-public final class e0 extends bb.i_2 implements ab.c_2 {
+public final class MainNavGraph extends bb.i_2 implements ab.c_2 {
     public final Function0 onLogout;
     public final int kind;
 
-    public e0(Function0 onLogout, int kind) {
+    public MainNavGraph(Function0 onLogout, int kind) {
         super(1);
         this.onLogout = onLogout;
         this.kind = kind;
