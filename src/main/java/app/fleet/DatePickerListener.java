@@ -15,26 +15,26 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     public final Calendar calendar;
     public final HistoryViewModel viewModel;
 
-    public DatePickerListener(Calendar calendar, HistoryViewModel historyViewModel) {
+    public DatePickerListener(Calendar calendar, HistoryViewModel viewModel) {
         this.calendar = calendar;
-        this.viewModel = historyViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
-        HistoryViewModel historyViewModel = this.viewModel;
-        Intrinsics.checkNotNullParameter(historyViewModel, "$viewModel");
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+        HistoryViewModel viewModel = this.viewModel;
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(datePicker, "<anonymous parameter 0>");
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The picker's month is
         // zero-based, as Calendar's is. The time of day keeps whatever the calendar already held.
-        this.calendar.set(1, i);
-        this.calendar.set(2, i2);
-        this.calendar.set(5, i3);
+        this.calendar.set(1, year);
+        this.calendar.set(2, month);
+        this.calendar.set(5, dayOfMonth);
         Date time = this.calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
-        l0.d1_2 dateState = historyViewModel.date;
+        l0.d1_2 dateState = viewModel.date;
         // The state is set before loadDate, which then reads the new date back from it.
         dateState.setValue(time);
-        historyViewModel.loadDate((Date) dateState.getValue(), true);
+        viewModel.loadDate((Date) dateState.getValue(), true);
     }
 }

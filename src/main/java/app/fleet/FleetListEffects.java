@@ -84,7 +84,7 @@ public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
         }
     }
 
-    public final void renderContent(l0.k_2 composer, int i) {
+    public final void renderContent(l0.k_2 composer, int changed) {
         int index = this.index;
         FleetMapState fleetMapState = this.viewModel;
         // Indices 0 and 1 never reach here from k. Index 2 builds the top bar with
@@ -94,7 +94,7 @@ public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
                 x0.l_2 topBarModifier = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");
                 // 11 keeps bits 0, 1 and 3, and 2 is the unchanged report. Only in that case can
                 // T() end the call early.
-                if ((i & 11) == 2 && ((l0.o) composer).F()) {
+                if ((changed & 11) == 2 && ((l0.o) composer).F()) {
                     ((l0.o) composer).T();
                     return;
                 }
@@ -104,7 +104,7 @@ public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
                 return;
             default:
                 x0.l_2 tabModifier = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");
-                if ((i & 11) == 2 && ((l0.o) composer).F()) {
+                if ((changed & 11) == 2 && ((l0.o) composer).F()) {
                     ((l0.o) composer).T();
                     return;
                 }

@@ -88,9 +88,9 @@ public final class FleetListItem {
         // id seeds the hash as Integer.hashCode(id) * 31, and 31 is passed at each later step, in
         // the same field order as equals.
         int labelPlateHash = a.b_2.h(this.plate, a.b_2.h(this.label, Integer.hashCode(this.id) * 31, 31), 31);
-        String str = this.tachoInfo;
+        String tachoInfo = this.tachoInfo;
         // A null tachoInfo or mapLabel adds 0, as equals lets either be null.
-        int textHash = a.b_2.h(this.vehicleStatus, a.b_2.h(this.formattedDate, a.b_2.h(this.address, a.b_2.h(this.driverName, (labelPlateHash + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31), 31);
+        int textHash = a.b_2.h(this.vehicleStatus, a.b_2.h(this.formattedDate, a.b_2.h(this.address, a.b_2.h(this.driverName, (labelPlateHash + (tachoInfo == null ? 0 : tachoInfo.hashCode())) * 31, 31), 31), 31), 31);
         int latitudeHash = Double.hashCode(this.latitude);
         return (this.mapLabel == null ? 0 : this.mapLabel.hashCode()) + ((Double.hashCode(this.longitude) + ((latitudeHash + textHash) * 31)) * 31);
     }

@@ -32,7 +32,7 @@ public final class FleetListScreenWrapper extends bb.i_2 implements ab.e_2 {
         }
     }
 
-    public final void renderContent(l0.k_2 composer, int i) {
+    public final void renderContent(l0.k_2 composer, int changed) {
         int index = this.index;
         FleetMapState fleetMapState = this.viewModel;
         m4.r_2 navController = this.navController;

@@ -21,15 +21,15 @@ public final class LoginContentLambda extends Lambda implements Function2 {
     public final LoginViewModel viewModel;
     public final int changedBits;
 
-    public LoginContentLambda(LoginViewModel loginViewModel, int i, int i2) {
+    public LoginContentLambda(LoginViewModel viewModel, int changedBits, int index) {
         super(2);
         // The second constructor argument is the changed bits and the third is the index.
-        this.index = i2;
-        this.viewModel = loginViewModel;
-        this.changedBits = i;
+        this.index = index;
+        this.viewModel = viewModel;
+        this.changedBits = changedBits;
     }
 
-    public final void render(l0.k_2 composer, int i) {
+    public final void render(l0.k_2 composer, int changed) {
         switch (index) {
             case 0:
                 // Bit 0 is forced on before the update; changedBits 0 becomes 1, and 6 becomes 7.

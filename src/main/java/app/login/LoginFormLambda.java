@@ -36,14 +36,14 @@ public final class LoginFormLambda extends Lambda implements Function2 {
         this.viewModel = loginViewModel;
     }
 
-    public final void render(l0.k_2 composer, int intValue) {
+    public final void render(l0.k_2 composer, int changed) {
         LoginViewModel loginViewModel = viewModel;
         switch (index) {
             case 0: {
                 UiModifier modifier = io.sentry.compose.a_2.a("LoginView");
                 // 11 is binary 1011. The body is skipped only when the masked flags equal 2 and
                 // the composer is skipping; otherwise the visibility is read again below.
-                if ((intValue & 11) == 2) {
+                if ((changed & 11) == 2) {
                     l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
             }
             case 1: {
                 UiModifier modifier = io.sentry.compose.a_2.a("LoginView");
-                if ((intValue & 11) == 2) {
+                if ((changed & 11) == 2) {
                     l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
             }
             default: {
                 UiModifier modifier = io.sentry.compose.a_2.a("LoginView");
-                if ((intValue & 11) == 2) {
+                if ((changed & 11) == 2) {
                     l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();

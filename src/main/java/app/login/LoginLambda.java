@@ -149,14 +149,14 @@ public final class LoginLambda extends Lambda implements Function2 {
         }
     }
 
-    public final void render(l0.k_2 composer, int i) {
+    public final void render(l0.k_2 composer, int changed) {
         switch (index) {
             case 0: {
                 io.sentry.compose.a_2.a("<anonymous>");
                 // 11 is binary 1011. The group is skipped only when bits 0 and 3 are clear, bit 1
                 // is set, and the composer reports skipping. Cases 0 and 3 emit nothing on either
                 // path.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             }
             case 1: {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             }
             case 2: {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             }
             case 3: {
                 io.sentry.compose.a_2.a("<anonymous>");
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             }
             case 4: {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             }
             case 5: {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             }
             case 6: {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             }
             default: {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     l0.o composerImpl = (l0.o) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
