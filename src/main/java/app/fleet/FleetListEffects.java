@@ -21,10 +21,10 @@ public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
     public final int index;
     public final FleetMapState viewModel;
 
-    public FleetListEffects(FleetMapState fleetMapState, int i) {
+    public FleetListEffects(FleetMapState viewModel, int index) {
         super(2);
-        this.index = i;
-        this.viewModel = fleetMapState;
+        this.index = index;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -34,19 +34,19 @@ public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
         FleetMapState fleetMapState = this.viewModel;
         switch (i) {
             case 0:
-                int intValue = ((Number) obj).intValue();
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                int vehicleId = ((Number) obj).intValue();
+                boolean selected = ((Boolean) obj2).booleanValue();
                 ArrayList selectedIds = fleetMapState.selectedIds;
                 // Boxing to Integer makes remove match by value, whereas remove(int) would drop
                 // the element at that position. add does not check for an existing entry, so a
                 // repeated true adds a duplicate and a false removes only the first match.
-                Integer num = new Integer(intValue);
+                Integer boxedId = new Integer(vehicleId);
                 // selectedIds changes even while selection is disabled. In that case only the
                 // timer restart is skipped.
-                if (booleanValue) {
-                    selectedIds.add(num);
+                if (selected) {
+                    selectedIds.add(boxedId);
                 } else {
-                    selectedIds.remove(num);
+                    selectedIds.remove(boxedId);
                 }
                 // Restart the debounce so the selection is applied once changes settle
                 if (((Boolean) fleetMapState.selectionEnabled.getValue()).booleanValue()) {
