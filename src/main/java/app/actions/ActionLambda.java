@@ -455,15 +455,15 @@ public final class ActionLambda extends Lambda implements Function1 {
      */
     public final void onError(Throwable throwable) {
         int kind = this.kind;
-        Object cachedThrowable = this.receiver;
-        Object str = argument;
+        Object target = this.receiver;
+        Object value = argument;
 
         switch (kind) {
             case 15:
-                ((HandlerDispatcher) cachedThrowable).handler.removeCallbacks((Runnable) str);
+                ((HandlerDispatcher) target).handler.removeCallbacks((Runnable) value);
                 return;
             default:
-                ((CompletableDeferred) cachedThrowable).complete(str);
+                ((CompletableDeferred) target).complete(value);
                 return;
         }
     }

@@ -93,22 +93,22 @@ public final class LoginLambda extends Lambda implements Function2 {
                 return first;
             }
             case 9: {
-                String str = (String) obj;
-                boolean z = false;
+                String acc = (String) obj;
+                boolean accEmpty = false;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
-                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator takes the element alone, so no leading separator appears:
                 // "" with A gives "A", then "A" with B gives "A, B".
-                if (str.length() == 0) {
-                    z = true;
+                if (acc.length() == 0) {
+                    accEmpty = true;
                 }
-                if (!z) {
-                    str = str + ", " + element;
+                if (!accEmpty) {
+                    acc = acc + ", " + element;
                 } else {
-                    str = element.toString();
+                    acc = element.toString();
                 }
-                return str;
+                return acc;
             }
             // Cases 10 and 11 share this cast; combineContext branches on index again.
             case 10:
