@@ -32,18 +32,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class InitAppJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final l0.d1_2 refreshingState;
-    public final l0.d1_2 plateState;
-    public final l0.d1_2 vehicleState;
-    public final l0.d1_2 hasAppState;
-    public final l0.d1_2 loadingState;
+    public final l0.d1_2 vehiclesState;
+    public final l0.d1_2 positionsState;
+    public final l0.d1_2 driversState;
+    public final l0.d1_2 rowsState;
 
-    public InitAppJob(l0.d1_2 refreshingState, l0.d1_2 plateState, l0.d1_2 vehicleState, l0.d1_2 hasAppState, l0.d1_2 loadingState, Continuation continuation) {
+    public InitAppJob(l0.d1_2 refreshingState, l0.d1_2 vehiclesState, l0.d1_2 positionsState, l0.d1_2 driversState, l0.d1_2 rowsState, Continuation continuation) {
         super(2, continuation);
         this.refreshingState = refreshingState;
-        this.plateState = plateState;
-        this.vehicleState = vehicleState;
-        this.hasAppState = hasAppState;
-        this.loadingState = loadingState;
+        this.vehiclesState = vehiclesState;
+        this.positionsState = positionsState;
+        this.driversState = driversState;
+        this.rowsState = rowsState;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class InitAppJob extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        InitAppJob job = new InitAppJob(refreshingState, plateState, vehicleState, hasAppState, loadingState, continuation);
+        InitAppJob job = new InitAppJob(refreshingState, vehiclesState, positionsState, driversState, rowsState, continuation);
         // The scope is stored here because invokeSuspend launches the follow-up job into it. A
         // copy made without create would carry a null scope.
         job.scope = obj;
@@ -78,9 +78,9 @@ public final class InitAppJob extends SuspendLambda implements Function2<Object,
         ServiceLocator.get().getServiceProvider().driverListService.refreshDrivers();
 
         MainCoroutineDispatcher main = AppDispatchers.main;
-        // The plate, vehicle, hasApp and loading states become ResetFlagJob's four reset targets,
+        // The vehicles, positions, drivers and rows states become ResetFlagJob's four reset targets,
         // in that order. The job is launched without being awaited.
-        ScreenHelpers.launch(coroutineScope, Dispatchers.DEFAULT, 0, new ResetFlagJob(refreshingState, plateState, vehicleState, hasAppState, loadingState, null), 2);
+        ScreenHelpers.launch(coroutineScope, Dispatchers.DEFAULT, 0, new ResetFlagJob(refreshingState, vehiclesState, positionsState, driversState, rowsState, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -22,28 +22,28 @@ import scopes.CoroutineScopes;
  */
 public final class RefreshAction extends FunctionReferenceImpl implements Function0 {
     public final l0.d1_2 refreshingState;
-    public final l0.d1_2 plateState;
-    public final l0.d1_2 vehicleState;
-    public final l0.d1_2 hasAppState;
-    public final l0.d1_2 loadingState;
+    public final l0.d1_2 vehiclesState;
+    public final l0.d1_2 positionsState;
+    public final l0.d1_2 driversState;
+    public final l0.d1_2 rowsState;
 
-    public RefreshAction(l0.d1_2 refreshingState, l0.d1_2 plateState, l0.d1_2 vehicleState, l0.d1_2 hasAppState, l0.d1_2 loadingState) {
+    public RefreshAction(l0.d1_2 refreshingState, l0.d1_2 vehiclesState, l0.d1_2 positionsState, l0.d1_2 driversState, l0.d1_2 rowsState) {
         // The signature names five MutableState parameters, matching the five fields stored below.
         super(0, ChatroomListView.class, "refresh", "ChatroomListView$refresh(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
 
         this.refreshingState = refreshingState;
-        this.plateState = plateState;
-        this.vehicleState = vehicleState;
-        this.hasAppState = hasAppState;
-        this.loadingState = loadingState;
+        this.vehiclesState = vehiclesState;
+        this.positionsState = positionsState;
+        this.driversState = driversState;
+        this.rowsState = rowsState;
     }
 
     @Override
     public final Object invoke() {
-        l0.d1_2 loadingState = this.loadingState;
-        l0.d1_2 hasAppState = this.hasAppState;
-        l0.d1_2 vehicleState = this.vehicleState;
-        l0.d1_2 plateState = this.plateState;
+        l0.d1_2 rowsState = this.rowsState;
+        l0.d1_2 driversState = this.driversState;
+        l0.d1_2 positionsState = this.positionsState;
+        l0.d1_2 vehiclesState = this.vehiclesState;
         l0.d1_2 refreshingState = this.refreshingState;
 
         // Set before the launch so the refreshing state shows at once; ResetFlagJob sets it back
@@ -53,7 +53,7 @@ public final class RefreshAction extends FunctionReferenceImpl implements Functi
         CoroutineScope coroutineScope = CoroutineScopes.scopeFor(AppDispatchers.io);
         // The job is launched without being awaited, so Unit is returned before the refresh
         // completes.
-        ScreenHelpers.launch(coroutineScope, null, 0, new InitAppJob(refreshingState, plateState, vehicleState, hasAppState, loadingState, null), 3);
+        ScreenHelpers.launch(coroutineScope, null, 0, new InitAppJob(refreshingState, vehiclesState, positionsState, driversState, rowsState, null), 3);
 
         return Unit.INSTANCE;
     }

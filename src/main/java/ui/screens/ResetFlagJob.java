@@ -23,19 +23,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ResetFlagJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final l0.d1_2 refreshingState;
-    public final l0.d1_2 firstState;
-    public final l0.d1_2 secondState;
-    public final l0.d1_2 thirdState;
-    public final l0.d1_2 fourthState;
+    public final l0.d1_2 vehiclesState;
+    public final l0.d1_2 positionsState;
+    public final l0.d1_2 driversState;
+    public final l0.d1_2 rowsState;
 
-    public ResetFlagJob(l0.d1_2 refreshingState, l0.d1_2 firstState, l0.d1_2 secondState, l0.d1_2 thirdState, l0.d1_2 fourthState, Continuation continuation) {
+    public ResetFlagJob(l0.d1_2 refreshingState, l0.d1_2 vehiclesState, l0.d1_2 positionsState, l0.d1_2 driversState, l0.d1_2 rowsState, Continuation continuation) {
         super(2, continuation);
 
         this.refreshingState = refreshingState;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
+        this.vehiclesState = vehiclesState;
+        this.positionsState = positionsState;
+        this.driversState = driversState;
+        this.rowsState = rowsState;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ResetFlagJob extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ResetFlagJob(refreshingState, firstState, secondState, thirdState, fourthState, continuation);
+        return new ResetFlagJob(refreshingState, vehiclesState, positionsState, driversState, rowsState, continuation);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ResetFlagJob extends SuspendLambda implements Function2<Objec
         // The flag is cleared before the reset, so the refreshing indicator is already off while
         // the other states change.
         refreshingState.setValue(Boolean.FALSE);
-        ChatComposables.resetStates(firstState, secondState, thirdState, fourthState);
+        ChatComposables.resetStates(vehiclesState, positionsState, driversState, rowsState);
         return Unit.INSTANCE;
     }
 }

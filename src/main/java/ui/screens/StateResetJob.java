@@ -23,17 +23,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * finishes in a single step.
  */
 public final class StateResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final l0.d1_2 firstState;
-    public final l0.d1_2 secondState;
-    public final l0.d1_2 thirdState;
-    public final l0.d1_2 fourthState;
+    public final l0.d1_2 vehiclesState;
+    public final l0.d1_2 positionsState;
+    public final l0.d1_2 driversState;
+    public final l0.d1_2 rowsState;
 
-    public StateResetJob(l0.d1_2 firstState, l0.d1_2 secondState, l0.d1_2 thirdState, l0.d1_2 fourthState, Continuation continuation) {
+    public StateResetJob(l0.d1_2 vehiclesState, l0.d1_2 positionsState, l0.d1_2 driversState, l0.d1_2 rowsState, Continuation continuation) {
         super(2, continuation);
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
+        this.vehiclesState = vehiclesState;
+        this.positionsState = positionsState;
+        this.driversState = driversState;
+        this.rowsState = rowsState;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class StateResetJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new StateResetJob(firstState, secondState, thirdState, fourthState, continuation);
+        return new StateResetJob(vehiclesState, positionsState, driversState, rowsState, continuation);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class StateResetJob extends SuspendLambda implements Function2<Obje
         CoroutineSingletons suspension = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so the reset never runs after a failure.
         ScreenHelpers.throwOnFailure(obj);
-        ChatComposables.resetStates(firstState, secondState, thirdState, fourthState);
+        ChatComposables.resetStates(vehiclesState, positionsState, driversState, rowsState);
         return Unit.INSTANCE;
     }
 }
