@@ -301,9 +301,9 @@ class ScreenContentLambda(
                     }
                 }
                 val paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding)
-                val detailState = capture1 as app.history.HistoryViewModel
-                val vehicle = capture2 as app.ui.screens.VehicleDetailState
-                val position = capture3 as e1_2
+                val viewModel = capture1 as app.history.HistoryViewModel
+                val cameraPositionState = capture2 as app.ui.screens.VehicleDetailState
+                val markerState = capture3 as e1_2
                 val dialog = capture4 as DatePickerDialog
                 val impl = composer as l0.o
                 impl.Y(-483455358)
@@ -375,9 +375,9 @@ class ScreenContentLambda(
                 // and the same flag values 390 and 2.
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
                 val cardElevation = 0f
-                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, 1540690818, app.ui.ComposeLambda(vehicle, detailState, position, 8)), impl, 390, 2)
+                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, 1540690818, app.ui.ComposeLambda(cameraPositionState, viewModel, markerState, 8)), impl, 390, 2)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
-                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, -1889760853, s.m0_2(detailState, 15, dialog)), impl, 390, 2)
+                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, -1889760853, s.m0_2(viewModel, 15, dialog)), impl, 390, 2)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
                 val sectionModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding)
                 impl.Y(-483455358)
@@ -412,18 +412,18 @@ class ScreenContentLambda(
                 impl.s(true)
                 impl.s(false)
                 impl.s(false)
-                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, -836724086, app.fleet.VehicleDetailContent(detailState, 2)), impl, 390, 2)
+                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, -836724086, app.fleet.VehicleDetailContent(viewModel, 2)), impl, 390, 2)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
-                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, 216312681, app.fleet.VehicleDetailContent(detailState, 3)), impl, 390, 2)
+                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, 216312681, app.fleet.VehicleDetailContent(viewModel, 3)), impl, 390, 2)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
                 impl.s(false)
                 impl.s(true)
                 impl.s(false)
                 impl.s(false)
                 impl.Y(-2099368980)
-                // The loading message is shown only while `detailState.f` holds true. The
+                // The loading message is shown only while `viewModel.loading` holds true. The
                 // surrounding `Y` call is paired by `o4.c_2.s` on both outcomes.
-                if (detailState.loading.getValue() as Boolean) {
+                if (viewModel.loading.getValue() as Boolean) {
                     t6.f_2.p(z6.f_2.U(R.string.loading_message, impl), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, impl, 0, 62)
                 }
                 o4.c_2.s(impl, false, false, true, false)
