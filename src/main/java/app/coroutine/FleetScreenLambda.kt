@@ -306,7 +306,7 @@ class FleetScreenLambda(
           tagModifier,
           false,
           null,
-          HeaderStyles.bodyStyle,
+          HeaderStyles.routeIcon,
           composer,
           24576,
           14,

@@ -159,7 +159,7 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                 if ((topBarChanged & 81) == 16 && ((l0.o) topBarComposer).F()) {
                     ((l0.o) topBarComposer).T();
                 } else {
-                    e3_2.a(new ActionDispatcher(fleetMapState, 1), topBarModifier, false, null, SharedStyles.secondaryStyle, topBarComposer, 24576, 14);
+                    e3_2.a(new ActionDispatcher(fleetMapState, 1), topBarModifier, false, null, SharedStyles.speedIcon, topBarComposer, 24576, 14);
                 }
                 return unit;
         }

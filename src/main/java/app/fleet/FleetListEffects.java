@@ -100,7 +100,7 @@ public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
                 }
                 long backgroundColor = ia.a_2.a();
                 long contentColor = d1.r_2.b;
-                p0_2.c(SharedStyles.primaryStyle, topBarModifier, null, lb.y_2.p(composer, 1847783573, new FleetListContent(fleetMapState, 1)), backgroundColor, contentColor, 0.0f, composer, 3078, 70);
+                p0_2.c(SharedStyles.fleetTitle, topBarModifier, null, lb.y_2.p(composer, 1847783573, new FleetListContent(fleetMapState, 1)), backgroundColor, contentColor, 0.0f, composer, 3078, 70);
                 return;
             default:
                 x0.l_2 tabModifier = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");
@@ -111,9 +111,9 @@ public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
                 // A fleetMode other than 0 or 1 leaves both tabs unselected. Taps go to
                 // ActionDispatcher 2 and 3.
                 boolean firstSelected = ((Number) fleetMapState.fleetMode.getValue()).intValue() == 0;
-                r5_2.a(firstSelected, new ActionDispatcher(fleetMapState, 2), tabModifier, false, SharedStyles.tertiaryStyle, null, null, 0L, 0L, composer, 24576, 492);
+                r5_2.a(firstSelected, new ActionDispatcher(fleetMapState, 2), tabModifier, false, SharedStyles.listTitle, null, null, 0L, 0L, composer, 24576, 492);
                 boolean secondSelected = ((Number) fleetMapState.fleetMode.getValue()).intValue() == 1;
-                r5_2.a(secondSelected, new ActionDispatcher(fleetMapState, 3), tabModifier, false, SharedStyles.quaternaryStyle, null, null, 0L, 0L, composer, 24576, 492);
+                r5_2.a(secondSelected, new ActionDispatcher(fleetMapState, 3), tabModifier, false, SharedStyles.mapTitle, null, null, 0L, 0L, composer, 24576, 492);
                 return;
         }
     }

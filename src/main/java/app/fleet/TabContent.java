@@ -7,7 +7,7 @@ import app.ui.e3_2;
 
 /**
  * Tab icon content for three screens. Mode 0 is vehicle detail, mode 1 the route map and any other
- * mode the trips view. Each mode has its own tag string and header style.
+ * mode the trips view. Each mode has its own tag string and back icon.
  */
 public final class TabContent extends bb.i_2 implements ab.e_2 {
     public final int mode;
@@ -39,8 +39,8 @@ public final class TabContent extends bb.i_2 implements ab.e_2 {
                     // When not selected nothing is emitted, so the slot stays empty.
                     if (selected) {
                         // The second m4.q_2 argument is 1, 2 or 3 depending on mode, paired with
-                        // that screen's header style.
-                        e3_2.a(new m4.q_2(navController, 1), modifier, false, null, HeaderStyles.headerStyle, composer, 24576, 14);
+                        // that screen's back icon.
+                        e3_2.a(new m4.q_2(navController, 1), modifier, false, null, HeaderStyles.backArrow, composer, 24576, 14);
                     }
                     return;
                 }
@@ -55,7 +55,7 @@ public final class TabContent extends bb.i_2 implements ab.e_2 {
                         }
                     }
                     if (selected) {
-                        e3_2.a(new m4.q_2(navController, 2), modifier, false, null, DefaultCacheHolder.headerStyle, composer, 24576,
+                        e3_2.a(new m4.q_2(navController, 2), modifier, false, null, DefaultCacheHolder.backIcon, composer, 24576,
                                 14);
                     }
                     return;
@@ -71,7 +71,7 @@ public final class TabContent extends bb.i_2 implements ab.e_2 {
                         }
                     }
                     if (selected) {
-                        e3_2.a(new m4.q_2(navController, 3), modifier, false, null, TripsDefaults.headerStyle, composer, 24576, 14);
+                        e3_2.a(new m4.q_2(navController, 3), modifier, false, null, TripsDefaults.backIcon, composer, 24576, 14);
                     }
                     return;
                 }

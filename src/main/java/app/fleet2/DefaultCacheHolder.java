@@ -7,8 +7,6 @@ public abstract class DefaultCacheHolder {
     /**
      * Built once when the class loads and shared by every reader of this field.
      */
-    public static final t0.c_2 defaultCache = new t0.c_2(ScreenLambda.backIconRoute, false, 766546632);
+    public static final t0.c_2 backIcon = new t0.c_2(ScreenLambda.backIconRoute, false, 766546632);
 
-    // The same back icon under the name the route screen's navigation icon reads.
-    public static final t0.c_2 headerStyle = defaultCache;
 }

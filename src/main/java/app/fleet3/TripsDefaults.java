@@ -5,14 +5,11 @@ import app.ui.screens.ScreenLambda;
 
 public abstract class TripsDefaults {
     // Composable lambda created once and shared by the trips screen.
-    public static final t0.c_2 cachedComposable;
-    // The same back icon under the name the trip screen's navigation icon reads.
-    public static final t0.c_2 headerStyle;
+    public static final t0.c_2 backIcon;
 
     static {
         ScreenLambda content = ScreenLambda.backIconTwo;
         // Created once at class load, so every use shares the same instance.
-        cachedComposable = new t0.c_2(content, false, -228826401);
-        headerStyle = cachedComposable;
+        backIcon = new t0.c_2(content, false, -228826401);
     }
 }

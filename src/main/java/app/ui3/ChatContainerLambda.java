@@ -53,8 +53,8 @@ public final class ChatContainerLambda extends bb.i_2 implements ab.e_2 {
                     }
                 }
                 // The callback is built from the same controller with 1, and the view is styled
-                // with ThemeDefaults.defaultStyle.
-                e3_2.a(new m4.q_2(navController, 1), traced2, false, null, ThemeDefaults.defaultStyle, composer, 24576, 14);
+                // with ThemeDefaults.backButton.
+                e3_2.a(new m4.q_2(navController, 1), traced2, false, null, ThemeDefaults.backButton, composer, 24576, 14);
                 return;
         }
     }
