@@ -360,7 +360,7 @@ public class f_2 {
     // vehicle whose id is given, newest first from the bottom up (the list is reversed, so each day's chip, which
     // follows the day's oldest message, sits above it), a progress indicator while they load, and the message field,
     // sent by the keyboard's send action or the send button (ButtonContents.sendIconButton). The room's view model
-    // belongs to its navigation entry; the vehicle id is seeded into it (ChatInputSeeder), which loads the messages.
+    // belongs to its navigation entry; the vehicle id is seeded into it (SetChatVehicleCoroutine), which loads the messages.
     public static void profileScreen(String id, Object modifier, l0.k_2 composer, int changed, int dflt) {
         l0.o c = (l0.o) composer;
         c.Y(-1936477612);
@@ -369,7 +369,7 @@ public class f_2 {
         app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt
                 .viewModel(app.chat.ChatViewModel.class, app.chat.ChatViewModel.viewModelFactory, c);
         android.content.Context context = t1.u0_2.context(c);
-        z6.f_2.g(id, new app.chat.ChatInputSeeder(viewModel, id, null), c);
+        z6.f_2.g(id, new app.chat.SetChatVehicleCoroutine(viewModel, id, null), c);
         z6.f_2.g(viewModel.getMessages(), new app.chat.LoadMoreCheck(viewModel, null), c);
         c.Y(-1936477219);
         Object text = c.O();

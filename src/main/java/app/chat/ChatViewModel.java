@@ -44,9 +44,9 @@ public final class ChatViewModel extends ViewModel {
     }
 
     /**
-     * Starts empty. The load and send coroutines parse this text as the vehicle id.
+     * The chat room's vehicle id, as text; starts empty. The load and send coroutines parse it.
      */
-    public final l0.d1_2 messageInput;
+    public final l0.d1_2 vehicleId;
 
     public final l0.d1_2 messages;
 
@@ -61,7 +61,7 @@ public final class ChatViewModel extends ViewModel {
     public ChatViewModel(ServiceProvider serviceProvider) {
         this.serviceProvider = serviceProvider;
 
-        this.messageInput = ComposeSupport.mutableStateOf("");
+        this.vehicleId = ComposeSupport.mutableStateOf("");
         this.messages = ComposeSupport.mutableStateOf(EmptyList.INSTANCE);
         this.scrollState = ComposeSupport.mutableStateOf(new LazyListState(0, 0));
         this.loading = ComposeSupport.mutableStateOf(Boolean.FALSE);

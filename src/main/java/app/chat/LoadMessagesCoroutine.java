@@ -77,7 +77,7 @@ public final class LoadMessagesCoroutine extends SuspendLambda implements Functi
 
         // The input text must be an integer. Otherwise NumberFormatException ends the coroutine
         // before the loading flag is cleared.
-        int vehicleId = Integer.parseInt((String) viewModel.messageInput.getValue());
+        int vehicleId = Integer.parseInt((String) viewModel.vehicleId.getValue());
         Integer vehicleIdInt = vehicleId;
 
         // Fetch messages from repository

@@ -70,7 +70,7 @@ public final class SendMessageCoroutine extends SuspendLambda implements Functio
 
         // Non-numeric input throws NumberFormatException here, after loading was set and before it
         // is cleared.
-        int vehicleId = Integer.parseInt((String) viewModel.messageInput.getValue());
+        int vehicleId = Integer.parseInt((String) viewModel.vehicleId.getValue());
         Integer vehicleIdInt = vehicleId;
 
         String messageText = message;

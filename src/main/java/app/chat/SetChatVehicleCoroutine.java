@@ -13,27 +13,27 @@ import kotlinsupport.KotlinSupport;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Seeds the message input with a draft when it is still empty, then starts a load. The load
- * coroutine parses the input as an integer, so the draft must hold digits.
+ * Sets the chat room's vehicle id when none is set yet, then starts a load. The load
+ * coroutine parses the id as an integer, so it must hold digits.
  */
-public final class ChatInputSeeder extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetChatVehicleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
-    public final String draft;
+    public final String vehicleId;
 
-    public ChatInputSeeder(ChatViewModel viewModel, String draft, Continuation continuation) {
+    public SetChatVehicleCoroutine(ChatViewModel viewModel, String vehicleId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.draft = draft;
+        this.vehicleId = vehicleId;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ChatInputSeeder) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetChatVehicleCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object scope, Continuation continuation) {
-        return new ChatInputSeeder(viewModel, draft, continuation);
+        return new SetChatVehicleCoroutine(viewModel, vehicleId, continuation);
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class ChatInputSeeder extends SuspendLambda implements Function2<Ob
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinSupport.throwOnFailure(result);
 
-        // A non-empty input is left untouched, so later runs never overwrite text that is already
+        // An id already set is left untouched, so later runs never overwrite an id that is already
         // there.
-        if (Intrinsics.areEqual(viewModel.messageInput.getValue(), "")) {
-            viewModel.messageInput.setValue(draft);
+        if (Intrinsics.areEqual(viewModel.vehicleId.getValue(), "")) {
+            viewModel.vehicleId.setValue(vehicleId);
             viewModel.loadMessages();
         }
 
