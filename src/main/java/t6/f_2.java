@@ -356,12 +356,12 @@ public class f_2 {
         return E0(id, composer);
     }
 
-    // The app's chat room screen (profileScreen, also helpers.ScreenHelpers.profileScreen): the messages of the
+    // The app's chat room screen (chatRoomScreen, also helpers.ScreenHelpers.chatRoomScreen): the messages of the
     // vehicle whose id is given, newest first from the bottom up (the list is reversed, so each day's chip, which
     // follows the day's oldest message, sits above it), a progress indicator while they load, and the message field,
     // sent by the keyboard's send action or the send button (ButtonContents.sendIconButton). The room's view model
     // belongs to its navigation entry; the vehicle id is seeded into it (SetChatVehicleCoroutine), which loads the messages.
-    public static void profileScreen(String id, Object modifier, l0.k_2 composer, int changed, int dflt) {
+    public static void chatRoomScreen(String id, Object modifier, l0.k_2 composer, int changed, int dflt) {
         l0.o c = (l0.o) composer;
         c.Y(-1936477612);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");

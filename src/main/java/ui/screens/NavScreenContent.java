@@ -64,7 +64,7 @@ public final class NavScreenContent extends Lambda implements Function4 {
                 hasAppState.setValue(viewModel.current() != null);
                 BaseBundle idArguments = backStackEntry.arguments();
                 // The id falls back to "" when the arguments or the "id" key are absent, so
-                // profileScreen never gets null.
+                // chatRoomScreen never gets null.
                 String id = "";
                 if (idArguments != null) {
                     String idValue = idArguments.getString("id");
@@ -72,7 +72,7 @@ public final class NavScreenContent extends Lambda implements Function4 {
                         id = idValue;
                     }
                 }
-                ScreenHelpers.profileScreen(id, null, composer, 0, 2);
+                ScreenHelpers.chatRoomScreen(id, null, composer, 0, 2);
                 return;
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
