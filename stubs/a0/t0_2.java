@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public interface t0_2 extends Flow<Object> {
     default Object b(ob.f_2 collector, ra.d_2 continuation) {
-        return sa.a_2.fromKotlin(collect(collector, continuation));
+        return collect(collector, continuation);
     }
 
     /** A real Flow as this type. */

@@ -1,9 +1,9 @@
 // Stand-in helper for Kotlin callers of a Java stand-in's suspend form (a method taking a ra.d_2 continuation last and
-// returning sa.a_2.COROUTINE_SUSPENDED when it suspends): awaitJava { call(it) } suspends the Kotlin caller until the
+// returning kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED when it suspends): awaitJava { call(it) } suspends the Kotlin caller until the
 // call's result is there.
 package kotlinsupport
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend inline fun awaitJava(crossinline call: (ra.d_2) -> Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> sa.a_2.toKotlin(call(ra.d_2.of(continuation))) }
+    suspendCoroutineUninterceptedOrReturn { continuation -> call(ra.d_2.of(continuation)) }

@@ -25,7 +25,7 @@ public final class FrameClock implements CoroutineContext.Element {
         kotlin.coroutines.Continuation<Object> resumed = IntrinsicsKt.intercepted(continuation);
         new Handler(Looper.getMainLooper()).post(() -> Choreographer.getInstance().postFrameCallback(
                 frameTimeNanos -> resumed.resumeWith(onFrame.invoke(frameTimeNanos))));
-        return sa.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

@@ -10,6 +10,6 @@ public interface f_2 extends FlowCollector<Object> {
 
     @Override
     default Object emit(Object value, Continuation<? super Unit> continuation) {
-        return sa.a_2.toKotlin(d(value, ra.d_2.of(continuation)));
+        return d(value, ra.d_2.of(continuation));
     }
 }

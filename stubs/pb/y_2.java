@@ -24,7 +24,7 @@ public final class y_2 extends ta.h_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (downstream.d(value, this) == sa.a_2.COROUTINE_SUSPENDED) return sa.a_2.COROUTINE_SUSPENDED;
+            if (downstream.d(value, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return na.v_2.a;
     }

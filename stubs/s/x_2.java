@@ -40,12 +40,12 @@ public final class x_2 {
         };
         Object result;
         try {
-            result = sa.a_2.fromKotlin(((Function2<Object, Object, Object>) block).invoke(scope, ra.d_2.of(done)));
+            result = ((Function2<Object, Object, Object>) block).invoke(scope, ra.d_2.of(done));
         } catch (RuntimeException | Error e) {
             scrolling.setValue(Boolean.FALSE);
             throw e;
         }
-        if (result != sa.a_2.COROUTINE_SUSPENDED) scrolling.setValue(Boolean.FALSE);
+        if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) scrolling.setValue(Boolean.FALSE);
         return result;
     }
 

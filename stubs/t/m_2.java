@@ -16,7 +16,7 @@ public final class m_2 implements l_2 {
 
     /** emit(interaction), a suspend function. */
     public Object a(k_2 interaction, ra.d_2 continuation) {
-        return sa.a_2.fromKotlin(interactions.emit(interaction, continuation));
+        return interactions.emit(interaction, continuation);
     }
 
     /** tryEmit(interaction): emits it if that needs no waiting. */

@@ -164,9 +164,9 @@ public class x0_2 {
     // inputs, and again with each new value (read as snapshotFlow reads it), the run before being cancelled.
     @SuppressWarnings("unchecked")
     public static Object v(Object inputs, Object block, ra.d_2 continuation) {
-        return sa.a_2.fromKotlin(kotlinx.coroutines.flow.FlowKt.collectLatest(
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(
                 lb.y_2.H((kotlin.jvm.functions.Function0<?>) inputs),
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block,
-                continuation));
+                continuation);
     }
 }

@@ -10,6 +10,6 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return sa.a_2.toKotlin(s(result));
+        return s(result);
     }
 }

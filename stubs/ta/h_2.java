@@ -26,7 +26,7 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return sa.a_2.toKotlin(s(result));
+        return s(result);
     }
 
     // How Kotlin subclasses see the override of invokeSuspend(Result) (their files suppress the JVM
@@ -38,7 +38,7 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     /** k as a Function2 (the app's lambdas override it): invoke in the app's terms. */
     @Override
     public Object k(Object value, Object completion) {
-        return sa.a_2.fromKotlin(invoke(value, completion));
+        return invoke(value, completion);
     }
 
     /** A scope handed in by the library (a coroutine) as the lb.x_2 the app's lambdas cast it to. */
@@ -55,6 +55,6 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Object invoke(Object value, Object second, Object completion) {
-        return sa.a_2.toKotlin(((ab.f_2) this).j(value, second, ra.d_2.of((Continuation<?>) completion)));
+        return ((ab.f_2) this).j(value, second, ra.d_2.of((Continuation<?>) completion));
     }
 }

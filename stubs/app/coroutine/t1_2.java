@@ -31,7 +31,7 @@ public final class t1_2 extends ta.h_2 {
         if (label == 0) {
             t6.f_2.Q0(result);
             label = 1;
-            return sa.a_2.fromKotlin(block.invoke(this));
+            return block.invoke(this);
         }
         t6.f_2.Q0(result);
         return result;

@@ -60,13 +60,13 @@ public class t0_2 {
     // function; the continuation comes last and the app's suspended marker comes back.
     public static Object V0(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement,
             kotlin.jvm.functions.Function2 block, ra.d_2 continuation) {
-        return sa.a_2.fromKotlin(kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation));
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
     }
 
     // kotlinx.coroutines' coroutineScope(block) (L): a suspend function; block runs in a new scope whose
     // children it waits for.
     public static Object L(kotlin.jvm.functions.Function2 block, ra.d_2 continuation) {
-        return sa.a_2.fromKotlin(kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation));
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     // kotlin-stdlib's filterNotNull (R): the list's items that are not null.

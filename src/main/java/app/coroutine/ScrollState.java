@@ -56,7 +56,7 @@ public final class ScrollState implements s.b2_2 {
         Object result = this.scrollableState.a(priority, block, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is
         // replaced by na.v_2.a, dropping the value from block.
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : na.v_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : na.v_2.a;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class CameraFocusCoroutine extends ta.h_2 implements ab.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        sa.a_2 coroutineSuspend = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t6.f_2.Q0(obj);
         HistoryViewModel viewModel = this.viewModel;
         // highValue is taken as latitude and lowValue as longitude, for both the marker and the

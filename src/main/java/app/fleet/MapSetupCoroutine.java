@@ -41,7 +41,7 @@ public final class MapSetupCoroutine extends ta.h_2 implements ab.e_2 {
     @Override
     public final Object s(Object obj) {
 
-        sa.a_2 coroutineSuspend = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t6.f_2.Q0(obj);
         lb.x_2 scope = (lb.x_2) this.receiver;
         rb.d_2 defaultDispatcher = lb.g0_2.a;

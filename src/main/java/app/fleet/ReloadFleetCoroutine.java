@@ -26,7 +26,7 @@ public final class ReloadFleetCoroutine extends ta.h_2 implements ab.e_2 {
      */
     @Override
     public final Object s(Object obj) {
-        sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t6.f_2.Q0(obj);
         d6.e_2 companion = FleetMapState.Companion;
         this.viewModel.reloadFleet();

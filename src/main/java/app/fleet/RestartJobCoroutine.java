@@ -27,7 +27,7 @@ public class RestartJobCoroutine extends ta.h_2 implements ab.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t6.f_2.Q0(obj);
         while (true) {
             // Resumed after a delay: the interval has passed.
@@ -35,7 +35,7 @@ public class RestartJobCoroutine extends ta.h_2 implements ab.e_2 {
                 ((kotlin.jvm.functions.Function0) this.refresh.r).invoke();
             }
             this.label = 1;
-            if (sa.a_2.fromKotlin(kotlinx.coroutines.DelayKt.delay(this.interval * 60_000L, this)) == suspended) {
+            if (kotlinx.coroutines.DelayKt.delay(this.interval * 60_000L, this) == suspended) {
                 return suspended;
             }
         }

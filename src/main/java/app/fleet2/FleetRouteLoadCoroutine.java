@@ -45,7 +45,7 @@ public final class FleetRouteLoadCoroutine extends ta.h_2 implements ab.e_2 {
 
     @Override
     public final Object s(Object result) {
-        sa.a_2 coroutineSuspended = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         t6.f_2.Q0(result);
         RouteMapViewModel routeMapViewModel = viewModel;

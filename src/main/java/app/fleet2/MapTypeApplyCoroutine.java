@@ -30,8 +30,8 @@ public final class MapTypeApplyCoroutine extends ta.h_2 implements ab.e_2 {
             label = 1;
             Object done = app.fleet2.RouteStatusCollectorKt.collectRouteStatus((kotlinx.coroutines.CoroutineScope) scope,
                     mapView, viewModel, this);
-            if (sa.a_2.fromKotlin(done) == sa.a_2.COROUTINE_SUSPENDED) {
-                return sa.a_2.COROUTINE_SUSPENDED;
+            if (done == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return na.v_2.a;

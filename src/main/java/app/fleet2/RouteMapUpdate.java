@@ -70,8 +70,8 @@ public final class RouteMapUpdate extends bb.i_2 implements ab.c_2 {
                 Object done = app.fleet2.RouteMapUpdaterKt.updateRouteMap((kotlinx.coroutines.CoroutineScope) scope,
                         mapView, update.viewModel, update.startIcon, update.endIcon, update.movementIcon,
                         update.context, this);
-                if (sa.a_2.fromKotlin(done) == sa.a_2.COROUTINE_SUSPENDED) {
-                    return sa.a_2.COROUTINE_SUSPENDED;
+                if (done == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             return na.v_2.a;

@@ -70,7 +70,7 @@ public final class FetchHistoryCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object s(Object object) {
-        sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.Q0(object);
 
         HistoryViewModel viewmodel = viewModel;

@@ -51,7 +51,7 @@ public final class FetchStatsCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object s(Object result) {
-        sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.Q0(result);
         // Loading is cleared before either branch, so it ends even when the fetch produced
         // nothing.

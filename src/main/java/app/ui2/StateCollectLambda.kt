@@ -26,7 +26,7 @@ class StateCollectLambda(
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = sa.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val current = label
         if (current != 0) {
             if (current != 1) {

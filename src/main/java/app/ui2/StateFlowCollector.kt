@@ -56,7 +56,7 @@ class StateFlowCollector(
                     frame = ob.c_2(this, continuation)
                 }
                 val pendingResult = frame.u
-                val suspended = sa.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = frame.w
                 // Label 1 means the downstream call is resuming, so nothing is emitted again. Any
                 // label other than 0 or 1 throws.
@@ -89,7 +89,7 @@ class StateFlowCollector(
                 // Returns `result` unless `V0` reports suspension, so any other outcome value is
                 // dropped.
                 val outcome = t9.t0_2.V0(capture1 as ra.h_2, value, capture2, capture3 as ab.e_2, continuation)
-                return if (outcome === sa.a_2.COROUTINE_SUSPENDED) outcome else result
+                return if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) outcome else result
             }
         }
     }

@@ -29,7 +29,7 @@ class FlingCoroutine(
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = sa.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         // Label 0 is the first run, and 1 is resumption after J suspended. Any other value throws.
         if (state != 0) {

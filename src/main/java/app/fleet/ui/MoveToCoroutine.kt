@@ -22,7 +22,7 @@ class MoveToCoroutine(
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = sa.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         // Label 0 is the first run, and 1 is resumption after scope.j suspended. Any other value
         // throws.

@@ -19,7 +19,7 @@ class ScheduleCoroutine(
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = sa.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         // Label 0 is the first run, and 1 is resumption after c suspended. Any other value throws.
         if (state != 0) {
