@@ -2,21 +2,27 @@
 // renderer does not animate, so the cursor is shown (alpha 1) and the block ends.
 package a0;
 
-public final class k1_2 extends ta.h_2 {
+public final class k1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final q.d_2 cursorAlpha;
 
-    public k1_2(q.d_2 cursorAlpha, ra.d_2 completion) {
+    public k1_2(q.d_2 cursorAlpha, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.cursorAlpha = cursorAlpha;
     }
 
     @Override
-    public ra.d_2 n(Object value, ra.d_2 completion) {
+    public Object invoke(Object value, Object completion) {
+        return ((k1_2) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new k1_2(cursorAlpha, completion);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         t6.f_2.Q0(result);
         cursorAlpha.internalState.valueState.setValue(1f);
         cursorAlpha.targetValueState.setValue(1f);

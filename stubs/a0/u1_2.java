@@ -3,14 +3,15 @@
 // waits for none and ends.
 package a0;
 
-public final class u1_2 extends ta.h_2 {
+public final class u1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object coroutineScope;
     public final l0.d1_2 pressedInteraction;
     public final t.m_2 interactionSource;
     public final l0.n3_2 onTapState;
 
     public u1_2(Object coroutineScope, l0.d1_2 pressedInteraction, t.m_2 interactionSource, l0.n3_2 onTapState,
-                ra.d_2 completion) {
+                kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.coroutineScope = coroutineScope;
         this.pressedInteraction = pressedInteraction;
@@ -19,12 +20,17 @@ public final class u1_2 extends ta.h_2 {
     }
 
     @Override
-    public ra.d_2 n(Object value, ra.d_2 completion) {
+    public Object invoke(Object value, Object completion) {
+        return ((u1_2) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new u1_2(coroutineScope, pressedInteraction, interactionSource, onTapState, completion);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         t6.f_2.Q0(result);
         return na.v_2.a;
     }

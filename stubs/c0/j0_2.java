@@ -2,23 +2,29 @@
 // target position. The plain renderer does not animate, so the animatable takes the target's value at once.
 package c0;
 
-public final class j0_2 extends ta.h_2 {
+public final class j0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final l0.n3_2 targetValue;
     private final q.d_2 animatable;
 
-    public j0_2(l0.n3_2 targetValue, q.d_2 animatable, ra.d_2 completion) {
+    public j0_2(l0.n3_2 targetValue, q.d_2 animatable, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.targetValue = targetValue;
         this.animatable = animatable;
     }
 
     @Override
-    public ra.d_2 n(Object value, ra.d_2 completion) {
+    public Object invoke(Object value, Object completion) {
+        return ((j0_2) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new j0_2(targetValue, animatable, completion);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         t6.f_2.Q0(result);
         Object target = targetValue.getValue();
         animatable.targetValueState.setValue(target);

@@ -21,7 +21,7 @@ public final class FrameClock implements CoroutineContext.Element {
         return KEY;
     }
 
-    public Object s(Function1<Object, Object> onFrame, ra.d_2 continuation) {
+    public Object s(Function1<Object, Object> onFrame, kotlin.coroutines.Continuation continuation) {
         kotlin.coroutines.Continuation<Object> resumed = IntrinsicsKt.intercepted(continuation);
         new Handler(Looper.getMainLooper()).post(() -> Choreographer.getInstance().postFrameCallback(
                 frameTimeNanos -> resumed.resumeWith(onFrame.invoke(frameTimeNanos))));

@@ -12,14 +12,14 @@ public class e2_2 {
     public final Object b = new Object();
     public final MutableStateFlow<Object> r = StateFlowKt.MutableStateFlow(y1_2.Idle);
     public final Set<Object> g = new LinkedHashSet<>();
-    public ra.d_2 workContinuation;
+    public kotlin.coroutines.Continuation workContinuation;
 
-    public ra.d_2 u() {
+    public kotlin.coroutines.Continuation u() {
         if (g.isEmpty() || workContinuation == null) {
             r.setValue(g.isEmpty() ? y1_2.Idle : y1_2.PendingWork);
             return null;
         }
-        ra.d_2 continuation = workContinuation;
+        kotlin.coroutines.Continuation continuation = workContinuation;
         workContinuation = null;
         r.setValue(y1_2.PendingWork);
         return continuation;

@@ -1,14 +1,13 @@
-// Stand-in for kotlin.coroutines.Continuation under its obfuscated name: i is resumeWith.
+// Stand-in for kotlin.coroutines.Continuation under its obfuscated name, kept for the decompiled Kotlin state
+// machines only: Kotlin sees a Java instance method whose last parameter is a Continuation as a suspend function, so
+// the Java methods that those files call or override with an explicit continuation (a0.t0_2.b, ob.f_2.d,
+// app.fleet.ui.r1_2.c) take this type, and the ta.h_2 lambdas are of it.
 package ra;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object> {
-    default void i(Object result) {
-        resumeWith(result);
-    }
-
     /** The continuation as this type: itself, or a view that hands every call on to it. */
     static d_2 of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof d_2) return (d_2) continuation;

@@ -24,7 +24,7 @@ public final class x_2 {
 
     /** scroll(priority, block): block gets the scroll scope; in progress until it completes. */
     @SuppressWarnings("unchecked")
-    public Object a(androidx.compose.foundation.MutatePriority priority, ab.e_2 block, ra.d_2 continuation) {
+    public Object a(androidx.compose.foundation.MutatePriority priority, ab.e_2 block, kotlin.coroutines.Continuation continuation) {
         scrolling.setValue(Boolean.TRUE);
         Continuation<Object> done = new Continuation<Object>() {
             @Override
@@ -40,7 +40,7 @@ public final class x_2 {
         };
         Object result;
         try {
-            result = ((Function2<Object, Object, Object>) block).invoke(scope, ra.d_2.of(done));
+            result = ((Function2<Object, Object, Object>) block).invoke(scope, done);
         } catch (RuntimeException | Error e) {
             scrolling.setValue(Boolean.FALSE);
             throw e;

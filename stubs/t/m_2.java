@@ -15,7 +15,7 @@ public final class m_2 implements l_2 {
     }
 
     /** emit(interaction), a suspend function. */
-    public Object a(k_2 interaction, ra.d_2 continuation) {
+    public Object a(k_2 interaction, kotlin.coroutines.Continuation continuation) {
         return interactions.emit(interaction, continuation);
     }
 

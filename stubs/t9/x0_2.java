@@ -163,7 +163,7 @@ public class x0_2 {
     // Compose material's restartable(inputs, block) (v), merged here; a suspend function: block runs with the value of
     // inputs, and again with each new value (read as snapshotFlow reads it), the run before being cancelled.
     @SuppressWarnings("unchecked")
-    public static Object v(Object inputs, Object block, ra.d_2 continuation) {
+    public static Object v(Object inputs, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.collectLatest(
                 lb.y_2.H((kotlin.jvm.functions.Function0<?>) inputs),
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block,

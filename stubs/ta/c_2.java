@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name: s is invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name, for the continuations
+// that decompiled Kotlin code makes (see ta.h_2): s is invokeSuspend; a ra.d_2.
 package ta;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ra.d_2 {

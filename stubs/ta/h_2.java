@@ -1,5 +1,7 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name:
-// n is create and s is invokeSuspend; the real base runs the state machine.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name, for the decompiled Kotlin
+// lambdas only (Kotlin cannot extend the internal SuspendLambda, nor override its invokeSuspend(Result) in this form):
+// n is create and s is invokeSuspend; the real base runs the state machine. It is a ra.d_2, so those lambdas can hand
+// themselves on as the continuation of a Java suspend call.
 package ta;
 
 import kotlin.coroutines.Continuation;
@@ -15,13 +17,8 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        @SuppressWarnings("unchecked") Continuation<kotlin.Unit> created = (Continuation<kotlin.Unit>) (Object) n(receiver(value), ra.d_2.of(completion));
+        @SuppressWarnings("unchecked") Continuation<kotlin.Unit> created = (Continuation<kotlin.Unit>) (Object) n(value, ra.d_2.of(completion));
         return created;
-    }
-
-    @Override
-    public Continuation<kotlin.Unit> create(Continuation<?> completion) {
-        return create(null, completion);
     }
 
     @Override
@@ -29,32 +26,15 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return s(result);
     }
 
+    /** k as a Function2 (ab.e_2's invoke): the lambda made for value and completion, run from its start. */
+    @Override
+    public Object k(Object value, Object completion) {
+        return ((h_2) n(value, ra.d_2.of((Continuation<?>) completion))).s(na.v_2.a);
+    }
+
     // How Kotlin subclasses see the override of invokeSuspend(Result) (their files suppress the JVM
     // signature clash with the method above, which is the one the runtime calls).
     protected Object invokeSuspend(kotlin.Result<Object> result) {
         return invokeSuspend((Object) result);
-    }
-
-    /** k as a Function2 (the app's lambdas override it): invoke in the app's terms. */
-    @Override
-    public Object k(Object value, Object completion) {
-        return invoke(value, completion);
-    }
-
-    /** A scope handed in by the library (a coroutine) as the lb.x_2 the app's lambdas cast it to. */
-    private static Object receiver(Object value) {
-        return value instanceof kotlinx.coroutines.CoroutineScope ? lb.x_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
-    }
-
-    public Object invoke(Object completion) {
-        return ((h_2) n(null, ra.d_2.of((Continuation<?>) completion))).invokeSuspend(na.v_2.a);
-    }
-
-    public Object invoke(Object value, Object completion) {
-        return ((h_2) n(receiver(value), ra.d_2.of((Continuation<?>) completion))).invokeSuspend(na.v_2.a);
-    }
-
-    public Object invoke(Object value, Object second, Object completion) {
-        return ((ab.f_2) this).j(value, second, ra.d_2.of((Continuation<?>) completion));
     }
 }

@@ -2,23 +2,29 @@
 // launched on the composition's scope).
 package w;
 
-public final class g0_2 extends ta.h_2 {
+public final class g0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final v.d_2 state;
     private final int index;
 
-    public g0_2(v.d_2 state, int index, ra.d_2 completion) {
+    public g0_2(v.d_2 state, int index, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.index = index;
     }
 
     @Override
-    public ra.d_2 n(Object value, ra.d_2 completion) {
+    public Object invoke(Object value, Object completion) {
+        return ((g0_2) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new g0_2(state, index, completion);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         t6.f_2.Q0(result);
         state.scrollToItem(index);
         return na.v_2.a;

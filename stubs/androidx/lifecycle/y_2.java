@@ -70,7 +70,7 @@ public class y_2 {
 
     // Compose animation-core's animate(initialValue, targetValue, initialVelocity, spec, block) for floats (J, suspend):
     // the plain renderer does not animate, so block gets the target (at velocity 0) once and it is done.
-    public static Object J(float initialValue, float targetValue, float initialVelocity, q.m_2 spec, Object block, ra.d_2 continuation) {
+    public static Object J(float initialValue, float targetValue, float initialVelocity, q.m_2 spec, Object block, kotlin.coroutines.Continuation continuation) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0f);
         return na.v_2.a;
     }

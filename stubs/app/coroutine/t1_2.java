@@ -7,14 +7,15 @@ import androidx.compose.foundation.MutatePriority;
 
 import kotlin.jvm.functions.Function1;
 
-public final class t1_2 extends ta.h_2 {
+public final class t1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final MutatePriority priority;
     private final Object mutex;
     private final Function1<Object, Object> block;
     private int label;
 
     @SuppressWarnings("unchecked")
-    public t1_2(MutatePriority priority, Object mutex, Object block, ra.d_2 completion) {
+    public t1_2(MutatePriority priority, Object mutex, Object block, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.priority = priority;
         this.mutex = mutex;
@@ -22,12 +23,17 @@ public final class t1_2 extends ta.h_2 {
     }
 
     @Override
-    public ra.d_2 n(Object value, ra.d_2 completion) {
+    public Object invoke(Object value, Object completion) {
+        return ((t1_2) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new t1_2(priority, mutex, block, completion);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         if (label == 0) {
             t6.f_2.Q0(result);
             label = 1;

@@ -2,7 +2,7 @@
 // what the painter (viewModel) shows.
 package app.image;
 
-public final class ImageStateCollector implements ob.f_2 {
+public final class ImageStateCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     private final e5.k_2 viewModel;
 
     public ImageStateCollector(e5.k_2 viewModel) {
@@ -10,7 +10,7 @@ public final class ImageStateCollector implements ob.f_2 {
     }
 
     @Override
-    public Object d(Object value, ra.d_2 continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         viewModel.state.setValue(value);
         return na.v_2.a;
     }

@@ -2,12 +2,13 @@
 // 1 when visible and 0.8 when not (the plain renderer does not animate: it is set there at once).
 package app.ui;
 
-public final class a5_2 extends ta.h_2 {
+public final class a5_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final q.d_2 scale;
     private final boolean visible;
     private final Object animationSpec;
 
-    public a5_2(q.d_2 scale, boolean visible, Object animationSpec, ra.d_2 completion) {
+    public a5_2(q.d_2 scale, boolean visible, Object animationSpec, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scale = scale;
         this.visible = visible;
@@ -15,12 +16,17 @@ public final class a5_2 extends ta.h_2 {
     }
 
     @Override
-    public ra.d_2 n(Object value, ra.d_2 completion) {
+    public Object invoke(Object value, Object completion) {
+        return ((a5_2) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new a5_2(scale, visible, animationSpec, completion);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         t6.f_2.Q0(result);
         float target = visible ? 1f : 0.8f;
         scale.targetValueState.setValue(target);

@@ -3,13 +3,14 @@
 // onAnimationFinish runs.
 package app.ui;
 
-public final class z4 extends ta.h_2 {
+public final class z4 extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final q.d_2 alpha;
     private final boolean visible;
     private final Object animationSpec;
     private final ab.a_2 onAnimationFinish;
 
-    public z4(q.d_2 alpha, boolean visible, Object animationSpec, ab.a_2 onAnimationFinish, ra.d_2 completion) {
+    public z4(q.d_2 alpha, boolean visible, Object animationSpec, ab.a_2 onAnimationFinish, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.alpha = alpha;
         this.visible = visible;
@@ -18,12 +19,17 @@ public final class z4 extends ta.h_2 {
     }
 
     @Override
-    public ra.d_2 n(Object value, ra.d_2 completion) {
+    public Object invoke(Object value, Object completion) {
+        return ((z4) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new z4(alpha, visible, animationSpec, onAnimationFinish, completion);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         t6.f_2.Q0(result);
         float target = visible ? 1f : 0f;
         alpha.targetValueState.setValue(target);

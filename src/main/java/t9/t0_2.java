@@ -48,24 +48,24 @@ public class t0_2 {
 
     // kotlinx.coroutines functions merged here: MainScope (l) and CoroutineScope(context) (c).
 
-    public static lb.x_2 l() {
-        return lb.x_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+    public static kotlinx.coroutines.CoroutineScope l() {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
 
-    public static lb.x_2 c(kotlin.coroutines.CoroutineContext context) {
-        return lb.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    public static kotlinx.coroutines.CoroutineScope c(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     // kotlinx.coroutines' withContextUndispatched(context, value, countOrElement, block) (V0): a suspend
-    // function; the continuation comes last and the app's suspended marker comes back.
+    // function; the continuation comes last.
     public static Object V0(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement,
-            kotlin.jvm.functions.Function2 block, ra.d_2 continuation) {
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
     }
 
     // kotlinx.coroutines' coroutineScope(block) (L): a suspend function; block runs in a new scope whose
     // children it waits for.
-    public static Object L(kotlin.jvm.functions.Function2 block, ra.d_2 continuation) {
+    public static Object L(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 

@@ -12,14 +12,14 @@ import service.ServiceProvider;
  * credentials the user goes to the login; stored ones are refreshed, then the main tabs open, or the
  * login when the refresh fails.
  */
-public final class StartupTask extends ta.h_2 implements ab.e_2 {
+public final class StartupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
     public final Router router;
     public final TokenRefreshService tokenRefreshService;
     public final ServiceProvider serviceProvider;
     public final MainActivity activity;
     private Object scope;
 
-    public StartupTask(Router router, TokenRefreshService tokenRefreshService, ServiceProvider serviceProvider, MainActivity activity, ra.d_2 completion) {
+    public StartupTask(Router router, TokenRefreshService tokenRefreshService, ServiceProvider serviceProvider, MainActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.router = router;
         this.tokenRefreshService = tokenRefreshService;
@@ -29,20 +29,20 @@ public final class StartupTask extends ta.h_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((StartupTask) n(scope, (ra.d_2) completion)).s(na.v_2.a);
+        return ((StartupTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(na.v_2.a);
     }
 
     @Override
-    public final ra.d_2 n(Object scope, ra.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         StartupTask task = new StartupTask(router, tokenRefreshService, serviceProvider, activity, completion);
         task.scope = scope;
         return task;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         t6.f_2.Q0(result);
-        lb.x_2 scope = (lb.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         if (tokenRefreshService.credentialsStore.getCredentials() == null) {
             router.toLogin(scope, activity, false);
         } else if (na.j_2.a(tokenRefreshService.refreshToken()) == null) {

@@ -8,15 +8,15 @@ public class f_2 {
 
     // androidx.lifecycle's LifecycleOwner.lifecycleScope (D): one scope per Lifecycle, a SupervisorJob
     // on Dispatchers.Main.immediate, cancelled when the lifecycle reaches ON_DESTROY.
-    private static final java.util.Map<androidx.lifecycle.Lifecycle, lb.x_2> lifecycleScopes = new java.util.WeakHashMap<>();
+    private static final java.util.Map<androidx.lifecycle.Lifecycle, kotlinx.coroutines.CoroutineScope> lifecycleScopes = new java.util.WeakHashMap<>();
 
-    public static lb.x_2 D(androidx.lifecycle.v_2 owner) {
+    public static kotlinx.coroutines.CoroutineScope D(androidx.lifecycle.v_2 owner) {
         androidx.lifecycle.Lifecycle lifecycle = owner.f();
         synchronized (lifecycleScopes) {
-            lb.x_2 scope = lifecycleScopes.get(lifecycle);
+            kotlinx.coroutines.CoroutineScope scope = lifecycleScopes.get(lifecycle);
             if (scope == null) {
-                lb.x_2 created = lb.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                        kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(qb.n_2.a.getImmediate())));
+                kotlinx.coroutines.CoroutineScope created = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                        kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(qb.n_2.a.getImmediate()));
                 lifecycle.a(new androidx.lifecycle.t_2() {
                     @Override
                     public void onStateChanged(androidx.lifecycle.v_2 source, androidx.lifecycle.m_2 event) {

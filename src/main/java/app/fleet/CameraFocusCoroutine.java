@@ -6,13 +6,13 @@ import app.history.HistoryViewModel;
 import app.ui.screens.MarkerPositionState;
 import app.ui.screens.VehicleDetailState;
 
-public final class CameraFocusCoroutine extends ta.h_2 implements ab.e_2 {
+public final class CameraFocusCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
     public final MarkerPositionState markerState;
     public final HistoryViewModel viewModel;
     public final VehicleDetailState cameraPositionState;
 
     public CameraFocusCoroutine(MarkerPositionState markerState, HistoryViewModel viewModel, VehicleDetailState cameraPositionState,
-            ra.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.markerState = markerState;
         this.viewModel = viewModel;
@@ -23,19 +23,19 @@ public final class CameraFocusCoroutine extends ta.h_2 implements ab.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Builds a fresh instance through n and runs s on it directly; s contains no suspending
         // call.
-        CameraFocusCoroutine coroutine = (CameraFocusCoroutine) n((lb.x_2) obj, (ra.d_2) obj2);
+        CameraFocusCoroutine coroutine = (CameraFocusCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         na.v_2 unit = na.v_2.a;
-        coroutine.s(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ra.d_2 n(Object obj, ra.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new CameraFocusCoroutine(this.markerState, this.viewModel, this.cameraPositionState, completion);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t6.f_2.Q0(obj);
         HistoryViewModel viewModel = this.viewModel;

@@ -18,11 +18,11 @@ import kotlinx.serialization.json.Json;
  * Requests tacho data for driverIds in one bulk call, appends what comes back to tachoResults,
  * then launches a fleet reload in every case.
  */
-public final class FetchVehiclesCoroutine extends ta.h_2 implements ab.e_2 {
+public final class FetchVehiclesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
     public final FleetMapState viewModel;
     public final List driverIds;
 
-    public FetchVehiclesCoroutine(FleetMapState fleetMapState, List list, ra.d_2 completion) {
+    public FetchVehiclesCoroutine(FleetMapState fleetMapState, List list, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = fleetMapState;
         this.driverIds = list;
@@ -30,16 +30,16 @@ public final class FetchVehiclesCoroutine extends ta.h_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FetchVehiclesCoroutine) n((lb.x_2) obj, (ra.d_2) obj2)).s(na.v_2.a);
+        return ((FetchVehiclesCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(na.v_2.a);
     }
 
     @Override
-    public final ra.d_2 n(Object obj, ra.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new FetchVehiclesCoroutine(this.viewModel, this.driverIds, completion);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t6.f_2.Q0(obj);
         FleetMapState fleetMapState = this.viewModel;

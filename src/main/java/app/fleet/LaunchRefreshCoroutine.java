@@ -7,14 +7,14 @@ import l0.d1_2;
  * clears loading; with a refresh interval it then restarts the periodic job (startRefreshJob), so the next automatic
  * refresh comes a whole interval later.
  */
-public class LaunchRefreshCoroutine extends ta.h_2 implements ab.e_2 {
+public class LaunchRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
     public final FleetMapState viewModel;
     public final int interval;
     public final bb.u_2 startRefreshJob;
     public final d1_2 loading;
 
     public LaunchRefreshCoroutine(FleetMapState viewModel, int interval, bb.u_2 startRefreshJob, d1_2 loading,
-            ra.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.interval = interval;
@@ -24,16 +24,16 @@ public class LaunchRefreshCoroutine extends ta.h_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((LaunchRefreshCoroutine) n((lb.x_2) obj, (ra.d_2) obj2)).s(na.v_2.a);
+        return ((LaunchRefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(na.v_2.a);
     }
 
     @Override
-    public final ra.d_2 n(Object obj, ra.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new LaunchRefreshCoroutine(this.viewModel, this.interval, this.startRefreshJob, this.loading, completion);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         t6.f_2.Q0(obj);
         FleetMapState fleetMapState = this.viewModel;
         fleetMapState.vehicleCache.fetchVehicles();

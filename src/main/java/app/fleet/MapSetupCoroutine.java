@@ -7,14 +7,14 @@ import app.ui.screens.VehicleDetailState;
 /**
  * Outer coroutine whose only work is starting CameraFocusCoroutine as a child in its own scope.
  */
-public final class MapSetupCoroutine extends ta.h_2 implements ab.e_2 {
+public final class MapSetupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
     public Object receiver;
     public final MarkerPositionState markerState;
     public final HistoryViewModel viewModel;
     public final VehicleDetailState cameraPositionState;
 
     public MapSetupCoroutine(MarkerPositionState markerState, HistoryViewModel viewModel, VehicleDetailState cameraPositionState,
-            ra.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.markerState = markerState;
         this.viewModel = viewModel;
@@ -24,14 +24,14 @@ public final class MapSetupCoroutine extends ta.h_2 implements ab.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Must go through n, because n stores obj as the receiver scope that s launches into.
-        MapSetupCoroutine coroutine = (MapSetupCoroutine) n((lb.x_2) obj, (ra.d_2) obj2);
+        MapSetupCoroutine coroutine = (MapSetupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         na.v_2 unit = na.v_2.a;
-        coroutine.s(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ra.d_2 n(Object obj, ra.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         MapSetupCoroutine coroutine = new MapSetupCoroutine(this.markerState, this.viewModel, this.cameraPositionState, completion);
         // Kept so s can launch the child in this coroutine's scope.
         coroutine.receiver = obj;
@@ -39,11 +39,11 @@ public final class MapSetupCoroutine extends ta.h_2 implements ab.e_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
 
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t6.f_2.Q0(obj);
-        lb.x_2 scope = (lb.x_2) this.receiver;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
         rb.d_2 defaultDispatcher = lb.g0_2.a;
         // Camera and marker updates run on the main dispatcher
         t6.f_2.u0(scope,

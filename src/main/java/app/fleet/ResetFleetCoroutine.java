@@ -1,25 +1,25 @@
 package app.fleet;
 
-public final class ResetFleetCoroutine extends ta.h_2 implements ab.e_2 {
+public final class ResetFleetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
     public final FleetMapState viewModel;
 
-    public ResetFleetCoroutine(FleetMapState fleetMapState, ra.d_2 completion) {
+    public ResetFleetCoroutine(FleetMapState fleetMapState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = fleetMapState;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ResetFleetCoroutine) n((lb.x_2) obj, (ra.d_2) obj2)).s(na.v_2.a);
+        return ((ResetFleetCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(na.v_2.a);
     }
 
     @Override
-    public final ra.d_2 n(Object obj, ra.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ResetFleetCoroutine(this.viewModel, completion);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t6.f_2.Q0(obj);
         FleetMapState fleetMapState = this.viewModel;

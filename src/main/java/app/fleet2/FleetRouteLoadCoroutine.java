@@ -5,7 +5,7 @@ import androidx.lifecycle.y_2;
 import java.util.List;
 
 import lb.g0_2;
-import lb.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import na.v_2;
 
@@ -15,14 +15,14 @@ import app.fleet3.TripsViewModel;
  * Each copy made through n keeps the same view models, vehicle id and timestamp and takes only the
  * new continuation.
  */
-public final class FleetRouteLoadCoroutine extends ta.h_2 implements ab.e_2 {
+public final class FleetRouteLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
 
     public final int vehicleId;
     public final long timestamp;
     public final RouteMapViewModel viewModel;
     public final TripsViewModel vm;
 
-    public FleetRouteLoadCoroutine(RouteMapViewModel routeMapViewModel, TripsViewModel tripsViewModel, int vehicleId, long timestamp, ra.d_2 continuation) {
+    public FleetRouteLoadCoroutine(RouteMapViewModel routeMapViewModel, TripsViewModel tripsViewModel, int vehicleId, long timestamp, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = routeMapViewModel;
         this.vm = tripsViewModel;
@@ -32,19 +32,19 @@ public final class FleetRouteLoadCoroutine extends ta.h_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        FleetRouteLoadCoroutine coroutine = (FleetRouteLoadCoroutine) n((x_2) scope, (ra.d_2) continuation);
+        FleetRouteLoadCoroutine coroutine = (FleetRouteLoadCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         v_2 unit = v_2.a;
-        coroutine.s(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ra.d_2 n(Object value, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FleetRouteLoadCoroutine(viewModel, vm, vehicleId, timestamp, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         t6.f_2.Q0(result);

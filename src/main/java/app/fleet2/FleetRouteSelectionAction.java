@@ -2,7 +2,7 @@ package app.fleet2;
 
 import app.fleet3.TripsViewModel;
 import app.selection.TripSelection;
-import app.service.model.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.service.model.VehicleTrip;
 
 import na.v_2;
@@ -36,7 +36,7 @@ public final class FleetRouteSelectionAction extends bb.i_2 implements ab.a_2 {
             // same trip.
             this.tripsViewModel.state.setValue(this.trip);
             this.viewModel.tripsState.setValue(RouteMapViewModel.mapTripsToItems(this.trip));
-            t6.f_2.u0(CoroutineScopes.scope(), null, 0, new RouteProgressCollector(this.client, this.viewModel, null), 3);
+            t6.f_2.u0(CoroutineScopeKt.MainScope(), null, 0, new RouteProgressCollector(this.client, this.viewModel, null), 3);
         }
         return v_2.a;
     }

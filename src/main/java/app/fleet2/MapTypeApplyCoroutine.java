@@ -4,27 +4,32 @@ package app.fleet2;
  * The app's coroutine started after the route map's type is toggled (R8 named it da.i_2): it applies the view model's
  * map type to the map once the map is ready (RouteStatusCollector.kt's collectRouteStatus).
  */
-public final class MapTypeApplyCoroutine extends ta.h_2 implements ab.e_2 {
+public final class MapTypeApplyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
     public final z6.d_2 mapView;
     public final app.fleet2.RouteMapViewModel viewModel;
     private Object scope;
     private int label;
 
-    public MapTypeApplyCoroutine(z6.d_2 mapView, app.fleet2.RouteMapViewModel viewModel, ra.d_2 completion) {
+    public MapTypeApplyCoroutine(z6.d_2 mapView, app.fleet2.RouteMapViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mapView = mapView;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ra.d_2 n(Object value, ra.d_2 completion) {
+    public final Object k(Object value, Object completion) {
+        return ((MapTypeApplyCoroutine) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(na.v_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         MapTypeApplyCoroutine coroutine = new MapTypeApplyCoroutine(mapView, viewModel, completion);
         coroutine.scope = value;
         return coroutine;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         t6.f_2.Q0(result);
         if (label == 0) {
             label = 1;

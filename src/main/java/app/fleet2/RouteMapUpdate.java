@@ -43,27 +43,32 @@ public final class RouteMapUpdate extends bb.i_2 implements ab.c_2 {
     }
 
     /** The drawing coroutine: updateRouteMap on the map of the view. */
-    static final class Draw extends ta.h_2 implements ab.e_2 {
+    static final class Draw extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
         private final RouteMapUpdate update;
         private final z6.d_2 mapView;
         private Object scope;
         private int label;
 
-        Draw(RouteMapUpdate update, z6.d_2 mapView, ra.d_2 completion) {
+        Draw(RouteMapUpdate update, z6.d_2 mapView, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.update = update;
             this.mapView = mapView;
         }
 
         @Override
-        public final ra.d_2 n(Object value, ra.d_2 completion) {
+        public final Object k(Object value, Object completion) {
+            return ((Draw) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(na.v_2.a);
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
             Draw draw = new Draw(update, mapView, completion);
             draw.scope = value;
             return draw;
         }
 
         @Override
-        public final Object s(Object result) {
+        public final Object invokeSuspend(Object result) {
             t6.f_2.Q0(result);
             if (label == 0) {
                 label = 1;

@@ -11,13 +11,13 @@ import java.util.Date;
 import java.util.Map;
 
 import lb.g0_2;
-import lb.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Result;
 import na.j_2;
 import na.v_2;
 
-import ra.d_2;
+import kotlin.coroutines.Continuation;
 
 import t6.f_2;
 
@@ -32,19 +32,19 @@ import app.service.model.VehiclePositionClient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
-import ta.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Requests the vehicle status for one moment and hands the outcome to FetchStatsCoroutine. Every
  * failure ends up as a null status.
  */
-public final class FetchHistoryCoroutine extends h_2 implements e_2 {
+public final class FetchHistoryCoroutine extends SuspendLambda implements e_2 {
 
     public final HistoryViewModel viewModel;
     public final Calendar calendar;
     public final boolean past;
 
-    public FetchHistoryCoroutine(HistoryViewModel viewModel, Calendar calendar, boolean past, d_2 completion) {
+    public FetchHistoryCoroutine(HistoryViewModel viewModel, Calendar calendar, boolean past, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.calendar = calendar;
@@ -53,23 +53,23 @@ public final class FetchHistoryCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object k(Object object, Object completion) {
-        FetchHistoryCoroutine coroutine = (FetchHistoryCoroutine) n((x_2) object,
-                (d_2) completion);
+        FetchHistoryCoroutine coroutine = (FetchHistoryCoroutine) create((CoroutineScope) object,
+                (Continuation) completion);
         v_2 unit = v_2.a;
         // The body runs on a fresh instance, and unit is returned whatever it produced.
-        coroutine.s(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2 n(Object object, d_2 completion) {
+    public final Continuation create(Object object, Continuation completion) {
         Calendar calendar = this.calendar;
         boolean past = this.past;
         return new FetchHistoryCoroutine(viewModel, calendar, past, completion);
     }
 
     @Override
-    public final Object s(Object object) {
+    public final Object invokeSuspend(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.Q0(object);
 

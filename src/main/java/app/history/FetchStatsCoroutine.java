@@ -8,11 +8,11 @@ import java.util.Date;
 import l0.d1_2;
 import l0.h1_2;
 
-import lb.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import na.v_2;
 
-import ra.d_2;
+import kotlin.coroutines.Continuation;
 
 import t6.f_2;
 
@@ -21,18 +21,18 @@ import app.service.model.ServiceResponsePosition;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.ConvertersKt;
 
-import ta.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies one fetched VehicleStatus into the view model's observable fields. A null status resets
  * them all to placeholders.
  */
-public final class FetchStatsCoroutine extends h_2 implements e_2 {
+public final class FetchStatsCoroutine extends SuspendLambda implements e_2 {
 
     public final HistoryViewModel viewModel;
     public final ServiceResponse3 result;
 
-    public FetchStatsCoroutine(HistoryViewModel viewModel, ServiceResponse3 result, d_2 completion) {
+    public FetchStatsCoroutine(HistoryViewModel viewModel, ServiceResponse3 result, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.result = result;
@@ -41,16 +41,16 @@ public final class FetchStatsCoroutine extends h_2 implements e_2 {
     @Override
     public final Object k(Object object, Object completion) {
         // A fresh coroutine is built for the completion and its body runs at once.
-        return ((FetchStatsCoroutine) n((x_2) object, (d_2) completion)).s(v_2.a);
+        return ((FetchStatsCoroutine) create((CoroutineScope) object, (Continuation) completion)).invokeSuspend(v_2.a);
     }
 
     @Override
-    public final d_2 n(Object object, d_2 completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new FetchStatsCoroutine(viewModel, result, completion);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.Q0(result);
         // Loading is cleared before either branch, so it ends even when the fetch produced

@@ -57,7 +57,7 @@ import l0.j0_2;
 import l0.k0_2;
 import l0.n3_2;
 
-import lb.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import m4.d0_2;
 import m4.k_2;
@@ -568,7 +568,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                             .append(((v.m_2) itemProvider).c()).append(')').toString();
                     throw new IllegalArgumentException(message);
                 }
-                t6.f_2.u0((x_2) this.owner, null, 0, new g0_2((v.d_2) this.callback, index, null), 3);
+                t6.f_2.u0((CoroutineScope) this.owner, null, 0, new g0_2((v.d_2) this.callback, index, null), 3);
                 return Boolean.TRUE;
             }
             case 11: {
@@ -974,7 +974,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 k2_2 drawerState = (k2_2) this.owner;
                 // The dismiss action is added only while the drawer is Open.
                 if ((l2_2) drawerState.a.e() == l2_2.Open) {
-                    d0.c0_2 dismissAction = new d0.c0_2(drawerState, 1, (x_2) this.callback);
+                    d0.c0_2 dismissAction = new d0.c0_2(drawerState, 1, (CoroutineScope) this.callback);
                     x1.s_2 dismissKey = x1.i_2.s;
                     x1.a_2 action = new x1.a_2(null, dismissAction);
                     ((x1.j_2) semantics).p(dismissKey, action);

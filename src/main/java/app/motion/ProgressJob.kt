@@ -14,6 +14,6 @@ class ProgressJob(
     override suspend fun invoke() {
         val state = owner.e.f()
         // State is read from the owner on every run, so each job uses the current state.
-        kotlinsupport.awaitJava { y_2.J(state, threshold, 0f, y_2.P0(0f, null, 7), f_2(5, owner), it) }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { y_2.J(state, threshold, 0f, y_2.P0(0f, null, 7), f_2(5, owner), it) }
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
 // Continuation for a suspending call; records the result and re-enters the call
-public final class ContinuationState extends ta.c_2 {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resultFlags;
 
     @Override
-    public final Object s(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets only the sign bit (Integer.MIN_VALUE) on resultFlags and keeps the other bits, then
         // re-enters t9.x0_2.v with this.

@@ -5,6 +5,7 @@ import com.mimevo.manager.MainActivity
 import com.mimevo.manager.R
 import app.ui.y6_2
 import java.net.URLEncoder
+import kotlin.coroutines.resume
 import l0.e2_2
 import l0.y1_2
 import lb.g1_2
@@ -159,7 +160,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
         when (caseIndex) {
             6 -> {
                 val recomposer = captured as e2_2
-                var continuation: ra.d_2? = null
+                var continuation: kotlin.coroutines.Continuation<Any?>? = null
                 // Changes are recorded under the lock on recomposer.b. The continuation returned
                 // by u() is resumed only after the lock is released, at the end of this case.
                 synchronized(recomposer.b) {
@@ -192,7 +193,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                         continuation = recomposer.u()
                     }
                 }
-                continuation?.i(Unit)
+                continuation?.resume(Unit)
                 return
             }
 

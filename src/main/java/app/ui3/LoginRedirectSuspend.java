@@ -5,35 +5,35 @@ import android.content.Intent;
 import com.mimevo.manager.LoginActivity;
 import com.mimevo.manager.MainActivity;
 
-import lb.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import na.v_2;
 
-import ra.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that opens LoginActivity and finishes MainActivity. It has no suspension point.
  */
-public final class LoginRedirectSuspend extends ta.h_2 implements ab.e_2 {
+public final class LoginRedirectSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
     public final MainActivity activity;
 
-    public LoginRedirectSuspend(MainActivity mainActivity, d_2 continuation) {
+    public LoginRedirectSuspend(MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((LoginRedirectSuspend) n((x_2) obj, (d_2) obj2)).s(v_2.a);
+        return ((LoginRedirectSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
-    public final d_2 n(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoginRedirectSuspend(this.activity, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t6.f_2.Q0(obj);
         MainActivity mainActivity = this.activity;

@@ -12,11 +12,11 @@ import io.sentry.w0_2;
 
 import java.util.Map;
 
-import lb.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import na.v_2;
 
-import ra.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.secrets.AuthenticatedHttpClient;
 
@@ -30,26 +30,26 @@ import kotlinx.serialization.json.Json;
 /**
  * Sends the token produced by tokenTask to the server, timed inside a Sentry transaction.
  */
-public final class RegisterPushTokenSuspend extends ta.h_2 implements ab.e_2 {
+public final class RegisterPushTokenSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
     public final f7.Task tokenTask;
 
-    public RegisterPushTokenSuspend(f7.Task task, d_2 continuation) {
+    public RegisterPushTokenSuspend(f7.Task task, Continuation continuation) {
         super(2, continuation);
         this.tokenTask = task;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RegisterPushTokenSuspend) n((x_2) obj, (d_2) obj2)).s(v_2.a);
+        return ((RegisterPushTokenSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
-    public final d_2 n(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RegisterPushTokenSuspend(this.tokenTask, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t6.f_2.Q0(obj);
         l0_2 hub = m2_2.c();

@@ -5,35 +5,35 @@ import android.content.Intent;
 import com.mimevo.manager.MainActivity;
 import com.mimevo.manager.MainTabBar;
 
-import lb.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import na.v_2;
 
-import ra.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that opens MainTabBar and finishes MainActivity. It never suspends.
  */
-public final class TabBarRedirectSuspend extends ta.h_2 implements ab.e_2 {
+public final class TabBarRedirectSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
     public final MainActivity activity;
 
-    public TabBarRedirectSuspend(MainActivity mainActivity, d_2 continuation) {
+    public TabBarRedirectSuspend(MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((TabBarRedirectSuspend) n((x_2) obj, (d_2) obj2)).s(v_2.a);
+        return ((TabBarRedirectSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
-    public final d_2 n(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TabBarRedirectSuspend(this.activity, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t6.f_2.Q0(obj);
         MainActivity mainActivity = this.activity;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
-import scopes.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Function reference to ChatroomListView's refresh. Invoking it marks the view as refreshing and
@@ -50,7 +50,7 @@ public final class RefreshAction extends FunctionReferenceImpl implements Functi
         // to false when the chain ends.
         refreshingState.setValue(Boolean.TRUE);
 
-        CoroutineScope coroutineScope = CoroutineScopes.scopeFor(AppDispatchers.io);
+        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(AppDispatchers.io);
         // The job is launched without being awaited, so Unit is returned before the refresh
         // completes.
         ScreenHelpers.launch(coroutineScope, null, 0, new InitAppJob(refreshingState, vehiclesState, positionsState, driversState, rowsState, null), 3);
