@@ -13,11 +13,11 @@ public final class Router {
     // To the login; retry tells that stored credentials were there but did not refresh.
     public void toLogin(kotlinx.coroutines.CoroutineScope scope, MainActivity activity, boolean retry) {
         ab.e_2 redirect = retry ? new LoginRedirectRetrySuspend(activity, null) : new LoginRedirectSuspend(activity, null);
-        t6.f_2.u0(scope, lb.g0_2.main, 0, redirect, 2);
+        t6.f_2.u0(scope, kotlinx.coroutines.Dispatchers.getMain(), 0, redirect, 2);
     }
 
     // To the main tabs.
     public void toTabs(kotlinx.coroutines.CoroutineScope scope, MainActivity activity) {
-        t6.f_2.u0(scope, lb.g0_2.main, 0, new TabBarRedirectSuspend(activity, null), 2);
+        t6.f_2.u0(scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new TabBarRedirectSuspend(activity, null), 2);
     }
 }

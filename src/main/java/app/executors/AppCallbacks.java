@@ -38,7 +38,7 @@ import java.nio.charset.Charset;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import lb.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 import m4.Holder;
@@ -223,7 +223,7 @@ public final class AppCallbacks implements PermissionListener, ConfigurationList
       // The coroutine starts only when f() returns true; otherwise nothing happens. It runs in the
       // global scope on the IO dispatcher.
       if (task.f()) {
-         CoroutineLauncher.launch(GlobalScope.INSTANCE, DispatcherHolder.IO, 0, new RegisterPushTokenSuspend(task, null), 2);
+         CoroutineLauncher.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, new RegisterPushTokenSuspend(task, null), 2);
       }
    }
 

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import com.google.firebase.components.ComponentContainer;
 
-import lb.ExecutorWrapper;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 
 import w8.BackgroundQualifier;
 import w8.BlockingQualifier;
@@ -48,39 +48,39 @@ public final class ExecutorFactory implements ComponentFactory {
     * The executor is looked up again on every call, and a new wrapper is returned each time. Kind
     * 3, kind 7 and any unlisted value all reach the UI qualifier through the default branch.
     */
-   public final ExecutorWrapper provideExecutor(ComponentContainer c) {
+   public final ExecutorCoroutineDispatcherImpl provideExecutor(ComponentContainer c) {
       switch (this.kind) {
          case 0: {
             Executor executor = (Executor)c.get(new Qualified(BlockingQualifier.class, Executor.class));
-            return new ExecutorWrapper(executor);
+            return new ExecutorCoroutineDispatcherImpl(executor);
          }
          case 1: {
             Executor executor = (Executor)c.get(new Qualified(LightweightQualifier.class, Executor.class));
-            return new ExecutorWrapper(executor);
+            return new ExecutorCoroutineDispatcherImpl(executor);
          }
          case 2: {
             Executor executor = (Executor)c.get(new Qualified(BackgroundQualifier.class, Executor.class));
-            return new ExecutorWrapper(executor);
+            return new ExecutorCoroutineDispatcherImpl(executor);
          }
          case 3: {
             Executor executor = (Executor)c.get(new Qualified(UiQualifier.class, Executor.class));
-            return new ExecutorWrapper(executor);
+            return new ExecutorCoroutineDispatcherImpl(executor);
          }
          case 4: {
             Executor executor = (Executor)c.get(new Qualified(BlockingQualifier.class, Executor.class));
-            return new ExecutorWrapper(executor);
+            return new ExecutorCoroutineDispatcherImpl(executor);
          }
          case 5: {
             Executor executor = (Executor)c.get(new Qualified(LightweightQualifier.class, Executor.class));
-            return new ExecutorWrapper(executor);
+            return new ExecutorCoroutineDispatcherImpl(executor);
          }
          case 6: {
             Executor executor = (Executor)c.get(new Qualified(BackgroundQualifier.class, Executor.class));
-            return new ExecutorWrapper(executor);
+            return new ExecutorCoroutineDispatcherImpl(executor);
          }
          default: {
             Executor executor = (Executor)c.get(new Qualified(UiQualifier.class, Executor.class));
-            return new ExecutorWrapper(executor);
+            return new ExecutorCoroutineDispatcherImpl(executor);
          }
       }
    }

@@ -101,9 +101,9 @@ public final class FetchVehiclesCoroutine extends kotlin.coroutines.jvm.internal
             results.b = vehicles.size() + results.b;
         }
         k4.a_2 scope = androidx.lifecycle.y_2.y0(fleetMapState);
-        rb.d_2 defaultDispatcher = lb.g0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // This reload is launched whether the request succeeded or not.
-        t6.f_2.u0(scope, qb.n_2.a, 0, new ReloadFleetCoroutine(fleetMapState, null), 2);
+        t6.f_2.u0(scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new ReloadFleetCoroutine(fleetMapState, null), 2);
         return na.v_2.a;
     }
 }

@@ -86,7 +86,7 @@ public final class FleetMapState extends ViewModel {
 
     /** Fetches the vehicles and drivers from the backend, then rebuilds the rows. */
     public final void reload() {
-        t6.f_2.u0(androidx.lifecycle.y_2.y0(this), lb.g0_2.b, 0, new ResetFleetCoroutine(this, null), 2);
+        t6.f_2.u0(androidx.lifecycle.y_2.y0(this), kotlinx.coroutines.Dispatchers.getIO(), 0, new ResetFleetCoroutine(this, null), 2);
     }
 
     /** Rebuilds the rows from the stored vehicles, positions and drivers and the fetched tacho data. */
@@ -166,7 +166,7 @@ public final class FleetMapState extends ViewModel {
             return;
         }
         selectionEnabled.setValue(Boolean.FALSE);
-        t6.f_2.u0(androidx.lifecycle.y_2.y0(this), lb.g0_2.b, 0, new FetchVehiclesCoroutine(this, driverIds, null), 2);
+        t6.f_2.u0(androidx.lifecycle.y_2.y0(this), kotlinx.coroutines.Dispatchers.getIO(), 0, new FetchVehiclesCoroutine(this, driverIds, null), 2);
     }
 
     public final void setQuery(f2.a0_2 value) {

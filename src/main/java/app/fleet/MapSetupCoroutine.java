@@ -44,10 +44,10 @@ public final class MapSetupCoroutine extends kotlin.coroutines.jvm.internal.Susp
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t6.f_2.Q0(obj);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
-        rb.d_2 defaultDispatcher = lb.g0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Camera and marker updates run on the main dispatcher
         t6.f_2.u0(scope,
-                qb.n_2.a,
+                kotlinx.coroutines.Dispatchers.getMain(),
                 0,
                 new CameraFocusCoroutine(this.markerState,
                         this.viewModel,

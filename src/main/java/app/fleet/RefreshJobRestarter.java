@@ -34,7 +34,7 @@ public final class RefreshJobRestarter extends bb.i_2 implements ab.a_2 {
                     // The new job handle replaces the old one, so a later restart or
                     // JobCancelEffect stops this job. Mode 0 runs RestartJobCoroutine and any
                     // other mode AlternateRestartJobCoroutine.
-                    this.refreshJob.setValue(t6.f_2.u0(z6.f_2.D(this.lifecycleOwner), lb.g0_2.b, 0,
+                    this.refreshJob.setValue(t6.f_2.u0(z6.f_2.D(this.lifecycleOwner), kotlinx.coroutines.Dispatchers.getIO(), 0,
                             new RestartJobCoroutine(this.interval, this.refresh, null), 2));
                     return;
                 }
@@ -44,7 +44,7 @@ public final class RefreshJobRestarter extends bb.i_2 implements ab.a_2 {
                     if (job != null) {
                         job.c(null);
                     }
-                    this.refreshJob.setValue(t6.f_2.u0(z6.f_2.D(this.lifecycleOwner), lb.g0_2.b, 0,
+                    this.refreshJob.setValue(t6.f_2.u0(z6.f_2.D(this.lifecycleOwner), kotlinx.coroutines.Dispatchers.getIO(), 0,
                             new AlternateRestartJobCoroutine(this.interval, this.refresh, null), 2));
                     return;
                 }

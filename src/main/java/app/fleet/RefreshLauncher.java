@@ -34,14 +34,14 @@ public final class RefreshLauncher extends bb.i_2 implements ab.a_2 {
                     loading.setValue(Boolean.TRUE);
                     // Every call launches a new coroutine. Earlier ones are not touched here,
                     // unlike in RefreshJobRestarter.
-                    t6.f_2.u0(z6.f_2.D(this.lifecycleOwner), lb.g0_2.b, 0,
+                    t6.f_2.u0(z6.f_2.D(this.lifecycleOwner), kotlinx.coroutines.Dispatchers.getIO(), 0,
                             new LaunchRefreshCoroutine(this.viewModel, this.interval, this.startRefreshJob, this.loading, null), 2);
                     return;
                 }
             default:
                 {
                     loading.setValue(Boolean.TRUE);
-                    t6.f_2.u0(z6.f_2.D(this.lifecycleOwner), lb.g0_2.b, 0,
+                    t6.f_2.u0(z6.f_2.D(this.lifecycleOwner), kotlinx.coroutines.Dispatchers.getIO(), 0,
                             new AlternateRefreshCoroutine(this.viewModel, this.interval, this.startRefreshJob, this.loading, null), 2);
                     return;
                 }

@@ -28,8 +28,8 @@ public final class ResetFleetCoroutine extends kotlin.coroutines.jvm.internal.Su
         fleetMapState.vehicleCache.fetchVehicles();
         fleetMapState.driverCache.refreshDrivers();
         k4.a_2 scope = androidx.lifecycle.y_2.y0(fleetMapState);
-        rb.d_2 defaultDispatcher = lb.g0_2.a;
-        t6.f_2.u0(scope, qb.n_2.a, 0, new ReloadFleetOnStartCoroutine(fleetMapState, null), 2);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        t6.f_2.u0(scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new ReloadFleetOnStartCoroutine(fleetMapState, null), 2);
         return na.v_2.a;
     }
 }

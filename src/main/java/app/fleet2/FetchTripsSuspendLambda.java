@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lb.g0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import model.ModelUtils;
 import app.service.model.PayloadRootResponse;
@@ -100,9 +100,9 @@ public final class FetchTripsSuspendLambda extends SuspendLambda implements Func
         } else {
             tripsResult = t6.f_2.R(ServiceError.NETWORK);
         }
-        rb.d_2 defaultDispatcher = g0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // All three outcomes reach this launch, so isLoading is always cleared.
-        t6.f_2.u0(coroutineScope, qb.n_2.a, 0, new FilterTripsSuspendLambda(tripsResult, routeMapViewModel, this.dateMillis, null), 2);
+        t6.f_2.u0(coroutineScope, kotlinx.coroutines.Dispatchers.getMain(), 0, new FilterTripsSuspendLambda(tripsResult, routeMapViewModel, this.dateMillis, null), 2);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

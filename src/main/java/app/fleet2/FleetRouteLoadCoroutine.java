@@ -4,7 +4,7 @@ import androidx.lifecycle.y_2;
 
 import java.util.List;
 
-import lb.g0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import na.v_2;
@@ -59,7 +59,7 @@ public final class FleetRouteLoadCoroutine extends kotlin.coroutines.jvm.interna
             int id = this.vehicleId;
             long time = this.timestamp;
             routeMapViewModel.isLoading.setValue(Boolean.TRUE);
-            t6.f_2.u0(y_2.y0(routeMapViewModel), g0_2.b, 0, new FetchTripsSuspendLambda(routeMapViewModel, id, time, null), 2);
+            t6.f_2.u0(y_2.y0(routeMapViewModel), Dispatchers.getIO(), 0, new FetchTripsSuspendLambda(routeMapViewModel, id, time, null), 2);
         }
 
         return v_2.a;

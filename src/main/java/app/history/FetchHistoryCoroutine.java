@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Map;
 
-import lb.g0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Result;
@@ -120,10 +120,10 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements e_2 {
         ServiceResponse3 stats = (ServiceResponse3) (val instanceof Result.Failure ? null : val);
 
         k4.a_2 scope = y_2.y0(viewmodel);
-        rb.d_2 d = g0_2.a;
-        // The fields are written by a second coroutine launched on qb.n_2.a, not on this one's
+        kotlinx.coroutines.CoroutineDispatcher d = Dispatchers.getDefault();
+        // The fields are written by a second coroutine launched on Dispatchers.getMain(), not on this one's
         // dispatcher.
-        f_2.u0(scope, qb.n_2.a, 0, new FetchStatsCoroutine(viewmodel, stats, null), 2);
+        f_2.u0(scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new FetchStatsCoroutine(viewmodel, stats, null), 2);
         return v_2.a;
     }
 }

@@ -16,7 +16,7 @@ import l0.h1_2;
 import l0.j1_2;
 import l0.d1_2;
 
-import lb.g0_2;
+import kotlinx.coroutines.Dispatchers;
 import lb.y_2;
 
 import service.ServiceProvider;
@@ -108,8 +108,8 @@ public final class HistoryViewModel extends ViewModel {
         }
 
         k4.a_2 scope = androidx.lifecycle.y_2.y0(this);
-        rb.d_2 dispatcher = g0_2.b;
-        // The fetch runs on g0_2.b. Its results are published through a separate coroutine.
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        // The fetch runs on Dispatchers.getIO(). Its results are published through a separate coroutine.
         f_2.u0(scope, dispatcher, 0, new FetchHistoryCoroutine(this, instance, calendar, null), 2);
     }
 

@@ -7,7 +7,7 @@ import com.mimevo.manager.ApplicationClass;
 import service.ServiceProvider;
 
 import core.ComposeFunctions;
-import lb.g0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import di.ServiceLocator;
 
@@ -66,6 +66,6 @@ public final class LoginViewModel extends ViewModel {
         // loading is set before the launch, so the UI shows progress even before LoginRunner
         // starts on the background dispatcher.
         this.loading.setValue(Boolean.TRUE);
-        StaticFunctions.launch(androidx.lifecycle.y_2.y0(this), g0_2.b, 0, new LoginRunner(this, null), 2);
+        StaticFunctions.launch(androidx.lifecycle.y_2.y0(this), Dispatchers.getIO(), 0, new LoginRunner(this, null), 2);
     }
 }

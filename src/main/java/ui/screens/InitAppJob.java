@@ -6,12 +6,11 @@ import l0.d1_2;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import di.ServiceLocator;
 
-import dispatch.Dispatchers;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +25,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Refresh job: clears the cache, starts sync, then launches ResetFlagJob on Dispatchers.DEFAULT in
+ * Refresh job: clears the cache, starts sync, then launches ResetFlagJob on Dispatchers.getDefault() in
  * the same scope.
  */
 public final class InitAppJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -77,10 +76,10 @@ public final class InitAppJob extends SuspendLambda implements Function2<Object,
         ServiceLocator.get().getServiceProvider().vehicleListRepository.fetchVehicles();
         ServiceLocator.get().getServiceProvider().driverListService.refreshDrivers();
 
-        MainCoroutineDispatcher main = AppDispatchers.main;
+        MainCoroutineDispatcher main = Dispatchers.getMain();
         // The vehicles, positions, drivers and rows states become ResetFlagJob's four reset targets,
         // in that order. The job is launched without being awaited.
-        ScreenHelpers.launch(coroutineScope, Dispatchers.DEFAULT, 0, new ResetFlagJob(refreshingState, vehiclesState, positionsState, driversState, rowsState, null), 2);
+        ScreenHelpers.launch(coroutineScope, Dispatchers.getDefault(), 0, new ResetFlagJob(refreshingState, vehiclesState, positionsState, driversState, rowsState, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.screens;
 
 import l0.d1_2;
 
-import coroutines.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class RefreshAction extends FunctionReferenceImpl implements Functi
         // to false when the chain ends.
         refreshingState.setValue(Boolean.TRUE);
 
-        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(AppDispatchers.io);
+        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         // The job is launched without being awaited, so Unit is returned before the refresh
         // completes.
         ScreenHelpers.launch(coroutineScope, null, 0, new InitAppJob(refreshingState, vehiclesState, positionsState, driversState, rowsState, null), 3);

@@ -37,7 +37,7 @@ import jb.m_2;
 
 import k.b3_2;
 
-import lb.g0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import service.Router;
 import service.ServiceProvider;
@@ -157,7 +157,7 @@ public final class MainActivity extends ComponentActivity {
             return;
         }
 
-        t6.f_2.u0(f_2.D(this), g0_2.b, 0, new StartupTask(router, token_refresh_service, service_provider, this, null), 2);
+        t6.f_2.u0(f_2.D(this), Dispatchers.getIO(), 0, new StartupTask(router, token_refresh_service, service_provider, this, null), 2);
     }
 
     @Override
