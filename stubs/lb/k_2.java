@@ -1,6 +1,7 @@
-// Stand-in for kotlinx.coroutines' ChildHandle under its obfuscated name: parent is the job it is a child of.
+// Stand-in for kotlinx.coroutines' ChildHandle under its obfuscated name (the real one needs an opt-in to internal
+// API in Kotlin): parent is the job it is a child of.
 package lb;
 
 public interface k_2 {
-    x0_2 getParent();
+    kotlinx.coroutines.Job getParent();
 }

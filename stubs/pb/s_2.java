@@ -2,9 +2,9 @@
 package pb;
 
 public final class s_2 {
-    public final ra.h_2 v;
+    public final kotlin.coroutines.CoroutineContext v;
 
-    public s_2(ra.h_2 collectContext) {
+    public s_2(kotlin.coroutines.CoroutineContext collectContext) {
         this.v = collectContext;
     }
 }

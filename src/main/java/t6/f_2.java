@@ -135,15 +135,15 @@ public class f_2 {
     }
 
     // kotlinx.coroutines' launch$default (u0, launch): mask bit 1 takes the default context, bit 2
-    // the default start (otherwise start is the CoroutineStart ordinal); the Job comes back as lb.x0_2.
-    public static lb.x0_2 u0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+    // the default start (otherwise start is the CoroutineStart ordinal); the Job comes back.
+    public static kotlinx.coroutines.Job u0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
             kotlin.jvm.functions.Function2 block, int mask) {
         kotlin.coroutines.CoroutineContext coroutineContext = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         kotlinx.coroutines.CoroutineStart coroutineStart = kotlinx.coroutines.CoroutineStart.values()[(mask & 2) != 0 ? 0 : start];
-        return lb.x0_2.of(kotlinx.coroutines.BuildersKt.launch(scope, coroutineContext, coroutineStart, block));
+        return kotlinx.coroutines.BuildersKt.launch(scope, coroutineContext, coroutineStart, block);
     }
 
-    public static lb.x0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
             kotlin.jvm.functions.Function2 block, int mask) {
         return u0(scope, context, start, block, mask);
     }

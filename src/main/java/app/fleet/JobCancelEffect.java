@@ -3,7 +3,7 @@ package app.fleet;
 import l0.d1_2;
 import l0.j0_2;
 
-import lb.x0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Cleanup returned by DisposableEffectProvider. Both modes stop whatever job refreshJob holds when
@@ -26,17 +26,17 @@ public final class JobCancelEffect implements j0_2 {
                 {
                     // The job is read at disposal, not at creation, so a replacement job is the
                     // one stopped.
-                    x0_2 job = (x0_2) refreshJob.getValue();
+                    Job job = (Job) refreshJob.getValue();
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     return;
                 }
             default:
                 {
-                    x0_2 job = (x0_2) refreshJob.getValue();
+                    Job job = (Job) refreshJob.getValue();
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     return;
                 }

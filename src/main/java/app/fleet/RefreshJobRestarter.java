@@ -2,7 +2,7 @@ package app.fleet;
 
 import l0.d1_2;
 
-import lb.x0_2;
+import kotlinx.coroutines.Job;
 
 public final class RefreshJobRestarter extends bb.i_2 implements ab.a_2 {
     public final int mode;
@@ -27,9 +27,9 @@ public final class RefreshJobRestarter extends bb.i_2 implements ab.a_2 {
                 {
                     // A null value means no job has been started yet. Cancelling the old job first
                     // keeps at most one job from this state running.
-                    x0_2 job = (x0_2) this.refreshJob.getValue();
+                    Job job = (Job) this.refreshJob.getValue();
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     // The new job handle replaces the old one, so a later restart or
                     // JobCancelEffect stops this job. Mode 0 runs RestartJobCoroutine and any
@@ -40,9 +40,9 @@ public final class RefreshJobRestarter extends bb.i_2 implements ab.a_2 {
                 }
             default:
                 {
-                    x0_2 job = (x0_2) this.refreshJob.getValue();
+                    Job job = (Job) this.refreshJob.getValue();
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     this.refreshJob.setValue(t6.f_2.u0(z6.f_2.D(this.lifecycleOwner), kotlinx.coroutines.Dispatchers.getIO(), 0,
                             new AlternateRestartJobCoroutine(this.interval, this.refresh, null), 2));

@@ -370,7 +370,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 break;
             default: {
                 ab.c_2 onUndelivered = (ab.c_2) this.state;
-                ra.h_2 context = (ra.h_2) this.callback;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) this.callback;
                 y4.c_2 exception = androidx.lifecycle.y_2.T(onUndelivered, this.owner, null);
                 // Nothing is reported when T returns null. Otherwise the exception is passed on
                 // with the context from callback.
@@ -533,13 +533,13 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 // Consumption is compared by magnitude after undoing the sign flip. With delta 10
                 // and only 4 consumed, the job is cancelled.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    lb.x0_2 job = (lb.x0_2) this.callback;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.callback;
                     CancellationException cancellation = new CancellationException(
                             "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
                     // initCause may be called only once on a Throwable, so fixing the cause to
                     // null here also blocks any later initCause on this exception.
                     cancellation.initCause(null);
-                    job.c(cancellation);
+                    job.cancel(cancellation);
                 }
                 return unit;
             }

@@ -108,17 +108,17 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
 
             else -> {
                 val count = (p1 as Number).toInt()
-                val element = p2 as ra.f_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectElement = (captured as pb.s_2).v.M(key)
+                val collectElement = (captured as pb.s_2).v.get(key)
                 // For the job key the rule is stricter than identity: the emitting job must be the
                 // collecting job or reach it through qb.r_2 jobs only. Any other path throws.
                 // Every other key is compared by reference (===), not equals().
                 if (key === io.sentry.hints.i_2.E) {
                     // Walk up the emitting job's parents until the collecting job or a non-scope job is reached.
-                    val collectJob = collectElement as lb.x0_2?
-                    var job: lb.x0_2? = element as lb.x0_2
-                    var emissionParentJob: lb.x0_2? = null
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var job: kotlinx.coroutines.Job? = element as kotlinx.coroutines.Job
+                    var emissionParentJob: kotlinx.coroutines.Job? = null
                     while (job != null) {
                         // The walk stops at the first job that is the collecting job or is not a
                         // qb.r_2. That job is taken as the emission parent, even when it is not

@@ -14,7 +14,7 @@ class StateFlowCollector(
      * Secondary constructor that always selects the third branch. It stores `context`, a value
      * derived from it, and a wrapper around `collector`.
      */
-    constructor(collector: ob.f_2, context: ra.h_2) : this(
+    constructor(collector: ob.f_2, context: kotlin.coroutines.CoroutineContext) : this(
         context,
         z6.f_2.V(context),
         pb.y_2(collector, null),
@@ -88,7 +88,7 @@ class StateFlowCollector(
             else -> {
                 // Returns `result` unless `V0` reports suspension, so any other outcome value is
                 // dropped.
-                val outcome = t9.t0_2.V0(capture1 as ra.h_2, value, capture2, capture3 as ab.e_2, continuation)
+                val outcome = t9.t0_2.V0(capture1 as kotlin.coroutines.CoroutineContext, value, capture2, capture3 as ab.e_2, continuation)
                 return if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) outcome else result
             }
         }
