@@ -23,7 +23,7 @@ public final class k1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public Object invokeSuspend(Object result) {
-        t6.f_2.Q0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         cursorAlpha.internalState.valueState.setValue(1f);
         cursorAlpha.targetValueState.setValue(1f);
         return na.v_2.a;

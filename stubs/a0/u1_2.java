@@ -31,7 +31,7 @@ public final class u1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public Object invokeSuspend(Object result) {
-        t6.f_2.Q0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return na.v_2.a;
     }
 }

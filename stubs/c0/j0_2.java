@@ -25,7 +25,7 @@ public final class j0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public Object invokeSuspend(Object result) {
-        t6.f_2.Q0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object target = targetValue.getValue();
         animatable.targetValueState.setValue(target);
         animatable.internalState.valueState.setValue(target);

@@ -25,7 +25,7 @@ public final class g0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public Object invokeSuspend(Object result) {
-        t6.f_2.Q0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         state.scrollToItem(index);
         return na.v_2.a;
     }

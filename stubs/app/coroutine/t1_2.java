@@ -35,11 +35,11 @@ public final class t1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     @Override
     public Object invokeSuspend(Object result) {
         if (label == 0) {
-            t6.f_2.Q0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             label = 1;
             return block.invoke(this);
         }
-        t6.f_2.Q0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
 }

@@ -27,7 +27,7 @@ public final class a5_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public Object invokeSuspend(Object result) {
-        t6.f_2.Q0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         float target = visible ? 1f : 0.8f;
         scale.targetValueState.setValue(target);
         scale.c.valueState.setValue(target);

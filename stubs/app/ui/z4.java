@@ -30,7 +30,7 @@ public final class z4 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public Object invokeSuspend(Object result) {
-        t6.f_2.Q0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         float target = visible ? 1f : 0f;
         alpha.targetValueState.setValue(target);
         alpha.c.valueState.setValue(target);

@@ -73,52 +73,16 @@ public class f_2 {
         c.s(false);
     }
 
-    // kotlin-stdlib functions merged here, also reached under the readable names of this class
-    // (KotlinSupport, CommonUtils, ResultChecks): ResultKt.createFailure (R, createFailure),
-    // ResultKt.throwOnFailure (Q0, throwOnFailure, rethrowFailure), listOf (x0, listOfArray,
-    // w0, listOfSingle), setOf, RangesKt.coerceIn (I, J).
+    // kotlin-stdlib functions merged here: ResultKt.createFailure as a Serializable (R), for the callers that return
+    // it as one; ResultKt.throwOnFailure (Q0), for the Kotlin callers (to which the real one is internal); and below
+    // RangesKt.coerceIn (I, J).
 
     public static java.io.Serializable R(Throwable exception) {
         return (java.io.Serializable) kotlin.ResultKt.createFailure(exception);
     }
 
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
     public static void Q0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void rethrowFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    @SafeVarargs
-    public static <T> java.util.List<T> x0(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    @SafeVarargs
-    public static <T> java.util.List<T> listOfArray(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static <T> java.util.List<T> w0(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static <T> java.util.List<T> listOfSingle(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    @SafeVarargs
-    public static <T> java.util.Set<T> setOf(T... elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
     }
 
     // Compose UI's Velocity(x, y) (s), merged here: the two velocities packed in a long.
@@ -134,18 +98,13 @@ public class f_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    // kotlinx.coroutines' launch$default (u0, launch): mask bit 1 takes the default context, bit 2
+    // kotlinx.coroutines' launch$default (u0): mask bit 1 takes the default context, bit 2
     // the default start (otherwise start is the CoroutineStart ordinal); the Job comes back.
     public static kotlinx.coroutines.Job u0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
             kotlin.jvm.functions.Function2 block, int mask) {
         kotlin.coroutines.CoroutineContext coroutineContext = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         kotlinx.coroutines.CoroutineStart coroutineStart = kotlinx.coroutines.CoroutineStart.values()[(mask & 2) != 0 ? 0 : start];
         return kotlinx.coroutines.BuildersKt.launch(scope, coroutineContext, coroutineStart, block);
-    }
-
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
-            kotlin.jvm.functions.Function2 block, int mask) {
-        return u0(scope, context, start, block, mask);
     }
 
     // Tink's Hex.encode (lowercase hex of the bytes), merged here.
@@ -276,7 +235,7 @@ public class f_2 {
         c.s(false);
     }
 
-    // maps-compose's MarkerImpl (also mapui.MapComposables.marker): a "Marker" node (Maps' Marker, mapmodel.MapMarker)
+    // maps-compose's MarkerImpl (marker): a "Marker" node (Maps' Marker, mapmodel.MapMarker)
     // in the map, at the state's position, with title (its text), snippet, icon and rotation, while visible; its
     // MarkerHolder joins the map applier's decorations and keeps the listeners; the info window slot is composed
     // into it while its info window is shown. Alpha, anchors, dragging, flatness and z-index change nothing shown.
@@ -345,7 +304,7 @@ public class f_2 {
         c.s(true);
     }
 
-    // Compose UI's painterResource (E0; also painterResource): a Painter naming the drawable of the resource id (its
+    // Compose UI's painterResource (E0, painterResource): a Painter naming the drawable of the resource id (its
     // entry name, as the screen shows an icon without a description).
     public static g1.b_2 E0(int id, l0.k_2 composer) {
         android.content.res.Resources resources = t1.u0_2.context(composer).getResources();
@@ -356,7 +315,7 @@ public class f_2 {
         return E0(id, composer);
     }
 
-    // The app's chat room screen (chatRoomScreen, also helpers.ScreenHelpers.chatRoomScreen): the messages of the
+    // The app's chat room screen (chatRoomScreen): the messages of the
     // vehicle whose id is given, newest first from the bottom up (the list is reversed, so each day's chip, which
     // follows the day's oldest message, sits above it), a progress indicator while they load, and the message field,
     // sent by the keyboard's send action or the send button (ButtonContents.sendIconButton). The room's view model
@@ -406,7 +365,7 @@ public class f_2 {
         c.s(false);
     }
 
-    // The app's loading indicator (emptyState, also helpers.ScreenHelpers.emptyState): a progress indicator across the
+    // The app's loading indicator (emptyState): a progress indicator across the
     // screen, shown in the chat room while its messages load or a document downloads.
     public static void emptyState(l0.k_2 composer, int changed) {
         l0.o c = (l0.o) composer;
@@ -492,7 +451,7 @@ public class f_2 {
         }
     }
 
-    // The login form under the name app.login.LoginContentLambda 0 calls (as shared.StaticFunctions): t9.t0_2.k.
+    // The login form under the name app.login.LoginContentLambda 0 calls: t9.t0_2.k.
     public static void loginView(app.login.LoginViewModel viewModel, l0.k_2 composer, int changed) {
         t9.t0_2.k(viewModel, composer, changed);
     }

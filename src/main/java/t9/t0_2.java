@@ -106,7 +106,7 @@ public class t0_2 {
     // password with its show/hide toggle; Next on the email moves focus to the password, Done clears it), the login
     // button (with a progress indicator while a log in runs), and its two error dialogs: the log in failed
     // (login_error_title / login_error_message) and no OTP destination is set (login_error_message_otp). Also
-    // named shared.StaticFunctions.loginView (app.login.LoginContentLambda 0 restarts it). ----
+    // named t6.f_2.loginView (app.login.LoginContentLambda 0 restarts it). ----
     public static void k(app.login.LoginViewModel viewModel, l0.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         l0.o c = (l0.o) composer;
@@ -116,7 +116,7 @@ public class t0_2 {
         c.Y(-492369756);
         Object remembered = c.O();
         if (remembered == u7.e_2.z) {
-            remembered = new Object[]{t6.f_2.x0(new focus.FocusItem(), new focus.FocusItem()), new focus.FocusGroup()};
+            remembered = new Object[]{kotlin.collections.CollectionsKt.listOf(new focus.FocusItem(), new focus.FocusItem()), new focus.FocusGroup()};
             c.k0(remembered);
         }
         c.s(false);

@@ -41,7 +41,7 @@ public final class StartupTask extends kotlin.coroutines.jvm.internal.SuspendLam
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t6.f_2.Q0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         if (tokenRefreshService.credentialsStore.getCredentials() == null) {
             router.toLogin(scope, activity, false);

@@ -52,11 +52,11 @@ import app.textinput.PlatformTextInput;
 import app.textinput.TextInputBackend;
 import app.textinput.TextInputService;
 import app.chat.ChatroomComposable;
-import app.util.CommonUtils;
 import n0.g_2;
 import io.sentry.android.navigation.SentryNavigationListener;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single function class serves many callers. kind selects the behaviour, and what first, second,
@@ -352,7 +352,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.third;
                 FleetComposables detailContent = new FleetComposables(historyViewModel, 3, navController);
                 NavGraphHelpers.composable(builder, "detail/{vehicleId}/{plate}", null, new t0.c_2(detailContent, true, 1146702699), 126);
-                List args = CommonUtils.listOfArray(
+                List args = CollectionsKt.listOf(
                         new NamedArgument[]{NavGraphHelpers.navArgument("vehicleId", SharedLambdas.vehicleIdArgument),
                         NavGraphHelpers.navArgument("date", SharedLambdas.routeDateArgument)});
                 // route and trips receive the same ObjectRef, so a selection made in one is
@@ -360,7 +360,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ObjectRef selection = (ObjectRef) this.receiver;
                 FleetComposables routeContent = new FleetComposables(navController, 4, selection);
                 NavGraphHelpers.composable(builder, "route/{vehicleId}/{date}/{plate}", args, new t0.c_2(routeContent, true, 841068170), 124);
-                List args1 = CommonUtils.listOfSingle(NavGraphHelpers.navArgument("date", SharedLambdas.tripsDateArgument));
+                List args1 = CollectionsKt.listOf(NavGraphHelpers.navArgument("date", SharedLambdas.tripsDateArgument));
                 ChatroomComposable tripsContent = new ChatroomComposable(navController, selection, historyViewModel, 1);
                 NavGraphHelpers.composable(builder, "trips/{date}", args1, new t0.c_2(tripsContent, true, 535433641), 124);
                 return unit;

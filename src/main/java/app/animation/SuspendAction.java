@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.util.CommonUtils;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that snaps owner to value without animating. It never suspends.
@@ -29,7 +29,7 @@ public final class SuspendAction extends SuspendLambda implements Function1<Obje
     public final Object invokeSuspend(Object callback) {
         CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state changes.
-        CommonUtils.throwOnFailure(callback);
+        ResultKt.throwOnFailure(callback);
         q.d_2 transitionABC = this.owner;
 
         // The running animation ends first. Then the coerced value is written to both the current

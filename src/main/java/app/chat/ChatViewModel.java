@@ -23,7 +23,6 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinsupport.KotlinSupport;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -79,7 +78,7 @@ public final class ChatViewModel extends ViewModel {
         // Set before the launch so the UI shows loading at once. LoadMessagesCoroutine clears it
         // on the main thread.
         setLoading(true);
-        KotlinSupport.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new LoadMessagesCoroutine(this, null), 2);
+        t6.f_2.u0(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new LoadMessagesCoroutine(this, null), 2);
     }
 
     public final void setLoading(boolean value) {

@@ -36,7 +36,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import kotlinsupport.KotlinSupport;
 
 import app.ui.ComposeLambda;
 
@@ -48,6 +47,7 @@ import app.fleet3.TripsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.Instant;
+import kotlin.collections.SetsKt;
 
 /**
  * One lambda class serves two call sites, chosen by kind. Kind 0 draws one chat row. Any other
@@ -100,7 +100,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                         // Messages from VEHICLE_CLIENT or SYSTEM_MANAGER are drawn as incoming.
                         // Every other sender is drawn as outgoing.
                         MessageDirection senderType =
-                                KotlinSupport.setOf(
+                                SetsKt.setOf(
                                                 new EventDiaryDirection[] {
                                                     EventDiaryDirection.VEHICLE_CLIENT,
                                                     EventDiaryDirection.SYSTEM_MANAGER

@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinsupport.KotlinSupport;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Clears the loading flag. LoadMessagesCoroutine launches this on the main dispatcher after
@@ -35,7 +35,7 @@ public final class ClearLoadingCoroutine extends SuspendLambda implements Functi
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KotlinSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         viewModel.setLoading(false);
 

@@ -25,9 +25,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinsupport.KotlinSupport;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 
 /**
@@ -71,7 +71,7 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
     public Object invokeSuspend(Object result) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            KotlinSupport.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
 
             File file = new File(context.getCacheDir(), fileName);
 

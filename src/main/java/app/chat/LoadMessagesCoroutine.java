@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import kotlinsupport.KotlinSupport;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -33,6 +32,7 @@ import kotlinx.serialization.json.Json;
 
 import app.common.ServiceError;
 import remote.JsonProvider;
+import kotlin.ResultKt;
 
 /**
  * Fetches messages for the vehicle id held in the input field and replaces the list. It then
@@ -63,7 +63,7 @@ public final class LoadMessagesCoroutine extends SuspendLambda implements Functi
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KotlinSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         CoroutineScope scope = (CoroutineScope) this.scope;
 
@@ -119,19 +119,19 @@ public final class LoadMessagesCoroutine extends SuspendLambda implements Functi
                         repoResult =
                                 parsed.data != null
                                         ? parsed.data
-                                        : (Object) KotlinSupport.createFailure(ServiceError.BAD_RESPONSE);
+                                        : (Object) ResultKt.createFailure(ServiceError.BAD_RESPONSE);
                     } catch (Exception e) {
                         // A body that does not decode gives PARSING_FAILED.
                         io.sentry.android.core.c_2.c(
                                 ChatMessageClient.class.getSimpleName(),
                                 e.getLocalizedMessage());
-                        repoResult = KotlinSupport.createFailure(ServiceError.PARSING_FAILED);
+                        repoResult = ResultKt.createFailure(ServiceError.PARSING_FAILED);
                     }
                 } else {
-                    repoResult = KotlinSupport.createFailure(ServiceError.BAD_RESPONSE);
+                    repoResult = ResultKt.createFailure(ServiceError.BAD_RESPONSE);
                 }
             } else {
-                repoResult = KotlinSupport.createFailure(ServiceError.CONNECTION_FAILED);
+                repoResult = ResultKt.createFailure(ServiceError.CONNECTION_FAILED);
             }
         }
 
@@ -141,7 +141,7 @@ public final class LoadMessagesCoroutine extends SuspendLambda implements Functi
         // The result replaces the list rather than being appended to it.
         viewModel.messages.setValue(messages);
 
-        KotlinSupport.launch(scope, MainDispatcherLoader.dispatcher, 0, new ClearLoadingCoroutine(viewModel, null), 2);
+        t6.f_2.u0(scope, MainDispatcherLoader.dispatcher, 0, new ClearLoadingCoroutine(viewModel, null), 2);
 
         return Unit.INSTANCE;
     }

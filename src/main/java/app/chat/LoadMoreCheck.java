@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinsupport.KotlinSupport;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Detects that the list has been scrolled to its end. At present it only prints a line.
@@ -38,7 +38,7 @@ public final class LoadMoreCheck extends SuspendLambda implements Function2<Obje
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KotlinSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // This is null when nothing is laid out yet, and then no check happens.
         LazyListItemInfo lastVisibleItem =

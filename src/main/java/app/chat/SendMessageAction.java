@@ -9,10 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinsupport.KotlinSupport;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
 
 /**
  * Starts sending a message and refreshes the conversation.
@@ -40,13 +40,13 @@ public final class SendMessageAction extends SuspendLambda implements Function2<
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KotlinSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         Intrinsics.checkNotNullParameter(message, "message");
         // launch returns without waiting for the send. The send runs on the IO dispatcher while
         // the loads below have already started, so a load may reach the server before the message
         // is stored; SendMessageCoroutine loads once more after the send for that reason.
-        KotlinSupport.launch(
+        t6.f_2.u0(
                 ViewModelKt.getViewModelScope(viewModel),
                 Dispatchers.getIO(),
                 0,

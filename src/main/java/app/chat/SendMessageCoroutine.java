@@ -24,12 +24,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import kotlinsupport.KotlinSupport;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 
 import app.common.ServiceError;
+import kotlin.ResultKt;
 
 /**
  * Posts one message for the vehicle id held in the input field. The loading flag is set before the
@@ -58,7 +58,7 @@ public final class SendMessageCoroutine extends SuspendLambda implements Functio
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KotlinSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         viewModel.setLoading(true);
 
@@ -97,10 +97,10 @@ public final class SendMessageCoroutine extends SuspendLambda implements Functio
                     ChatMessageSender.class.getSimpleName(),
                     "Response completed with status: " + httpResponse.status);
             if (httpResponse.status != 200) {
-                KotlinSupport.createFailure(ServiceError.BAD_RESPONSE);
+                ResultKt.createFailure(ServiceError.BAD_RESPONSE);
             }
         } else {
-            KotlinSupport.createFailure(ServiceError.CONNECTION_FAILED);
+            ResultKt.createFailure(ServiceError.CONNECTION_FAILED);
         }
 
         // Reached for every status, including failures.

@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinsupport.KotlinSupport;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Sets the chat room's vehicle id when none is set yet, then starts a load. The load
@@ -39,7 +39,7 @@ public final class SetChatVehicleCoroutine extends SuspendLambda implements Func
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KotlinSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // An id already set is left untouched, so later runs never overwrite an id that is already
         // there.

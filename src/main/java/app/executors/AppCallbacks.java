@@ -47,7 +47,6 @@ import n9.StatusCodes;
 
 import p9.PermissionListener;
 
-import t6.CoroutineLauncher;
 
 import x8.ConfigurationListener;
 
@@ -223,7 +222,7 @@ public final class AppCallbacks implements PermissionListener, ConfigurationList
       // The coroutine starts only when f() returns true; otherwise nothing happens. It runs in the
       // global scope on the IO dispatcher.
       if (task.f()) {
-         CoroutineLauncher.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, new RegisterPushTokenSuspend(task, null), 2);
+         t6.f_2.u0(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, new RegisterPushTokenSuspend(task, null), 2);
       }
    }
 

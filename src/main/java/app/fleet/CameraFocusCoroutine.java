@@ -37,7 +37,7 @@ public final class CameraFocusCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        t6.f_2.Q0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         HistoryViewModel viewModel = this.viewModel;
         // highValue is taken as latitude and lowValue as longitude, for both the marker and the
         // camera.

@@ -41,7 +41,7 @@ public final class FetchVehiclesCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        t6.f_2.Q0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         FleetMapState fleetMapState = this.viewModel;
         TachoBulkClient tachoClient = fleetMapState.tachoClient;
         Iterable ids = this.driverIds;
@@ -62,22 +62,22 @@ public final class FetchVehiclesCoroutine extends kotlin.coroutines.jvm.internal
             // The status is logged before it is checked, so non-200 responses are logged too.
             Log.i(TachoBulkClient.class.getSimpleName(), "Response completed with status: " + httpResponse.a);
             if (httpResponse.a != 200) {
-                result = t6.f_2.R(app.common.ServiceError.badResponse);
+                result = kotlin.ResultKt.createFailure(app.common.ServiceError.badResponse);
             } else {
                 try {
                     Json json = app.common.JsonConfig.json;
                     String body = new String(httpResponse.b, jb.a_2.a);
                     result = ((DriverTachoRootResponse) json.decodeFromString(DriverTachoRootResponse.Companion.serializer(), body)).data;
                     if (result == null) {
-                        result = t6.f_2.R(app.common.ServiceError.badResponse);
+                        result = kotlin.ResultKt.createFailure(app.common.ServiceError.badResponse);
                     }
                 } catch (Exception e) {
                     io.sentry.android.core.c_2.c(TachoBulkClient.class.getSimpleName(), e.getLocalizedMessage());
-                    result = t6.f_2.R(app.common.ServiceError.parseFailed);
+                    result = kotlin.ResultKt.createFailure(app.common.ServiceError.parseFailed);
                 }
             }
         } else {
-            result = t6.f_2.R(app.common.ServiceError.requestFailed);
+            result = kotlin.ResultKt.createFailure(app.common.ServiceError.requestFailed);
         }
         // A failed request contributes no entries
         List vehicles = (List) (na.j_2.a(result) != null ? oa.t_2.r : result);

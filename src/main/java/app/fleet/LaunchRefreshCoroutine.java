@@ -34,7 +34,7 @@ public class LaunchRefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.f_2.Q0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         FleetMapState fleetMapState = this.viewModel;
         fleetMapState.vehicleCache.fetchVehicles();
         fleetMapState.driverCache.refreshDrivers();

@@ -42,7 +42,7 @@ public final class MapSetupCoroutine extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object obj) {
 
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        t6.f_2.Q0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Camera and marker updates run on the main dispatcher

@@ -25,7 +25,7 @@ public final class ReloadFleetOnStartCoroutine extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        t6.f_2.Q0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         d6.e_2 companion = FleetMapState.Companion;
         this.viewModel.reloadFleet();
         return na.v_2.a;

@@ -21,7 +21,7 @@ public final class ResetFleetCoroutine extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        t6.f_2.Q0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         FleetMapState fleetMapState = this.viewModel;
         // vehicleCache.fetchVehicles() and driverCache.refreshDrivers() both return before the reload coroutine is
         // launched, so that reload is started only after both calls have run.

@@ -28,7 +28,7 @@ public class RestartJobCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        t6.f_2.Q0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         while (true) {
             // Resumed after a delay: the interval has passed.
             if (this.label == 1) {

@@ -62,7 +62,7 @@ public final class FetchTripsSuspendLambda extends SuspendLambda implements Func
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        t6.f_2.Q0(value);
+        kotlin.ResultKt.throwOnFailure(value);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         RouteMapViewModel routeMapViewModel = this.routeMapViewModel;
         TripsRepository tripsRepository = routeMapViewModel.tripsRepository;
@@ -81,7 +81,7 @@ public final class FetchTripsSuspendLambda extends SuspendLambda implements Func
             Log.i(TripsRepository.class.getSimpleName(), "Response completed with status: " + httpResponse.statusCode);
             // Any status other than 200, including other 2xx codes, maps to INVALID_RESPONSE.
             if (httpResponse.statusCode != 200) {
-                tripsResult = t6.f_2.R(ServiceError.INVALID_RESPONSE);
+                tripsResult = kotlin.ResultKt.createFailure(ServiceError.INVALID_RESPONSE);
             } else {
                 try {
                     Json json = JsonConfig.json;
@@ -90,15 +90,15 @@ public final class FetchTripsSuspendLambda extends SuspendLambda implements Func
                     tripsResult = ((PayloadRootResponse) json.decodeFromString(PayloadRootResponse.Companion.serializer(), body)).data;
                     // A missing payload counts as INVALID_RESPONSE, not PARSING.
                     if (tripsResult == null) {
-                        tripsResult = t6.f_2.R(ServiceError.INVALID_RESPONSE);
+                        tripsResult = kotlin.ResultKt.createFailure(ServiceError.INVALID_RESPONSE);
                     }
                 } catch (Exception e) {
                     io.sentry.android.core.c_2.c(TripsRepository.class.getSimpleName(), e.getLocalizedMessage());
-                    tripsResult = t6.f_2.R(ServiceError.PARSING);
+                    tripsResult = kotlin.ResultKt.createFailure(ServiceError.PARSING);
                 }
             }
         } else {
-            tripsResult = t6.f_2.R(ServiceError.NETWORK);
+            tripsResult = kotlin.ResultKt.createFailure(ServiceError.NETWORK);
         }
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // All three outcomes reach this launch, so isLoading is always cleared.

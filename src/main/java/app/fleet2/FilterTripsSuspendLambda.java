@@ -51,7 +51,7 @@ public final class FilterTripsSuspendLambda extends SuspendLambda implements Fun
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        t6.f_2.Q0(value);
+        kotlin.ResultKt.throwOnFailure(value);
         Object fetchResult = this.result;
         // On failure, trips, leftovers and route items keep their previous values; only isLoading
         // is cleared.

@@ -47,7 +47,7 @@ public final class FleetRouteLoadCoroutine extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        t6.f_2.Q0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         RouteMapViewModel routeMapViewModel = viewModel;
         // Loads only when tripsState is empty, so a rerun with trips already present neither
         // refetches nor clears the selected trip.

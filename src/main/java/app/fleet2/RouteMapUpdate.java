@@ -69,7 +69,7 @@ public final class RouteMapUpdate extends bb.i_2 implements ab.c_2 {
 
         @Override
         public final Object invokeSuspend(Object result) {
-            t6.f_2.Q0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
                 Object done = app.fleet2.RouteMapUpdaterKt.updateRouteMap((kotlinx.coroutines.CoroutineScope) scope,

@@ -30,7 +30,7 @@ public final class RouteProgressCollector extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t6.f_2.Q0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = RouteProgressCollectorKt.collectRouteProgress((kotlinx.coroutines.CoroutineScope) scope, mapView,

@@ -11,7 +11,6 @@ import l0.n3_2;
 import q.r1_2;
 
 import kotlin.jvm.functions.Function2;
-import checks.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -19,6 +18,7 @@ import m4.k_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Runs once the navigation transition has settled. It completes every listed vehicle entry and
@@ -49,7 +49,7 @@ public final class VehicleCacheCleanup extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any entry is touched.
-        ResultChecks.rethrowFailure(result);
+        ResultKt.throwOnFailure(result);
         // Only once the transition has settled on its target.
         if (Intrinsics.areEqual(this.selector.currentState(), this.selector.targetState())) {
             // Each entry currently in the vehicles list is completed in the cache state.

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Requests the vehicle status for one moment and hands the outcome to FetchStatsCoroutine. Every
@@ -71,7 +72,7 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements e_2 {
     @Override
     public final Object invokeSuspend(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        f_2.Q0(object);
+        ResultKt.throwOnFailure(object);
 
         HistoryViewModel viewmodel = viewModel;
         VehiclePositionClient client = viewmodel.api;
@@ -98,7 +99,7 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements e_2 {
             // Only status 200 is accepted. Any other code, including other 2xx codes, is
             // INVALID_RESPONSE.
             if (httpResult.status != 200) {
-                val = f_2.R(ServiceError.INVALID_RESPONSE);
+                val = ResultKt.createFailure(ServiceError.INVALID_RESPONSE);
             } else {
                 try {
                     Json json = JsonConfig.json;
@@ -106,15 +107,15 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements e_2 {
                     val = ((VehicleRootResponse) json.decodeFromString(VehicleRootResponse.Companion.serializer(), body)).data;
                     // A body that decodes but has no data is also INVALID_RESPONSE.
                     if (val == null) {
-                        val = f_2.R(ServiceError.INVALID_RESPONSE);
+                        val = ResultKt.createFailure(ServiceError.INVALID_RESPONSE);
                     }
                 } catch (Exception e) {
                     io.sentry.android.core.c_2.c(VehiclePositionClient.class.getSimpleName(), e.getLocalizedMessage());
-                    val = f_2.R(ServiceError.PARSE_FAILED);
+                    val = ResultKt.createFailure(ServiceError.PARSE_FAILED);
                 }
             }
         } else {
-            val = f_2.R(ServiceError.REQUEST_FAILED);
+            val = ResultKt.createFailure(ServiceError.REQUEST_FAILED);
         }
         // A failed result is passed on as no stats.
         ServiceResponse3 stats = (ServiceResponse3) (val instanceof Result.Failure ? null : val);

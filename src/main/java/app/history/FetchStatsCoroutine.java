@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.ConvertersKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Copies one fetched VehicleStatus into the view model's observable fields. A null status resets
@@ -52,7 +53,7 @@ public final class FetchStatsCoroutine extends SuspendLambda implements e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        f_2.Q0(result);
+        ResultKt.throwOnFailure(result);
         // Loading is cleared before either branch, so it ends even when the fetch produced
         // nothing.
         viewModel.loading.setValue(Boolean.FALSE);

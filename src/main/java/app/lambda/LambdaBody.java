@@ -882,7 +882,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                         if (keyInput.e) {
                             keyInput.a.u.l(new f2.n_2(keyInput.l));
                         } else {
-                            keyInput.a(t6.f_2.w0(new f2.a_2("\n", 1)));
+                            keyInput.a(kotlin.collections.CollectionsKt.listOf(new f2.a_2("\n", 1)));
                         }
                         break;
                     }
@@ -893,7 +893,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                         if (keyInput.e) {
                             ((bb.q_2) this.callback).r = false;
                         } else {
-                            keyInput.a(t6.f_2.w0(new f2.a_2("\t", 1)));
+                            keyInput.a(kotlin.collections.CollectionsKt.listOf(new f2.a_2("\t", 1)));
                         }
                         break;
                     }

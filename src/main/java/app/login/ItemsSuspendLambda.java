@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
-import shared.StaticFunctions;
 
 /**
  * Moves focus to one item of the list, or clears focus in the group when index is -1.
@@ -50,7 +50,7 @@ public final class ItemsSuspendLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any focus change.
-        StaticFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i = index;
         // -1 means no item is selected
         if (i != -1) {

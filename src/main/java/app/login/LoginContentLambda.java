@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.k_2;
 
-import shared.StaticFunctions;
 
 /**
  * Re-invokes a whole login composable with the same view model: index 0 is the login view, any
@@ -33,7 +32,7 @@ public final class LoginContentLambda extends Lambda implements Function2 {
         switch (index) {
             case 0:
                 // Bit 0 is forced on before the update; changedBits 0 becomes 1, and 6 becomes 7.
-                StaticFunctions.loginView(this.viewModel, composer, ChangedFlags.update(this.changedBits | 1));
+                t6.f_2.loginView(this.viewModel, composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             default:
                 LoginComposables.loginDialog(this.viewModel, composer, ChangedFlags.update(this.changedBits | 1));

@@ -20,7 +20,6 @@ import modifier.UiModifier;
 import l0.k_2;
 import l0.o;
 
-import shared.StaticFunctions;
 
 /**
  * Renders parts of the login view: index 0 is the password visibility toggle. Indices 1 and above
@@ -58,12 +57,12 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                     // Each branch opens and closes its own group with its own key. Keep the start
                     // and end paired, and the two keys distinct.
                     composerImpl.startGroup(170026805);
-                    IconViews.icon(StaticFunctions.painterResource(R.drawable.visibility, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
+                    IconViews.icon(t6.f_2.painterResource(R.drawable.visibility, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
                     composerImpl.endGroup(false);
                 } else {
                     l0.o composerImpl = (l0.o) composer;
                     composerImpl.startGroup(170027006);
-                    IconViews.icon(StaticFunctions.painterResource(R.drawable.visibility_off, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
+                    IconViews.icon(t6.f_2.painterResource(R.drawable.visibility_off, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
                     composerImpl.endGroup(false);
                 }
                 Unit unit = Unit.INSTANCE;

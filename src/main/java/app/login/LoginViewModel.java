@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l0.d1_2;
 
-import shared.StaticFunctions;
 
 /**
  * Holds the login form state as observable values. Composables read and write these fields
@@ -66,6 +65,6 @@ public final class LoginViewModel extends ViewModel {
         // loading is set before the launch, so the UI shows progress even before LoginRunner
         // starts on the background dispatcher.
         this.loading.setValue(Boolean.TRUE);
-        StaticFunctions.launch(androidx.lifecycle.y_2.y0(this), Dispatchers.getIO(), 0, new LoginRunner(this, null), 2);
+        t6.f_2.u0(androidx.lifecycle.y_2.y0(this), Dispatchers.getIO(), 0, new LoginRunner(this, null), 2);
     }
 }

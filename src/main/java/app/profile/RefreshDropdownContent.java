@@ -94,7 +94,7 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
                     // Offers counts 0 through 10 in ascending order, where 0 is the manual option.
                     // Each entry gets a RefreshIntervalChoice built from its own count plus the shared state and
                     // preferences. Its row text comes from RefreshItemContent.
-                    Iterator iterator = t6.f_2.x0(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10}).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10}).iterator();
                     while (iterator.hasNext()) {
                         int count = ((Number) iterator.next()).intValue();
                         x0_2.f(new RefreshIntervalChoice(count, storage, refreshCount, menuExpanded), null, false, null, null,

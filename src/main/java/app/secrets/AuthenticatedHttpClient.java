@@ -44,7 +44,7 @@ public final class AuthenticatedHttpClient implements HttpClient {
         if (credentials == null) {
             // Without credentials the request is never sent, and this error result goes back to
             // the caller.
-            return t6.f_2.R(new Exception("nil credentials"));
+            return kotlin.ResultKt.createFailure(new Exception("nil credentials"));
         }
         String authorization = Intrinsics.stringPlus("Bearer ", credentials.accessToken);
         LinkedHashMap mergedHeaders = ib.k_2.b1(t0_2.q0(new na.h_2("Authorization", authorization)), headers);
@@ -68,7 +68,7 @@ public final class AuthenticatedHttpClient implements HttpClient {
     public final Object postWithRetry(String url, Map headers, byte[] body, boolean retryOnUnauthorized) {
         ASCredential credentials = this.credentialsProvider.getCredentials();
         if (credentials == null) {
-            return t6.f_2.R(new Exception("nil credentials"));
+            return kotlin.ResultKt.createFailure(new Exception("nil credentials"));
         }
         String authorization = Intrinsics.stringPlus("Bearer ", credentials.accessToken);
         LinkedHashMap mergedHeaders = ib.k_2.b1(t0_2.q0(new na.h_2("Authorization", authorization)), headers);

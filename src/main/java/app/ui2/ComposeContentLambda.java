@@ -227,7 +227,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 m4.k_2 entry = (m4.k_2) entryState.getValue();
                 m4.a0_2 destination = entry != null ? entry.s : null;
                 // The tabs are emitted in this fixed order.
-                for (TabItem tab : (List<TabItem>) t6.f_2.x0(
+                for (TabItem tab : (List<TabItem>) kotlin.collections.CollectionsKt.listOf(
                         new TabItem[]{FleetTab.instance, ChatTab.instance, ProfileTab.instance})) {
                     // A tab is selected when its route is anywhere in the current destination's hierarchy.
                     boolean selected = false;

@@ -218,9 +218,9 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 // With nothing pending, the new set is stored as is. Any stored type other than
                 // null, Set or List is rejected.
                 null -> value
-                is Set<*> -> t6.f_2.x0(arrayOf(current, value))
+                is Set<*> -> listOf(*arrayOf(current, value))
                 is List<*> -> {
-                    val changedList = t6.f_2.w0(value)
+                    val changedList = listOf(value)
                     oa.r_2.w1(changedList, current)
                 }
                 else -> {

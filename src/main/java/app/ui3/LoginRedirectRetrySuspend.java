@@ -36,7 +36,7 @@ public final class LoginRedirectRetrySuspend extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        t6.f_2.Q0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         int ln = MainActivity.initialValue;
         mainActivity.getClass();

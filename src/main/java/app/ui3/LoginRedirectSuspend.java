@@ -35,7 +35,7 @@ public final class LoginRedirectSuspend extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        t6.f_2.Q0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         int ln = MainActivity.initialValue;
         mainActivity.getClass();

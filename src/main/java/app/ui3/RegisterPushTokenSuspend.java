@@ -51,7 +51,7 @@ public final class RegisterPushTokenSuspend extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        t6.f_2.Q0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         l0_2 hub = m2_2.c();
         hub.getClass();
         n4_2 options = new n4_2();
@@ -85,10 +85,10 @@ public final class RegisterPushTokenSuspend extends kotlin.coroutines.jvm.intern
             String tag = x0_2.class.getSimpleName();
             Log.i(tag, "Response completed with status: " + response.a);
             if (response.a != 200) {
-                t6.f_2.R(app.common.ServiceError.BAD_RESPONSE);
+                kotlin.ResultKt.createFailure(app.common.ServiceError.BAD_RESPONSE);
             }
         } else {
-            t6.f_2.R(app.common.ServiceError.REQUEST_FAILED);
+            kotlin.ResultKt.createFailure(app.common.ServiceError.REQUEST_FAILED);
         }
         // Reached only when nothing above throws; an escaping exception leaves the transaction
         // open.

@@ -6,7 +6,6 @@ import l0.k_2;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.ScreenHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -44,7 +43,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 1:
                 changed = this.changedFlags;
 
-                ScreenHelpers.emptyState(composer, ComposeUtils.updateChangedFlags(changed | 1));
+                t6.f_2.emptyState(composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 0:
                 changed = this.changedFlags;

@@ -14,7 +14,6 @@ import di.ServiceLocator;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.ScreenHelpers;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -23,6 +22,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Refresh job: clears the cache, starts sync, then launches ResetFlagJob on Dispatchers.getDefault() in
@@ -68,7 +68,7 @@ public final class InitAppJob extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspension = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        ScreenHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 
         ApplicationClass app = ApplicationClass.instance;
@@ -79,7 +79,7 @@ public final class InitAppJob extends SuspendLambda implements Function2<Object,
         MainCoroutineDispatcher main = Dispatchers.getMain();
         // The vehicles, positions, drivers and rows states become ResetFlagJob's four reset targets,
         // in that order. The job is launched without being awaited.
-        ScreenHelpers.launch(coroutineScope, Dispatchers.getDefault(), 0, new ResetFlagJob(refreshingState, vehiclesState, positionsState, driversState, rowsState, null), 2);
+        t6.f_2.u0(coroutineScope, Dispatchers.getDefault(), 0, new ResetFlagJob(refreshingState, vehiclesState, positionsState, driversState, rowsState, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import l0.d1_2;
 
 import kotlin.jvm.functions.Function4;
 
-import helpers.ScreenHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -72,7 +71,7 @@ public final class NavScreenContent extends Lambda implements Function4 {
                         id = idValue;
                     }
                 }
-                ScreenHelpers.chatRoomScreen(id, null, composer, 0, 2);
+                t6.f_2.chatRoomScreen(id, null, composer, 0, 2);
                 return;
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
-import helpers.ScreenHelpers;
 
 import internal.ChatroomListView;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -53,7 +52,7 @@ public final class RefreshAction extends FunctionReferenceImpl implements Functi
         CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         // The job is launched without being awaited, so Unit is returned before the refresh
         // completes.
-        ScreenHelpers.launch(coroutineScope, null, 0, new InitAppJob(refreshingState, vehiclesState, positionsState, driversState, rowsState, null), 3);
+        t6.f_2.u0(coroutineScope, null, 0, new InitAppJob(refreshingState, vehiclesState, positionsState, driversState, rowsState, null), 3);
 
         return Unit.INSTANCE;
     }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.ScreenHelpers;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Last step of a refresh: clears the refreshing flag, then resets the four states.
@@ -56,7 +56,7 @@ public final class ResetFlagJob extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspension = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ScreenHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The flag is cleared before the reset, so the refreshing indicator is already off while
         // the other states change.
         refreshingState.setValue(Boolean.FALSE);

@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.ScreenHelpers;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that resets four states through resetStates. It has no suspension point, so it
@@ -55,7 +55,7 @@ public final class StateResetJob extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspension = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so the reset never runs after a failure.
-        ScreenHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ChatComposables.resetStates(vehiclesState, positionsState, driversState, rowsState);
         return Unit.INSTANCE;
     }

@@ -138,7 +138,7 @@ public final class DriverListService {
             int status = response.status;
             Log.i("DriverListService", "Response completed with status: " + status);
             if (response.status != 200) {
-                t6.f_2.R(ServiceError.HTTP_ERROR);
+                kotlin.ResultKt.createFailure(ServiceError.HTTP_ERROR);
             } else {
                 try {
                     Json json = JsonHolder.json;
@@ -162,16 +162,16 @@ public final class DriverListService {
                             driverDao.insert(entity);
                         }
                     } else {
-                        t6.f_2.R(ServiceError.HTTP_ERROR);
+                        kotlin.ResultKt.createFailure(ServiceError.HTTP_ERROR);
                     }
                 } catch (Exception e) {
                     String message = e.getLocalizedMessage();
                     io.sentry.android.core.c_2.c("DriverListService", message);
-                    t6.f_2.R(ServiceError.PARSE_ERROR);
+                    kotlin.ResultKt.createFailure(ServiceError.PARSE_ERROR);
                 }
             }
         } else {
-            t6.f_2.R(ServiceError.NETWORK_ERROR);
+            kotlin.ResultKt.createFailure(ServiceError.NETWORK_ERROR);
         }
     }
 

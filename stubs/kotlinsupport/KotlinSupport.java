@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib's ResultKt, CollectionsKt and SetsKt functions under another name of the merged class t6.f_2, which holds them.
-package kotlinsupport;
-
-public class KotlinSupport extends t6.f_2 {
-}
