@@ -16,7 +16,7 @@ public class f_2 {
             kotlinx.coroutines.CoroutineScope scope = lifecycleScopes.get(lifecycle);
             if (scope == null) {
                 kotlinx.coroutines.CoroutineScope created = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                        kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+                        kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher.getImmediate()));
                 lifecycle.a(new androidx.lifecycle.t_2() {
                     @Override
                     public void onStateChanged(androidx.lifecycle.v_2 source, androidx.lifecycle.m_2 event) {

@@ -103,7 +103,7 @@ public final class FetchVehiclesCoroutine extends kotlin.coroutines.jvm.internal
         k4.a_2 scope = androidx.lifecycle.y_2.y0(fleetMapState);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // This reload is launched whether the request succeeded or not.
-        t6.f_2.u0(scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new ReloadFleetCoroutine(fleetMapState, null), 2);
+        t6.f_2.u0(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, 0, new ReloadFleetCoroutine(fleetMapState, null), 2);
         return na.v_2.a;
     }
 }

@@ -47,7 +47,7 @@ public final class MapSetupCoroutine extends kotlin.coroutines.jvm.internal.Susp
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Camera and marker updates run on the main dispatcher
         t6.f_2.u0(scope,
-                kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher,
                 0,
                 new CameraFocusCoroutine(this.markerState,
                         this.viewModel,

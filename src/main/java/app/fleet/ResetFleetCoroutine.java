@@ -29,7 +29,7 @@ public final class ResetFleetCoroutine extends kotlin.coroutines.jvm.internal.Su
         fleetMapState.driverCache.refreshDrivers();
         k4.a_2 scope = androidx.lifecycle.y_2.y0(fleetMapState);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        t6.f_2.u0(scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new ReloadFleetOnStartCoroutine(fleetMapState, null), 2);
+        t6.f_2.u0(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, 0, new ReloadFleetOnStartCoroutine(fleetMapState, null), 2);
         return na.v_2.a;
     }
 }

@@ -102,7 +102,7 @@ public final class FetchTripsSuspendLambda extends SuspendLambda implements Func
         }
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // All three outcomes reach this launch, so isLoading is always cleared.
-        t6.f_2.u0(coroutineScope, kotlinx.coroutines.Dispatchers.getMain(), 0, new FilterTripsSuspendLambda(tripsResult, routeMapViewModel, this.dateMillis, null), 2);
+        t6.f_2.u0(coroutineScope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, 0, new FilterTripsSuspendLambda(tripsResult, routeMapViewModel, this.dateMillis, null), 2);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

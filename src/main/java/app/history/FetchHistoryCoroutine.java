@@ -122,9 +122,9 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements e_2 {
 
         k4.a_2 scope = y_2.y0(viewmodel);
         kotlinx.coroutines.CoroutineDispatcher d = Dispatchers.getDefault();
-        // The fields are written by a second coroutine launched on Dispatchers.getMain(), not on this one's
+        // The fields are written by a second coroutine launched on MainDispatcherLoader.dispatcher, not on this one's
         // dispatcher.
-        f_2.u0(scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new FetchStatsCoroutine(viewmodel, stats, null), 2);
+        f_2.u0(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, 0, new FetchStatsCoroutine(viewmodel, stats, null), 2);
         return v_2.a;
     }
 }
