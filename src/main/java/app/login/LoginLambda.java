@@ -8,7 +8,7 @@ import app.ui.Texts;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor.Key;
 
-import fleet.FleetListViewModel;
+import coroutines.ThreadState;
 
 import graphics.ColorConstants;
 
@@ -71,7 +71,7 @@ public final class LoginLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Any index outside 0 to 16 reaches the default branch, which casts the first argument to
-        // FleetListViewModel.
+        // ThreadState.
         switch (index) {
             case 0:
             case 1:
@@ -142,7 +142,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 return null;
             }
             default: {
-                FleetListViewModel value = (FleetListViewModel) obj;
+                ThreadState value = (ThreadState) obj;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 return value;
             }
