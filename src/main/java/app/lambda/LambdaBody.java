@@ -362,7 +362,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 break;
             }
             case 28:
-                if (this.state != nb.e_2.l) {
+                if (this.state != kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED()) {
                     ab.c_2 onUndelivered = ((nb.c_2) this.owner).s;
                     a.b_2.w(this.callback);
                     throw null;
