@@ -13,8 +13,6 @@ public class i_2 {
         return start;
     }
 
-    // kotlinx.coroutines' Job.Key (E), merged here.
-    public static final kotlinx.coroutines.Job.Key E = kotlinx.coroutines.Job.Key;
     // Compose UI's Alignment.Companion, merged here.
     public static final x0.f_2 J = new x0.f_2(-1f, -1f); // TopStart
     public static final x0.f_2 K = new x0.f_2(0f, -1f); // TopCenter

@@ -114,7 +114,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 // For the job key the rule is stricter than identity: the emitting job must be the
                 // collecting job or reach it through qb.r_2 jobs only. Any other path throws.
                 // Every other key is compared by reference (===), not equals().
-                if (key === io.sentry.hints.i_2.E) {
+                if (key === kotlinx.coroutines.Job.Key) {
                     // Walk up the emitting job's parents until the collecting job or a non-scope job is reached.
                     val collectJob = collectElement as kotlinx.coroutines.Job?
                     var job: kotlinx.coroutines.Job? = element as kotlinx.coroutines.Job
