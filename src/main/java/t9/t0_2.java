@@ -46,16 +46,6 @@ public class t0_2 {
         return kotlin.time.DurationKt.toDuration(value, unit.toKotlin());
     }
 
-    // kotlinx.coroutines functions merged here: MainScope (l) and CoroutineScope(context) (c).
-
-    public static kotlinx.coroutines.CoroutineScope l() {
-        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
-    }
-
-    public static kotlinx.coroutines.CoroutineScope c(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-    }
-
     // kotlinx.coroutines' withContextUndispatched(context, value, countOrElement, block) (V0): a suspend
     // function; the continuation comes last.
     public static Object V0(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement,

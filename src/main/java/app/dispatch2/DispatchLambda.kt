@@ -13,6 +13,7 @@ import io.sentry.SpanStatus as g4_2
 import io.sentry.protocol.p_2
 import io.sentry.protocol.q_2
 import io.sentry.w0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import navigation.NavOptionsBuilder as j0_2
 import navigation.PopUpToBuilder as v0_2
@@ -27,7 +28,6 @@ import s1.f0
 import s1.k1_2
 import app.jobs.s1_2
 import app.jobs.w1_2
-import app.service.model.t0_2
 import kotlin.jvm.internal.Intrinsics
 import u3.r0_2
 import u3.s0_2
@@ -325,7 +325,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : i_2(1), ab.c_2 {
       }
       21 -> {
         val p0: String = p as String
-        t6.f_2.u0(t0_2.c(Dispatchers.IO), null, 0, app.chat.SendMessageAction(target as app.chat.ChatViewModel, p0, null), 3)
+        t6.f_2.u0(CoroutineScope(Dispatchers.IO), null, 0, app.chat.SendMessageAction(target as app.chat.ChatViewModel, p0, null), 3)
         return (unitValue)
       }
       22 -> {

@@ -37,7 +37,7 @@ public final class RouteMapUpdate extends bb.i_2 implements ab.c_2 {
         List points = (List) viewModel.routeItems.getValue();
         if (points != drawn.getValue()) {
             drawn.setValue(points);
-            t6.f_2.u0(t9.t0_2.l(), null, 0, new Draw(this, mapView, null), 3);
+            t6.f_2.u0(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, 0, new Draw(this, mapView, null), 3);
         }
         return na.v_2.a;
     }
