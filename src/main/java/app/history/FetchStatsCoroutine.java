@@ -14,8 +14,6 @@ import na.v_2;
 
 import kotlin.coroutines.Continuation;
 
-import t6.f_2;
-
 import app.service.model.ServiceResponse3;
 import app.service.model.ServiceResponsePosition;
 import kotlin.jvm.internal.Intrinsics;
