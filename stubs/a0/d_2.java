@@ -6,6 +6,6 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void b(Object modifier, l0.k_2 composer, int changed) {
+    public static void b(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

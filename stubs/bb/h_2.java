@@ -18,7 +18,7 @@ public class h_2 {
     // Compose foundation's LazyColumn (v), merged here: LazyDslKt.LazyColumn.
     public static void v(Object modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, ?> content, l0.k_2 composer, int changed,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, ?> content, androidx.compose.runtime.Composer composer, int changed,
             int dflt) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed,
@@ -26,11 +26,11 @@ public class h_2 {
     }
 
     // Compose's rememberSaveableStateHolder (j0), merged here: a remembered SaveableStateHolder (no states saved yet).
-    public static u0.h_2 j0(l0.k_2 composer) {
+    public static u0.h_2 j0(androidx.compose.runtime.Composer composer) {
         l0.o c = (l0.o) composer;
         c.Y(15454635);
         Object holder = c.O();
-        if (holder == u7.e_2.z) {
+        if (holder == androidx.compose.runtime.Composer.Empty) {
             holder = new u0.h_2(new java.util.LinkedHashMap<>());
             c.k0(holder);
         }
@@ -40,7 +40,7 @@ public class h_2 {
 
     // Compose UI's SubcomposeLayout(state, modifier, measurePolicy) (y), merged here: a layout whose measure policy
     // composes its children while measuring; the plain renderer measures nothing, so it is a node that composes none.
-    public static void y(Object state, Object modifier, ab.e_2 measurePolicy, l0.k_2 composer, int changed, int dflt) {
+    public static void y(Object state, Object modifier, ab.e_2 measurePolicy, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         material.Slots.node(composer, "SubcomposeLayout", material.Slots.modifier(modifier, dflt, 2));
         ((l0.o) composer).endNode();
     }

@@ -6,7 +6,7 @@ import material.Slots;
 
 public class g_2 {
     /** AlertDialogBaselineLayout(title, text) in the dialog's column. */
-    public static void a(Object columnScope, Object title, Object text, l0.k_2 composer, int changed) {
+    public static void a(Object columnScope, Object title, Object text, androidx.compose.runtime.Composer composer, int changed) {
         Slots.compose(title, composer);
         Slots.compose(text, composer);
     }
@@ -15,7 +15,7 @@ public class g_2 {
      *  contentColor, properties). */
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier,
             Object dismissButton, Object title, Object text, Object shape, long backgroundColor, long contentColor,
-            Object properties, l0.k_2 composer, int changed, int dflt) {
+            Object properties, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         l0.Node node = Slots.node(composer, "AlertDialog", Slots.modifier(modifier, dflt, 2));
         node.onDismiss = Slots.action(onDismissRequest);
         a(u.w_2.a, Slots.arg(title, dflt, 4), Slots.arg(text, dflt, 5), composer, 0);

@@ -47,7 +47,7 @@ public class k_2 {
     }
 
     /** AsyncImage(model, contentDescription, modifier). */
-    public static void AsyncImage(Object model, String contentDescription, Object modifier, l0.k_2 composer,
+    public static void AsyncImage(Object model, String contentDescription, Object modifier, androidx.compose.runtime.Composer composer,
             int changed, int dflt) {
         l0.Node node = Slots.node(composer, "Image", Slots.modifier(modifier, dflt, 2));
         node.label = contentDescription;

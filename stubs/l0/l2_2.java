@@ -2,14 +2,16 @@
 // the composer (a) that a layout's modifier materializer updates the new node with.
 package l0;
 
-public final class l2_2 {
-    public final k_2 a;
+import androidx.compose.runtime.Composer;
 
-    public l2_2(k_2 composer) {
+public final class l2_2 {
+    public final Composer a;
+
+    public l2_2(Composer composer) {
         this.a = composer;
     }
 
-    public static l2_2 a(k_2 composer) {
+    public static l2_2 a(Composer composer) {
         return new l2_2(composer);
     }
 }

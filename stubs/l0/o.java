@@ -6,6 +6,7 @@
 // and their remembered observers are forgotten. Y/startGroup start a group, s/end close it (s(true) a node).
 package l0;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -17,9 +18,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class o implements k_2 {
+public class o implements Composer {
     /** What rememberedValue gives for a slot not yet written (Composer.Empty). */
-    static final Object EMPTY = u7.e_2.z;
+    static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
     private static final Integer NODE_KEY = 125;
     private static final Integer PROVIDER_KEY = 201;
 

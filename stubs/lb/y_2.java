@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public class y_2 {
     /** Updater.set: when the group is new or the value differs from the one kept, keeps it and runs the setter on the node. */
-    public static void G(l0.k_2 composer, Object value, Object setter) {
+    public static void G(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         l0.o c = (l0.o) composer;
         if (c.O || !Objects.equals(c.O(), value)) {
             c.k0(value);
@@ -26,12 +26,12 @@ public class y_2 {
     }
 
     /** rememberComposableLambda: the lambda under its key, kept in its group and given the latest body. */
-    public static t0.c_2 p(l0.k_2 composer, int key, Object lambda) {
+    public static t0.c_2 p(androidx.compose.runtime.Composer composer, int key, Object lambda) {
         l0.o c = (l0.o) composer;
         c.Y(key);
         Object slot = c.O();
         t0.c_2 result;
-        if (slot == u7.e_2.z) {
+        if (slot == androidx.compose.runtime.Composer.Empty) {
             result = new t0.c_2(lambda, true, key);
             c.k0(result);
         } else {
@@ -42,27 +42,27 @@ public class y_2 {
         return result;
     }
 
-    public static void setNodeValue(l0.k_2 composer, Object value, Object setter) {
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         G(composer, value, setter);
     }
 
-    public static void update(l0.k_2 composer, Object value, Object setter) {
+    public static void update(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         G(composer, value, setter);
     }
 
-    public static void set(l0.k_2 composer, Object value, Object setter) {
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         G(composer, value, setter);
     }
 
-    public static t0.c_2 composableLambda(l0.k_2 composer, int key, Object lambda) {
+    public static t0.c_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object lambda) {
         return p(composer, key, lambda);
     }
 
-    public static t0.c_2 lambdaOf(l0.k_2 composer, int key, Object lambda) {
+    public static t0.c_2 lambdaOf(androidx.compose.runtime.Composer composer, int key, Object lambda) {
         return p(composer, key, lambda);
     }
 
-    public static t0.c_2 rememberLambda(l0.k_2 composer, int key, Object lambda) {
+    public static t0.c_2 rememberLambda(androidx.compose.runtime.Composer composer, int key, Object lambda) {
         return p(composer, key, lambda);
     }
 
@@ -80,11 +80,11 @@ public class y_2 {
     }
 
     /** rememberUpdatedState: a remembered state holding the latest value it was given. */
-    public static l0.d1_2 E(Object value, l0.k_2 composer) {
+    public static l0.d1_2 E(Object value, androidx.compose.runtime.Composer composer) {
         l0.o c = (l0.o) composer;
         c.Y(-1058319986);
         Object slot = c.O();
-        if (slot == u7.e_2.z) {
+        if (slot == androidx.compose.runtime.Composer.Empty) {
             slot = new l0.d1_2(value);
             c.k0(slot);
         }
@@ -112,12 +112,12 @@ public class y_2 {
     }
 
     /** collectAsState(initial, context): a remembered state starting at initial, set to each value the flow gives. */
-    public static l0.n3_2 m(Flow<?> flow, Object initial, CoroutineContext context, l0.k_2 composer, int changed) {
+    public static l0.n3_2 m(Flow<?> flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed) {
         l0.o c = (l0.o) composer;
         CoroutineContext collectContext = context != null ? context : EmptyCoroutineContext.INSTANCE;
         c.Y(-1439883919);
         Object slot = c.O();
-        if (slot == u7.e_2.z) {
+        if (slot == androidx.compose.runtime.Composer.Empty) {
             slot = new l0.d1_2(initial);
             c.k0(slot);
         }

@@ -13,12 +13,12 @@ public class i_2 {
     }
 
     /** textFieldColors(): the colours of the menu's text field. */
-    public static app.ui.s1_2 D(l0.k_2 composer) {
+    public static app.ui.s1_2 D(androidx.compose.runtime.Composer composer) {
         return new app.ui.s1_2();
     }
 
     /** TrailingIcon(expanded, onIconClick): the arrow icon (its semantics are cleared, so it has no description). */
-    public void show(Boolean expanded, Object onIconClick, l0.k_2 composer, int changed, int dflt) {
+    public void show(Boolean expanded, Object onIconClick, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         Slots.node(composer, "Icon", x0.i_2.b);
         ((l0.o) composer).endNode();
     }

@@ -10,7 +10,7 @@ public class r_2 {
         return new m4.f0(context);
     }
 
-    public static void a(l0.t1_2 value, Function2<Object, Object, Object> content, l0.k_2 composer, int changed) {
+    public static void a(l0.t1_2 value, Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, int changed) {
         l0.o c = (l0.o) composer;
         c.startProviders(new l0.t1_2[] {value});
         content.invoke(c, (changed >> 3) & 14);

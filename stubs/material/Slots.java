@@ -35,7 +35,7 @@ public final class Slots {
     }
 
     /** Starts a node of this kind with every user-facing field reset, then reads the modifier onto it. End it with endNode. */
-    public static l0.Node node(l0.k_2 composer, String kind, Object modifier) {
+    public static l0.Node node(androidx.compose.runtime.Composer composer, String kind, Object modifier) {
         l0.Node node = ((l0.o) composer).node(kind);
         node.text = null;
         node.label = null;
@@ -53,7 +53,7 @@ public final class Slots {
 
     /** Runs a composable slot without a scope in a group of its own, which is there (empty) when the slot is null,
      *  so a slot coming or going does not move the remembered values of the slots after it. */
-    public static void compose(Object slot, l0.k_2 composer) {
+    public static void compose(Object slot, androidx.compose.runtime.Composer composer) {
         l0.o c = (l0.o) composer;
         c.Y(SLOT_KEY);
         if (slot != null) ((Function2<Object, Object, Object>) slot).invoke(composer, 0);
@@ -61,7 +61,7 @@ public final class Slots {
     }
 
     /** Runs a composable slot with a receiver scope or argument first, in a group of its own like compose above. */
-    public static void compose(Object slot, Object scope, l0.k_2 composer) {
+    public static void compose(Object slot, Object scope, androidx.compose.runtime.Composer composer) {
         l0.o c = (l0.o) composer;
         c.Y(SLOT_KEY);
         if (slot != null) ((Function3<Object, Object, Object, Object>) slot).invoke(scope, composer, 0);

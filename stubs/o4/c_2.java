@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function3;
 
 public class c_2 {
     /** The compositeKeyHash update of a layout node: keep the hash, set it on the node. */
-    public static void n(int hash, l0.k_2 composer, int value, Object setter) {
+    public static void n(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         l0.o c = (l0.o) composer;
         c.k0(hash);
         c.apply(value, setter);
     }
 
-    public static void applyKeyHash(int hash, l0.k_2 composer, int value, Object setter) {
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         n(hash, composer, value, setter);
     }
 
-    public static void updateKeyHash(int hash, l0.k_2 composer, int value, Object setter) {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         n(hash, composer, value, setter);
     }
 
-    public static void applyCompositeKeyHash(int hash, l0.k_2 composer, int value, Object setter) {
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         n(hash, composer, value, setter);
     }
 
     /** A Box's start: opens its group (key), remembers its measure policy (u.o.c), opens its node's group (key2). */
-    public static q1.g0_2 k(l0.k_2 composer, int key, Object alignment, boolean propagateMinConstraints, l0.k_2 same, int key2) {
+    public static q1.g0_2 k(androidx.compose.runtime.Composer composer, int key, Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer same, int key2) {
         l0.o c = (l0.o) composer;
         c.Y(key);
         q1.g0_2 policy = u.o.c(alignment, propagateMinConstraints, c);
@@ -35,12 +35,12 @@ public class c_2 {
         return policy;
     }
 
-    public static q1.g0_2 startBox(l0.k_2 composer, int key, Object alignment, boolean propagateMinConstraints, l0.k_2 same, int key2) {
+    public static q1.g0_2 startBox(androidx.compose.runtime.Composer composer, int key, Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer same, int key2) {
         return k(composer, key, alignment, propagateMinConstraints, same, key2);
     }
 
     /** Closes four groups in turn, each end(isNode). */
-    public static void s(l0.k_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void s(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         l0.o c = (l0.o) composer;
         c.s(first);
         c.s(second);
@@ -48,35 +48,35 @@ public class c_2 {
         c.s(fourth);
     }
 
-    public static void endGroups(l0.k_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         s(composer, first, second, third, fourth);
     }
 
     /** Runs the modifier materializer on the new node, then starts the content group under key. */
-    public static void r(l0.k_2 composer, Function3<Object, Object, Object, Object> materializer, l0.k_2 same, Integer changed, int key) {
+    public static void r(androidx.compose.runtime.Composer composer, Function3<Object, Object, Object, Object> materializer, androidx.compose.runtime.Composer same, Integer changed, int key) {
         l0.o c = (l0.o) composer;
         materializer.invoke(new l0.l2_2(c), c, changed);
         c.Y(key);
     }
 
     /** As r, giving the Sentry tag modifier for the content. */
-    public static x0.l_2 l(int changed, Function3<Object, Object, Object, Object> materializer, l0.l2_2 updater, l0.k_2 composer, int key, String tag) {
+    public static x0.l_2 l(int changed, Function3<Object, Object, Object, Object> materializer, l0.l2_2 updater, androidx.compose.runtime.Composer composer, int key, String tag) {
         l0.o c = (l0.o) composer;
         materializer.invoke(updater, c, changed);
         c.Y(key);
         return io.sentry.compose.a_2.a(tag);
     }
 
-    public static x0.l_2 materialize(int changed, Function3<Object, Object, Object, Object> materializer, l0.l2_2 updater, l0.k_2 composer, int key, String tag) {
+    public static x0.l_2 materialize(int changed, Function3<Object, Object, Object, Object> materializer, l0.l2_2 updater, androidx.compose.runtime.Composer composer, int key, String tag) {
         return l(changed, materializer, updater, composer, key, tag);
     }
 
-    public static x0.l_2 taggedContent(int changed, Function3<Object, Object, Object, Object> materializer, l0.l2_2 updater, l0.k_2 composer, int key, String tag) {
+    public static x0.l_2 taggedContent(int changed, Function3<Object, Object, Object, Object> materializer, l0.l2_2 updater, androidx.compose.runtime.Composer composer, int key, String tag) {
         return l(changed, materializer, updater, composer, key, tag);
     }
 
     /** Runs the content with its changed bits, then closes three groups. */
-    public static void m(int changed, Function2<Object, Object, Object> content, l0.k_2 composer, boolean first, boolean second, boolean third) {
+    public static void m(int changed, Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         l0.o c = (l0.o) composer;
         content.invoke(c, changed);
         c.s(first);
@@ -84,7 +84,7 @@ public class c_2 {
         c.s(third);
     }
 
-    public static void finishBox(int changed, Function2<Object, Object, Object> content, l0.k_2 composer, boolean first, boolean second, boolean third) {
+    public static void finishBox(int changed, Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         m(changed, content, composer, first, second, third);
     }
 

@@ -12,7 +12,7 @@ public class a_2 {
         r();
     }
 
-    public static int m(l0.k_2 composer) {
+    public static int m(androidx.compose.runtime.Composer composer) {
         return ((l0.o) composer).P;
     }
 

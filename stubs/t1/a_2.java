@@ -7,7 +7,7 @@ public abstract class a_2 extends android.view.ViewGroup {
         super(context);
     }
 
-    public abstract void a(l0.k_2 composer, int changed);
+    public abstract void a(androidx.compose.runtime.Composer composer, int changed);
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {

@@ -23,7 +23,7 @@ public class o1_2 {
     }
 
     public static void a(w_2 owner, d1_2 uriHandler, kotlin.jvm.functions.Function2<Object, Object, Object> content,
-            l0.k_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         l0.o c = (l0.o) composer;
         c.startProviders(new l0.t1_2[] {
                 e.b(density(owner.getContext())),

@@ -10,7 +10,7 @@ public class u0_2 {
     public static final runtime.LocalKey f = new runtime.LocalKey(() -> l0.Root.composing());
 
     /** The current context (LocalContext.current). */
-    public static android.content.Context context(l0.k_2 composer) {
+    public static android.content.Context context(androidx.compose.runtime.Composer composer) {
         return (android.content.Context) ((l0.o) composer).l(b);
     }
 }

@@ -12,7 +12,7 @@ public class x0_2 {
     /** TextButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
      *  content): a Button node with its click and enabled state; its content (a row) inside. */
     public static void c(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
-            Object shape, Object border, Object colors, Object contentPadding, Object content, l0.k_2 composer,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer,
             int changed, int dflt) {
         l0.Node node = Slots.node(composer, "Button", Slots.modifier(modifier, dflt, 1));
         node.onClick = Slots.action(onClick);
@@ -23,7 +23,7 @@ public class x0_2 {
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object interactionSource,
             Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
-            l0.k_2 composer, int changed, int dflt) {
+            androidx.compose.runtime.Composer composer, int changed, int dflt) {
         c(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
                 composer, changed, dflt);
     }
@@ -32,26 +32,26 @@ public class x0_2 {
      *  content): the same node as TextButton. */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object interactionSource,
             Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
-            l0.k_2 composer, int changed, int dflt) {
+            androidx.compose.runtime.Composer composer, int changed, int dflt) {
         c(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
                 composer, changed, dflt);
     }
 
     /** Divider(modifier, color, thickness, startIndent). */
-    public static void e(Object modifier, long color, float thickness, float startIndent, l0.k_2 composer,
+    public static void e(Object modifier, long color, float thickness, float startIndent, androidx.compose.runtime.Composer composer,
             int changed, int dflt) {
         Slots.node(composer, "Divider", Slots.modifier(modifier, dflt, 0));
         ((l0.o) composer).endNode();
     }
 
-    public static void separator(Object modifier, long color, float thickness, float startIndent, l0.k_2 composer,
+    public static void separator(Object modifier, long color, float thickness, float startIndent, androidx.compose.runtime.Composer composer,
             int changed, int dflt) {
         e(modifier, color, thickness, startIndent, composer, changed, dflt);
     }
 
     /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object contentPadding,
-            Object interactionSource, Object content, l0.k_2 composer, int changed, int dflt) {
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         l0.Node node = Slots.node(composer, "DropdownMenuItem", Slots.modifier(modifier, dflt, 1));
         node.onClick = Slots.action(onClick);
         node.enabled = Slots.bool(enabled, dflt, 2, true);
@@ -61,7 +61,7 @@ public class x0_2 {
 
     /** SnackbarHost(hostState, modifier, snackbar): the host state's current snackbar, if any, through the snackbar
      *  slot (by default Snackbar(data)); nothing while none is shown. */
-    public static void o(app.ui.b5_2 hostState, Object modifier, Object snackbar, l0.k_2 composer, int changed,
+    public static void o(app.ui.b5_2 hostState, Object modifier, Object snackbar, androidx.compose.runtime.Composer composer, int changed,
             int dflt) {
         l0.o c = (l0.o) composer;
         app.ui.b5_2.Data data = hostState.currentSnackbarData();
@@ -79,7 +79,7 @@ public class x0_2 {
 
     /** Snackbar(modifier, action, actionOnNewLine, shape, backgroundColor, contentColor, elevation, content). */
     public static void Snackbar(Object modifier, Object action, boolean actionOnNewLine, Object shape,
-            long backgroundColor, long contentColor, float elevation, Object content, l0.k_2 composer, int changed,
+            long backgroundColor, long contentColor, float elevation, Object content, androidx.compose.runtime.Composer composer, int changed,
             int dflt) {
         Slots.node(composer, "Snackbar", Slots.modifier(modifier, dflt, 0));
         Slots.compose(content, composer);
@@ -89,21 +89,21 @@ public class x0_2 {
 
     /** Surface(modifier, shape, color, contentColor, border, elevation, content). */
     public static void p(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
-            Object content, l0.k_2 composer, int changed, int dflt) {
+            Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         Slots.node(composer, "Surface", Slots.modifier(modifier, dflt, 0));
         Slots.compose(content, composer);
         ((l0.o) composer).endNode();
     }
 
     /** Surface(modifier, color, contentColor, content), the readable callers' form; dflt keeps Surface's bit order. */
-    public static void surface(Object modifier, long color, long contentColor, Object content, l0.k_2 composer,
+    public static void surface(Object modifier, long color, long contentColor, Object content, androidx.compose.runtime.Composer composer,
             int changed, int dflt) {
         p(modifier, null, color, contentColor, null, 0f, content, composer, changed, dflt);
     }
 
     /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content). */
     public static void Card(Object modifier, Object shape, long backgroundColor, long contentColor, Object border,
-            float elevation, Object content, l0.k_2 composer, int changed, int dflt) {
+            float elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         Slots.node(composer, "Card", Slots.modifier(modifier, dflt, 0));
         Slots.compose(content, composer);
         ((l0.o) composer).endNode();
@@ -111,20 +111,20 @@ public class x0_2 {
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource, colors): tapping gives !checked. */
     public static void Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
-            Object interactionSource, Object colors, l0.k_2 composer, int changed, int dflt) {
+            Object interactionSource, Object colors, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         toggle("Checkbox", checked, onCheckedChange, Slots.modifier(modifier, dflt, 2), Slots.bool(enabled, dflt, 3, true),
                 composer);
     }
 
     /** Switch(checked, onCheckedChange, modifier, enabled, interactionSource, colors): tapping gives !checked. */
     public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
-            Object interactionSource, Object colors, l0.k_2 composer, int changed, int dflt) {
+            Object interactionSource, Object colors, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         toggle("Switch", checked, onCheckedChange, Slots.modifier(modifier, dflt, 2), Slots.bool(enabled, dflt, 3, true),
                 composer);
     }
 
     private static void toggle(String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
-            l0.k_2 composer) {
+            androidx.compose.runtime.Composer composer) {
         l0.Node node = Slots.node(composer, kind, modifier);
         node.checked = checked;
         node.onValueChange = Slots.change(onCheckedChange);
@@ -133,7 +133,7 @@ public class x0_2 {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth): an indeterminate progress node. */
-    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, l0.k_2 composer,
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, androidx.compose.runtime.Composer composer,
             int changed, int dflt) {
         Slots.node(composer, "CircularProgressIndicator", Slots.modifier(modifier, dflt, 0));
         ((l0.o) composer).endNode();
@@ -141,7 +141,7 @@ public class x0_2 {
 
     // Compose foundation's SkippableItem (s), merged here: the lazy item at index composed in a movable group keyed by
     // its key (its state stays with the key), from the item provider.
-    public static void s(v.m_2 itemProvider, Object saveableStateHolder, int index, Object key, l0.k_2 composer,
+    public static void s(v.m_2 itemProvider, Object saveableStateHolder, int index, Object key, androidx.compose.runtime.Composer composer,
             int changed) {
         l0.o c = (l0.o) composer;
         c.startMovableGroup(-1, key);
@@ -151,12 +151,12 @@ public class x0_2 {
 
     // Compose foundation's LazyLayoutPrefetcher (k), merged here: prefetches the items a lazy layout will show next
     // (composing them ahead); the plain renderer composes every item at once, so there is nothing to prefetch.
-    public static void k(w.z_2 prefetchState, w.n_2 itemContentFactory, Object subcomposeLayoutState, l0.k_2 composer,
+    public static void k(w.z_2 prefetchState, w.n_2 itemContentFactory, Object subcomposeLayoutState, androidx.compose.runtime.Composer composer,
             int changed) {
     }
 
     /** TextButton(onClick, modifier, colors, content) as a Snackbar's action calls it (r): the same Button node as c. */
-    public static void r(Object onClick, Object modifier, Object colors, Object content, l0.k_2 composer, int changed) {
+    public static void r(Object onClick, Object modifier, Object colors, Object content, androidx.compose.runtime.Composer composer, int changed) {
         c(onClick, modifier, true, null, null, null, null, colors, null, content, composer, changed, 0);
     }
 

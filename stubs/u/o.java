@@ -3,12 +3,12 @@ package u;
 
 public class o {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): remembered while its inputs stay the same. */
-    public static q1.g0_2 c(Object alignment, boolean propagateMinConstraints, l0.k_2 composer) {
+    public static q1.g0_2 c(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         l0.o c = (l0.o) composer;
         c.Y(56522820);
         boolean changed = c.g(alignment) | c.g(propagateMinConstraints);
         Object policy = c.O();
-        if (changed || policy == u7.e_2.z) {
+        if (changed || policy == androidx.compose.runtime.Composer.Empty) {
             policy = new BoxMeasurePolicy(alignment, propagateMinConstraints);
             c.k0(policy);
         }
@@ -16,7 +16,7 @@ public class o {
         return (q1.g0_2) policy;
     }
 
-    public static q1.g0_2 box(Object alignment, boolean propagateMinConstraints, l0.k_2 composer) {
+    public static q1.g0_2 box(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return c(alignment, propagateMinConstraints, composer);
     }
 }

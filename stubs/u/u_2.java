@@ -4,28 +4,28 @@ package u;
 
 public class u_2 {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): remembered while its inputs stay the same. */
-    public static q1.g0_2 a(d_2 verticalArrangement, Object horizontalAlignment, l0.k_2 composer) {
+    public static q1.g0_2 a(d_2 verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
         return policy("Column", verticalArrangement, horizontalAlignment, composer, 1089876336);
     }
 
-    public static q1.g0_2 columnMeasurePolicy(d_2 verticalArrangement, Object horizontalAlignment, l0.k_2 composer) {
+    public static q1.g0_2 columnMeasurePolicy(d_2 verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
         return a(verticalArrangement, horizontalAlignment, composer);
     }
 
-    public static q1.g0_2 measurePolicy(d_2 verticalArrangement, Object horizontalAlignment, l0.k_2 composer) {
+    public static q1.g0_2 measurePolicy(d_2 verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
         return a(verticalArrangement, horizontalAlignment, composer);
     }
 
-    public static q1.g0_2 column(d_2 verticalArrangement, Object horizontalAlignment, l0.k_2 composer) {
+    public static q1.g0_2 column(d_2 verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
         return a(verticalArrangement, horizontalAlignment, composer);
     }
 
-    static q1.g0_2 policy(String kind, Object arrangement, Object alignment, l0.k_2 composer, int key) {
+    static q1.g0_2 policy(String kind, Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int key) {
         l0.o c = (l0.o) composer;
         c.Y(key);
         boolean changed = c.g(arrangement) | c.g(alignment);
         Object policy = c.O();
-        if (changed || policy == u7.e_2.z) {
+        if (changed || policy == androidx.compose.runtime.Composer.Empty) {
             policy = new RowColumnMeasurePolicy(kind, arrangement, alignment);
             c.k0(policy);
         }

@@ -3,11 +3,11 @@ package u;
 
 public class z0_2 {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): remembered while its inputs stay the same. */
-    public static q1.g0_2 a(f_2 horizontalArrangement, Object verticalAlignment, l0.k_2 composer) {
+    public static q1.g0_2 a(f_2 horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
         return u_2.policy("Row", horizontalArrangement, verticalAlignment, composer, -837807694);
     }
 
-    public static q1.g0_2 row(f_2 horizontalArrangement, Object verticalAlignment, l0.k_2 composer) {
+    public static q1.g0_2 row(f_2 horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
         return a(horizontalArrangement, verticalAlignment, composer);
     }
 }

@@ -5,7 +5,7 @@ package u0;
 import kotlin.jvm.functions.Function2;
 
 public final class e_2 {
-    public void SaveableStateProvider(Object key, Function2<Object, Object, Object> content, l0.k_2 composer) {
+    public void SaveableStateProvider(Object key, Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer) {
         l0.o c = (l0.o) composer;
         c.startMovableGroup(-1198538093, key);
         content.invoke(c, 0);

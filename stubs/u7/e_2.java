@@ -1,5 +1,4 @@
-// Stand-in for R8-merged library statics: z = Composer.Empty (rememberedValue of an unwritten slot), B = ContentScale.Fit, C = ContentScale.Inside,
-// y() = FontWeight.Medium.
+// Stand-in for R8-merged library statics: B = ContentScale.Fit, C = ContentScale.Inside, y() = FontWeight.Medium.
 package u7;
 
 public class e_2 {
@@ -7,8 +6,6 @@ public class e_2 {
     public static kotlin.sequences.Sequence B(m4.a0_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, d -> ((m4.a0_2) d).parent);
     }
-
-    public static final g9.e_2 z = new g9.e_2();
 
     // Compose UI's FontWeight.Companion.getMedium (y): FontWeight(500).
     public static e2.n_2 y() {

@@ -6,7 +6,7 @@ package u8;
 public class b_2 {
     public static final Object j = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
     /** materializeModifier (Composer.materialize): composed elements (x0.h_2) replaced by what their factory makes. */
-    public static x0.l_2 e0(l0.k_2 composer, x0.l_2 modifier) {
+    public static x0.l_2 e0(androidx.compose.runtime.Composer composer, x0.l_2 modifier) {
         boolean composed = false;
         for (x0.l_2 element : modifier.elements()) composed |= element instanceof x0.h_2;
         if (!composed) return modifier;
@@ -31,12 +31,12 @@ public class b_2 {
     }
 
     /** Material's ContentAlpha.high: the alpha of high-emphasis content (alpha is not drawn). */
-    public static float Y(l0.k_2 composer) {
+    public static float Y(androidx.compose.runtime.Composer composer) {
         return 1f;
     }
 
     /** Material's ContentAlpha.medium: the alpha of medium-emphasis content (alpha is not drawn). */
-    public static float Z(l0.k_2 composer) {
+    public static float Z(androidx.compose.runtime.Composer composer) {
         return 0.74f;
     }
 

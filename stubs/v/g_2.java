@@ -46,7 +46,7 @@ public final class g_2 implements w_2 {
     }
 
     /** Composes every item in order, each in a movable group keyed by its key (or its index when it has none). */
-    public void compose(l0.k_2 composer) {
+    public void compose(androidx.compose.runtime.Composer composer) {
         l0.o c = (l0.o) composer;
         int index = 0;
         for (Interval interval : intervals) {

@@ -30,7 +30,7 @@ public final class m_2 implements k_2 {
     }
 
     /** Item(index): composes the item at index (its interval's content at the index within the interval). */
-    public void item(int index, l0.k_2 composer) {
+    public void item(int index, androidx.compose.runtime.Composer composer) {
         int start = 0;
         for (g_2.Interval interval : content.intervals) {
             if (index < start + interval.count) {

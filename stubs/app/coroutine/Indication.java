@@ -3,5 +3,5 @@
 package app.coroutine;
 
 public interface Indication {
-    Object rememberUpdatedInstance(t.l_2 interactionSource, l0.k_2 composer);
+    Object rememberUpdatedInstance(t.l_2 interactionSource, androidx.compose.runtime.Composer composer);
 }

@@ -8,7 +8,7 @@ public final class NoIndication implements Indication {
     }
 
     @Override
-    public Object rememberUpdatedInstance(t.l_2 interactionSource, l0.k_2 composer) {
+    public Object rememberUpdatedInstance(t.l_2 interactionSource, androidx.compose.runtime.Composer composer) {
         return this;
     }
 }

@@ -8,7 +8,7 @@ import material.Slots;
 public class e3_2 {
     /** IconButton(onClick, modifier, enabled, interactionSource, content). */
     public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
-            l0.k_2 composer, int changed, int dflt) {
+            androidx.compose.runtime.Composer composer, int changed, int dflt) {
         l0.Node node = Slots.node(composer, "IconButton", Slots.modifier(modifier, dflt, 1));
         node.onClick = Slots.action(onClick);
         node.enabled = Slots.bool(enabled, dflt, 2, true);
@@ -26,7 +26,7 @@ public class e3_2 {
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource,
-            Object content, l0.k_2 composer, int changed, int dflt) {
+            Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         a(onClick, modifier, enabled, interactionSource, content, composer, changed, dflt);
     }
 }

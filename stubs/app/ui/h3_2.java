@@ -7,7 +7,7 @@ import material.Slots;
 
 public class h3_2 {
     /** Icon(painter, contentDescription, modifier, tint). */
-    public static void a(Object painter, String contentDescription, Object modifier, long tint, l0.k_2 composer,
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int dflt) {
         l0.Node node = Slots.node(composer, "Icon", Slots.modifier(modifier, dflt, 2));
         node.label = contentDescription;
@@ -15,23 +15,23 @@ public class h3_2 {
         ((l0.o) composer).endNode();
     }
 
-    public static void icon(Object painter, String contentDescription, Object modifier, long tint, l0.k_2 composer,
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int dflt) {
         a(painter, contentDescription, modifier, tint, composer, changed, dflt);
     }
 
     public static void painterIcon(Object painter, String contentDescription, Object modifier, long tint,
-            l0.k_2 composer, int changed, int dflt) {
+            androidx.compose.runtime.Composer composer, int changed, int dflt) {
         a(painter, contentDescription, modifier, tint, composer, changed, dflt);
     }
 
     /** Icon(imageVector, contentDescription, modifier), the readable callers' form without tint and $default. */
-    public static void vectorIcon(Object imageVector, String contentDescription, Object modifier, l0.k_2 composer,
+    public static void vectorIcon(Object imageVector, String contentDescription, Object modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         a(imageVector, contentDescription, modifier, 0L, composer, changed, 0);
     }
 
-    public static void icon(Object imageVector, String contentDescription, Object modifier, l0.k_2 composer,
+    public static void icon(Object imageVector, String contentDescription, Object modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         vectorIcon(imageVector, contentDescription, modifier, composer, changed);
     }

@@ -7,7 +7,7 @@ import material.Slots;
 public class h5_2 {
     /** Snackbar(snackbarData, actionOnNewLine, shape, backgroundColor, contentColor, actionColor, elevation). */
     public static void a(Object snackbarData, boolean actionOnNewLine, Object shape, long backgroundColor,
-            long contentColor, long actionColor, float elevation, l0.k_2 composer, int changed, int dflt) {
+            long contentColor, long actionColor, float elevation, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         l0.o c = (l0.o) composer;
         b5_2.Data data = (b5_2.Data) snackbarData;
         l0.Node node = Slots.node(composer, "Snackbar", x0.i_2.b);

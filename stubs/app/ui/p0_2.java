@@ -13,7 +13,7 @@ public class p0_2 {
 
     /** TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation). */
     public static void c(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor,
-            long contentColor, float elevation, l0.k_2 composer, int changed, int dflt) {
+            long contentColor, float elevation, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         Slots.node(composer, "TopAppBar", Slots.modifier(modifier, dflt, 1));
         Slots.compose(Slots.arg(navigationIcon, dflt, 2), composer);
         Slots.compose(title, composer);
@@ -22,12 +22,12 @@ public class p0_2 {
     }
 
     public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions,
-            long backgroundColor, long contentColor, float elevation, l0.k_2 composer, int changed, int dflt) {
+            long backgroundColor, long contentColor, float elevation, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         c(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation, composer, changed, dflt);
     }
 
     public static void coloredSurface(Object title, Object modifier, Object navigationIcon, Object actions,
-            long backgroundColor, long contentColor, float elevation, l0.k_2 composer, int changed, int dflt) {
+            long backgroundColor, long contentColor, float elevation, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         c(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation, composer, changed, dflt);
     }
 }

@@ -16,7 +16,7 @@ public class q6_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
-            l0.k_2 composer, int changed, int changed1, int dflt) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int dflt) {
         l0.o c = (l0.o) composer;
         l0.Node node = Slots.node(composer, "TextField", Slots.modifier(modifier, dflt, 2));
         Object labelSlot = Slots.arg(label, dflt, 6);

@@ -17,14 +17,14 @@ public class r3_2 {
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content). */
     public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset,
-            Object properties, Object content, l0.k_2 composer, int changed, int dflt) {
+            Object properties, Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         SCOPE.a(expanded, onDismissRequest, Slots.modifier(modifier, dflt, 2), null, content, composer, changed, 0);
     }
 
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content). */
     @SuppressWarnings("unchecked")
     public static void ExposedDropdownMenuBox(boolean expanded, Object onExpandedChange, Object modifier,
-            Object content, l0.k_2 composer, int changed, int dflt) {
+            Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         l0.Node node = Slots.node(composer, "ExposedDropdownMenuBox", Slots.modifier(modifier, dflt, 2));
         node.onClick = () -> ((Function1<Object, Object>) onExpandedChange).invoke(!expanded);
         Slots.compose(content, SCOPE, composer);

@@ -15,7 +15,7 @@ public class r4_2 {
             Object floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
             Object drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
             long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
-            long contentColor, Object content, l0.k_2 composer, int changed, int changed1, int dflt) {
+            long contentColor, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int dflt) {
         Slots.node(composer, "Scaffold", Slots.modifier(modifier, dflt, 0));
         Slots.compose(Slots.arg(topBar, dflt, 2), composer);
         Slots.compose(content, new u.t0_2(0f, 0f, 0f, 0f), composer);

@@ -8,7 +8,7 @@ public class r5_2 {
     /** Tab(selected, onClick, modifier, enabled, text, icon, interactionSource, selectedContentColor,
      *  unselectedContentColor). */
     public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon,
-            Object interactionSource, long selectedContentColor, long unselectedContentColor, l0.k_2 composer,
+            Object interactionSource, long selectedContentColor, long unselectedContentColor, androidx.compose.runtime.Composer composer,
             int changed, int dflt) {
         l0.Node node = Slots.node(composer, "Tab", Slots.modifier(modifier, dflt, 2));
         node.selected = selected;
@@ -19,7 +19,7 @@ public class r5_2 {
     }
 
     /** TabBaselineLayout(text, icon). */
-    public static void d(Object text, Object icon, l0.k_2 composer, int changed) {
+    public static void d(Object text, Object icon, androidx.compose.runtime.Composer composer, int changed) {
         Slots.compose(text, composer);
         Slots.compose(icon, composer);
     }

@@ -8,7 +8,7 @@ import material.Slots;
 public class x2_2 {
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, content). */
     public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, Object content,
-            l0.k_2 composer, int changed, int dflt) {
+            androidx.compose.runtime.Composer composer, int changed, int dflt) {
         l0.o c = (l0.o) composer;
         c.Y(-1081460312);
         if (expanded) {

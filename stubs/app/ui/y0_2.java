@@ -8,7 +8,7 @@ import material.Slots;
 public class y0_2 {
     /** BottomNavigation(modifier, backgroundColor, contentColor, elevation, content). */
     public static void a(Object modifier, long backgroundColor, long contentColor, float elevation, Object content,
-            l0.k_2 composer, int changed, int dflt) {
+            androidx.compose.runtime.Composer composer, int changed, int dflt) {
         Slots.node(composer, "BottomNavigation", Slots.modifier(modifier, dflt, 0));
         Slots.compose(content, u.b1_2.a, composer);
         ((l0.o) composer).endNode();
@@ -18,7 +18,7 @@ public class y0_2 {
      *  interactionSource, selectedContentColor, unselectedContentColor). */
     public static void c(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object interactionSource,
-            long selectedContentColor, long unselectedContentColor, l0.k_2 composer, int changed, int changed1,
+            long selectedContentColor, long unselectedContentColor, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int dflt) {
         l0.o c = (l0.o) composer;
         l0.Node node = Slots.node(composer, "BottomNavigationItem", Slots.modifier(modifier, dflt, 3));

@@ -10,7 +10,7 @@ public class y6_2 {
      *  textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, l0.k_2 composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int dflt) {
         l0.Node node = Slots.node(composer, "Text", Slots.modifier(modifier, dflt, 1));
         node.text = text;
@@ -19,7 +19,7 @@ public class y6_2 {
 
     public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, l0.k_2 composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int dflt) {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, dflt);
@@ -28,14 +28,14 @@ public class y6_2 {
     public static void showText(String text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, l0.k_2 composer, int changed, int changed1, int dflt) {
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int dflt) {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, dflt);
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, l0.k_2 composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int dflt) {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, dflt);
@@ -44,13 +44,13 @@ public class y6_2 {
     public static void label(String text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, l0.k_2 composer, int changed, int changed1, int dflt) {
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int dflt) {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, dflt);
     }
 
     /** ProvideTextStyle(style, content): the content, composed in place (text styles are not drawn). */
-    public static void a(Object style, Object content, l0.k_2 composer, int changed) {
+    public static void a(Object style, Object content, androidx.compose.runtime.Composer composer, int changed) {
         Slots.compose(content, composer);
     }
 }

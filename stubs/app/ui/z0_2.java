@@ -5,7 +5,7 @@ package app.ui;
 public class z0_2 {
     public static final u.t0_2 a = new u.t0_2(8f, 8f, 8f, 8f);
 
-    public static k1_2 b(long contentColor, l0.k_2 composer, int dflt) {
+    public static k1_2 b(long contentColor, androidx.compose.runtime.Composer composer, int dflt) {
         return new k1_2(d1.r_2.i, contentColor);
     }
 }

@@ -7,7 +7,7 @@ import material.Slots;
 public class z5_2 {
     /** TabRow(selectedTabIndex, modifier, backgroundColor, contentColor, indicator, divider, tabs). */
     public static void a(int selectedTabIndex, Object modifier, long backgroundColor, long contentColor,
-            Object indicator, Object divider, Object tabs, l0.k_2 composer, int changed, int dflt) {
+            Object indicator, Object divider, Object tabs, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         Slots.node(composer, "TabRow", Slots.modifier(modifier, dflt, 1));
         Slots.compose(tabs, composer);
         ((l0.o) composer).endNode();

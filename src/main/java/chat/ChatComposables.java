@@ -21,13 +21,13 @@ public final class ChatComposables {
     private ChatComposables() {
     }
 
-    public static void chatRoot(l0.k_2 composer, int changed) {
+    public static void chatRoot(androidx.compose.runtime.Composer composer, int changed) {
         l0.o c = (l0.o) composer;
         c.Y(-1309414785);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatContainer");
         c.Y(-1309414601);
         Object saved = c.O();
-        if (saved == u7.e_2.z) {
+        if (saved == androidx.compose.runtime.Composer.Empty) {
             saved = new Object[] {
                 m8.r_2.h(t1.u0_2.context(c)), lb.y_2.C(""), lb.y_2.C(Boolean.FALSE)
             };
@@ -45,7 +45,7 @@ public final class ChatComposables {
     }
 
     /** The chat container as a preview shows it. */
-    public static void chatPlaceholder(l0.k_2 composer, int changed) {
+    public static void chatPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
         chatRoot(composer, 0);
     }
 
@@ -53,13 +53,13 @@ public final class ChatComposables {
      * The vehicles to chat with: read from the local database when first shown; a pull refreshes them from the
      * backend (RefreshAction). A row opens the vehicle's room.
      */
-    public static void chatView(m4.f0 navController, l0.k_2 composer, int changed) {
+    public static void chatView(m4.f0 navController, androidx.compose.runtime.Composer composer, int changed) {
         l0.o c = (l0.o) composer;
         c.Y(-2070380452);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomListView");
         c.Y(-2070380250);
         Object saved = c.O();
-        if (saved == u7.e_2.z) {
+        if (saved == androidx.compose.runtime.Composer.Empty) {
             saved = new l0.d1_2[] {
                 lb.y_2.C(Boolean.FALSE), lb.y_2.C(new ArrayList<>()), lb.y_2.C(new ArrayList<>()),
                 lb.y_2.C(new ArrayList<>()), lb.y_2.C(new ArrayList<>())

@@ -10,23 +10,23 @@ public final class ChatLayout {
     private ChatLayout() {
     }
 
-    public static void column(l0.k_2 composer, Object modifier) {
+    public static void column(androidx.compose.runtime.Composer composer, Object modifier) {
         column(composer, modifier, u.k_2.c, io.sentry.hints.i_2.S);
     }
 
-    public static void column(l0.k_2 composer, Object modifier, u.d_2 arrangement, Object alignment) {
+    public static void column(androidx.compose.runtime.Composer composer, Object modifier, u.d_2 arrangement, Object alignment) {
         l0.o c = (l0.o) composer;
         c.Y(-483455358);
         start(c, u.u_2.a(arrangement, alignment, c), modifier);
     }
 
-    public static void row(l0.k_2 composer, Object modifier, u.f_2 arrangement) {
+    public static void row(androidx.compose.runtime.Composer composer, Object modifier, u.f_2 arrangement) {
         l0.o c = (l0.o) composer;
         c.Y(693286680);
         start(c, u.z0_2.a(arrangement, io.sentry.hints.i_2.R, c), modifier);
     }
 
-    public static void box(l0.k_2 composer, Object modifier, Object alignment) {
+    public static void box(androidx.compose.runtime.Composer composer, Object modifier, Object alignment) {
         l0.o c = (l0.o) composer;
         c.Y(733328855);
         start(c, u.o.c(alignment, false, c), modifier);
@@ -51,7 +51,7 @@ public final class ChatLayout {
         o4.c_2.r(c, materializer, c, 0, 2058660585);
     }
 
-    public static void end(l0.k_2 composer) {
+    public static void end(androidx.compose.runtime.Composer composer) {
         o4.c_2.s(composer, false, true, false, false);
     }
 }

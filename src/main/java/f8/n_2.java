@@ -7,15 +7,15 @@ package f8;
 public class n_2 {
 
     // Compose UI's colorResource (A; also colorResource, resourceColor): the Color of the resource id from LocalContext.
-    public static long A(int id, l0.k_2 composer) {
+    public static long A(int id, androidx.compose.runtime.Composer composer) {
         return d1.r_2.pack(t1.u0_2.context(composer).getColor(id));
     }
 
-    public static long colorResource(int id, l0.k_2 composer) {
+    public static long colorResource(int id, androidx.compose.runtime.Composer composer) {
         return A(id, composer);
     }
 
-    public static long resourceColor(int id, l0.k_2 composer) {
+    public static long resourceColor(int id, androidx.compose.runtime.Composer composer) {
         return A(id, composer);
     }
 
@@ -38,19 +38,19 @@ public class n_2 {
 
     // The app's card (i; also checks.Intrinsics.card): a full-width Card of the given elevation around the content (the
     // profile's cards, the vehicle detail's cards, the trip's cards).
-    public static void i(float elevation, x0.l_2 modifier, Object content, l0.k_2 composer, int changed, int dflt) {
+    public static void i(float elevation, x0.l_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         x0.l_2 cardModifier = (dflt & 2) != 0 || modifier == null ? x0.i_2.b : modifier;
         t9.x0_2.Card(androidx.compose.foundation.layout.c_2.e(cardModifier, 1.0F), null, 0L, 0L, null, elevation, content,
                 composer, 0, 30);
     }
 
-    public static void card(float elevation, x0.l_2 modifier, Object content, l0.k_2 composer, int changed, int dflt) {
+    public static void card(float elevation, x0.l_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         i(elevation, modifier, content, composer, changed, dflt);
     }
 
     // The app's document message body (k): the file name of the payload {contentType, filename, documentUrl,
     // previewUrl?} and a "Download file" button handing the document's url, file name and type to onOpen.
-    public static void k(String payload, kotlin.jvm.functions.Function3 onOpen, l0.k_2 composer, int changed) {
+    public static void k(String payload, kotlin.jvm.functions.Function3 onOpen, androidx.compose.runtime.Composer composer, int changed) {
         galtadex.payloads.Document document = (galtadex.payloads.Document) remote.JsonProvider.json
                 .decodeFromString(galtadex.payloads.Document.Companion.serializer(), payload);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
@@ -70,12 +70,12 @@ public class n_2 {
     // The app's main screen (g): a Scaffold whose content is the tabs' NavHost (FleetScreenLambda 4, starting on the
     // fleet tab) and whose bottom bar switches between the tabs (ChatContainerLambda 0); onLogout reaches the profile
     // tab. The NavController is made once and kept.
-    public static void g(kotlin.jvm.functions.Function0 onLogout, l0.k_2 composer, int changed) {
+    public static void g(kotlin.jvm.functions.Function0 onLogout, androidx.compose.runtime.Composer composer, int changed) {
         l0.o c = (l0.o) composer;
         c.Z(-1469458744);
         c.Y(-1469458650);
         Object saved = c.O();
-        if (saved == u7.e_2.z) {
+        if (saved == androidx.compose.runtime.Composer.Empty) {
             saved = m8.r_2.h(t1.u0_2.context(c));
             c.k0(saved);
         }
@@ -102,7 +102,7 @@ public class n_2 {
     // given and, when an icon is given, an icon button running onClick (the vehicle detail's plate, position date with
     // its calendar button, distances, speed and moving time). The mask's bits 4, 8 and 16 default unit, onClick and icon.
     public static void j(String label, String value, String unit, kotlin.jvm.functions.Function0 onClick, Integer icon,
-            l0.k_2 composer, int changed, int dflt) {
+            androidx.compose.runtime.Composer composer, int changed, int dflt) {
         l0.o c = (l0.o) composer;
         c.Y(-1106387140);
         String unitText = (dflt & 4) != 0 ? null : unit;
@@ -127,7 +127,7 @@ public class n_2 {
             int id = iconId;
             app.ui.e3_2.a(action, tag, true, null, lb.y_2.p(c, -1106386190,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-                        app.ui.h3_2.a(t6.f_2.E0(id, (l0.k_2) iconComposer), null, tag, 0L, (l0.k_2) iconComposer, 56, 8);
+                        app.ui.h3_2.a(t6.f_2.E0(id, (androidx.compose.runtime.Composer) iconComposer), null, tag, 0L, (androidx.compose.runtime.Composer) iconComposer, 56, 8);
                         return na.v_2.a;
                     }), c, 24576, 12);
         }
@@ -140,7 +140,7 @@ public class n_2 {
     // The app's fleet list (e, tag FleetListFragment): the search field (its decoration is FleetListContent kind 0,
     // its text goes to SearchQueryListener mode 0), a progress indicator while the fleet loads, and a row per vehicle
     // the search leaves (DispatchLambda kind 7); the list refreshes itself every refresh interval (mode 0).
-    public static void e(m4.r_2 navController, app.fleet.FleetMapState viewModel, l0.k_2 composer, int changed) {
+    public static void e(m4.r_2 navController, app.fleet.FleetMapState viewModel, androidx.compose.runtime.Composer composer, int changed) {
         l0.o c = (l0.o) composer;
         c.Y(-1245506912);
         x0.l_2 tag = io.sentry.compose.a_2.a("FleetListFragment");
@@ -166,14 +166,14 @@ public class n_2 {
     // position date, status and tacho data; tapping the row hands the plate to onClick. The modifier (bit 3 of dflt)
     // is optional.
     public static void d(app.fleet.FleetListItem item, Object onClick, Object onSelect, Object modifier,
-            boolean selectionEnabled, l0.k_2 composer, int changed, int dflt) {
+            boolean selectionEnabled, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         l0.o c = (l0.o) composer;
         c.Y(-1245503263);
         x0.l_2 tag = io.sentry.compose.a_2.a("FleetListFragment");
         x0.l_2 rowModifier = (dflt & 8) != 0 || modifier == null ? tag : ((x0.l_2) modifier).i(tag);
         c.Y(-1245503100);
         Object remembered = c.O();
-        if (remembered == u7.e_2.z) {
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
             remembered = lb.y_2.C(Boolean.FALSE);
             c.k0(remembered);
         }

@@ -19,7 +19,7 @@ public final class FleetMapComposables {
     private FleetMapComposables() {
     }
 
-    public static void fleetMap(m4.r_2 navController, FleetMapState viewModel, q9.h0_2 mapType, l0.k_2 composer,
+    public static void fleetMap(m4.r_2 navController, FleetMapState viewModel, q9.h0_2 mapType, androidx.compose.runtime.Composer composer,
             int changed) {
         l0.o c = (l0.o) composer;
         c.Y(-602366420);
@@ -27,7 +27,7 @@ public final class FleetMapComposables {
         fleetscreens.FleetScreens.refreshJob(viewModel, 1, c);
         c.Y(-602366301);
         Object remembered = c.O();
-        if (remembered == u7.e_2.z) {
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
             remembered = lb.y_2.C(Boolean.FALSE);
             c.k0(remembered);
         }
@@ -47,8 +47,8 @@ public final class FleetMapComposables {
         } else {
             app.ui.e3_2.a(new FlagToggler(searchExpanded, 0), tag, false, null,
                     lb.y_2.p(c, -602365101, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-                        app.ui.h3_2.a(t6.f_2.E0(R.drawable.icon_search, (l0.k_2) iconComposer), "Search icon", tag, 0L,
-                                (l0.k_2) iconComposer, 56, 8);
+                        app.ui.h3_2.a(t6.f_2.E0(R.drawable.icon_search, (androidx.compose.runtime.Composer) iconComposer), "Search icon", tag, 0L,
+                                (androidx.compose.runtime.Composer) iconComposer, 56, 8);
                         return kotlin.Unit.INSTANCE;
                     }), c, 24576, 14);
         }
@@ -57,8 +57,8 @@ public final class FleetMapComposables {
         boolean normal = ((Number) viewModel.mapType.getValue()).intValue() == 0;
         app.ui.e3_2.a(new ActionDispatcher(viewModel, 5), tag, false, null,
                 lb.y_2.p(c, -602364530, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-                    app.ui.h3_2.a(t6.f_2.E0(normal ? R.drawable.icon_satellite : R.drawable.icon_map, (l0.k_2) iconComposer),
-                            normal ? "Satellite Icon" : "Map Icon", tag, 0L, (l0.k_2) iconComposer, 56, 8);
+                    app.ui.h3_2.a(t6.f_2.E0(normal ? R.drawable.icon_satellite : R.drawable.icon_map, (androidx.compose.runtime.Composer) iconComposer),
+                            normal ? "Satellite Icon" : "Map Icon", tag, 0L, (androidx.compose.runtime.Composer) iconComposer, 56, 8);
                     return kotlin.Unit.INSTANCE;
                 }), c, 24576, 14);
         chat.ChatLayout.end(c);

@@ -19,7 +19,7 @@ public final class FleetScreens {
     }
 
     /** The "segmented" destination: the list/map screen (j8.a_2.c). */
-    public static void fleetMap(m4.f0 navController, FleetMapState viewModel, l0.k_2 composer, int changed) {
+    public static void fleetMap(m4.f0 navController, FleetMapState viewModel, androidx.compose.runtime.Composer composer, int changed) {
         j8.a_2.c(navController, viewModel, composer, changed);
     }
 
@@ -27,7 +27,7 @@ public final class FleetScreens {
      * Hands each event of the current lifecycle owner's lifecycle to onEvent (owner, event), the latest one given,
      * while this is composed (ActionLambda kind 9 observes, RemoveObserverDisposable stops).
      */
-    public static void onLifecycleEvent(kotlin.jvm.functions.Function2<?, ?, ?> onEvent, l0.k_2 composer, int changed) {
+    public static void onLifecycleEvent(kotlin.jvm.functions.Function2<?, ?, ?> onEvent, androidx.compose.runtime.Composer composer, int changed) {
         l0.o c = (l0.o) composer;
         c.Y(1463536437);
         Object owner = c.l(t1.u0_2.d);
@@ -41,7 +41,7 @@ public final class FleetScreens {
     private static l0.d1_2 updated(Object value, l0.o c) {
         c.Y(-1058319986);
         Object state = c.O();
-        if (state == u7.e_2.z) {
+        if (state == androidx.compose.runtime.Composer.Empty) {
             state = lb.y_2.C(value);
             c.k0(state);
         }
@@ -55,7 +55,7 @@ public final class FleetScreens {
      * refreshIntervalKey, in minutes) above 0, a job on the lifecycle scope refreshes the fleet every interval
      * (startRefreshJob = RefreshJobRestarter, refresh = RefreshLauncher); it stops when this leaves the composition.
      */
-    public static void refreshJob(FleetMapState viewModel, int mode, l0.k_2 composer) {
+    public static void refreshJob(FleetMapState viewModel, int mode, androidx.compose.runtime.Composer composer) {
         l0.o c = (l0.o) composer;
         c.Y(-1735010012);
         androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) c.l(t1.u0_2.d);
@@ -63,7 +63,7 @@ public final class FleetScreens {
         int interval = preferences.preferences.getInt(preferences.refreshIntervalKeyName, 0);
         c.Y(-1735009890);
         Object job = c.O();
-        if (job == u7.e_2.z) {
+        if (job == androidx.compose.runtime.Composer.Empty) {
             job = lb.y_2.C(null);
             c.k0(job);
         }
@@ -85,7 +85,7 @@ public final class FleetScreens {
      * neither first nor last get an arrow in their status colour (moving, idle, stopped), turned by their compass.
      */
     public static void vehicleTrips(m4.f0 navController, TripsViewModel tripsViewModel, int vehicleId, long date,
-            String plate, l0.k_2 composer, int changed) {
+            String plate, androidx.compose.runtime.Composer composer, int changed) {
         l0.o c = (l0.o) composer;
         c.Y(1850417613);
         app.fleet2.RouteMapViewModel viewModel = (app.fleet2.RouteMapViewModel) ViewModelKt.viewModel(
@@ -115,7 +115,7 @@ public final class FleetScreens {
     private static Object kept(l0.o c, int key, java.util.function.Supplier<Object> make) {
         c.Y(key);
         Object value = c.O();
-        if (value == u7.e_2.z) {
+        if (value == androidx.compose.runtime.Composer.Empty) {
             value = make.get();
             c.k0(value);
         }
@@ -139,7 +139,7 @@ public final class FleetScreens {
     }
 
     /** The end of a trip point's card: a line across it. */
-    public static void footer(l0.k_2 composer, int changed) {
+    public static void footer(androidx.compose.runtime.Composer composer, int changed) {
         t9.x0_2.e(androidx.compose.foundation.layout.c_2.f(io.sentry.compose.a_2.a("FleetVehicleTripsView")), 0L, 0.0F,
                 0.0F, composer, 0, 14);
     }

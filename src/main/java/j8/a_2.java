@@ -92,7 +92,7 @@ public class a_2 {
     // The app's chat message bodies (m, n; also common.Serialization's renderServiceResponse and
     // renderServiceResponsePreview): a mission message's descriptions (payload {missionDescription?,
     // taskDescription?}) and a QR code read (payload {code, result, idEquipment?}).
-    public static void m(app.service.model.ServiceResponse2 message, l0.k_2 composer, int changed) {
+    public static void m(app.service.model.ServiceResponse2 message, androidx.compose.runtime.Composer composer, int changed) {
         galtadex.payloads.MissionStatusPayload mission = (galtadex.payloads.MissionStatusPayload) remote.JsonProvider.json
                 .decodeFromString(galtadex.payloads.MissionStatusPayload.Companion.serializer(), message.payload);
         l0.o c = (l0.o) composer;
@@ -111,7 +111,7 @@ public class a_2 {
         c.s(false);
     }
 
-    public static void n(app.service.model.ServiceResponse2 message, l0.k_2 composer, int changed) {
+    public static void n(app.service.model.ServiceResponse2 message, androidx.compose.runtime.Composer composer, int changed) {
         galtadex.payloads.QRCodeRead read = (galtadex.payloads.QRCodeRead) remote.JsonProvider.json
                 .decodeFromString(galtadex.payloads.QRCodeRead.Companion.serializer(), message.payload);
         l0.o c = (l0.o) composer;
@@ -130,7 +130,7 @@ public class a_2 {
 
     // The app's divider (i): a thin line across the card between its rows (the vehicle detail's figures, the trip
     // cards).
-    public static void i(l0.k_2 composer, int changed) {
+    public static void i(androidx.compose.runtime.Composer composer, int changed) {
         t9.x0_2.e(androidx.compose.foundation.layout.c_2.f(x0.i_2.b), 0L, 0.0F, 0.0F, composer, 0, 14);
     }
 
@@ -138,7 +138,7 @@ public class a_2 {
     // FleetListSegmentedControlFragment): the top bar with the title and the refresh action (FleetListEffects kind 2),
     // the list/map tabs and the chosen one below them (FleetScreenLambda kind 6); each resume re-reads the stored
     // mode and map type (FleetListEffects kind 1).
-    public static void c(m4.r_2 navController, app.fleet.FleetMapState viewModel, l0.k_2 composer, int changed) {
+    public static void c(m4.r_2 navController, app.fleet.FleetMapState viewModel, androidx.compose.runtime.Composer composer, int changed) {
         l0.o c = (l0.o) composer;
         c.Y(-1596120532);
         x0.l_2 tag = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");

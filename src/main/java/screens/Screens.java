@@ -13,7 +13,7 @@ public class Screens {
      * side, with a gap on the other side so long messages stay on their own side.
      */
     public static void messageBubble(BubbleStyles style, MessageDirection direction, t0.c_2 content,
-            l0.k_2 composer, int changed, int dflt) {
+            androidx.compose.runtime.Composer composer, int changed, int dflt) {
         l0.o c = (l0.o) composer;
         c.Y(-1093487391);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
@@ -28,7 +28,7 @@ public class Screens {
 
     /** A day label: the text centred in a rounded chip of the given width and colours. */
     public static void labelChip(String text, long color, long background, float width, float cornerRadius,
-            l0.k_2 composer, int changed, int dflt) {
+            androidx.compose.runtime.Composer composer, int changed, int dflt) {
         l0.o c = (l0.o) composer;
         c.Y(1420611409);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");

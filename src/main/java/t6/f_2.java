@@ -22,7 +22,7 @@ public class f_2 {
     // entry's destination composed in a "NavHost" node (transitions jump to their end).
     public static void l(m4.f0 navController, String startDestination, Object modifier, Object contentAlignment,
                          String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
-                         Object popExitTransition, kotlin.jvm.functions.Function1 builder, l0.k_2 composer,
+                         Object popExitTransition, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
         l0.o c = (l0.o) composer;
         c.Y(-1818191915);
@@ -33,7 +33,7 @@ public class f_2 {
         c.Y(92481982);
         boolean rebuild = c.g(route) | c.g(startDestination) | c.g(builder);
         Object graph = c.O();
-        if (rebuild || graph == u7.e_2.z) {
+        if (rebuild || graph == androidx.compose.runtime.Composer.Empty) {
             m4.d0_2 graphBuilder = new m4.d0_2(navController, startDestination, route);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
@@ -44,7 +44,7 @@ public class f_2 {
 
         c.Y(-1209418574);
         Object holder = c.O();
-        if (holder == u7.e_2.z) {
+        if (holder == androidx.compose.runtime.Composer.Empty) {
             holder = new u0.e_2();
             c.k0(holder);
             navController.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
@@ -58,7 +58,7 @@ public class f_2 {
         if (entry != null && entry.s instanceof n4.g_2) {
             c.startMovableGroup(-1571479285, entry.id);
             Object scope = c.O();
-            if (scope == u7.e_2.z) {
+            if (scope == androidx.compose.runtime.Composer.Empty) {
                 scope = new p.m_2();
                 c.k0(scope);
             }
@@ -152,11 +152,11 @@ public class f_2 {
 
     // maps-compose's rememberMarkerState(position): a MarkerState made at the first pass and kept.
     public static app.ui.screens.MarkerPositionState F0(com.google.android.gms.maps.model.LatLng position,
-                                                        l0.k_2 composer, int changed, int defaults) {
+                                                        androidx.compose.runtime.Composer composer, int changed, int defaults) {
         l0.o c = (l0.o) composer;
         c.Y(-1308012437);
         Object state = c.O();
-        if (state == u7.e_2.z) {
+        if (state == androidx.compose.runtime.Composer.Empty) {
             state = new app.ui.screens.MarkerPositionState(position);
             c.k0(state);
         }
@@ -173,7 +173,7 @@ public class f_2 {
                          Object contentDescription, Object googleMapOptionsFactory, q9.b0_2 properties,
                          q9.i0_2 uiSettings, Object locationSource, Object indoorStateChangeListener, Object onMapClick,
                          Object onMapLongClick, Object onMapLoaded, Object onMyLocationButtonClick,
-                         Object onMyLocationClick, Object onPOIClick, Object content, l0.k_2 composer, int changed,
+                         Object onMyLocationClick, Object onPOIClick, Object content, androidx.compose.runtime.Composer composer, int changed,
                          int changed1, int defaults) {
         l0.o c = (l0.o) composer;
         c.Y(-1042600347);
@@ -190,7 +190,7 @@ public class f_2 {
         map.zoom = (Float) cameraPositionState.zoom.getValue();
         c.Y(-1042600346);
         Object applier = c.O();
-        if (applier == u7.e_2.z) {
+        if (applier == androidx.compose.runtime.Composer.Empty) {
             applier = new q9.w_2(map);
             c.k0(applier);
         }
@@ -211,7 +211,7 @@ public class f_2 {
                          String snippet, Object tag, String title, boolean visible, float zIndex,
                          kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onInfoWindowClick,
                          kotlin.jvm.functions.Function1 onInfoWindowClose,
-                         kotlin.jvm.functions.Function1 onInfoWindowLongClick, l0.k_2 composer, int changed,
+                         kotlin.jvm.functions.Function1 onInfoWindowLongClick, androidx.compose.runtime.Composer composer, int changed,
                          int changed1, int defaults) {
         marker(contentDescription, state, alpha, anchor, draggable, flat, icon, infoWindowAnchor, rotation, snippet, tag,
                 title, (defaults & 4096) != 0 || visible, zIndex, onClick, onInfoWindowClick, onInfoWindowClose,
@@ -226,7 +226,7 @@ public class f_2 {
                          Object tag, String title, boolean visible, float zIndex, kotlin.jvm.functions.Function1 onClick,
                          kotlin.jvm.functions.Function1 onInfoWindowClick,
                          kotlin.jvm.functions.Function1 onInfoWindowClose,
-                         kotlin.jvm.functions.Function1 onInfoWindowLongClick, Object content, l0.k_2 composer,
+                         kotlin.jvm.functions.Function1 onInfoWindowLongClick, Object content, androidx.compose.runtime.Composer composer,
                          int changed, int changed1, int defaults) {
         l0.o c = (l0.o) composer;
         c.Y(-1561412460);
@@ -246,7 +246,7 @@ public class f_2 {
                               kotlin.jvm.functions.Function1 onInfoWindowClose,
                               kotlin.jvm.functions.Function1 onInfoWindowLongClick,
                               kotlin.jvm.functions.Function3 infoWindowContent,
-                              kotlin.jvm.functions.Function3 infoContent, l0.k_2 composer, int changed, int changed1,
+                              kotlin.jvm.functions.Function3 infoContent, androidx.compose.runtime.Composer composer, int changed, int changed1,
                               int changed2) {
         l0.o c = (l0.o) composer;
         c.Y(-1713456010);
@@ -271,7 +271,7 @@ public class f_2 {
         mapmodel.MapMarker marker = (mapmodel.MapMarker) c.currentNode();
         c.Y(-1713456011);
         Object remembered = c.O();
-        if (remembered == u7.e_2.z) {
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
             remembered = new app.ui.screens.MarkerHolder(marker);
             c.k0(remembered);
         }
@@ -306,12 +306,12 @@ public class f_2 {
 
     // Compose UI's painterResource (E0, painterResource): a Painter naming the drawable of the resource id (its
     // entry name, as the screen shows an icon without a description).
-    public static g1.b_2 E0(int id, l0.k_2 composer) {
+    public static g1.b_2 E0(int id, androidx.compose.runtime.Composer composer) {
         android.content.res.Resources resources = t1.u0_2.context(composer).getResources();
         return new g1.b_2(id, resources.getResourceEntryName(id));
     }
 
-    public static g1.b_2 painterResource(int id, l0.k_2 composer) {
+    public static g1.b_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
         return E0(id, composer);
     }
 
@@ -320,7 +320,7 @@ public class f_2 {
     // follows the day's oldest message, sits above it), a progress indicator while they load, and the message field,
     // sent by the keyboard's send action or the send button (ButtonContents.sendIconButton). The room's view model
     // belongs to its navigation entry; the vehicle id is seeded into it (SetChatVehicleCoroutine), which loads the messages.
-    public static void chatRoomScreen(String id, Object modifier, l0.k_2 composer, int changed, int dflt) {
+    public static void chatRoomScreen(String id, Object modifier, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         l0.o c = (l0.o) composer;
         c.Y(-1936477612);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
@@ -332,7 +332,7 @@ public class f_2 {
         z6.f_2.g(viewModel.getMessages(), new app.chat.LoadMoreCheck(viewModel, null), c);
         c.Y(-1936477219);
         Object text = c.O();
-        if (text == u7.e_2.z) {
+        if (text == androidx.compose.runtime.Composer.Empty) {
             text = lb.y_2.C("");
             c.k0(text);
         }
@@ -367,7 +367,7 @@ public class f_2 {
 
     // The app's loading indicator (emptyState): a progress indicator across the
     // screen, shown in the chat room while its messages load or a document downloads.
-    public static void emptyState(l0.k_2 composer, int changed) {
+    public static void emptyState(androidx.compose.runtime.Composer composer, int changed) {
         l0.o c = (l0.o) composer;
         c.Y(-330962512);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
@@ -380,7 +380,7 @@ public class f_2 {
     // The app's refuelling message body (q): the plate of the payload {plateNumber?, receipt?} and whether it came with
     // a receipt, each after its label.
     public static void q(app.service.model.ServiceResponse2 message, String plateLabel, String receiptLabel,
-            String yesLabel, String noLabel, l0.k_2 composer, int changed) {
+            String yesLabel, String noLabel, androidx.compose.runtime.Composer composer, int changed) {
         galtadex.payloads.RefuellingPayload refuelling = (galtadex.payloads.RefuellingPayload) remote.JsonProvider.json
                 .decodeFromString(galtadex.payloads.RefuellingPayload.Companion.serializer(), message.payload);
         l0.o c = (l0.o) composer;
@@ -400,7 +400,7 @@ public class f_2 {
     // the space between, the text size and the padding; the caller keeps their defaults) only shape the layout, which
     // the plain renderer does not draw.
     public static void p(String message, float indicatorSize, float strokeWidth, float spacing, float fontSize,
-            float padding, l0.k_2 composer, int changed, int dflt) {
+            float padding, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         l0.o c = (l0.o) composer;
         c.Y(1316252947);
         x0.l_2 tag = io.sentry.compose.a_2.a("onCreate");
@@ -416,7 +416,7 @@ public class f_2 {
     // code field (the code is held in errorMessage), labelled with where the code went (pendingResult); "send code
     // again" (a log in without the right code sends a new one), cancel (back to the form) and OK (log in with the
     // code). Also named app.service.model.LoginComposables.loginDialog (app.login.LoginContentLambda 1 restarts it). ----
-    public static void f(app.login.LoginViewModel viewModel, l0.k_2 composer, int changed) {
+    public static void f(app.login.LoginViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         l0.o c = (l0.o) composer;
         c.Z(1842417154);
@@ -428,7 +428,7 @@ public class f_2 {
         chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.d(modifier), u.k_2.e, io.sentry.hints.i_2.T);
         // The code field, inside its decoration box (ButtonContents 0).
         ab.e_2 innerTextField = (fieldComposer, fieldChanged) -> {
-            androidx.compose.foundation.text.BasicTextField.emit((l0.k_2) fieldComposer, code == null ? "" : code,
+            androidx.compose.foundation.text.BasicTextField.emit((androidx.compose.runtime.Composer) fieldComposer, code == null ? "" : code,
                     value -> {
                         viewModel.errorMessage.setValue(value);
                         return na.v_2.a;
@@ -452,13 +452,13 @@ public class f_2 {
     }
 
     // The login form under the name app.login.LoginContentLambda 0 calls: t9.t0_2.k.
-    public static void loginView(app.login.LoginViewModel viewModel, l0.k_2 composer, int changed) {
+    public static void loginView(app.login.LoginViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         t9.t0_2.k(viewModel, composer, changed);
     }
 
     // The app's fleet marker (r, tag FleetMapFragment): what a vehicle's marker shows on the fleet map, its label
     // (by the label mode) over its status.
-    public static void r(String label, String status, l0.k_2 composer, int changed) {
+    public static void r(String label, String status, androidx.compose.runtime.Composer composer, int changed) {
         l0.o c = (l0.o) composer;
         c.Y(-1716521446);
         x0.l_2 tag = io.sentry.compose.a_2.a("FleetMapFragment");

@@ -76,7 +76,7 @@ public class t0_2 {
 
     // The app's chat message bodies (o, p): a destination sent to the vehicle (the heading, then the address of the
     // payload {lat, lon, address}) and a text message (its payload is the text itself).
-    public static void o(app.service.model.ServiceResponse2 message, String destinationSent, l0.k_2 composer,
+    public static void o(app.service.model.ServiceResponse2 message, String destinationSent, androidx.compose.runtime.Composer composer,
             int changed) {
         galtadex.payloads.ChatDestination destination = (galtadex.payloads.ChatDestination) remote.JsonProvider.json
                 .decodeFromString(galtadex.payloads.ChatDestination.Companion.serializer(), message.payload);
@@ -87,7 +87,7 @@ public class t0_2 {
                 composer, 0, 0, 131070);
     }
 
-    public static void p(int changed, l0.k_2 composer, String text) {
+    public static void p(int changed, androidx.compose.runtime.Composer composer, String text) {
         app.ui.y6_2.b(text, io.sentry.compose.a_2.a("ChatroomView"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
     }
@@ -97,7 +97,7 @@ public class t0_2 {
     // button (with a progress indicator while a log in runs), and its two error dialogs: the log in failed
     // (login_error_title / login_error_message) and no OTP destination is set (login_error_message_otp). Also
     // named t6.f_2.loginView (app.login.LoginContentLambda 0 restarts it). ----
-    public static void k(app.login.LoginViewModel viewModel, l0.k_2 composer, int changed) {
+    public static void k(app.login.LoginViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         l0.o c = (l0.o) composer;
         c.Z(-1254146614);
@@ -105,7 +105,7 @@ public class t0_2 {
         boolean loading = (Boolean) viewModel.loading.getValue();
         c.Y(-492369756);
         Object remembered = c.O();
-        if (remembered == u7.e_2.z) {
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
             remembered = new Object[]{kotlin.collections.CollectionsKt.listOf(new focus.FocusItem(), new focus.FocusItem()), new focus.FocusGroup()};
             c.k0(remembered);
         }

@@ -5,7 +5,7 @@ package theme;
  * (LocalColors, LocalTypography) get them.
  */
 public class AppTheme {
-    public static void apply(Object content, l0.k_2 composer, int changed) {
+    public static void apply(Object content, androidx.compose.runtime.Composer composer, int changed) {
         l0.o c = (l0.o) composer;
         c.startProviders(new l0.t1_2[] {
                 app.ui.d1_2.a_3.b(new app.ui.c1_2(ia.a_2.b, d1.r_2.f)),

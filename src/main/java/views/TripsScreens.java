@@ -22,13 +22,13 @@ public final class TripsScreens {
     private TripsScreens() {
     }
 
-    public static void show(m4.r_2 navController, TripsViewModel viewModel, String title, long date, l0.k_2 composer,
+    public static void show(m4.r_2 navController, TripsViewModel viewModel, String title, long date, androidx.compose.runtime.Composer composer,
             int changed) {
         l0.o c = (l0.o) composer;
         c.Z(1317064414);
         c.Y(1317064485);
         Object remembered = c.O();
-        if (remembered == u7.e_2.z) {
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
             remembered = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
             c.k0(remembered);
         }

@@ -35,31 +35,31 @@ public class f_2 {
 
     // Compose's EffectsKt: e = DisposableEffect(key), g = LaunchedEffect(key), h = LaunchedEffect(key1, key2),
     // u = the composition's coroutine scope (rememberCoroutineScope). Each effect is remembered under its keys.
-    public static void e(Object key, kotlin.jvm.functions.Function1<?, ?> effect, l0.k_2 composer) {
+    public static void e(Object key, kotlin.jvm.functions.Function1<?, ?> effect, androidx.compose.runtime.Composer composer) {
         l0.o c = (l0.o) composer;
         c.Y(-1371986847);
         boolean invalid = c.g(key);
-        if (c.O() == u7.e_2.z || invalid) c.k0(new l0.DisposableEffectImpl(effect));
+        if (c.O() == androidx.compose.runtime.Composer.Empty || invalid) c.k0(new l0.DisposableEffectImpl(effect));
         c.s(false);
     }
 
-    public static void g(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, l0.k_2 composer) {
+    public static void g(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, androidx.compose.runtime.Composer composer) {
         l0.o c = (l0.o) composer;
         c.Y(1179185413);
         boolean invalid = c.g(key);
-        if (c.O() == u7.e_2.z || invalid) c.k0(new l0.LaunchedEffectImpl(c.getApplyCoroutineContext(), block));
+        if (c.O() == androidx.compose.runtime.Composer.Empty || invalid) c.k0(new l0.LaunchedEffectImpl(c.getApplyCoroutineContext(), block));
         c.s(false);
     }
 
-    public static void h(Object key1, Object key2, kotlin.jvm.functions.Function2<?, ?, ?> block, l0.k_2 composer) {
+    public static void h(Object key1, Object key2, kotlin.jvm.functions.Function2<?, ?, ?> block, androidx.compose.runtime.Composer composer) {
         l0.o c = (l0.o) composer;
         c.Y(590241125);
         boolean invalid = c.g(key1) | c.g(key2);
-        if (c.O() == u7.e_2.z || invalid) c.k0(new l0.LaunchedEffectImpl(c.getApplyCoroutineContext(), block));
+        if (c.O() == androidx.compose.runtime.Composer.Empty || invalid) c.k0(new l0.LaunchedEffectImpl(c.getApplyCoroutineContext(), block));
         c.s(false);
     }
 
-    public static kotlinx.coroutines.CoroutineScope u(l0.k_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope u(androidx.compose.runtime.Composer composer) {
         kotlin.coroutines.CoroutineContext context = ((l0.o) composer).getApplyCoroutineContext();
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
     }
@@ -72,11 +72,11 @@ public class f_2 {
     // Compose UI's AndroidView(factory, modifier, update), as the app uses it (its only AndroidView hosts Maps'
     // MapView): the view is made once, from the host's context; its map's node (z6.c_2, with the markers and
     // polylines added through the map's calls) is the node; update runs on the view every pass.
-    public static void b(Object factory, Object modifier, Object update, l0.k_2 composer, int changed, int defaults) {
+    public static void b(Object factory, Object modifier, Object update, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         l0.o c = (l0.o) composer;
         c.Y(-1783766393);
         Object view = c.O();
-        if (view == u7.e_2.z) {
+        if (view == androidx.compose.runtime.Composer.Empty) {
             view = ((kotlin.jvm.functions.Function1) factory).invoke(l0.Root.composing().getContext());
             c.k0(view);
         }
@@ -93,19 +93,19 @@ public class f_2 {
 
     // Compose UI's StringResources_androidKt.stringResource (U; also stringResource, resolve, string): the string of
     // the resource id from LocalContext.
-    public static String U(int id, l0.k_2 composer) {
+    public static String U(int id, androidx.compose.runtime.Composer composer) {
         return t1.u0_2.context(composer).getResources().getString(id);
     }
 
-    public static String stringResource(int id, l0.k_2 composer) {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return U(id, composer);
     }
 
-    public static String resolve(int id, l0.k_2 composer) {
+    public static String resolve(int id, androidx.compose.runtime.Composer composer) {
         return U(id, composer);
     }
 
-    public static String string(int id, l0.k_2 composer) {
+    public static String string(int id, androidx.compose.runtime.Composer composer) {
         return U(id, composer);
     }
 

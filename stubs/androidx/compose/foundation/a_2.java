@@ -38,11 +38,11 @@ public class a_2 {
      * rememberScrollState(): a ScrollState at 0, remembered. The ScrollState class is the app's own copy
      * (app.coroutine.ScrollState); stubs/ compiles without the app's sources, so it is made by name.
      */
-    public static s.b2_2 i(l0.k_2 composer) {
+    public static s.b2_2 i(androidx.compose.runtime.Composer composer) {
         l0.o c = (l0.o) composer;
         c.Y(-1464256199);
         Object state = c.O();
-        if (state == u7.e_2.z) {
+        if (state == androidx.compose.runtime.Composer.Empty) {
             try {
                 state = Class.forName("app.coroutine.ScrollState").getConstructor(int.class).newInstance(0);
             } catch (ReflectiveOperationException e) {
@@ -54,13 +54,13 @@ public class a_2 {
         return (s.b2_2) state;
     }
 
-    public static s.b2_2 rememberScrollState(l0.k_2 composer) {
+    public static s.b2_2 rememberScrollState(androidx.compose.runtime.Composer composer) {
         return i(composer);
     }
 
     /** Image(painter, contentDescription, modifier, ...): an "Image" node labelled with its description. */
     public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
-                         float alpha, Object colorFilter, l0.k_2 composer, int changed, int mask) {
+                         float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
         l0.o c = (l0.o) composer;
         l0.Node node = c.node("Image");
         node.label = contentDescription;

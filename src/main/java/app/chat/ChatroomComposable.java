@@ -78,7 +78,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                     // This is a position in messageList. The same index is used against
                     // getMessages() for the date check, so the two lists are expected to match.
                     int index = ((Number) second).intValue();
-                    l0.k_2 composer = (l0.k_2) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     int flags = ((Number) fourth).intValue();
 
                     // Compose skipping: only recompose when the scope or the index changed
@@ -192,7 +192,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                 {
                     p.m_2 navGraphBuilder = (p.m_2) first;
                     k_2 entry = (k_2) second;
-                    l0.k_2 composer = (l0.k_2) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     ((Number) fourth).intValue();
 
                     Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$composable");

@@ -91,7 +91,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
      * Every case opens with Y and a key of its own and closes with s(false) before returning. A
      * new branch must keep that pair on every path.
      */
-    public final q.c0_2 animationSpec(q.l1_2 transition, l0.k_2 composer) {
+    public final q.c0_2 animationSpec(q.l1_2 transition, androidx.compose.runtime.Composer composer) {
         q.c0_2 spec;
         switch (this.kind) {
             case 21: {
@@ -179,7 +179,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
      * bits 2, so i is not asked. 18 & 91 = 18, so when F() also holds, T() runs instead of
      * content.
      */
-    public final void drawContent(ab.e_2 content, l0.k_2 composer, int changed) {
+    public final void drawContent(ab.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         int flags;
         switch (this.kind) {
             case 11:
@@ -245,7 +245,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
      * Uses the same flag rule as drawContent, with g(data) filling the mask-14 bits. Kinds 18 and
      * 19 run identical code.
      */
-    public final void renderIcon(b5_2 data, l0.k_2 composer, int changed) {
+    public final void renderIcon(b5_2 data, androidx.compose.runtime.Composer composer, int changed) {
         int flags;
         switch (this.kind) {
             case 18:
@@ -277,7 +277,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
      * Kinds 16 and 17 draw nothing; they call T() only when changed & 81 equals 16 and F() holds.
      * Every other kind renders the "Download file" label.
      */
-    public final void renderButtonContent(u.a1_2 scope, l0.k_2 composer, int changed) {
+    public final void renderButtonContent(u.a1_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 16:
                 if ((changed & 81) != 16 || !((l0.o) composer).F()) {
@@ -365,7 +365,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
             case 10: {
                 // The third argument is converted, but its value is not used.
                 x0.l_2 modifier = (x0.l_2) first;
-                l0.k_2 composer = (l0.k_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 l0.o composerImpl = (l0.o) composer;
                 composerImpl.Y(-2126899193);
@@ -376,9 +376,9 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
                 boolean changed = composerImpl.f(color);
                 Object cached = composerImpl.O();
                 // The draw block is rebuilt only when f(color) returns true or the slot holds the
-                // u7.e_2.z marker. Otherwise the stored block is reused, so an unchanged color
+                // androidx.compose.runtime.Composer.Empty marker. Otherwise the stored block is reused, so an unchanged color
                 // keeps the same instance.
-                if (changed || cached == u7.e_2.z) {
+                if (changed || cached == androidx.compose.runtime.Composer.Empty) {
                     cached = new a0.c_2(color, 0);
                     composerImpl.k0(cached);
                 }
@@ -390,36 +390,36 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
                 return result;
             }
             case 11:
-                drawContent((ab.e_2) first, (l0.k_2) second, ((Number) third).intValue());
+                drawContent((ab.e_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return na.v_2.a;
             case 12:
-                drawContent((ab.e_2) first, (l0.k_2) second, ((Number) third).intValue());
+                drawContent((ab.e_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return na.v_2.a;
             case 13:
-                drawContent((ab.e_2) first, (l0.k_2) second, ((Number) third).intValue());
+                drawContent((ab.e_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return na.v_2.a;
             case 14:
-                drawContent((ab.e_2) first, (l0.k_2) second, ((Number) third).intValue());
+                drawContent((ab.e_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return na.v_2.a;
             case 15:
-                drawContent((ab.e_2) first, (l0.k_2) second, ((Number) third).intValue());
+                drawContent((ab.e_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return na.v_2.a;
             case 16:
-                renderButtonContent((u.a1_2) first, (l0.k_2) second, ((Number) third).intValue());
+                renderButtonContent((u.a1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return na.v_2.a;
             case 17:
-                renderButtonContent((u.a1_2) first, (l0.k_2) second, ((Number) third).intValue());
+                renderButtonContent((u.a1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return na.v_2.a;
             case 18:
-                renderIcon((b5_2) first, (l0.k_2) second, ((Number) third).intValue());
+                renderIcon((b5_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return na.v_2.a;
             case 19:
-                renderIcon((b5_2) first, (l0.k_2) second, ((Number) third).intValue());
+                renderIcon((b5_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return na.v_2.a;
             case 20: {
                 // first goes to w and is then ignored; the component is drawn with null data.
                 a.b_2.w(first);
-                l0.k_2 composer = (l0.k_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int flags = ((Number) third).intValue();
                 if ((flags & 14) == 0) {
                     // Unlike the other bodies, g is asked about null rather than about an
@@ -435,57 +435,57 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
             }
             case 21: {
                 q.l1_2 transition = (q.l1_2) first;
-                l0.k_2 composer = (l0.k_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return animationSpec(transition, composer);
             }
             case 22: {
                 q.l1_2 transition = (q.l1_2) first;
-                l0.k_2 composer = (l0.k_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return animationSpec(transition, composer);
             }
             case 23: {
                 q.l1_2 transition = (q.l1_2) first;
-                l0.k_2 composer = (l0.k_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return animationSpec(transition, composer);
             }
             case 24: {
                 q.l1_2 transition = (q.l1_2) first;
-                l0.k_2 composer = (l0.k_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return animationSpec(transition, composer);
             }
             case 25: {
                 q.l1_2 transition = (q.l1_2) first;
-                l0.k_2 composer = (l0.k_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return animationSpec(transition, composer);
             }
             case 26: {
                 q.l1_2 transition = (q.l1_2) first;
-                l0.k_2 composer = (l0.k_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return animationSpec(transition, composer);
             }
             case 27: {
                 q.l1_2 transition = (q.l1_2) first;
-                l0.k_2 composer = (l0.k_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return animationSpec(transition, composer);
             }
             case 28: {
                 // Kind 28 ignores its arguments and only returns na.v_2.a.
                 m4.k_2 receiver = (m4.k_2) first;
-                l0.k_2 composer = (l0.k_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return na.v_2.a;
             }
             default:
                 // Reached by kind 29 and any kind outside 0–28; all of them draw the Download file
                 // label.
-                renderButtonContent((u.a1_2) first, (l0.k_2) second, ((Number) third).intValue());
+                renderButtonContent((u.a1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return na.v_2.a;
         }
     }

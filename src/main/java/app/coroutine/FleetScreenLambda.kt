@@ -46,10 +46,10 @@ class FleetScreenLambda(
    * Serves caseId 0, 1 and every other value through the else branch. invoke routes only 0, 1 and
    * 2 here.
    */
-  fun composeContent(modifier: x0.l_2, composer: l0.k_2): x0.l_2 {
+  fun composeContent(modifier: x0.l_2, composer: androidx.compose.runtime.Composer): x0.l_2 {
     // Each slot read is compared to this object by identity; a match means a fresh value is built
     // and written back with k0.
-    val empty: g9.e_2 = u7.e_2.z
+    val empty: Any = androidx.compose.runtime.Composer.Empty
     when (caseId) {
       0 -> {
         val composerImpl = composer as l0.o
@@ -170,7 +170,7 @@ class FleetScreenLambda(
     }
   }
 
-  fun composeScaffoldContent(innerPadding: u.s0_2, composer: l0.k_2, changed: Int) {
+  fun composeScaffoldContent(innerPadding: u.s0_2, composer: androidx.compose.runtime.Composer, changed: Int) {
     val modifier = x0.i_2.b
     when (caseId) {
       4 -> {
@@ -198,7 +198,7 @@ class FleetScreenLambda(
         var cached = composerImpl.O()
         // graphBuilder is rebuilt only when onLogout changes, so the call below otherwise
         // keeps the same callback.
-        if (invalid || cached === u7.e_2.z) {
+        if (invalid || cached === androidx.compose.runtime.Composer.Empty) {
           cached = app.ui3.MainNavGraph(onLogout, 2)
           composerImpl.k0(cached)
         }
@@ -288,7 +288,7 @@ class FleetScreenLambda(
     }
   }
 
-  fun composeTopBarActions(rowScope: u.a1_2, composer: l0.k_2, changed: Int) {
+  fun composeTopBarActions(rowScope: u.a1_2, composer: androidx.compose.runtime.Composer, changed: Int) {
     when (caseId) {
       8 -> {
         val tagModifier = io.sentry.compose.a_2.a("FleetVehicleDetail")
@@ -343,19 +343,19 @@ class FleetScreenLambda(
     when (this.caseId) {
       0 -> {
         val modifier = p1 as x0.l_2
-        val composer = p2 as l0.k_2
+        val composer = p2 as androidx.compose.runtime.Composer
         (p3 as Number).toInt()
         return composeContent(modifier, composer)
       }
       1 -> {
         val modifier = p1 as x0.l_2
-        val composer = p2 as l0.k_2
+        val composer = p2 as androidx.compose.runtime.Composer
         (p3 as Number).toInt()
         return composeContent(modifier, composer)
       }
       2 -> {
         val modifier = p1 as x0.l_2
-        val composer = p2 as l0.k_2
+        val composer = p2 as androidx.compose.runtime.Composer
         (p3 as Number).toInt()
         return composeContent(modifier, composer)
       }
@@ -379,7 +379,7 @@ class FleetScreenLambda(
         return Unit
       }
       4 -> {
-        composeScaffoldContent(p1 as u.s0_2, p2 as l0.k_2, (p3 as Number).toInt())
+        composeScaffoldContent(p1 as u.s0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
         return Unit
       }
       5 -> {
@@ -406,13 +406,13 @@ class FleetScreenLambda(
         return Unit
       }
       6 -> {
-        composeScaffoldContent(p1 as u.s0_2, p2 as l0.k_2, (p3 as Number).toInt())
+        composeScaffoldContent(p1 as u.s0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
         return Unit
       }
       7 -> {
         // Search field decoration: search icon, placeholder over the inner text field, clear button
         val innerTextField = p1 as Function2<Any?, Any?, Any?>
-        val composer = p2 as l0.k_2
+        val composer = p2 as androidx.compose.runtime.Composer
         var dirty = (p3 as Number).toInt()
         val modifier = x0.i_2.b
         io.sentry.compose.a_2.a("FleetMapFragment")
@@ -547,11 +547,11 @@ class FleetScreenLambda(
         return Unit
       }
       8 -> {
-        composeTopBarActions(p1 as u.a1_2, p2 as l0.k_2, (p3 as Number).toInt())
+        composeTopBarActions(p1 as u.a1_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
         return Unit
       }
       else -> {
-        composeTopBarActions(p1 as u.a1_2, p2 as l0.k_2, (p3 as Number).toInt())
+        composeTopBarActions(p1 as u.a1_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
         return Unit
       }
     }

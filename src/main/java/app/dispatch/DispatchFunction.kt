@@ -79,8 +79,8 @@ internal class DispatchFunction(
                 val changed = y.g(lambda)
                 val remembered = y.O()
                 // A new ClickHandler is created and stored through y.k0 only when y.g reports a changed
-                // lambda or y.O returns u7.e_2.z; otherwise the stored value is reused.
-                val createdValue = if (changed || remembered == u7.e_2.z) {
+                // lambda or y.O returns androidx.compose.runtime.Composer.Empty; otherwise the stored value is reused.
+                val createdValue = if (changed || remembered == androidx.compose.runtime.Composer.Empty) {
                     ClickHandler(lambda, 10).also { y.k0(it) }
                 } else {
                     remembered

@@ -37,7 +37,7 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
         switch (i) {
             case 0:
                 ab.e_2 innerTextField = (ab.e_2) obj;
-                l0.k_2 composer = (l0.k_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 x0.i_2 modifier = x0.i_2.b;
@@ -149,7 +149,7 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                 return unit;
             default:
                 a1_2 topBarScope = (a1_2) obj;
-                l0.k_2 topBarComposer = (l0.k_2) obj2;
+                androidx.compose.runtime.Composer topBarComposer = (androidx.compose.runtime.Composer) obj2;
                 int topBarChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                 x0.l_2 topBarModifier = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");

@@ -76,15 +76,15 @@ public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
                 }
                 return unit;
             case 2:
-                renderContent((l0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((l0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(l0.k_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int index = this.index;
         FleetMapState fleetMapState = this.viewModel;
         // Indices 0 and 1 never reach here from k. Index 2 builds the top bar with

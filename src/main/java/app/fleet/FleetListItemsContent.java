@@ -31,7 +31,7 @@ public final class FleetListItemsContent extends bb.i_2 implements ab.g_2 {
         na.v_2 unit = na.v_2.a;
         v.b_2 itemScope = (v.b_2) obj;
         int itemIndex = ((Number) obj2).intValue();
-        l0.k_2 composer = (l0.k_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         if ((changed & 14) == 0) {
             changed |= ((l0.o) composer).g(itemScope) ? 4 : 2;

@@ -24,15 +24,15 @@ public final class FleetListScreenWrapper extends bb.i_2 implements ab.e_2 {
         na.v_2 unit = na.v_2.a;
         switch (i) {
             case 0:
-                renderContent((l0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((l0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(l0.k_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int index = this.index;
         FleetMapState fleetMapState = this.viewModel;
         m4.r_2 navController = this.navController;

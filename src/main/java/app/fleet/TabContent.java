@@ -22,7 +22,7 @@ public final class TabContent extends bb.i_2 implements ab.e_2 {
     }
 
     // Shows the navigation icon button only while selected
-    public final void compose(l0.k_2 composer, int changed) {
+    public final void compose(androidx.compose.runtime.Composer composer, int changed) {
         m4.r_2 navController = this.navController;
         boolean selected = this.selected;
         switch (this.mode) {
@@ -83,13 +83,13 @@ public final class TabContent extends bb.i_2 implements ab.e_2 {
         na.v_2 unit = na.v_2.a;
         switch (this.mode) {
             case 0:
-                compose((l0.k_2) obj, ((Number) obj2).intValue());
+                compose((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                compose((l0.k_2) obj, ((Number) obj2).intValue());
+                compose((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                compose((l0.k_2) obj, ((Number) obj2).intValue());
+                compose((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

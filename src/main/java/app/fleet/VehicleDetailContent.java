@@ -28,7 +28,7 @@ public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
         this.viewModel = historyViewModel;
     }
 
-    public final void compose(l0.k_2 composer, int changed) {
+    public final void compose(androidx.compose.runtime.Composer composer, int changed) {
         HistoryViewModel historyViewModel = this.viewModel;
         switch (this.mode) {
             case 1:
@@ -144,13 +144,13 @@ public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
                 }
             // The remaining modes take a composer and the changed flags, boxed as a Number.
             case 1:
-                compose((l0.k_2) obj, ((Number) obj2).intValue());
+                compose((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                compose((l0.k_2) obj, ((Number) obj2).intValue());
+                compose((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                compose((l0.k_2) obj, ((Number) obj2).intValue());
+                compose((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -44,7 +44,7 @@ public final class FleetRouteLambda extends bb.i_2 implements ab.e_2 {
                 }
                 return unit;
             default:
-                l0.k_2 composer = (l0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = ((Number) second).intValue();
                 x0.l_2 modIconMenu = io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
                 // When changed & 11 equals 2 and F() returns true, only T() runs and no icon is

@@ -62,7 +62,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object value, Object composerValue, Object changedValue) {
         s0_2 paddingValues = (s0_2) value;
-        l0.k_2 composer = (l0.k_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         x0.i_2 modifier = x0.i_2.b;

@@ -39,7 +39,7 @@ public final class FleetVehicleRouteMapContent extends bb.i_2 implements ab.e_2 
 
     @Override
     public final Object k(Object first, Object second) {
-        l0.k_2 composer = (l0.k_2) first;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         int intValue = ((Number) second).intValue();
         x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
         // The whole bar is built unless changed & 11 equals 2 and F() is true, in which case only

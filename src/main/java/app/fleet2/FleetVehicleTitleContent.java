@@ -33,7 +33,7 @@ public final class FleetVehicleTitleContent extends bb.i_2 implements ab.e_2 {
     /**
      * The two branches differ only in the screen name string used to build the modifier.
      */
-    public final void render(l0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (classId) {
             case 0:
                 x0.l_2 routeMapModifier = io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
@@ -63,10 +63,10 @@ public final class FleetVehicleTitleContent extends bb.i_2 implements ab.e_2 {
         // Both cases call render, which does its own switch on classId.
         switch (classId) {
             case 0:
-                render((l0.k_2) first, ((Number) second).intValue());
+                render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return v_2.a;
             default:
-                render((l0.k_2) first, ((Number) second).intValue());
+                render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return v_2.a;
         }
     }

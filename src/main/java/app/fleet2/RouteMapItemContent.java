@@ -60,7 +60,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
     public final Object g(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         v.b_2 items = (v.b_2) itemScope;
         int index = ((Number) indexArg).intValue();
-        l0.k_2 composer = (l0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The low bits record the items argument: 4 when it changed, 2 when not. Bits 16 and 32 do
         // the same for index. They are only filled in when the caller left them at zero.

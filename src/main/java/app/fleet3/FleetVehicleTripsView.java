@@ -12,7 +12,7 @@ import d1.r_2;
 
 import j0.t_2;
 
-import l0.k_2;
+import androidx.compose.runtime.Composer;
 import l0.l2_2;
 import l0.o;
 import l0.p1_2;
@@ -68,7 +68,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        k_2 composerArg = (k_2) composerObj;
+        Composer composerArg = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         x0.i_2 modifier = x0.i_2.b;
         io.sentry.compose.a_2.a("FleetVehicleTripsView");

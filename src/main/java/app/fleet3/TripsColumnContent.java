@@ -38,7 +38,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodes;
 
 import l0.d_2;
-import l0.k_2;
+import androidx.compose.runtime.Composer;
 import l0.o;
 import l0.p1_2;
 import l0.l2_2;
@@ -76,7 +76,7 @@ public TripsColumnContent(TripsViewModel viewModel, long textColor, long borderC
 @Override
 public final Object invoke(Object o, Object o2, Object o3){
     s0_2 columnScope = (s0_2)o;
-    l0.k_2 composer = (l0.k_2)o2;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
     int changed = ((Number)o3).intValue();
     // The scope must be non-null and is checked before any use.
     Intrinsics.checkNotNullParameter(columnScope, "it");

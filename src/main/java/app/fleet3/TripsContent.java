@@ -20,7 +20,7 @@ import material.AppBars;
 
 import app.fleet.TabContent;
 
-import l0.k_2;
+import androidx.compose.runtime.Composer;
 import l0.o;
 
 import theme.AppColors;
@@ -48,7 +48,7 @@ public final class TripsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        l0.k_2 composer = (l0.k_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changed = ((Number) o2).intValue();
         Modifier modifier = SentryModifier.sentryTag("FleetVehicleTripsView");
         l0.o composerImpl;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import l0.k_2;
+import androidx.compose.runtime.Composer;
 
 import views.TripsScreens;
 
@@ -37,7 +37,7 @@ public TripsScreenWrapper(r_2 navController, TripsViewModel viewModel, String ti
 
 @Override
 public final Object invoke(Object o, Object o2){
-    l0.k_2 composer = (l0.k_2)o;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
     ((Number)o2).intValue();
     // Bit 0 is set on the captured mask; the mask passed to invoke is read but not used.
     int dirty = ComposeFlags.updateChangedFlags(this.changed | 1);

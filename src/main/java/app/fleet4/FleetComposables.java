@@ -104,7 +104,7 @@ public final class FleetComposables extends Lambda implements Function4 {
      * Called only for the route kinds. Kind 4 has no case of its own, so it falls to the default
      * branch and renders the vehicle trips screen.
      */
-    public final void routeContent(p.m_2 scope, k_2 entry, l0.k_2 composer) {
+    public final void routeContent(p.m_2 scope, k_2 entry, androidx.compose.runtime.Composer composer) {
         Object candidate;
         Object source = this.source;
         Object payload = this.payload;
@@ -197,7 +197,7 @@ public final class FleetComposables extends Lambda implements Function4 {
      * Serves kind 1 (a vehicle row) and kinds 5 and up (a trip card). index must lie inside the
      * payload list, or get() throws IndexOutOfBoundsException.
      */
-    public final void itemContent(v.b_2 itemScope, int index, l0.k_2 composer, int changedFlags) {
+    public final void itemContent(v.b_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changedFlags) {
         int flags;
         switch (this.kind) {
             case 1:
@@ -542,7 +542,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 {
                     p.m_2 scope = (p.m_2) first;
                     k_2 entry = (k_2) second;
-                    l0.k_2 composer = (l0.k_2) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     ((Number) fourth).intValue();
                     routeContent(scope, entry, composer);
                     return unit;
@@ -550,13 +550,13 @@ public final class FleetComposables extends Lambda implements Function4 {
             case 1:
                 // Kind 1 and kinds from 5 up pass the boxed index and changed flags through
                 // unchanged.
-                itemContent((v.b_2) first, ((Number) second).intValue(), (l0.k_2) third, ((Number) fourth).intValue());
+                itemContent((v.b_2) first, ((Number) second).intValue(), (androidx.compose.runtime.Composer) third, ((Number) fourth).intValue());
                 return unit;
             case 2:
                 {
                     p.m_2 scope = (p.m_2) first;
                     k_2 entry = (k_2) second;
-                    l0.k_2 composer = (l0.k_2) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     ((Number) fourth).intValue();
                     routeContent(scope, entry, composer);
                     return unit;
@@ -565,7 +565,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 {
                     p.m_2 scope = (p.m_2) first;
                     k_2 entry = (k_2) second;
-                    l0.k_2 composer = (l0.k_2) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     ((Number) fourth).intValue();
                     routeContent(scope, entry, composer);
                     return unit;
@@ -574,13 +574,13 @@ public final class FleetComposables extends Lambda implements Function4 {
                 {
                     p.m_2 scope = (p.m_2) first;
                     k_2 entry = (k_2) second;
-                    l0.k_2 composer = (l0.k_2) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     ((Number) fourth).intValue();
                     routeContent(scope, entry, composer);
                     return unit;
                 }
             default:
-                itemContent((v.b_2) first, ((Number) second).intValue(), (l0.k_2) third, ((Number) fourth).intValue());
+                itemContent((v.b_2) first, ((Number) second).intValue(), (androidx.compose.runtime.Composer) third, ((Number) fourth).intValue());
                 return unit;
         }
     }

@@ -65,9 +65,9 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
   /**
    * Draws the contents of button variants 1 to 8; variant 0 is handled only in invoke.
    */
-  public final void drawButton(u.a1_2 $this$Button, l0.k_2 $composer, int $changed) {
+  public final void drawButton(u.a1_2 $this$Button, androidx.compose.runtime.Composer $composer, int $changed) {
     ui.UiModifier modifier;
-    l0.k_2 composer = $composer;
+    androidx.compose.runtime.Composer composer = $composer;
     switch (variant) {
       case 1: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -190,7 +190,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
     switch (variant) {
       case 0:
         kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) p1;
-        l0.k_2 composer = (l0.k_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         ui.ModifierRoot companion = ui.ModifierRoot.instance;
@@ -255,29 +255,29 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         boxComposer.end(false);
         return Unit.INSTANCE;
       case 1:
-        drawButton((u.a1_2) p1, (l0.k_2) p2, ((Number) p3).intValue());
+        drawButton((u.a1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 2:
-        drawButton((u.a1_2) p1, (l0.k_2) p2, ((Number) p3).intValue());
+        drawButton((u.a1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 3:
-        drawButton((u.a1_2) p1, (l0.k_2) p2, ((Number) p3).intValue());
+        drawButton((u.a1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 4:
-        drawButton((u.a1_2) p1, (l0.k_2) p2, ((Number) p3).intValue());
+        drawButton((u.a1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 5:
-        drawButton((u.a1_2) p1, (l0.k_2) p2, ((Number) p3).intValue());
+        drawButton((u.a1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 6:
-        drawButton((u.a1_2) p1, (l0.k_2) p2, ((Number) p3).intValue());
+        drawButton((u.a1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 7:
-        drawButton((u.a1_2) p1, (l0.k_2) p2, ((Number) p3).intValue());
+        drawButton((u.a1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       // Variant 8 and any other value land here and draw the send icon.
       default:
-        drawButton((u.a1_2) p1, (l0.k_2) p2, ((Number) p3).intValue());
+        drawButton((u.a1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
   }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l0.k_2;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -28,7 +28,7 @@ public final class LoginContentLambda extends Lambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public final void render(l0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (index) {
             case 0:
                 // Bit 0 is forced on before the update; changedBits 0 becomes 1, and 6 becomes 7.
@@ -43,7 +43,7 @@ public final class LoginContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        render((l0.k_2) obj, ((Number) obj2).intValue());
+        render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return unit;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
 
-import l0.k_2;
+import androidx.compose.runtime.Composer;
 import l0.o;
 
 
@@ -35,7 +35,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
         this.viewModel = loginViewModel;
     }
 
-    public final void render(l0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         LoginViewModel loginViewModel = viewModel;
         switch (index) {
             case 0: {
@@ -105,7 +105,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        render((l0.k_2) obj, ((Number) obj2).intValue());
+        render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return unit;
     }
 }

@@ -26,9 +26,8 @@ import modifier.UiModifier;
 
 import resources.UiStrings;
 
-import l0.k_2;
+import androidx.compose.runtime.Composer;
 import l0.o;
-
 
 import theme.AppColors;
 
@@ -83,7 +82,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             case 7:
                 // The second argument must be a Number, the changed-flags int; anything else
                 // throws ClassCastException here.
-                render((l0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8: {
                 String first = (String) obj;
@@ -149,7 +148,7 @@ public final class LoginLambda extends Lambda implements Function2 {
         }
     }
 
-    public final void render(l0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (index) {
             case 0: {
                 io.sentry.compose.a_2.a("<anonymous>");

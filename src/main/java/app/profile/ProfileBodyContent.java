@@ -16,7 +16,7 @@ import app.ui.y6_2;
 import j0.t_2;
 
 import l0.d1_2;
-import l0.k_2;
+import androidx.compose.runtime.Composer;
 import l0.l2_2;
 import l0.o;
 import l0.p1_2;
@@ -70,7 +70,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         s0_2 paddingValues = (s0_2) obj;
-        k_2 composerParam = (k_2) obj2;
+        Composer composerParam = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         x0.i_2 companion = x0.i_2.b;
@@ -161,9 +161,9 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(spacerModifier, spacing), composer);
             composer.Y(-1350220680);
             // Every cached value here follows one pattern. O() gives the stored slot, and only the
-            // sentinel u7.e_2.z leads to a new value being built and passed to k0.
+            // sentinel androidx.compose.runtime.Composer.Empty leads to a new value being built and passed to k0.
             Object cachedStatus = composer.O();
-            g9.e_2 empty = u7.e_2.z;
+            Object empty = androidx.compose.runtime.Composer.Empty;
             if (cachedStatus == empty) {
                 cachedStatus = y_2.C(Boolean.FALSE);
                 composer.k0(cachedStatus);

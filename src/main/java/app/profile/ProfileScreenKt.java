@@ -15,7 +15,7 @@ import app.ui3.FlaggedContentLambda;
 
 import app.ui.r4_2;
 
-import l0.k_2;
+import androidx.compose.runtime.Composer;
 import l0.o;
 import l0.v1_2;
 
@@ -33,7 +33,7 @@ public abstract class ProfileScreenKt {
      * Preference helpers, the sorting label and the current profile are built each time the body
      * runs rather than on the skip path. They are then handed to ProfileBodyContent.
      */
-    public static final void LogoutScreen(ab.a_2 logout, k_2 $composer, int $changed) {
+    public static final void LogoutScreen(ab.a_2 logout, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(logout, "logout");
         l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
         o composer = (o) $composer;

@@ -18,7 +18,7 @@ import app.ui.x2_2;
 import java.util.Iterator;
 
 import l0.d1_2;
-import l0.k_2;
+import androidx.compose.runtime.Composer;
 import l0.o;
 
 import lb.y_2;
@@ -80,7 +80,7 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
             case 0:
                 {
                     u.v_2 $this$ExposedDropdownMenu = (u.v_2) obj;
-                    k_2 composer = (k_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                     io.sentry.compose.a_2.a("ProfileContainer");
@@ -105,7 +105,7 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
             default:
                 {
                     x2_2 $this$ExposedDropdownMenuBox = (x2_2) obj;
-                    k_2 composerParam = (k_2) obj2;
+                    Composer composerParam = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                     x0.i_2 companion = x0.i_2.b;
@@ -134,10 +134,10 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
                     boolean checked = (Boolean) menuExpanded.getValue();
                     composer.Y(-1919371047);
                     // The FlagToggler is built only when the stored slot holds the sentinel
-                    // u7.e_2.z. Otherwise the stored instance is reused. It is bound to
+                    // androidx.compose.runtime.Composer.Empty. Otherwise the stored instance is reused. It is bound to
                     // menuExpanded, which is fixed for this object.
                     Object fxnProperty = composer.O();
-                    if (fxnProperty == u7.e_2.z) {
+                    if (fxnProperty == androidx.compose.runtime.Composer.Empty) {
                         fxnProperty = new FlagToggler(menuExpanded, 2);
                         composer.k0(fxnProperty);
                     }

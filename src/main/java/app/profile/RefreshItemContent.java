@@ -9,7 +9,7 @@ import com.mimevo.manager.R;
 import app.ui.y6_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.k_2;
+import androidx.compose.runtime.Composer;
 import l0.o;
 
 import na.v_2;
@@ -37,7 +37,7 @@ public final class RefreshItemContent extends i_2 implements ab.f_2 {
     @Override
     public final Object j(Object rowScope, Object composerObject, Object changedObject) {
         a1_2 $this$DropdownMenuItem = (a1_2) rowScope;
-        k_2 composer = (k_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");

@@ -43,7 +43,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
         switch (this.mode1) {
             case 0: {
                 u.a1_2 receiver = (u.a1_2) receiverArg;
-                l0.k_2 composer = (l0.k_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 // When bits 1 to 3 (14) of changed are all clear, bit 2 (4) or bit 1 (2) is added
@@ -162,7 +162,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
             }
             case 1: {
                 u.s0_2 receiver2 = (u.s0_2) receiverArg;
-                l0.k_2 composer2 = (l0.k_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver2, "it");
                 final x0.i_2 modifierCompanion = x0.i_2.b;
@@ -224,7 +224,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
             }
             default: {
                 u.v_2 receiver3 = (u.v_2) receiverArg;
-                l0.k_2 composer3 = (l0.k_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver3, "$this$ExposedDropdownMenu");
                 io.sentry.compose.a_2.a("ProfileContainer");

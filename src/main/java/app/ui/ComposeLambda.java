@@ -56,7 +56,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
      * Emits the UI for the current kind. Every branch except 1, 4 and 5 casts composer to l0.o, so
      * the composer passed in must be that type.
      */
-    public final void invoke(l0.k_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         x0.f_2 boxAlignment = io.sentry.hints.i_2.J;
         u.w_2 columnScope = u.w_2.a;
         x0.d_2 horizontalStart = io.sentry.hints.i_2.S;
@@ -722,31 +722,31 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
         na.v_2 unit = na.v_2.a;
         switch (kind) {
             case 0:
-                invoke((l0.k_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((l0.k_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((l0.k_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((l0.k_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((l0.k_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                invoke((l0.k_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                invoke((l0.k_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                invoke((l0.k_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((l0.k_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

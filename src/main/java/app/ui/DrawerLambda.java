@@ -49,7 +49,7 @@ public final class DrawerLambda extends bb.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        final l0.k_2 composer = (l0.k_2) composerArg;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Here elevation, not flags, gets bit 0 via a8.b_2.z0(elevation | 1), and flags is passed
         // as is. For example, elevation = 0 passes z0(1).

@@ -16,9 +16,9 @@ public final class ScreenSlotLambda extends bb.i_2 implements ab.f_2 {
     @Override
     public final Object j(Object receiverArg, Object composerArg, Object changedArg) {
         u.v_2 receiver = (u.v_2) receiverArg;
-        l0.k_2 composer = (l0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int mask0 = ((Number) changedArg).intValue();
-        l0.k_2 composer2 = composer;
+        androidx.compose.runtime.Composer composer2 = composer;
         // Only bits 0, 4 and 6 are tested (81 = 64 + 16 + 1). The early return needs bit 4 alone
         // among them, e.g. mask0 = 16 or 18 (18 & 81 = 16), and F() returning true.
         if ((mask0 & 81) == 16) {

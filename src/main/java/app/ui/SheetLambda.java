@@ -81,7 +81,7 @@ public final class SheetLambda extends bb.i_2 implements ab.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         // The incoming changed value is unboxed and then ignored, so only the captured masks reach
         // r4_2.b.
-        final l0.k_2 composer = (l0.k_2) composerArg;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Only k1 gets bit 0 set before a8.b_2.z0; k2 goes through z0 unchanged and k3 is passed
         // as is. For example, k1 = 6 passes z0(7).

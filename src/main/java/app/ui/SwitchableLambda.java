@@ -36,7 +36,7 @@ public final class SwitchableLambda extends bb.i_2 implements ab.e_2 {
         this.size = size;
     }
 
-    public final void renderContent(l0.k_2 composer, int mask0) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int mask0) {
         switch (this.mode1) {
             case 0: {
                 // 11 = 8 + 2 + 1, so bits 0, 1 and 3 are tested. The skip path needs bit 1 alone
@@ -105,7 +105,7 @@ public final class SwitchableLambda extends bb.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        l0.k_2 composer = (l0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         final na.v_2 result = na.v_2.a;
         na.v_2 unit;

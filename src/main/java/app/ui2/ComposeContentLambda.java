@@ -57,8 +57,8 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
      * Every Y call in a case is matched by an s(false) before its return. Keep the two counts
      * equal when editing a case.
      */
-    public final x0.l_2 buildModifier(x0.l_2 modifier, l0.k_2 composer) {
-        g9.e_2 empty = u7.e_2.z;
+    public final x0.l_2 buildModifier(x0.l_2 modifier, androidx.compose.runtime.Composer composer) {
+        Object empty = androidx.compose.runtime.Composer.Empty;
         switch (this.kind) {
             case 3: {
                 l0.o composerImpl = (l0.o) composer;
@@ -201,7 +201,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
      * Bits 0xe of changed describe DropdownMenuItem. In kind 10, when they are zero on entry, they
      * are filled with 4 or 2 from g.
      */
-    public final void renderContent(u.a1_2 DropdownMenuItem, l0.k_2 composer, int changed) {
+    public final void renderContent(u.a1_2 DropdownMenuItem, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 10: {
                 Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$BottomNavigation");
@@ -317,7 +317,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 return measure((q1.i0_2) first, (q1.f0) second, ((l2.a_2) third).a_3);
             case 2: {
                 l1_2 scope = (l1_2) first;
-                l0.k_2 composer = (l0.k_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 l0.o composerImpl = (l0.o) composer;
                 composerImpl.Y(438406499);
@@ -328,13 +328,13 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
             }
             case 3: {
                 x0.l_2 modifier = (x0.l_2) first;
-                l0.k_2 composer = (l0.k_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return buildModifier(modifier, composer);
             }
             case 4: {
                 x0.l_2 modifier = (x0.l_2) first;
-                l0.k_2 composer = (l0.k_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return buildModifier(modifier, composer);
             }
@@ -342,19 +342,19 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 return measure((q1.i0_2) first, (q1.f0) second, ((l2.a_2) third).a_3);
             case 6: {
                 x0.l_2 modifier = (x0.l_2) first;
-                l0.k_2 composer = (l0.k_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return buildModifier(modifier, composer);
             }
             case 7: {
                 x0.l_2 modifier = (x0.l_2) first;
-                l0.k_2 composer = (l0.k_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return buildModifier(modifier, composer);
             }
             case 8: {
-                l0.k_2 parentComposer = ((l2_2) first).a;
-                l0.k_2 composer = (l0.k_2) second;
+                androidx.compose.runtime.Composer parentComposer = ((l2_2) first).a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 // The key hash is read from composer but written to the parent composer taken from
                 // first.
@@ -373,7 +373,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
             }
             case 9: {
                 u.s0_2 padding = (u.s0_2) first;
-                l0.k_2 composer = (l0.k_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
                 x0.i_2 baseModifier = x0.i_2.b;
@@ -449,10 +449,10 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 return unit;
             }
             case 10:
-                renderContent((u.a1_2) first, (l0.k_2) second, ((Number) third).intValue());
+                renderContent((u.a1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                renderContent((u.a1_2) first, (l0.k_2) second, ((Number) third).intValue());
+                renderContent((u.a1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

@@ -50,14 +50,14 @@ class ScreenContentLambda(
      */
     override fun j(receiver: Any?, composerArg: Any?, changed: Any?): Any? {
         val unit = na.v_2.a
-        val empty = u7.e_2.z
+        val empty = androidx.compose.runtime.Composer.Empty
         val zero: Int = 0
         val modifier: x0.l_2 = x0.i_2.b
 
         when (caseIndex) {
             0 -> {
                 val scope = receiver as z_2
-                val composer = composerArg as l0.k_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 // The skip test fills in bits from `g(scope)` only when the low bits `0xe` are
                 // empty, then masks with `0x5b` (binary 1011011). For example, flags 16 with `g`
                 // false become 18, which matches the test, so `F()` decides whether the body is
@@ -93,7 +93,7 @@ class ScreenContentLambda(
             }
             1 -> {
                 val boxScope = receiver as u0.e_2
-                val composer = composerArg as l0.k_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val state = capture4 as n3_2
                 val impl = composer as l0.o
                 impl.Y(-492369756)
@@ -144,7 +144,7 @@ class ScreenContentLambda(
                 // every other case the plain `modifier` is returned.
                 var cursorVisible = true
                 val baseModifier = receiver as x0.l_2
-                val composer = composerArg as l0.k_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val impl = composer as l0.o
                 // This call has its single matching `s(false)` just before the return, and no path
                 // returns between them.
@@ -179,7 +179,7 @@ class ScreenContentLambda(
             }
             3 -> {
                 val content = receiver as ab.e_2
-                val composer = composerArg as l0.k_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changedFlags = (changed as Number).toInt()
                 // `dirty` is kept because its low bits (`dirty and 0xe`) are passed on to the
                 // content call further down.
@@ -289,7 +289,7 @@ class ScreenContentLambda(
             }
             4 -> {
                 val padding = receiver as u.s0_2
-                val composer = composerArg as l0.k_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changedFlags = (changed as Number).toInt()
                 // The same tag call is repeated at the start of each nested layout in this branch.
                 io.sentry.compose.a_2.a("FleetVehicleDetail")
@@ -432,7 +432,7 @@ class ScreenContentLambda(
             }
             else -> {
                 val boxScope = receiver as x2_2
-                val composer = composerArg as l0.k_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val taggedModifier: x0.l_2 = io.sentry.compose.a_2.a("ProfileContainer")
                 val colors: s1_2 = m6.i_2.D(composer)
                 val fieldModifier = taggedModifier.i(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f))

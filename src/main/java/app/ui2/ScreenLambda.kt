@@ -77,8 +77,8 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 if (element is x0.h_2) {
                     // Composed elements are materialized with the captured composer.
                     @Suppress("UNCHECKED_CAST")
-                    val factory = element.m as Function3<x0.l_2, l0.k_2, Int, x0.l_2>
-                    val composer = captured as l0.k_2
+                    val factory = element.m as Function3<x0.l_2, androidx.compose.runtime.Composer, Int, x0.l_2>
+                    val composer = captured as androidx.compose.runtime.Composer
                     element = u8.b_2.e0(composer, factory.invoke(x0.i_2.b, composer, 0))
                 }
                 // Elements that needed no composer are appended unchanged.
@@ -91,7 +91,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             11,
             15,
             16 -> {
-                renderContent(p1 as l0.k_2, (p2 as Number).toInt())
+                renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return Unit
             }
 
@@ -261,7 +261,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
         return (captured as x0.f_2).a(0L, space, layoutDirection)
     }
 
-    fun renderContent(composer: l0.k_2, changed: Int) {
+    fun renderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         val companion = x0.i_2.b
         when (caseIndex) {
             10 -> {
@@ -377,9 +377,9 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     val invalid = composerImpl.g(self) or composerImpl.g(value)
                     var remembered = composerImpl.O()
                     // The lambda is rebuilt when self or the minimum changed, or when the slot
-                    // still holds the empty marker u7.e_2.z. Otherwise the stored lambda is
+                    // still holds the empty marker androidx.compose.runtime.Composer.Empty. Otherwise the stored lambda is
                     // reused, so list content keeps its identity across recompositions.
-                    if (invalid || remembered === u7.e_2.z) {
+                    if (invalid || remembered === androidx.compose.runtime.Composer.Empty) {
                         remembered = app.actions.ActionLambda(self, 11, value)
                         composerImpl.k0(remembered)
                     }

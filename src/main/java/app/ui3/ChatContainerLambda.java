@@ -25,7 +25,7 @@ public final class ChatContainerLambda extends bb.i_2 implements ab.e_2 {
         this.navController = navController;
     }
 
-    public final void render(l0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         m4.f0 navController = this.navController;
         switch (kind) {
@@ -64,10 +64,10 @@ public final class ChatContainerLambda extends bb.i_2 implements ab.e_2 {
         v_2 unit = v_2.a;
         switch (this.kind) {
             case 0:
-                render((l0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((l0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -18,7 +18,7 @@ public final class FlaggedContentLambda extends bb.i_2 implements ab.e_2 {
         this.flags = flags;
     }
 
-    public final void render(l0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
         ab.a_2 content = this.content;
@@ -39,10 +39,10 @@ public final class FlaggedContentLambda extends bb.i_2 implements ab.e_2 {
         v_2 unit = v_2.a;
         switch (this.kind) {
             case 0:
-                render((l0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((l0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

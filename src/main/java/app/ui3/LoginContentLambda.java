@@ -45,7 +45,7 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
      * Every branch first reports "onCreate" to Sentry and may skip drawing when the change flags
      * allow it.
      */
-    public final void render(l0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         LoginActivity loginActivity = this.activity;
         x0.i_2 modifier = x0.i_2.b;
@@ -165,19 +165,19 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
         v_2 unit = v_2.a;
         switch (this.kind) {
             case 0:
-                render((l0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((l0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                render((l0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                render((l0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((l0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

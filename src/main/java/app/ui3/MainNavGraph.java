@@ -24,11 +24,11 @@ public final class MainNavGraph extends bb.i_2 implements ab.c_2 {
         m4.d0_2 graph = (m4.d0_2) builder;
         Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
         a8.b_2.t(graph, "fleet", null, new t0.c_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            fleetTab((l0.k_2) composer, 0);
+            fleetTab((androidx.compose.runtime.Composer) composer, 0);
             return na.v_2.a;
         }, true, -1930425431), 126);
         a8.b_2.t(graph, "chat", null, new t0.c_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            chat.ChatComposables.chatRoot((l0.k_2) composer, 0);
+            chat.ChatComposables.chatRoot((androidx.compose.runtime.Composer) composer, 0);
             return na.v_2.a;
         }, true, 1620467890), 126);
         a8.b_2.t(graph, "profile", null, new t0.c_2(new app.dispatch.DispatchFunction(2, onLogout), true, 876273005), 126);
@@ -40,12 +40,12 @@ public final class MainNavGraph extends bb.i_2 implements ab.c_2 {
      * trips view model, whose state is the chosen trip), and the fleet and history
      * view models (kept by the tab's entry), under a NavHost starting on the list/map screen ("segmented").
      */
-    public static void fleetTab(l0.k_2 composer, int changed) {
+    public static void fleetTab(androidx.compose.runtime.Composer composer, int changed) {
         l0.o c = (l0.o) composer;
         c.Y(-1193380315);
         c.Y(-1193380187);
         Object saved = c.O();
-        if (saved == u7.e_2.z) {
+        if (saved == androidx.compose.runtime.Composer.Empty) {
             saved = new Object[] {m8.r_2.h(t1.u0_2.context(c)), new kotlin.jvm.internal.Ref.ObjectRef<Object>()};
             c.k0(saved);
         }

@@ -27,7 +27,7 @@ public final class TabBarContentLambda extends bb.i_2 implements ab.e_2 {
         this.tabBar = mainTabBar;
     }
 
-    public final void render(l0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         MainTabBar mainTabBar = this.tabBar;
         x0.i_2 modifier = x0.i_2.b;
@@ -80,13 +80,13 @@ public final class TabBarContentLambda extends bb.i_2 implements ab.e_2 {
         v_2 unit = v_2.a;
         switch (this.kind) {
             case 0:
-                render((l0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((l0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((l0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package galtadex.payloads;
 
-import l0.k_2;
+import androidx.compose.runtime.Composer;
 import common.Serialization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class ChatContentLambda extends Lambda implements Function2 {
     }
 
     // Recomposes the content; the incoming changed flags are not used.
-    public final void render(l0.k_2 composer, int changedFlags) {
+    public final void render(androidx.compose.runtime.Composer composer, int changedFlags) {
         switch (this.classId) {
             case 0:
                 // Uses the captured flags with bit 1 set. The changedFlags argument is ignored.
@@ -48,10 +48,10 @@ public final class ChatContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                render((l0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((l0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package ui.screens;
 
 import chat.ChatComposables;
 
-import l0.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        render((l0.k_2) obj, ((Number) obj2).intValue());
+        render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -37,7 +37,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
      * The n argument is ignored. The flags captured at construction are used, with bit 0 set
      * before updateChangedFlags.
      */
-    public final void render(l0.k_2 composer, int n) {
+    public final void render(androidx.compose.runtime.Composer composer, int n) {
         int changed;
         switch (kind) {
             case 1:

@@ -1,7 +1,7 @@
 package ui.screens;
 
 
-import l0.k_2;
+import androidx.compose.runtime.Composer;
 import l0.o;
 import l0.d1_2;
 
@@ -37,11 +37,11 @@ public final class ScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is the changed mask and must be a Number, or the cast fails.
-        render((l0.k_2) obj, ((Number) obj2).intValue());
+        render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(l0.k_2 composer, final int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, final int changed) {
         final ToggleSwitch toggle;
         int i = this.kind;
         final l0.d1_2 state = this.state;

@@ -58,10 +58,10 @@ public class a_2 {
     }
 
     /** Spacer(modifier): it only takes room, and the renderer lays out nothing, so no node. */
-    public static void b(Object modifier, l0.k_2 composer) {
+    public static void b(Object modifier, androidx.compose.runtime.Composer composer) {
     }
 
-    public static void spacer(Object modifier, l0.k_2 composer) {
+    public static void spacer(Object modifier, androidx.compose.runtime.Composer composer) {
         b(modifier, composer);
     }
 

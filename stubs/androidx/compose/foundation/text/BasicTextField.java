@@ -11,7 +11,7 @@ public final class BasicTextField {
     }
 
     /** Emits the text field node (a leaf) and reads its modifier onto it. */
-    public static l0.Node emit(l0.k_2 composer, String value, Function1<Object, ?> onValueChange, String label,
+    public static l0.Node emit(androidx.compose.runtime.Composer composer, String value, Function1<Object, ?> onValueChange, String label,
                                String placeholder, boolean enabled, KeyboardOptions keyboardOptions,
                                KeyboardActions keyboardActions, Object modifier) {
         l0.o c = (l0.o) composer;
@@ -31,7 +31,7 @@ public final class BasicTextField {
     /** BasicTextField(value: TextFieldValue, onValueChange, modifier, ..., decorationBox): the "TextField" node with
      *  the value's text, whose onValueChange takes the new String and hands on a TextFieldValue with the cursor at its
      *  end; its decoration box is composed inside the node around the inner text field, which adds nothing. */
-    public static void decorated(l0.k_2 composer, f2.a0_2 value, Function1<Object, ?> onValueChange, String label,
+    public static void decorated(androidx.compose.runtime.Composer composer, f2.a0_2 value, Function1<Object, ?> onValueChange, String label,
                                  Object modifier, kotlin.jvm.functions.Function3<Object, Object, Object, ?> decorationBox) {
         l0.o c = (l0.o) composer;
         l0.Node node = c.node("TextField");

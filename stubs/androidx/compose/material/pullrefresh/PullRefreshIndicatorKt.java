@@ -9,7 +9,7 @@ public final class PullRefreshIndicatorKt {
 
     /** PullRefreshIndicator(refreshing, state, modifier, backgroundColor, contentColor, scale). */
     public static void PullRefreshIndicator(boolean refreshing, PullRefreshState state, Object modifier,
-            long backgroundColor, long contentColor, boolean scale, l0.k_2 composer, int changed, int dflt) {
+            long backgroundColor, long contentColor, boolean scale, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         l0.Node node = material.Slots.node(composer, "PullRefreshIndicator", material.Slots.modifier(modifier, dflt, 2));
         node.label = "Pull to refresh";
         node.value = refreshing ? "refreshing" : null;

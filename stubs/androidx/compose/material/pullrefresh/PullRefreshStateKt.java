@@ -10,11 +10,11 @@ public final class PullRefreshStateKt {
 
     /** rememberPullRefreshState(refreshing, onRefresh, refreshThreshold, refreshingOffset). */
     public static PullRefreshState rememberPullRefreshState(boolean refreshing, Function0<?> onRefresh,
-            float refreshThreshold, float refreshingOffset, l0.k_2 composer, int changed, int dflt) {
+            float refreshThreshold, float refreshingOffset, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         l0.o c = (l0.o) composer;
         c.Y(-174977512);
         Object state = c.O();
-        if (state == u7.e_2.z) {
+        if (state == androidx.compose.runtime.Composer.Empty) {
             state = new PullRefreshState(onRefresh, refreshing);
             c.k0(state);
         }

@@ -7,7 +7,7 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    public static androidx.lifecycle.a1_2 current(l0.k_2 composer) {
+    public static androidx.lifecycle.a1_2 current(androidx.compose.runtime.Composer composer) {
         Object owner = ((l0.o) composer).l(t1.u0_2.d);
         if (owner instanceof androidx.lifecycle.a1_2) return (androidx.lifecycle.a1_2) owner;
         return (androidx.lifecycle.a1_2) l0.Root.composing().getContext();

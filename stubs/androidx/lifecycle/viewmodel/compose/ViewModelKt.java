@@ -11,7 +11,7 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static ViewModel viewModel(Class<?> modelClass, ViewModelProvider.Factory factory, l0.k_2 composer) {
+    public static ViewModel viewModel(Class<?> modelClass, ViewModelProvider.Factory factory, androidx.compose.runtime.Composer composer) {
         androidx.lifecycle.a1_2 owner = LocalViewModelStoreOwner.current(composer);
         CreationExtras extras = new CreationExtras();
         extras.set(CreationExtras.APPLICATION_KEY, l0.Root.composing().getContext().getApplicationContext());

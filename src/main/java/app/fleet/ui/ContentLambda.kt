@@ -26,7 +26,7 @@ class ContentLambda(
      * equal exactly 2. For example, changed = 2 or 6 gives 2 and asks F(), while changed = 3 gives
      * 3 and always runs the body.
      */
-    fun content(composer: l0.k_2, changed: Int) {
+    fun content(composer: androidx.compose.runtime.Composer, changed: Int) {
         when (kind) {
             2 -> {
                 // Skip when nothing changed and the composer may skip
@@ -344,9 +344,9 @@ class ContentLambda(
                     composerImpl.Y(-1519089778)
                     val clickChanged = composerImpl.g(onClick)
                     var remembered: Any? = composerImpl.O()
-                    // A new handler is built only when onClick changed or O() returns u7.e_2.z.
+                    // A new handler is built only when onClick changed or O() returns androidx.compose.runtime.Composer.Empty.
                     // Otherwise the value from O() is reused.
-                    if (clickChanged || remembered === u7.e_2.z) {
+                    if (clickChanged || remembered === androidx.compose.runtime.Composer.Empty) {
                         remembered = app.coroutine.ClickHandler(onClick, 12)
                         composerImpl.k0(remembered)
                     }
@@ -478,7 +478,7 @@ class ContentLambda(
             }
             3, 5 -> return measure(p1 as q1.d1_2, (p2 as l2.a_2).a_3)
             else -> {
-                content(p1 as l0.k_2, (p2 as Number).toInt())
+                content(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return na.v_2.a
             }
         }

@@ -15,7 +15,7 @@ public class VehicleViews {
      * the driver has the app. Tapping the row hands the vehicle id (as text) and plate to onClick.
      */
     public static void vehicleRow(int vehicleId, String plate, String driverName, String label, String positionStatus,
-            boolean hasIdApp, Function2 onClick, l0.k_2 composer, int changed) {
+            boolean hasIdApp, Function2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         l0.o c = (l0.o) composer;
         c.Y(-1716934412);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomListView");
@@ -62,14 +62,14 @@ public class VehicleViews {
      * runs. The marker and camera follow the fetched position (MapSetupCoroutine); the map type is read again on each
      * resume (VehicleDetailContent 0).
      */
-    public static void historyScreen(m4.f0 navController, app.history.HistoryViewModel viewModel, l0.k_2 composer,
+    public static void historyScreen(m4.f0 navController, app.history.HistoryViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed) {
         l0.o c = (l0.o) composer;
         c.Y(-1254139213);
         android.content.Context context = t1.u0_2.context(c);
         c.Y(-1254139120);
         Object camera = c.O();
-        if (camera == u7.e_2.z) {
+        if (camera == androidx.compose.runtime.Composer.Empty) {
             camera = new app.ui.screens.VehicleDetailState();
             c.k0(camera);
         }
@@ -79,7 +79,7 @@ public class VehicleViews {
                 t6.f_2.F0(new com.google.android.gms.maps.model.LatLng(0.0D, 0.0D), c, 0, 0);
         c.Y(-1254138756);
         Object picker = c.O();
-        if (picker == u7.e_2.z) {
+        if (picker == androidx.compose.runtime.Composer.Empty) {
             java.util.Calendar calendar = java.util.Calendar.getInstance();
             calendar.setTime((java.util.Date) viewModel.date.getValue());
             picker = new android.app.DatePickerDialog(context, new app.fleet.DatePickerListener(calendar, viewModel),
@@ -94,7 +94,7 @@ public class VehicleViews {
         fleetscreens.FleetScreens.onLifecycleEvent(new app.fleet.VehicleDetailContent(viewModel, 0), c, 0);
         x0.l_2 tag = io.sentry.compose.a_2.a("FleetVehicleDetail");
         t0.c_2 topBar = lb.y_2.p(c, -1254137854, (Function2<Object, Object, Object>) (barComposer, barChanged) -> {
-            l0.k_2 bar = (l0.k_2) barComposer;
+            androidx.compose.runtime.Composer bar = (androidx.compose.runtime.Composer) barComposer;
             app.ui.p0_2.c(lb.y_2.p(bar, -1254137731, new app.fleet.VehicleDetailContent(viewModel, 1)), tag,
                     lb.y_2.p(bar, -1254137612, new app.fleet.TabContent(true, navController, 0)),
                     lb.y_2.p(bar, -1254137498, new app.coroutine.FleetScreenLambda(viewModel, 8, navController)),

@@ -64,7 +64,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object first, Object second) {
         // The incoming int is converted and then discarded, but the cast still throws if second is
         // not a Number. The captured flags are passed on in its place.
-        l0.k_2 composer = (l0.k_2) first;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         ((Number) second).intValue();
         // The lowest bit is ORed into the captured changed flags before changedFlags is applied.
         // The default mask goes through changedFlags without that bit, and changed1 is passed on

@@ -200,52 +200,52 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             // Kinds 14 to 29 are all composable content, and Content switches on kind again to
             // choose what to draw. The int is the change bitmask.
             case 14:
-                Content((l0.k_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 15:
-                Content((l0.k_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 16:
-                Content((l0.k_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 17:
-                Content((l0.k_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 18:
-                Content((l0.k_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 19:
-                Content((l0.k_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 20:
-                Content((l0.k_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 21:
-                Content((l0.k_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 22:
-                Content((l0.k_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 23:
-                Content((l0.k_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 24:
-                Content((l0.k_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 25:
-                Content((l0.k_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 26:
-                Content((l0.k_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 27:
-                Content((l0.k_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 28:
-                Content((l0.k_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                Content((l0.k_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }
@@ -254,7 +254,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * Draws the content for kinds 14 to 28, and every other kind draws the password label. changed
      * carries the caller's change bits.
      */
-    public final void Content(l0.k_2 composer, int changed) {
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
         ui.ModifierRoot base = ui.ModifierRoot.INSTANCE;
         int kind = this.kind;
         switch (kind) {
