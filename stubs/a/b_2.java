@@ -91,7 +91,7 @@ public class b_2 {
     }
 
     /** The inlined start of a layout's content: runs the materialized modifier's lambda, then opens the content's group. */
-    public static void u(int changed, t0.c_2 materializer, l0.l2_2 updater, l0.o composer, int key) {
+    public static void u(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.ComposerImpl composer, int key) {
         materializer.j(updater, composer, changed);
         composer.Y(key);
     }

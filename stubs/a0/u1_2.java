@@ -6,11 +6,11 @@ package a0;
 public final class u1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object coroutineScope;
-    public final l0.d1_2 pressedInteraction;
+    public final androidx.compose.runtime.MutableState pressedInteraction;
     public final t.m_2 interactionSource;
-    public final l0.n3_2 onTapState;
+    public final androidx.compose.runtime.State onTapState;
 
-    public u1_2(Object coroutineScope, l0.d1_2 pressedInteraction, t.m_2 interactionSource, l0.n3_2 onTapState,
+    public u1_2(Object coroutineScope, androidx.compose.runtime.MutableState pressedInteraction, t.m_2 interactionSource, androidx.compose.runtime.State onTapState,
                 kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.coroutineScope = coroutineScope;

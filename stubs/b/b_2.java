@@ -2,7 +2,7 @@
 // a DisposableSaveableStateRegistry (app.jobs.s1_2).
 package b;
 
-public final class b_2 implements l0.j0_2 {
+public final class b_2 implements androidx.compose.runtime.DisposableEffectResult {
     private final int kind;
     private final Object captured;
 

@@ -1,11 +1,11 @@
 // Stand-in for androidx.activity.compose's ComponentActivityKt (also named app.lambda.f_2): a = setContent, which
-// composes the content into a root view (l0.Root) set as the activity's content view; the root is disposed when the
+// composes the content into a root view (androidx.compose.runtime.Root) set as the activity's content view; the root is disposed when the
 // activity is destroyed.
 package b;
 
 import androidx.activity.ComponentActivity;
 
-import l0.Root;
+import androidx.compose.runtime.Root;
 
 public class f_2 {
     public static void a(ComponentActivity activity, Object content) {

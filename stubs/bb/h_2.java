@@ -27,7 +27,7 @@ public class h_2 {
 
     // Compose's rememberSaveableStateHolder (j0), merged here: a remembered SaveableStateHolder (no states saved yet).
     public static u0.h_2 j0(androidx.compose.runtime.Composer composer) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(15454635);
         Object holder = c.O();
         if (holder == androidx.compose.runtime.Composer.Empty) {
@@ -42,6 +42,6 @@ public class h_2 {
     // composes its children while measuring; the plain renderer measures nothing, so it is a node that composes none.
     public static void y(Object state, Object modifier, ab.e_2 measurePolicy, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         material.Slots.node(composer, "SubcomposeLayout", material.Slots.modifier(modifier, dflt, 2));
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 }

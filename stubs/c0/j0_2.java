@@ -4,10 +4,10 @@ package c0;
 
 public final class j0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final l0.n3_2 targetValue;
+    private final androidx.compose.runtime.State targetValue;
     private final q.d_2 animatable;
 
-    public j0_2(l0.n3_2 targetValue, q.d_2 animatable, kotlin.coroutines.Continuation completion) {
+    public j0_2(androidx.compose.runtime.State targetValue, q.d_2 animatable, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.targetValue = targetValue;
         this.animatable = animatable;

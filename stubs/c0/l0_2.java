@@ -2,7 +2,7 @@
 package c0;
 
 public final class l0_2 {
-    public static final runtime.LocalKey a_3 = new runtime.LocalKey(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a_3 = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 
     private l0_2() {
     }

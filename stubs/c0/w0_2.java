@@ -4,10 +4,10 @@ package c0;
 
 public final class w0_2 extends bb.i_2 implements ab.c_2 {
     private final l2.b_2 density;
-    private final l0.d1_2 sizeState;
+    private final androidx.compose.runtime.MutableState sizeState;
     private final int kind;
 
-    public w0_2(l2.b_2 density, l0.d1_2 sizeState, int kind) {
+    public w0_2(l2.b_2 density, androidx.compose.runtime.MutableState sizeState, int kind) {
         super(1);
         this.density = density;
         this.sizeState = sizeState;

@@ -3,7 +3,7 @@
 package c0;
 
 public final class z0_2 {
-    public static final runtime.LocalKey a_3 = new runtime.LocalKey(() -> new y0_2(0xFF4286F4L << 32, 0x664286F4L << 32));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a_3 = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new y0_2(0xFF4286F4L << 32, 0x664286F4L << 32));
 
     private z0_2() {
     }

@@ -16,11 +16,11 @@ public class g_2 {
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier,
             Object dismissButton, Object title, Object text, Object shape, long backgroundColor, long contentColor,
             Object properties, androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        l0.Node node = Slots.node(composer, "AlertDialog", Slots.modifier(modifier, dflt, 2));
+        androidx.compose.runtime.Node node = Slots.node(composer, "AlertDialog", Slots.modifier(modifier, dflt, 2));
         node.onDismiss = Slots.action(onDismissRequest);
         a(u.w_2.a, Slots.arg(title, dflt, 4), Slots.arg(text, dflt, 5), composer, 0);
         Slots.compose(Slots.arg(dismissButton, dflt, 3), composer);
         Slots.compose(confirmButton, composer);
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 }

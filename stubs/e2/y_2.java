@@ -2,5 +2,5 @@
 // is settled).
 package e2;
 
-public interface y_2 extends l0.n3_2 {
+public interface y_2 extends androidx.compose.runtime.State {
 }

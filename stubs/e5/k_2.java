@@ -9,10 +9,10 @@ package e5;
 import material.Slots;
 
 public class k_2 {
-    public final l0.d1_2 J;
-    public final l0.d1_2 imageLoader;
+    public final androidx.compose.runtime.MutableState J;
+    public final androidx.compose.runtime.MutableState imageLoader;
     public final Object contentScale;
-    public final l0.d1_2 state = lb.y_2.C(null);
+    public final androidx.compose.runtime.MutableState state = lb.y_2.C(null);
 
     public k_2(n5.i_2 request, d5.h_2 imageLoader, Object contentScale) {
         this.J = lb.y_2.C(request);
@@ -49,8 +49,8 @@ public class k_2 {
     /** AsyncImage(model, contentDescription, modifier). */
     public static void AsyncImage(Object model, String contentDescription, Object modifier, androidx.compose.runtime.Composer composer,
             int changed, int dflt) {
-        l0.Node node = Slots.node(composer, "Image", Slots.modifier(modifier, dflt, 2));
+        androidx.compose.runtime.Node node = Slots.node(composer, "Image", Slots.modifier(modifier, dflt, 2));
         node.label = contentDescription;
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 }

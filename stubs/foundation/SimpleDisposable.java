@@ -2,7 +2,7 @@
 // app makes (0, 2, 3) are onDispose {} results, which dispose nothing.
 package foundation;
 
-public final class SimpleDisposable implements l0.j0_2 {
+public final class SimpleDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public SimpleDisposable(int kind) {
     }
 

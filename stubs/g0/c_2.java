@@ -3,10 +3,10 @@
 package g0;
 
 public final class c_2 extends bb.i_2 implements ab.e_2 {
-    private final l0.n3_2 contentState;
+    private final androidx.compose.runtime.State contentState;
     private final int kind;
 
-    public c_2(l0.n3_2 contentState, int kind) {
+    public c_2(androidx.compose.runtime.State contentState, int kind) {
         super(2);
         this.contentState = contentState;
         this.kind = kind;

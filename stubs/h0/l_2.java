@@ -4,6 +4,6 @@
 package h0;
 
 public class l_2 {
-    public final l0.MutableFloatState e = new l0.MutableFloatState(0f);
+    public final androidx.compose.runtime.MutableFloatState e = new androidx.compose.runtime.MutableFloatState(0f);
     public final app.coroutine.MutationLock i = new app.coroutine.MutationLock();
 }

@@ -2,7 +2,7 @@
 package k1;
 
 public final class c_2 implements b_2 {
-    public final l0.d1_2 a;
+    public final androidx.compose.runtime.MutableState a;
 
     public c_2(int inputMode) {
         this.a = lb.y_2.C(new a_2(inputMode));

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public class y_2 {
     /** Updater.set: when the group is new or the value differs from the one kept, keeps it and runs the setter on the node. */
     public static void G(androidx.compose.runtime.Composer composer, Object value, Object setter) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if (c.O || !Objects.equals(c.O(), value)) {
             c.k0(value);
             c.apply(value, setter);
@@ -26,16 +26,16 @@ public class y_2 {
     }
 
     /** rememberComposableLambda: the lambda under its key, kept in its group and given the latest body. */
-    public static t0.c_2 p(androidx.compose.runtime.Composer composer, int key, Object lambda) {
-        l0.o c = (l0.o) composer;
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl p(androidx.compose.runtime.Composer composer, int key, Object lambda) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(key);
         Object slot = c.O();
-        t0.c_2 result;
+        androidx.compose.runtime.internal.ComposableLambdaImpl result;
         if (slot == androidx.compose.runtime.Composer.Empty) {
-            result = new t0.c_2(lambda, true, key);
+            result = new androidx.compose.runtime.internal.ComposableLambdaImpl(lambda, true, key);
             c.k0(result);
         } else {
-            result = (t0.c_2) slot;
+            result = (androidx.compose.runtime.internal.ComposableLambdaImpl) slot;
             result.update(lambda);
         }
         c.s(false);
@@ -54,42 +54,42 @@ public class y_2 {
         G(composer, value, setter);
     }
 
-    public static t0.c_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object lambda) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object lambda) {
         return p(composer, key, lambda);
     }
 
-    public static t0.c_2 lambdaOf(androidx.compose.runtime.Composer composer, int key, Object lambda) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl lambdaOf(androidx.compose.runtime.Composer composer, int key, Object lambda) {
         return p(composer, key, lambda);
     }
 
-    public static t0.c_2 rememberLambda(androidx.compose.runtime.Composer composer, int key, Object lambda) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(androidx.compose.runtime.Composer composer, int key, Object lambda) {
         return p(composer, key, lambda);
     }
 
     /** mutableStateOf. */
-    public static l0.d1_2 C(Object value) {
-        return new l0.d1_2(value);
+    public static androidx.compose.runtime.MutableState C(Object value) {
+        return new androidx.compose.runtime.MutableState(value);
     }
 
-    public static l0.d1_2 mutableStateOf(Object value) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
         return C(value);
     }
 
-    public static l0.d1_2 mutableState(Object value) {
+    public static androidx.compose.runtime.MutableState mutableState(Object value) {
         return C(value);
     }
 
     /** rememberUpdatedState: a remembered state holding the latest value it was given. */
-    public static l0.d1_2 E(Object value, androidx.compose.runtime.Composer composer) {
-        l0.o c = (l0.o) composer;
+    public static androidx.compose.runtime.MutableState E(Object value, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1058319986);
         Object slot = c.O();
         if (slot == androidx.compose.runtime.Composer.Empty) {
-            slot = new l0.d1_2(value);
+            slot = new androidx.compose.runtime.MutableState(value);
             c.k0(slot);
         }
         c.s(false);
-        l0.d1_2 state = (l0.d1_2) slot;
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) slot;
         state.setValue(value);
         return state;
     }
@@ -97,31 +97,31 @@ public class y_2 {
     /** snapshotFlow(block): block's value when collected, and again, when it differs, after each state change. */
     public static a0.t0_2 H(Function0<?> block) {
         return a0.t0_2.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.map(
-                l0.d1_2.writes, (count, continuation) -> block.invoke())));
+                androidx.compose.runtime.MutableState.writes, (count, continuation) -> block.invoke())));
     }
 
     /** monotonicFrameClock: the context's frame clock, else the default one. */
-    public static l0.FrameClock w(CoroutineContext context) {
-        l0.FrameClock clock = context.get(l0.FrameClock.KEY);
-        return clock != null ? clock : l0.FrameClock.DEFAULT;
+    public static androidx.compose.runtime.MonotonicFrameClock w(CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = context.get(androidx.compose.runtime.MonotonicFrameClock.KEY);
+        return clock != null ? clock : androidx.compose.runtime.MonotonicFrameClock.DEFAULT;
     }
 
     /** derivedStateOf. */
-    public static l0.f0 s(Function0<?> calculation) {
-        return new l0.f0(calculation);
+    public static androidx.compose.runtime.DerivedSnapshotState s(Function0<?> calculation) {
+        return new androidx.compose.runtime.DerivedSnapshotState(calculation);
     }
 
     /** collectAsState(initial, context): a remembered state starting at initial, set to each value the flow gives. */
-    public static l0.n3_2 m(Flow<?> flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed) {
-        l0.o c = (l0.o) composer;
+    public static androidx.compose.runtime.State m(Flow<?> flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         CoroutineContext collectContext = context != null ? context : EmptyCoroutineContext.INSTANCE;
         c.Y(-1439883919);
         Object slot = c.O();
         if (slot == androidx.compose.runtime.Composer.Empty) {
-            slot = new l0.d1_2(initial);
+            slot = new androidx.compose.runtime.MutableState(initial);
             c.k0(slot);
         }
-        l0.d1_2 state = (l0.d1_2) slot;
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) slot;
         z6.f_2.h(flow, collectContext, new Collect(flow, collectContext, state), c);
         c.s(false);
         return state;
@@ -131,9 +131,9 @@ public class y_2 {
     private static final class Collect implements Function2<Object, Continuation<? super kotlin.Unit>, Object>, FlowCollector<Object> {
         private final Flow<?> flow;
         private final CoroutineContext context;
-        private final l0.d1_2 state;
+        private final androidx.compose.runtime.MutableState state;
 
-        Collect(Flow<?> flow, CoroutineContext context, l0.d1_2 state) {
+        Collect(Flow<?> flow, CoroutineContext context, androidx.compose.runtime.MutableState state) {
             this.flow = flow;
             this.context = context;
             this.state = state;

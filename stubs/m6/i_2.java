@@ -20,6 +20,6 @@ public class i_2 {
     /** TrailingIcon(expanded, onIconClick): the arrow icon (its semantics are cleared, so it has no description). */
     public void show(Boolean expanded, Object onIconClick, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         Slots.node(composer, "Icon", x0.i_2.b);
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 }

@@ -10,9 +10,9 @@ public class r_2 {
         return new m4.f0(context);
     }
 
-    public static void a(l0.t1_2 value, Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, int changed) {
-        l0.o c = (l0.o) composer;
-        c.startProviders(new l0.t1_2[] {value});
+    public static void a(androidx.compose.runtime.ProvidedValue value, Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startProviders(new androidx.compose.runtime.ProvidedValue[] {value});
         content.invoke(c, (changed >> 3) & 14);
         c.endProviders();
     }

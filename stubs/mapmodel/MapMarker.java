@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Locale;
 
-public class MapMarker extends l0.Node {
+public class MapMarker extends androidx.compose.runtime.Node {
     public final mapdelegates.MarkerDelegate delegate = new mapdelegates.MarkerProxy(this);
     public final z6.c_2 map;
     public LatLng position;
@@ -16,7 +16,7 @@ public class MapMarker extends l0.Node {
     public b7.b_2 icon;
     public float rotation;
     public Object markerTag;
-    private final l0.d1_2 infoWindowShown = new l0.d1_2(Boolean.FALSE);
+    private final androidx.compose.runtime.MutableState infoWindowShown = new androidx.compose.runtime.MutableState(Boolean.FALSE);
 
     public MapMarker(z6.c_2 map) {
         super("Marker");

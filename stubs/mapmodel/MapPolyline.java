@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class MapPolyline extends l0.Node implements x6.h_2 {
+public final class MapPolyline extends androidx.compose.runtime.Node implements x6.h_2 {
     private final Binder binder = new Binder();
     public final List<LatLng> points;
     public final float width;

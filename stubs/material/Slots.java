@@ -35,8 +35,8 @@ public final class Slots {
     }
 
     /** Starts a node of this kind with every user-facing field reset, then reads the modifier onto it. End it with endNode. */
-    public static l0.Node node(androidx.compose.runtime.Composer composer, String kind, Object modifier) {
-        l0.Node node = ((l0.o) composer).node(kind);
+    public static androidx.compose.runtime.Node node(androidx.compose.runtime.Composer composer, String kind, Object modifier) {
+        androidx.compose.runtime.Node node = ((androidx.compose.runtime.ComposerImpl) composer).node(kind);
         node.text = null;
         node.label = null;
         node.tag = null;
@@ -54,7 +54,7 @@ public final class Slots {
     /** Runs a composable slot without a scope in a group of its own, which is there (empty) when the slot is null,
      *  so a slot coming or going does not move the remembered values of the slots after it. */
     public static void compose(Object slot, androidx.compose.runtime.Composer composer) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(SLOT_KEY);
         if (slot != null) ((Function2<Object, Object, Object>) slot).invoke(composer, 0);
         c.s(false);
@@ -62,7 +62,7 @@ public final class Slots {
 
     /** Runs a composable slot with a receiver scope or argument first, in a group of its own like compose above. */
     public static void compose(Object slot, Object scope, androidx.compose.runtime.Composer composer) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(SLOT_KEY);
         if (slot != null) ((Function3<Object, Object, Object, Object>) slot).invoke(scope, composer, 0);
         c.s(false);
@@ -79,8 +79,8 @@ public final class Slots {
     }
 
     /** The first content description (label) below a node, for a button that shows only an icon. */
-    public static String childLabel(l0.Node node) {
-        for (l0.Node child : node.all()) {
+    public static String childLabel(androidx.compose.runtime.Node node) {
+        for (androidx.compose.runtime.Node child : node.all()) {
             if (child != node && child.label != null && !child.label.isEmpty()) return child.label;
         }
         return null;

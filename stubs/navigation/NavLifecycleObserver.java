@@ -20,7 +20,7 @@ public final class NavLifecycleObserver implements t_2 {
     @Override
     public void onStateChanged(v_2 source, m_2 event) {
         if (kind == 2) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) ((l0.n3_2) target).getValue()).invoke(source, event);
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) ((androidx.compose.runtime.State) target).getValue()).invoke(source, event);
             return;
         }
         if (kind != 0) {

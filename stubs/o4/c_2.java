@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 public class c_2 {
     /** The compositeKeyHash update of a layout node: keep the hash, set it on the node. */
     public static void n(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.k0(hash);
         c.apply(value, setter);
     }
@@ -28,7 +28,7 @@ public class c_2 {
 
     /** A Box's start: opens its group (key), remembers its measure policy (u.o.c), opens its node's group (key2). */
     public static q1.g0_2 k(androidx.compose.runtime.Composer composer, int key, Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer same, int key2) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(key);
         q1.g0_2 policy = u.o.c(alignment, propagateMinConstraints, c);
         c.Y(key2);
@@ -41,7 +41,7 @@ public class c_2 {
 
     /** Closes four groups in turn, each end(isNode). */
     public static void s(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.s(first);
         c.s(second);
         c.s(third);
@@ -54,30 +54,30 @@ public class c_2 {
 
     /** Runs the modifier materializer on the new node, then starts the content group under key. */
     public static void r(androidx.compose.runtime.Composer composer, Function3<Object, Object, Object, Object> materializer, androidx.compose.runtime.Composer same, Integer changed, int key) {
-        l0.o c = (l0.o) composer;
-        materializer.invoke(new l0.l2_2(c), c, changed);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        materializer.invoke(new androidx.compose.runtime.SkippableUpdater(c), c, changed);
         c.Y(key);
     }
 
     /** As r, giving the Sentry tag modifier for the content. */
-    public static x0.l_2 l(int changed, Function3<Object, Object, Object, Object> materializer, l0.l2_2 updater, androidx.compose.runtime.Composer composer, int key, String tag) {
-        l0.o c = (l0.o) composer;
+    public static x0.l_2 l(int changed, Function3<Object, Object, Object, Object> materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key, String tag) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         materializer.invoke(updater, c, changed);
         c.Y(key);
         return io.sentry.compose.a_2.a(tag);
     }
 
-    public static x0.l_2 materialize(int changed, Function3<Object, Object, Object, Object> materializer, l0.l2_2 updater, androidx.compose.runtime.Composer composer, int key, String tag) {
+    public static x0.l_2 materialize(int changed, Function3<Object, Object, Object, Object> materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key, String tag) {
         return l(changed, materializer, updater, composer, key, tag);
     }
 
-    public static x0.l_2 taggedContent(int changed, Function3<Object, Object, Object, Object> materializer, l0.l2_2 updater, androidx.compose.runtime.Composer composer, int key, String tag) {
+    public static x0.l_2 taggedContent(int changed, Function3<Object, Object, Object, Object> materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key, String tag) {
         return l(changed, materializer, updater, composer, key, tag);
     }
 
     /** Runs the content with its changed bits, then closes three groups. */
     public static void m(int changed, Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         content.invoke(c, changed);
         c.s(first);
         c.s(second);

@@ -6,10 +6,10 @@ package q;
 public final class d_2 {
     public final n_2 c;
     public final n_2 internalState;
-    public final l0.d1_2 targetValueState;
+    public final androidx.compose.runtime.MutableState targetValueState;
     public final Object typeConverter;
     public final Object visibilityThreshold;
-    public final l0.d1_2 isRunningState = lb.y_2.C(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState isRunningState = lb.y_2.C(Boolean.FALSE);
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold); mask bit 8 leaves the label at its default. */
     public d_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {

@@ -2,8 +2,8 @@
 // value as a State (valueState holds it).
 package q;
 
-public final class n_2 implements l0.n3_2 {
-    public final l0.d1_2 valueState;
+public final class n_2 implements androidx.compose.runtime.State {
+    public final androidx.compose.runtime.MutableState valueState;
 
     public n_2(Object initialValue) {
         valueState = lb.y_2.C(initialValue);

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class r1_2 {
-    private final l0.d1_2 currentState;
-    private final l0.d1_2 targetState;
+    private final androidx.compose.runtime.MutableState currentState;
+    private final androidx.compose.runtime.MutableState targetState;
     public final List<Object> childTransitions = new ArrayList<>();
     public final List<Object> animations = new ArrayList<>();
 

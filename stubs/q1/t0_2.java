@@ -3,7 +3,7 @@
 package q1;
 
 public final class t0_2 {
-    public static final runtime.LocalKey a = new runtime.LocalKey(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 
     private t0_2() {
     }

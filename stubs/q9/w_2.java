@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class w_2 {
-    public static final runtime.LocalKey current = new runtime.LocalKey(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
     public final z6.c_2 map;
     public final List<app.ui.screens.z_2> f = new ArrayList<>();
 

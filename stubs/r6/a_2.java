@@ -13,11 +13,11 @@ public class a_2 {
     }
 
     public static int m(androidx.compose.runtime.Composer composer) {
-        return ((l0.o) composer).P;
+        return ((androidx.compose.runtime.ComposerImpl) composer).P;
     }
 
-    public static l0.j1_2 t(int value) {
-        return new l0.j1_2(value);
+    public static androidx.compose.runtime.MutableIntState t(int value) {
+        return new androidx.compose.runtime.MutableIntState(value);
     }
 
     public static final int h = 1;

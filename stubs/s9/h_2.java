@@ -3,11 +3,11 @@
 package s9;
 
 public final class h_2 {
-    public final l0.n3_2 resolveResult;
+    public final androidx.compose.runtime.State resolveResult;
     public final h_2 previous;
     public final Object u;
 
-    public h_2(l0.n3_2 resolveResult, h_2 previous) {
+    public h_2(androidx.compose.runtime.State resolveResult, h_2 previous) {
         this.resolveResult = resolveResult;
         this.previous = previous;
         this.u = resolveResult.getValue();

@@ -6,15 +6,15 @@
 package t1;
 
 public class o1_2 {
-    public static final runtime.LocalKey e = new runtime.LocalKey(() -> density(l0.Root.composing().getContext()));
-    public static final runtime.LocalKey h = new runtime.LocalKey(e2.h_2::new);
-    public static final runtime.LocalKey j = new runtime.LocalKey(() -> new k1.c_2(1));
-    public static final runtime.LocalKey k = new runtime.LocalKey(() ->
-            l0.Root.composing().getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+    public static final androidx.compose.runtime.ProvidableCompositionLocal e = new androidx.compose.runtime.ProvidableCompositionLocal(() -> density(androidx.compose.runtime.Root.composing().getContext()));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal h = new androidx.compose.runtime.ProvidableCompositionLocal(e2.h_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal j = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new k1.c_2(1));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal k = new androidx.compose.runtime.ProvidableCompositionLocal(() ->
+            androidx.compose.runtime.Root.composing().getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                     ? l2.l_2.Rtl : l2.l_2.Ltr);
-    public static final runtime.LocalKey localPointerIconService = new runtime.LocalKey(() -> null);
-    public static final runtime.LocalKey uriHandler =
-            new runtime.LocalKey(() -> new d1_2(l0.Root.composing().getContext()));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localPointerIconService = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal uriHandler =
+            new androidx.compose.runtime.ProvidableCompositionLocal(() -> new d1_2(androidx.compose.runtime.Root.composing().getContext()));
 
     /** The Density of a context's display. */
     public static l2.b_2 density(android.content.Context context) {
@@ -24,8 +24,8 @@ public class o1_2 {
 
     public static void a(w_2 owner, d1_2 uriHandler, kotlin.jvm.functions.Function2<Object, Object, Object> content,
             androidx.compose.runtime.Composer composer, int changed) {
-        l0.o c = (l0.o) composer;
-        c.startProviders(new l0.t1_2[] {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startProviders(new androidx.compose.runtime.ProvidedValue[] {
                 e.b(density(owner.getContext())),
                 o1_2.uriHandler.b(uriHandler),
         });

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AndroidComposeView: the View that owns a composition's layout nodes (Owner). The plain
-// renderer's root is l0.Root, so no node has one of these as owner; the members are what the app reads of it.
+// renderer's root is androidx.compose.runtime.Root, so no node has one of these as owner; the members are what the app reads of it.
 package t1;
 
 public abstract class w_2 extends android.view.ViewGroup implements androidx.compose.ui.node.Owner {

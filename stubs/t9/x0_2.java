@@ -14,11 +14,11 @@ public class x0_2 {
     public static void c(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
             Object shape, Object border, Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer,
             int changed, int dflt) {
-        l0.Node node = Slots.node(composer, "Button", Slots.modifier(modifier, dflt, 1));
+        androidx.compose.runtime.Node node = Slots.node(composer, "Button", Slots.modifier(modifier, dflt, 1));
         node.onClick = Slots.action(onClick);
         node.enabled = Slots.bool(enabled, dflt, 2, true);
         Slots.compose(content, u.b1_2.a, composer);
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object interactionSource,
@@ -41,7 +41,7 @@ public class x0_2 {
     public static void e(Object modifier, long color, float thickness, float startIndent, androidx.compose.runtime.Composer composer,
             int changed, int dflt) {
         Slots.node(composer, "Divider", Slots.modifier(modifier, dflt, 0));
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 
     public static void separator(Object modifier, long color, float thickness, float startIndent, androidx.compose.runtime.Composer composer,
@@ -52,18 +52,18 @@ public class x0_2 {
     /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object contentPadding,
             Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        l0.Node node = Slots.node(composer, "DropdownMenuItem", Slots.modifier(modifier, dflt, 1));
+        androidx.compose.runtime.Node node = Slots.node(composer, "DropdownMenuItem", Slots.modifier(modifier, dflt, 1));
         node.onClick = Slots.action(onClick);
         node.enabled = Slots.bool(enabled, dflt, 2, true);
         Slots.compose(content, u.b1_2.a, composer);
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): the host state's current snackbar, if any, through the snackbar
      *  slot (by default Snackbar(data)); nothing while none is shown. */
     public static void o(app.ui.b5_2 hostState, Object modifier, Object snackbar, androidx.compose.runtime.Composer composer, int changed,
             int dflt) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         app.ui.b5_2.Data data = hostState.currentSnackbarData();
         c.Y(-1609580514);
         if (data != null) {
@@ -84,7 +84,7 @@ public class x0_2 {
         Slots.node(composer, "Snackbar", Slots.modifier(modifier, dflt, 0));
         Slots.compose(content, composer);
         Slots.compose(Slots.arg(action, dflt, 1), composer);
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 
     /** Surface(modifier, shape, color, contentColor, border, elevation, content). */
@@ -92,7 +92,7 @@ public class x0_2 {
             Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         Slots.node(composer, "Surface", Slots.modifier(modifier, dflt, 0));
         Slots.compose(content, composer);
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 
     /** Surface(modifier, color, contentColor, content), the readable callers' form; dflt keeps Surface's bit order. */
@@ -106,7 +106,7 @@ public class x0_2 {
             float elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         Slots.node(composer, "Card", Slots.modifier(modifier, dflt, 0));
         Slots.compose(content, composer);
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource, colors): tapping gives !checked. */
@@ -125,25 +125,25 @@ public class x0_2 {
 
     private static void toggle(String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             androidx.compose.runtime.Composer composer) {
-        l0.Node node = Slots.node(composer, kind, modifier);
+        androidx.compose.runtime.Node node = Slots.node(composer, kind, modifier);
         node.checked = checked;
         node.onValueChange = Slots.change(onCheckedChange);
         node.enabled = enabled;
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth): an indeterminate progress node. */
     public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, androidx.compose.runtime.Composer composer,
             int changed, int dflt) {
         Slots.node(composer, "CircularProgressIndicator", Slots.modifier(modifier, dflt, 0));
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 
     // Compose foundation's SkippableItem (s), merged here: the lazy item at index composed in a movable group keyed by
     // its key (its state stays with the key), from the item provider.
     public static void s(v.m_2 itemProvider, Object saveableStateHolder, int index, Object key, androidx.compose.runtime.Composer composer,
             int changed) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startMovableGroup(-1, key);
         itemProvider.item(index, c);
         c.endMovableGroup();

@@ -4,7 +4,7 @@ package u;
 public class o {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): remembered while its inputs stay the same. */
     public static q1.g0_2 c(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(56522820);
         boolean changed = c.g(alignment) | c.g(propagateMinConstraints);
         Object policy = c.O();

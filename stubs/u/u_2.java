@@ -21,7 +21,7 @@ public class u_2 {
     }
 
     static q1.g0_2 policy(String kind, Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int key) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(key);
         boolean changed = c.g(arrangement) | c.g(alignment);
         Object policy = c.O();

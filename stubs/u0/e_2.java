@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class e_2 {
     public void SaveableStateProvider(Object key, Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startMovableGroup(-1198538093, key);
         content.invoke(c, 0);
         c.endMovableGroup();

@@ -10,7 +10,7 @@ public class b_2 {
         boolean composed = false;
         for (x0.l_2 element : modifier.elements()) composed |= element instanceof x0.h_2;
         if (!composed) return modifier;
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(1219399079);
         x0.l_2 result = x0.i_2.b;
         for (x0.l_2 element : modifier.elements()) {

@@ -47,7 +47,7 @@ public final class g_2 implements w_2 {
 
     /** Composes every item in order, each in a movable group keyed by its key (or its index when it has none). */
     public void compose(androidx.compose.runtime.Composer composer) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         int index = 0;
         for (Interval interval : intervals) {
             for (int local = 0; local < interval.count; local++, index++) {

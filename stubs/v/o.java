@@ -3,10 +3,10 @@
 package v;
 
 public final class o extends bb.i_2 implements ab.a_2 {
-    private final l0.n3_2 state;
+    private final androidx.compose.runtime.State state;
     private final int kind;
 
-    public o(l0.n3_2 state, int kind) {
+    public o(androidx.compose.runtime.State state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class t_2 extends AbstractList<Object> {
     private final List<Object> items = new ArrayList<>();
-    private final l0.d1_2 version = new l0.d1_2(0);
+    private final androidx.compose.runtime.MutableState version = new androidx.compose.runtime.MutableState(0);
 
     @Override
     public Object get(int index) {

@@ -8,11 +8,11 @@ public abstract class k_2 {
     public int u;
     public k_2 v;
     public k_2 w;
-    public l0.Node node;
+    public androidx.compose.runtime.Node node;
     public boolean attached;
 
     /** Attaches this node to a layout node, under parent (null at the head of a chain). */
-    public void attach(l0.Node layoutNode, k_2 parent) {
+    public void attach(androidx.compose.runtime.Node layoutNode, k_2 parent) {
         this.node = layoutNode;
         this.v = parent;
         if (parent != null) parent.w = this;

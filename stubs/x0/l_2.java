@@ -39,14 +39,14 @@ public interface l_2 extends ui.Modifier, ui.UiModifier, modifier.UiModifier, mo
     }
 
     /** This element's data onto the node (an element with none does nothing). */
-    default void applyTo(l0.Node node) {
+    default void applyTo(androidx.compose.runtime.Node node) {
     }
 
     /**
      * Reads a modifier chain onto a node: keeps the chain as node.modifier and lets each element put its data on it
      * (the Sentry tag gives node.tag). Leaf composables call this for their own modifier argument.
      */
-    static void read(Object modifier, l0.Node node) {
+    static void read(Object modifier, androidx.compose.runtime.Node node) {
         node.modifier = modifier;
         if (!(modifier instanceof l_2)) return;
         for (l_2 element : new ArrayList<>(((l_2) modifier).elements())) {

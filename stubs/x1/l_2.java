@@ -21,7 +21,7 @@ public class l_2 {
         }
 
         @Override
-        public void applyTo(l0.Node node) {
+        public void applyTo(androidx.compose.runtime.Node node) {
             Object description = properties().properties.get(p_2.contentDescription);
             if (description != null) node.label = (String) description;
         }

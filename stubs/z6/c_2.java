@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public class c_2 extends l0.Node {
+public class c_2 extends androidx.compose.runtime.Node {
     public final mapdelegates.MapDelegate a = new mapdelegates.MapDelegate(this);
     public int type = q9.h0_2.NORMAL.r;
     public double latitude;
@@ -23,7 +23,7 @@ public class c_2 extends l0.Node {
     /** The binder of the listener the app set through the delegate (transaction 99), or null. */
     public IBinder cameraListener;
     /** The objects added through the map's calls (a composition emits none of them, so they are kept here). */
-    private final List<l0.Node> objects = new ArrayList<>();
+    private final List<androidx.compose.runtime.Node> objects = new ArrayList<>();
 
     public c_2() {
         super("Map");
@@ -73,7 +73,7 @@ public class c_2 extends l0.Node {
         objects.clear();
     }
 
-    private void add(l0.Node object) {
+    private void add(androidx.compose.runtime.Node object) {
         objects.add(object);
         object.parent = this;
         children.add(object);
@@ -81,7 +81,7 @@ public class c_2 extends l0.Node {
 
     /** After a composition attached this node again (which empties its children): the map's objects rejoin it. */
     void showObjects() {
-        for (l0.Node object : objects) {
+        for (androidx.compose.runtime.Node object : objects) {
             object.parent = this;
             children.add(object);
         }

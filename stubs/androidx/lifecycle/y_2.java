@@ -29,8 +29,8 @@ public class y_2 {
     // navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry is the
     // LocalLifecycleOwner of its content, and what the content remembers is kept under the entry's id.
     public static void G(m4.k_2 entry, u0.e_2 saveableStateHolder, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        l0.o c = (l0.o) composer;
-        c.startProviders(new l0.t1_2[]{app.jobs.u0_2.d.b(entry)});
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startProviders(new androidx.compose.runtime.ProvidedValue[]{app.jobs.u0_2.d.b(entry)});
         saveableStateHolder.SaveableStateProvider(entry.id, (kotlin.jvm.functions.Function2<Object, Object, Object>) content, c);
         c.endProviders();
     }

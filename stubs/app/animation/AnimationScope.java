@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class AnimationScope {
     public final ValueConverter typeConverter;
-    public final l0.d1_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public ValueVector velocityVector;
-    public final l0.d1_2 isRunningState = lb.y_2.C(Boolean.TRUE);
+    public final androidx.compose.runtime.MutableState isRunningState = lb.y_2.C(Boolean.TRUE);
     public final Function0<?> cancelAction;
 
     public AnimationScope(Object value, ValueConverter typeConverter, ValueVector velocityVector, Function0<?> cancelAction) {

@@ -9,7 +9,7 @@ package app.animation;
 
 import java.util.List;
 
-public final class DisposeAction implements l0.j0_2 {
+public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     private final Object target;
     private final int kind;
     private final Object arg;
@@ -35,7 +35,7 @@ public final class DisposeAction implements l0.j0_2 {
                 ((q.r1_2) target).animations.remove(arg);
                 break;
             case 9:
-                for (Object entry : (List<?>) ((l0.n3_2) target).getValue()) {
+                for (Object entry : (List<?>) ((androidx.compose.runtime.State) target).getValue()) {
                     ((n4.m_2) arg).b().c((m4.k_2) entry);
                 }
                 break;

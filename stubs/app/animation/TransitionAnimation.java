@@ -3,7 +3,7 @@
 package app.animation;
 
 public final class TransitionAnimation {
-    public final l0.d1_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
     public TransitionAnimation(Object value) {
         this.valueState = lb.y_2.C(value);

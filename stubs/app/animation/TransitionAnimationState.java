@@ -5,7 +5,7 @@ package app.animation;
 public final class TransitionAnimationState {
     public final InfiniteTransitionState transition;
     public AnimationHandle animation;
-    public final l0.d1_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public boolean needsRestart;
     public boolean isFinished;
     public long playTimeOffsetNanos;

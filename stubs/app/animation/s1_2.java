@@ -3,7 +3,7 @@
 // is nothing left running to end.
 package app.animation;
 
-public final class s1_2 implements l0.j0_2 {
+public final class s1_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final q.r1_2 transition;
     public final int kind;
 

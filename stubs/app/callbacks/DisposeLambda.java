@@ -1,7 +1,7 @@
 // Stand-in for the onDispose of Compose UI's Popup (R8 lambda group, kind 5): removes the popup from the window.
 package app.callbacks;
 
-public final class DisposeLambda implements l0.j0_2 {
+public final class DisposeLambda implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 

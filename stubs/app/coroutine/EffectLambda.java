@@ -4,11 +4,11 @@
 package app.coroutine;
 
 public final class EffectLambda extends bb.i_2 implements ab.c_2 {
-    private final l0.d1_2 pressInteraction;
+    private final androidx.compose.runtime.MutableState pressInteraction;
     private final int kind;
     private final t.m_2 interactionSource;
 
-    public EffectLambda(l0.d1_2 pressInteraction, int kind, t.m_2 interactionSource) {
+    public EffectLambda(androidx.compose.runtime.MutableState pressInteraction, int kind, t.m_2 interactionSource) {
         super(1);
         this.pressInteraction = pressInteraction;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class EffectLambda extends bb.i_2 implements ab.c_2 {
 
     @Override
     public Object l(Object effectScope) {
-        return (l0.j0_2) () -> {
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
             Object press = pressInteraction.getValue();
             if (press != null) {
                 interactionSource.tryEmit(new t.PressInteraction.Cancel(press));

@@ -6,10 +6,10 @@ import androidx.lifecycle.m_2;
 import androidx.lifecycle.v_2;
 
 public final class LifecycleHook implements androidx.lifecycle.t_2 {
-    private final l0.d1_2 previousEvent;
+    private final androidx.compose.runtime.MutableState previousEvent;
     private final z6.d_2 mapView;
 
-    public LifecycleHook(l0.d1_2 previousEvent, int kind, z6.d_2 mapView) {
+    public LifecycleHook(androidx.compose.runtime.MutableState previousEvent, int kind, z6.d_2 mapView) {
         this.previousEvent = previousEvent;
         this.mapView = mapView;
     }

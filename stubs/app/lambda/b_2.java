@@ -4,7 +4,7 @@ package app.lambda;
 
 import androidx.activity.OnBackPressedCallback;
 
-public final class b_2 implements l0.j0_2 {
+public final class b_2 implements androidx.compose.runtime.DisposableEffectResult {
     private final int kind;
     private final Object target;
 

@@ -5,7 +5,7 @@ package app.system;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 
-public final class CallbacksDisposer implements l0.j0_2 {
+public final class CallbacksDisposer implements androidx.compose.runtime.DisposableEffectResult {
     private final androidx.lifecycle.Lifecycle lifecycle;
     private final androidx.lifecycle.t_2 observer;
     private final Context context;

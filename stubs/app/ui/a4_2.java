@@ -19,7 +19,7 @@ public final class a4_2 extends bb.i_2 implements ab.e_2, d0.a4_2, material.Sett
 
     @Override
     public Object k(Object node, Object value) {
-        l0.Node target = (l0.Node) node;
+        androidx.compose.runtime.Node target = (androidx.compose.runtime.Node) node;
         androidx.compose.ui.node.a_2 layoutNode =
                 target instanceof androidx.compose.ui.node.a_2 ? (androidx.compose.ui.node.a_2) target : null;
         switch (kind) {
@@ -28,7 +28,7 @@ public final class a4_2 extends bb.i_2 implements ab.e_2, d0.a4_2, material.Sett
                 if (value instanceof q1.g0_2) target.kind = ((q1.g0_2) value).kind();
                 break;
             case SET_COMPOSITION_LOCALS:
-                if (layoutNode != null) layoutNode.locals = (l0.p1_2) value;
+                if (layoutNode != null) layoutNode.locals = (androidx.compose.runtime.CompositionLocalMap) value;
                 break;
             case SET_COMPOSITE_KEY_HASH:
                 if (layoutNode != null) layoutNode.compositeKeyHash = ((Number) value).intValue();

@@ -3,5 +3,5 @@
 package app.ui;
 
 public class a7_2 {
-    public static final runtime.LocalKey b = new runtime.LocalKey(() -> new z6_2(null));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new z6_2(null));
 }

@@ -3,6 +3,6 @@
 package app.ui;
 
 public class d1_2 {
-    public static final runtime.LocalKey a_3 = new runtime.LocalKey(() -> new c1_2(d1.r_2.f, d1.r_2.f));
-    public static final runtime.LocalKey localPalette = a_3;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a_3 = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new c1_2(d1.r_2.f, d1.r_2.f));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localPalette = a_3;
 }

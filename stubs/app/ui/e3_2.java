@@ -9,7 +9,7 @@ public class e3_2 {
     /** IconButton(onClick, modifier, enabled, interactionSource, content). */
     public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        l0.Node node = Slots.node(composer, "IconButton", Slots.modifier(modifier, dflt, 1));
+        androidx.compose.runtime.Node node = Slots.node(composer, "IconButton", Slots.modifier(modifier, dflt, 1));
         node.onClick = Slots.action(onClick);
         node.enabled = Slots.bool(enabled, dflt, 2, true);
         Slots.compose(content, composer);
@@ -17,12 +17,12 @@ public class e3_2 {
         // lies over the icon drawn just before it, so that icon is what the user sees and taps: it becomes the content.
         int at = node.parent == null ? -1 : node.parent.children.indexOf(node);
         if (node.children.isEmpty() && at > 0 && "Icon".equals(node.parent.children.get(at - 1).kind)) {
-            l0.Node icon = node.parent.children.remove(at - 1);
+            androidx.compose.runtime.Node icon = node.parent.children.remove(at - 1);
             icon.parent = node;
             node.children.add(icon);
         }
         node.label = Slots.childLabel(node);
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource,

@@ -9,10 +9,10 @@ public class h3_2 {
     /** Icon(painter, contentDescription, modifier, tint). */
     public static void a(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int dflt) {
-        l0.Node node = Slots.node(composer, "Icon", Slots.modifier(modifier, dflt, 2));
+        androidx.compose.runtime.Node node = Slots.node(composer, "Icon", Slots.modifier(modifier, dflt, 2));
         node.label = contentDescription;
         node.icon = painter instanceof g1.b_2 ? ((g1.b_2) painter).name : null;
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 
     public static void icon(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,

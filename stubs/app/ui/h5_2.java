@@ -8,13 +8,13 @@ public class h5_2 {
     /** Snackbar(snackbarData, actionOnNewLine, shape, backgroundColor, contentColor, actionColor, elevation). */
     public static void a(Object snackbarData, boolean actionOnNewLine, Object shape, long backgroundColor,
             long contentColor, long actionColor, float elevation, androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         b5_2.Data data = (b5_2.Data) snackbarData;
-        l0.Node node = Slots.node(composer, "Snackbar", x0.i_2.b);
+        androidx.compose.runtime.Node node = Slots.node(composer, "Snackbar", x0.i_2.b);
         node.text = data != null ? data.message : null;
         c.Y(-1609580514);
         if (data != null && data.actionLabel != null) {
-            l0.Node action = Slots.node(composer, "Button", x0.i_2.b);
+            androidx.compose.runtime.Node action = Slots.node(composer, "Button", x0.i_2.b);
             action.text = data.actionLabel;
             action.onClick = () -> {
                 data.performAction();

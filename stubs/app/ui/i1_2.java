@@ -3,5 +3,5 @@
 package app.ui;
 
 public class i1_2 {
-    public static final runtime.LocalKey a_3 = new runtime.LocalKey(() -> 1f);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a_3 = new androidx.compose.runtime.ProvidableCompositionLocal(() -> 1f);
 }

@@ -3,5 +3,5 @@
 package app.ui;
 
 public class j1_2 {
-    public static final runtime.LocalKey a_3 = new runtime.LocalKey(() -> new d1.r_2(d1.r_2.b));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a_3 = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new d1.r_2(d1.r_2.b));
 }

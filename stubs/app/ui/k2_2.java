@@ -19,7 +19,7 @@ public class k2_2 {
 
     /** The drawer's swipeable state: e() = currentValue. */
     public static final class Anchored {
-        final l0.d1_2 state;
+        final androidx.compose.runtime.MutableState state;
 
         Anchored(l2_2 initialValue) {
             this.state = lb.y_2.C(initialValue);

@@ -18,7 +18,7 @@ public class p0_2 {
         Slots.compose(Slots.arg(navigationIcon, dflt, 2), composer);
         Slots.compose(title, composer);
         Slots.compose(Slots.arg(actions, dflt, 3), u.b1_2.a, composer);
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 
     public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions,

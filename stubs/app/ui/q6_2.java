@@ -17,8 +17,8 @@ public class q6_2 {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int dflt) {
-        l0.o c = (l0.o) composer;
-        l0.Node node = Slots.node(composer, "TextField", Slots.modifier(modifier, dflt, 2));
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Node node = Slots.node(composer, "TextField", Slots.modifier(modifier, dflt, 2));
         Object labelSlot = Slots.arg(label, dflt, 6);
         Slots.compose(labelSlot != null ? labelSlot : Slots.arg(placeholder, dflt, 7), composer);
         String labelText = node.childText();

@@ -25,9 +25,9 @@ public class r3_2 {
     @SuppressWarnings("unchecked")
     public static void ExposedDropdownMenuBox(boolean expanded, Object onExpandedChange, Object modifier,
             Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        l0.Node node = Slots.node(composer, "ExposedDropdownMenuBox", Slots.modifier(modifier, dflt, 2));
+        androidx.compose.runtime.Node node = Slots.node(composer, "ExposedDropdownMenuBox", Slots.modifier(modifier, dflt, 2));
         node.onClick = () -> ((Function1<Object, Object>) onExpandedChange).invoke(!expanded);
         Slots.compose(content, SCOPE, composer);
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 }

@@ -21,6 +21,6 @@ public class r4_2 {
         Slots.compose(content, new u.t0_2(0f, 0f, 0f, 0f), composer);
         Slots.compose(Slots.arg(bottomBar, dflt, 3), composer);
         Slots.compose(Slots.arg(floatingActionButton, dflt, 5), composer);
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 }

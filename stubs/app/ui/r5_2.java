@@ -10,12 +10,12 @@ public class r5_2 {
     public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon,
             Object interactionSource, long selectedContentColor, long unselectedContentColor, androidx.compose.runtime.Composer composer,
             int changed, int dflt) {
-        l0.Node node = Slots.node(composer, "Tab", Slots.modifier(modifier, dflt, 2));
+        androidx.compose.runtime.Node node = Slots.node(composer, "Tab", Slots.modifier(modifier, dflt, 2));
         node.selected = selected;
         node.onClick = Slots.action(onClick);
         node.enabled = Slots.bool(enabled, dflt, 3, true);
         d(Slots.arg(text, dflt, 4), Slots.arg(icon, dflt, 5), composer, 0);
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 
     /** TabBaselineLayout(text, icon). */

@@ -9,10 +9,10 @@ public class x2_2 {
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, content). */
     public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, Object content,
             androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1081460312);
         if (expanded) {
-            l0.Node node = Slots.node(composer, "DropdownMenu", Slots.modifier(modifier, dflt, 2));
+            androidx.compose.runtime.Node node = Slots.node(composer, "DropdownMenu", Slots.modifier(modifier, dflt, 2));
             node.onDismiss = Slots.action(onDismissRequest);
             Slots.compose(content, u.w_2.a, composer);
             c.endNode();

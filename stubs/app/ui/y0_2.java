@@ -11,7 +11,7 @@ public class y0_2 {
             androidx.compose.runtime.Composer composer, int changed, int dflt) {
         Slots.node(composer, "BottomNavigation", Slots.modifier(modifier, dflt, 0));
         Slots.compose(content, u.b1_2.a, composer);
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 
     /** RowScope.BottomNavigationItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
@@ -20,8 +20,8 @@ public class y0_2 {
             boolean enabled, Object label, boolean alwaysShowLabel, Object interactionSource,
             long selectedContentColor, long unselectedContentColor, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int dflt) {
-        l0.o c = (l0.o) composer;
-        l0.Node node = Slots.node(composer, "BottomNavigationItem", Slots.modifier(modifier, dflt, 3));
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Node node = Slots.node(composer, "BottomNavigationItem", Slots.modifier(modifier, dflt, 3));
         node.selected = selected;
         node.onClick = Slots.action(onClick);
         node.enabled = Slots.bool(enabled, dflt, 4, true);

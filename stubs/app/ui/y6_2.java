@@ -12,9 +12,9 @@ public class y6_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int dflt) {
-        l0.Node node = Slots.node(composer, "Text", Slots.modifier(modifier, dflt, 1));
+        androidx.compose.runtime.Node node = Slots.node(composer, "Text", Slots.modifier(modifier, dflt, 1));
         node.text = text;
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 
     public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -10,6 +10,6 @@ public class z5_2 {
             Object indicator, Object divider, Object tabs, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         Slots.node(composer, "TabRow", Slots.modifier(modifier, dflt, 1));
         Slots.compose(tabs, composer);
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 }

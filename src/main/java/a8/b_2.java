@@ -98,7 +98,7 @@ public class b_2 {
 
     // Compose UI's CompositionLocalConsumerModifierNode.currentValueOf (B): the local's value where the modifier node's
     // layout node is (its default when the node is not attached to one).
-    public static Object B(x0.k_2 node, runtime.LocalKey local) {
+    public static Object B(x0.k_2 node, androidx.compose.runtime.ProvidableCompositionLocal local) {
         if (node.node instanceof androidx.compose.ui.node.a_2) {
             return ((androidx.compose.ui.node.a_2) node.node).currentValueOf(local);
         }
@@ -113,7 +113,7 @@ public class b_2 {
         return z6.f_2.Q((androidx.compose.ui.node.a_2) node.node);
     }
 
-    public static Object currentValueOf(x0.k_2 node, runtime.LocalKey local) {
+    public static Object currentValueOf(x0.k_2 node, androidx.compose.runtime.ProvidableCompositionLocal local) {
         return B(node, local);
     }
 
@@ -127,7 +127,7 @@ public class b_2 {
         for (x0.k_2 n = start.v; n != null; n = n.v) {
             if (sameKey(n, key) && !(Boolean) block.invoke(n)) return;
         }
-        for (l0.Node parent = start.node == null ? null : start.node.parent; parent != null; parent = parent.parent) {
+        for (androidx.compose.runtime.Node parent = start.node == null ? null : start.node.parent; parent != null; parent = parent.parent) {
             if (!(parent instanceof androidx.compose.ui.node.a_2)) continue;
             for (x0.k_2 n = ((androidx.compose.ui.node.a_2) parent).N.d; n != null; n = n.v) {
                 if (sameKey(n, key) && !(Boolean) block.invoke(n)) return;
@@ -146,13 +146,13 @@ public class b_2 {
             }
         }
         if (start.node != null) {
-            for (l0.Node child : new java.util.ArrayList<>(start.node.children)) {
+            for (androidx.compose.runtime.Node child : new java.util.ArrayList<>(start.node.children)) {
                 if (!visitDescendants(child, key, block)) return;
             }
         }
     }
 
-    private static boolean visitDescendants(l0.Node layoutNode, Object key,
+    private static boolean visitDescendants(androidx.compose.runtime.Node layoutNode, Object key,
             kotlin.jvm.functions.Function1<Object, Object> block) {
         if (layoutNode instanceof androidx.compose.ui.node.a_2) {
             for (x0.k_2 n = ((androidx.compose.ui.node.a_2) layoutNode).N.e; n != null; n = n.w) {
@@ -162,7 +162,7 @@ public class b_2 {
                 if (action == s1.r1_2.SkipSubtreeAndContinueTraversal) return true;
             }
         }
-        for (l0.Node child : new java.util.ArrayList<>(layoutNode.children)) {
+        for (androidx.compose.runtime.Node child : new java.util.ArrayList<>(layoutNode.children)) {
             if (!visitDescendants(child, key, block)) return false;
         }
         return true;

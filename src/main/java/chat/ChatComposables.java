@@ -22,7 +22,7 @@ public final class ChatComposables {
     }
 
     public static void chatRoot(androidx.compose.runtime.Composer composer, int changed) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1309414785);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatContainer");
         c.Y(-1309414601);
@@ -35,8 +35,8 @@ public final class ChatComposables {
         }
         c.s(false);
         m4.f0 navController = (m4.f0) ((Object[]) saved)[0];
-        l0.d1_2 titleState = (l0.d1_2) ((Object[]) saved)[1];
-        l0.d1_2 hasAppState = (l0.d1_2) ((Object[]) saved)[2];
+        androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) ((Object[]) saved)[1];
+        androidx.compose.runtime.MutableState hasAppState = (androidx.compose.runtime.MutableState) ((Object[]) saved)[2];
         app.ui.r4_2.b(tag, null, lb.y_2.p(c, -1118343201, new app.ui.ComposeLambda(hasAppState, navController, titleState, 5)),
                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 lb.y_2.p(c, 1846397152, new app.ui.ChatScreenLambda(navController, titleState, hasAppState, 1)), c, 0, 0,
@@ -54,21 +54,21 @@ public final class ChatComposables {
      * backend (RefreshAction). A row opens the vehicle's room.
      */
     public static void chatView(m4.f0 navController, androidx.compose.runtime.Composer composer, int changed) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-2070380452);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomListView");
         c.Y(-2070380250);
         Object saved = c.O();
         if (saved == androidx.compose.runtime.Composer.Empty) {
-            saved = new l0.d1_2[] {
+            saved = new androidx.compose.runtime.MutableState[] {
                 lb.y_2.C(Boolean.FALSE), lb.y_2.C(new ArrayList<>()), lb.y_2.C(new ArrayList<>()),
                 lb.y_2.C(new ArrayList<>()), lb.y_2.C(new ArrayList<>())
             };
             c.k0(saved);
         }
         c.s(false);
-        l0.d1_2[] states = (l0.d1_2[]) saved;
-        l0.d1_2 refreshing = states[0];
+        androidx.compose.runtime.MutableState[] states = (androidx.compose.runtime.MutableState[]) saved;
+        androidx.compose.runtime.MutableState refreshing = states[0];
         z6.f_2.g(kotlin.Unit.INSTANCE, new ui.screens.StateResetJob(states[1], states[2], states[3], states[4], null), c);
         androidx.compose.material.pullrefresh.PullRefreshState pullState =
                 androidx.compose.material.pullrefresh.PullRefreshStateKt.rememberPullRefreshState(
@@ -90,7 +90,7 @@ public final class ChatComposables {
      * Reads the vehicles (by plate), their last positions and the drivers from the local database into the first
      * three states, and the rows of the list, one per vehicle with its position status and driver, into the fourth.
      */
-    public static void resetStates(l0.d1_2 vehicles, l0.d1_2 positions, l0.d1_2 drivers, l0.d1_2 rows) {
+    public static void resetStates(androidx.compose.runtime.MutableState vehicles, androidx.compose.runtime.MutableState positions, androidx.compose.runtime.MutableState drivers, androidx.compose.runtime.MutableState rows) {
         ServiceProvider provider = di.ServiceLocator.get().getServiceProvider();
         List<RoomVehicle> storedVehicles = provider.vehicleListRepository.loadVehicles(Sorting.PLATE);
         List<VehiclePosition> storedPositions = provider.vehicleListRepository.loadPositions();

@@ -15,28 +15,28 @@ public final class ChatLayout {
     }
 
     public static void column(androidx.compose.runtime.Composer composer, Object modifier, u.d_2 arrangement, Object alignment) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-483455358);
         start(c, u.u_2.a(arrangement, alignment, c), modifier);
     }
 
     public static void row(androidx.compose.runtime.Composer composer, Object modifier, u.f_2 arrangement) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(693286680);
         start(c, u.z0_2.a(arrangement, io.sentry.hints.i_2.R, c), modifier);
     }
 
     public static void box(androidx.compose.runtime.Composer composer, Object modifier, Object alignment) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(733328855);
         start(c, u.o.c(alignment, false, c), modifier);
     }
 
-    private static void start(l0.o c, q1.g0_2 policy, Object modifier) {
+    private static void start(androidx.compose.runtime.ComposerImpl c, q1.g0_2 policy, Object modifier) {
         c.Y(-1323940314);
         int keyHash = c.P;
-        l0.p1_2 locals = c.o();
-        t0.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+        androidx.compose.runtime.CompositionLocalMap locals = c.o();
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(modifier);
         c.b0();
         if (c.O) {
             c.n(s1.f_2.b);

@@ -71,7 +71,7 @@ public class n_2 {
     // fleet tab) and whose bottom bar switches between the tabs (ChatContainerLambda 0); onLogout reaches the profile
     // tab. The NavController is made once and kept.
     public static void g(kotlin.jvm.functions.Function0 onLogout, androidx.compose.runtime.Composer composer, int changed) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Z(-1469458744);
         c.Y(-1469458650);
         Object saved = c.O();
@@ -86,7 +86,7 @@ public class n_2 {
                 false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 lb.y_2.p(c, -1826311674, new app.coroutine.FleetScreenLambda(navController, 4, onLogout)), c, 0, 0,
                 131062);
-        l0.v1_2 scope = c.w();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.w();
         if (scope != null) {
             scope.d = new app.ui3.FlaggedContentLambda((ab.a_2) onLogout, changed, 0);
         }
@@ -94,7 +94,7 @@ public class n_2 {
 
     // The inlined start of a layout's content (startContent, also common.Helpers.startContent; a.b_2.u): runs the
     // materialized modifier's lambda, then opens the content's group.
-    public static void startContent(int changed, t0.c_2 materializer, l0.l2_2 updater, l0.o composer, int key) {
+    public static void startContent(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.ComposerImpl composer, int key) {
         a.b_2.u(changed, materializer, updater, composer, key);
     }
 
@@ -103,7 +103,7 @@ public class n_2 {
     // its calendar button, distances, speed and moving time). The mask's bits 4, 8 and 16 default unit, onClick and icon.
     public static void j(String label, String value, String unit, kotlin.jvm.functions.Function0 onClick, Integer icon,
             androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1106387140);
         String unitText = (dflt & 4) != 0 ? null : unit;
         kotlin.jvm.functions.Function0 action = (dflt & 8) != 0 ? null : onClick;
@@ -141,7 +141,7 @@ public class n_2 {
     // its text goes to SearchQueryListener mode 0), a progress indicator while the fleet loads, and a row per vehicle
     // the search leaves (DispatchLambda kind 7); the list refreshes itself every refresh interval (mode 0).
     public static void e(m4.r_2 navController, app.fleet.FleetMapState viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1245506912);
         x0.l_2 tag = io.sentry.compose.a_2.a("FleetListFragment");
         android.content.Context context = t1.u0_2.context(c);
@@ -167,7 +167,7 @@ public class n_2 {
     // is optional.
     public static void d(app.fleet.FleetListItem item, Object onClick, Object onSelect, Object modifier,
             boolean selectionEnabled, androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1245503263);
         x0.l_2 tag = io.sentry.compose.a_2.a("FleetListFragment");
         x0.l_2 rowModifier = (dflt & 8) != 0 || modifier == null ? tag : ((x0.l_2) modifier).i(tag);
@@ -178,7 +178,7 @@ public class n_2 {
             c.k0(remembered);
         }
         c.s(false);
-        l0.d1_2 checked = (l0.d1_2) remembered;
+        androidx.compose.runtime.MutableState checked = (androidx.compose.runtime.MutableState) remembered;
         chat.ChatLayout.row(c, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.f(rowModifier), true,
                 (kotlin.jvm.functions.Function0<Object>) () ->
                         ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(item.plate), 6), u.k_2.a);
@@ -203,7 +203,7 @@ public class n_2 {
     }
 
     // One line of a fleet row, in a group of its own whether shown or not.
-    private static void rowText(String text, boolean shown, int key, l0.o c) {
+    private static void rowText(String text, boolean shown, int key, androidx.compose.runtime.ComposerImpl c) {
         c.Y(key);
         if (shown) {
             app.ui.y6_2.b(text, io.sentry.compose.a_2.a("FleetListFragment"), 0L, 0L, null, null, null, 0L, null, null,

@@ -21,7 +21,7 @@ public final class FleetMapComposables {
 
     public static void fleetMap(m4.r_2 navController, FleetMapState viewModel, q9.h0_2 mapType, androidx.compose.runtime.Composer composer,
             int changed) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-602366420);
         x0.l_2 tag = io.sentry.compose.a_2.a("FleetMapFragment");
         fleetscreens.FleetScreens.refreshJob(viewModel, 1, c);
@@ -32,7 +32,7 @@ public final class FleetMapComposables {
             c.k0(remembered);
         }
         c.s(false);
-        l0.d1_2 searchExpanded = (l0.d1_2) remembered;
+        androidx.compose.runtime.MutableState searchExpanded = (androidx.compose.runtime.MutableState) remembered;
         chat.ChatLayout.box(c, androidx.compose.foundation.layout.c_2.d(tag), io.sentry.hints.i_2.J);
         t6.f_2.e(false, androidx.compose.foundation.layout.c_2.d(tag), (VehicleDetailState) viewModel.cameraController.getValue(),
                 null, null, new q9.b0_2(mapType, 0), new q9.i0_2(false, 1), null, null, null, null, null, null, null,

@@ -28,17 +28,17 @@ public final class FleetScreens {
      * while this is composed (ActionLambda kind 9 observes, RemoveObserverDisposable stops).
      */
     public static void onLifecycleEvent(kotlin.jvm.functions.Function2<?, ?, ?> onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(1463536437);
         Object owner = c.l(t1.u0_2.d);
-        l0.d1_2 handler = updated(onEvent, c);
-        l0.d1_2 ownerState = updated(owner, c);
+        androidx.compose.runtime.MutableState handler = updated(onEvent, c);
+        androidx.compose.runtime.MutableState ownerState = updated(owner, c);
         z6.f_2.e(owner, new app.actions.ActionLambda(ownerState, 9, handler), c);
         c.s(false);
     }
 
     // rememberUpdatedState: a state remembered here, given the value of this pass (not read while composing).
-    private static l0.d1_2 updated(Object value, l0.o c) {
+    private static androidx.compose.runtime.MutableState updated(Object value, androidx.compose.runtime.ComposerImpl c) {
         c.Y(-1058319986);
         Object state = c.O();
         if (state == androidx.compose.runtime.Composer.Empty) {
@@ -46,8 +46,8 @@ public final class FleetScreens {
             c.k0(state);
         }
         c.s(false);
-        ((l0.d1_2) state).setValue(value);
-        return (l0.d1_2) state;
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
+        return (androidx.compose.runtime.MutableState) state;
     }
 
     /**
@@ -56,7 +56,7 @@ public final class FleetScreens {
      * (startRefreshJob = RefreshJobRestarter, refresh = RefreshLauncher); it stops when this leaves the composition.
      */
     public static void refreshJob(FleetMapState viewModel, int mode, androidx.compose.runtime.Composer composer) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1735010012);
         androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) c.l(t1.u0_2.d);
         AppPreferences preferences = viewModel.preferences;
@@ -68,7 +68,7 @@ public final class FleetScreens {
             c.k0(job);
         }
         c.s(false);
-        l0.d1_2 refreshJob = (l0.d1_2) job;
+        androidx.compose.runtime.MutableState refreshJob = (androidx.compose.runtime.MutableState) job;
         bb.u_2 startRefreshJob = new bb.u_2();
         bb.u_2 refresh = new bb.u_2();
         refresh.r = new RefreshLauncher(owner, viewModel.loading, viewModel, interval, startRefreshJob, mode);
@@ -86,13 +86,13 @@ public final class FleetScreens {
      */
     public static void vehicleTrips(m4.f0 navController, TripsViewModel tripsViewModel, int vehicleId, long date,
             String plate, androidx.compose.runtime.Composer composer, int changed) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(1850417613);
         app.fleet2.RouteMapViewModel viewModel = (app.fleet2.RouteMapViewModel) ViewModelKt.viewModel(
                 app.fleet2.RouteMapViewModel.class, app.fleet2.RouteMapViewModel.viewModelFactory, c);
         android.content.Context context = t1.u0_2.context(c);
         z6.d_2 mapView = (z6.d_2) kept(c, 1850417862, () -> new z6.d_2(context));
-        l0.d1_2 drawn = (l0.d1_2) kept(c, 1850417934, () -> lb.y_2.C(null));
+        androidx.compose.runtime.MutableState drawn = (androidx.compose.runtime.MutableState) kept(c, 1850417934, () -> lb.y_2.C(null));
         java.text.SimpleDateFormat dateFormat = (java.text.SimpleDateFormat) kept(c, 1850418011,
                 () -> new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault()));
         b7.b_2 movingIcon = (b7.b_2) kept(c, 1850418102, () -> statusArrow(0xFF39C758));
@@ -112,7 +112,7 @@ public final class FleetScreens {
     }
 
     // remember: the value made at the first pass and kept.
-    private static Object kept(l0.o c, int key, java.util.function.Supplier<Object> make) {
+    private static Object kept(androidx.compose.runtime.ComposerImpl c, int key, java.util.function.Supplier<Object> make) {
         c.Y(key);
         Object value = c.O();
         if (value == androidx.compose.runtime.Composer.Empty) {

@@ -8,8 +8,8 @@ public final class ChatroomListView {
     private ChatroomListView() {
     }
 
-    public static void refresh(l0.d1_2 refreshing, l0.d1_2 vehicles, l0.d1_2 positions, l0.d1_2 drivers,
-            l0.d1_2 rows) {
+    public static void refresh(androidx.compose.runtime.MutableState refreshing, androidx.compose.runtime.MutableState vehicles, androidx.compose.runtime.MutableState positions, androidx.compose.runtime.MutableState drivers,
+            androidx.compose.runtime.MutableState rows) {
         new ui.screens.RefreshAction(refreshing, vehicles, positions, drivers, rows).invoke();
     }
 }

@@ -95,7 +95,7 @@ public class a_2 {
     public static void m(app.service.model.ServiceResponse2 message, androidx.compose.runtime.Composer composer, int changed) {
         galtadex.payloads.MissionStatusPayload mission = (galtadex.payloads.MissionStatusPayload) remote.JsonProvider.json
                 .decodeFromString(galtadex.payloads.MissionStatusPayload.Companion.serializer(), message.payload);
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
         c.Y(-1254318409);
         if (mission.missionDescription != null) {
@@ -114,7 +114,7 @@ public class a_2 {
     public static void n(app.service.model.ServiceResponse2 message, androidx.compose.runtime.Composer composer, int changed) {
         galtadex.payloads.QRCodeRead read = (galtadex.payloads.QRCodeRead) remote.JsonProvider.json
                 .decodeFromString(galtadex.payloads.QRCodeRead.Companion.serializer(), message.payload);
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
         app.ui.y6_2.b(read.code, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 196608, 0, 131038);
@@ -139,7 +139,7 @@ public class a_2 {
     // the list/map tabs and the chosen one below them (FleetScreenLambda kind 6); each resume re-reads the stored
     // mode and map type (FleetListEffects kind 1).
     public static void c(m4.r_2 navController, app.fleet.FleetMapState viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1596120532);
         x0.l_2 tag = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");
         fleetscreens.FleetScreens.onLifecycleEvent(new app.fleet.FleetListEffects(viewModel, 1), c, 0);

@@ -12,9 +12,9 @@ public class Screens {
      * One chat message: a row across the screen holding the bubble (a surface in the style's colour) at the style's
      * side, with a gap on the other side so long messages stay on their own side.
      */
-    public static void messageBubble(BubbleStyles style, MessageDirection direction, t0.c_2 content,
+    public static void messageBubble(BubbleStyles style, MessageDirection direction, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1093487391);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
         chat.ChatLayout.row(c, androidx.compose.foundation.layout.c_2.f(tag), style.arrangement);
@@ -29,7 +29,7 @@ public class Screens {
     /** A day label: the text centred in a rounded chip of the given width and colours. */
     public static void labelChip(String text, long color, long background, float width, float cornerRadius,
             androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(1420611409);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
         chat.ChatLayout.box(c, androidx.compose.foundation.layout.c_2.f(tag), io.sentry.hints.i_2.M);

@@ -24,9 +24,9 @@ public class f_2 {
                          String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
                          Object popExitTransition, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1818191915);
-        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) l0.Root.composing().getContext();
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) androidx.compose.runtime.Root.composing().getContext();
         navController.setLifecycleOwner((androidx.lifecycle.v_2) c.l(app.jobs.u0_2.d));
         navController.setViewModelStore(activity.getViewModelStore());
 
@@ -53,7 +53,7 @@ public class f_2 {
 
         lb.y_2.m(navController.D, navController.D.getValue(), null, c, 0).getValue();
         m4.k_2 entry = navController.getCurrentBackStackEntry();
-        l0.Node node = c.node("NavHost");
+        androidx.compose.runtime.Node node = c.node("NavHost");
         node.modifier = modifier;
         if (entry != null && entry.s instanceof n4.g_2) {
             c.startMovableGroup(-1571479285, entry.id);
@@ -153,7 +153,7 @@ public class f_2 {
     // maps-compose's rememberMarkerState(position): a MarkerState made at the first pass and kept.
     public static app.ui.screens.MarkerPositionState F0(com.google.android.gms.maps.model.LatLng position,
                                                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1308012437);
         Object state = c.O();
         if (state == androidx.compose.runtime.Composer.Empty) {
@@ -175,10 +175,10 @@ public class f_2 {
                          Object onMapLongClick, Object onMapLoaded, Object onMyLocationButtonClick,
                          Object onMyLocationClick, Object onPOIClick, Object content, androidx.compose.runtime.Composer composer, int changed,
                          int changed1, int defaults) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1042600347);
         c.b0();
-        if (c.O) c.n((kotlin.jvm.functions.Function0<l0.Node>) z6.c_2::new);
+        if (c.O) c.n((kotlin.jvm.functions.Function0<androidx.compose.runtime.Node>) z6.c_2::new);
         else c.n0();
         z6.c_2 map = (z6.c_2) c.currentNode();
         x0.l_2.read(modifier, map);
@@ -196,7 +196,7 @@ public class f_2 {
         }
         c.s(false);
         ((q9.w_2) applier).f.clear();
-        c.startProviders(new l0.t1_2[]{q9.w_2.current.b(applier)});
+        c.startProviders(new androidx.compose.runtime.ProvidedValue[]{q9.w_2.current.b(applier)});
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         c.endProviders();
         c.s(true);
@@ -228,7 +228,7 @@ public class f_2 {
                          kotlin.jvm.functions.Function1 onInfoWindowClose,
                          kotlin.jvm.functions.Function1 onInfoWindowLongClick, Object content, androidx.compose.runtime.Composer composer,
                          int changed, int changed1, int defaults) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1561412460);
         markerNode(c, state, null, rotation, snippet, tag, title, (defaults & 2048) != 0 || visible, onClick,
                 onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick, content, null, null);
@@ -248,14 +248,14 @@ public class f_2 {
                               kotlin.jvm.functions.Function3 infoWindowContent,
                               kotlin.jvm.functions.Function3 infoContent, androidx.compose.runtime.Composer composer, int changed, int changed1,
                               int changed2) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1713456010);
         markerNode(c, state, icon, rotation, snippet, tag, title, visible, onClick, onInfoWindowClick,
                 onInfoWindowClose, onInfoWindowLongClick, null, infoWindowContent, infoContent);
         c.s(false);
     }
 
-    private static void markerNode(l0.o c, app.ui.screens.MarkerPositionState state, b7.b_2 icon, float rotation,
+    private static void markerNode(androidx.compose.runtime.ComposerImpl c, app.ui.screens.MarkerPositionState state, b7.b_2 icon, float rotation,
                                    String snippet, Object tag, String title, boolean visible,
                                    kotlin.jvm.functions.Function1 onClick,
                                    kotlin.jvm.functions.Function1 onInfoWindowClick,
@@ -266,7 +266,7 @@ public class f_2 {
         if (!visible) return;
         q9.w_2 applier = (q9.w_2) c.l(q9.w_2.current);
         c.b0();
-        if (c.O) c.n((kotlin.jvm.functions.Function0<l0.Node>) () -> new mapmodel.MapMarker(applier.map));
+        if (c.O) c.n((kotlin.jvm.functions.Function0<androidx.compose.runtime.Node>) () -> new mapmodel.MapMarker(applier.map));
         else c.n0();
         mapmodel.MapMarker marker = (mapmodel.MapMarker) c.currentNode();
         c.Y(-1713456011);
@@ -321,7 +321,7 @@ public class f_2 {
     // sent by the keyboard's send action or the send button (ButtonContents.sendIconButton). The room's view model
     // belongs to its navigation entry; the vehicle id is seeded into it (SetChatVehicleCoroutine), which loads the messages.
     public static void chatRoomScreen(String id, Object modifier, androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1936477612);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
         x0.l_2 screenModifier = (dflt & 2) != 0 || modifier == null ? tag : ((x0.l_2) modifier).i(tag);
@@ -337,7 +337,7 @@ public class f_2 {
             c.k0(text);
         }
         c.s(false);
-        l0.d1_2 textState = (l0.d1_2) text;
+        androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) text;
         app.dispatch2.DispatchLambda onSubmit = new app.dispatch2.DispatchLambda(21, viewModel);
         chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.fillMaxSize(screenModifier));
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
@@ -359,7 +359,7 @@ public class f_2 {
                         new app.actions.ActionLambda(onSubmit, 12, textState)),
                 androidx.compose.foundation.KeptModifier.on(tag, "weight", 1.0F, true));
         t9.x0_2.c(new app.coroutine.DispatchingLambda(onSubmit, 25, textState), tag, true, null, null, null, null, null,
-                null, new t0.c_2(app.login.ButtonContents.sendIconButton, false, -1936475701), c, 0, 0);
+                null, new androidx.compose.runtime.internal.ComposableLambdaImpl(app.login.ButtonContents.sendIconButton, false, -1936475701), c, 0, 0);
         chat.ChatLayout.end(c);
         chat.ChatLayout.end(c);
         c.s(false);
@@ -368,7 +368,7 @@ public class f_2 {
     // The app's loading indicator (emptyState): a progress indicator across the
     // screen, shown in the chat room while its messages load or a document downloads.
     public static void emptyState(androidx.compose.runtime.Composer composer, int changed) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-330962512);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
         chat.ChatLayout.box(c, androidx.compose.foundation.layout.c_2.f(tag), io.sentry.hints.i_2.M);
@@ -383,7 +383,7 @@ public class f_2 {
             String yesLabel, String noLabel, androidx.compose.runtime.Composer composer, int changed) {
         galtadex.payloads.RefuellingPayload refuelling = (galtadex.payloads.RefuellingPayload) remote.JsonProvider.json
                 .decodeFromString(galtadex.payloads.RefuellingPayload.Companion.serializer(), message.payload);
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
         c.Y(-1020417300);
         if (refuelling.plateNumber != null) {
@@ -401,7 +401,7 @@ public class f_2 {
     // the plain renderer does not draw.
     public static void p(String message, float indicatorSize, float strokeWidth, float spacing, float fontSize,
             float padding, androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(1316252947);
         x0.l_2 tag = io.sentry.compose.a_2.a("onCreate");
         chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.d(tag));
@@ -418,7 +418,7 @@ public class f_2 {
     // code). Also named app.service.model.LoginComposables.loginDialog (app.login.LoginContentLambda 1 restarts it). ----
     public static void f(app.login.LoginViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Z(1842417154);
         x0.l_2 modifier = io.sentry.compose.a_2.a("LoginDialog");
         boolean loading = (Boolean) viewModel.loading.getValue();
@@ -445,7 +445,7 @@ public class f_2 {
         t9.x0_2.c(new app.login.LoginActionLambda(viewModel, 3), modifier, !loading, null, null, null, null, null, null,
                 app.login.ButtonLambdas.okButtonLambda, c, 0, 0);
         chat.ChatLayout.end(c);
-        l0.v1_2 restartScope = c.w();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = c.w();
         if (restartScope != null) {
             restartScope.d = new app.login.LoginContentLambda(viewModel, changed, 1);
         }
@@ -459,7 +459,7 @@ public class f_2 {
     // The app's fleet marker (r, tag FleetMapFragment): what a vehicle's marker shows on the fleet map, its label
     // (by the label mode) over its status.
     public static void r(String label, String status, androidx.compose.runtime.Composer composer, int changed) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1716521446);
         x0.l_2 tag = io.sentry.compose.a_2.a("FleetMapFragment");
         chat.ChatLayout.column(c, tag);

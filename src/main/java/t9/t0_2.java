@@ -99,7 +99,7 @@ public class t0_2 {
     // named t6.f_2.loginView (app.login.LoginContentLambda 0 restarts it). ----
     public static void k(app.login.LoginViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Z(-1254146614);
         x0.l_2 modifier = io.sentry.compose.a_2.a("LoginView");
         boolean loading = (Boolean) viewModel.loading.getValue();
@@ -157,7 +157,7 @@ public class t0_2 {
                     app.login.LoginLambdaCache.iconLambda, app.login.LoginLambdaCache.hintLambda, null, 0L, 0L, null, c, 0, 0);
         }
         c.s(false);
-        l0.v1_2 restartScope = c.w();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = c.w();
         if (restartScope != null) {
             restartScope.d = new app.login.LoginContentLambda(viewModel, changed, 0);
         }

@@ -24,7 +24,7 @@ public final class TripsScreens {
 
     public static void show(m4.r_2 navController, TripsViewModel viewModel, String title, long date, androidx.compose.runtime.Composer composer,
             int changed) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Z(1317064414);
         c.Y(1317064485);
         Object remembered = c.O();
@@ -47,7 +47,7 @@ public final class TripsScreens {
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 lb.y_2.p(c, 1617402934, new TripsColumnContent(viewModel, tripStart, dayStart, tripEnd, dayEnd)), c, 0,
                 0, 131066);
-        l0.v1_2 scope = c.w();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.w();
         if (scope != null) {
             scope.d = new TripsScreenWrapper(navController, viewModel, title, date, changed);
         }

@@ -36,31 +36,31 @@ public class f_2 {
     // Compose's EffectsKt: e = DisposableEffect(key), g = LaunchedEffect(key), h = LaunchedEffect(key1, key2),
     // u = the composition's coroutine scope (rememberCoroutineScope). Each effect is remembered under its keys.
     public static void e(Object key, kotlin.jvm.functions.Function1<?, ?> effect, androidx.compose.runtime.Composer composer) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1371986847);
         boolean invalid = c.g(key);
-        if (c.O() == androidx.compose.runtime.Composer.Empty || invalid) c.k0(new l0.DisposableEffectImpl(effect));
+        if (c.O() == androidx.compose.runtime.Composer.Empty || invalid) c.k0(new androidx.compose.runtime.DisposableEffectImpl(effect));
         c.s(false);
     }
 
     public static void g(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, androidx.compose.runtime.Composer composer) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(1179185413);
         boolean invalid = c.g(key);
-        if (c.O() == androidx.compose.runtime.Composer.Empty || invalid) c.k0(new l0.LaunchedEffectImpl(c.getApplyCoroutineContext(), block));
+        if (c.O() == androidx.compose.runtime.Composer.Empty || invalid) c.k0(new androidx.compose.runtime.LaunchedEffectImpl(c.getApplyCoroutineContext(), block));
         c.s(false);
     }
 
     public static void h(Object key1, Object key2, kotlin.jvm.functions.Function2<?, ?, ?> block, androidx.compose.runtime.Composer composer) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(590241125);
         boolean invalid = c.g(key1) | c.g(key2);
-        if (c.O() == androidx.compose.runtime.Composer.Empty || invalid) c.k0(new l0.LaunchedEffectImpl(c.getApplyCoroutineContext(), block));
+        if (c.O() == androidx.compose.runtime.Composer.Empty || invalid) c.k0(new androidx.compose.runtime.LaunchedEffectImpl(c.getApplyCoroutineContext(), block));
         c.s(false);
     }
 
     public static kotlinx.coroutines.CoroutineScope u(androidx.compose.runtime.Composer composer) {
-        kotlin.coroutines.CoroutineContext context = ((l0.o) composer).getApplyCoroutineContext();
+        kotlin.coroutines.CoroutineContext context = ((androidx.compose.runtime.ComposerImpl) composer).getApplyCoroutineContext();
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
     }
 
@@ -73,16 +73,16 @@ public class f_2 {
     // MapView): the view is made once, from the host's context; its map's node (z6.c_2, with the markers and
     // polylines added through the map's calls) is the node; update runs on the view every pass.
     public static void b(Object factory, Object modifier, Object update, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1783766393);
         Object view = c.O();
         if (view == androidx.compose.runtime.Composer.Empty) {
-            view = ((kotlin.jvm.functions.Function1) factory).invoke(l0.Root.composing().getContext());
+            view = ((kotlin.jvm.functions.Function1) factory).invoke(androidx.compose.runtime.Root.composing().getContext());
             c.k0(view);
         }
         d_2 mapView = (d_2) view;
         c.b0();
-        if (c.O) c.n((kotlin.jvm.functions.Function0<l0.Node>) () -> mapView.map);
+        if (c.O) c.n((kotlin.jvm.functions.Function0<androidx.compose.runtime.Node>) () -> mapView.map);
         else c.n0();
         x0.l_2.read(modifier, mapView.map);
         mapView.map.showObjects();

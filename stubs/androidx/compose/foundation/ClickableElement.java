@@ -14,7 +14,7 @@ public final class ClickableElement implements x0.l_2 {
     }
 
     @Override
-    public void applyTo(l0.Node node) {
+    public void applyTo(androidx.compose.runtime.Node node) {
         node.onClick = onClick;
         node.enabled = enabled;
     }

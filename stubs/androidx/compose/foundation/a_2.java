@@ -39,7 +39,7 @@ public class a_2 {
      * (app.coroutine.ScrollState); stubs/ compiles without the app's sources, so it is made by name.
      */
     public static s.b2_2 i(androidx.compose.runtime.Composer composer) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1464256199);
         Object state = c.O();
         if (state == androidx.compose.runtime.Composer.Empty) {
@@ -61,8 +61,8 @@ public class a_2 {
     /** Image(painter, contentDescription, modifier, ...): an "Image" node labelled with its description. */
     public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
                          float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        l0.o c = (l0.o) composer;
-        l0.Node node = c.node("Image");
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Node node = c.node("Image");
         node.label = contentDescription;
         node.icon = painter instanceof g1.b_2 ? ((g1.b_2) painter).name : null;
         x0.l_2.read(modifier, node);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer: the type composable functions receive; the composer itself is l0.o. Empty
+// Stand-in for Compose's Composer: the type composable functions receive; the composer itself is ComposerImpl. Empty
 // (Composer.Empty) is the one value rememberedValue gives for a slot not yet written.
 package androidx.compose.runtime;
 

@@ -9,10 +9,10 @@ public final class MarkerPositionState {
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> ((MarkerPositionState) state).position.getValue(),
             (kotlin.jvm.functions.Function1<Object, Object>) saved -> new MarkerPositionState((LatLng) saved));
 
-    public final l0.d1_2 position;
+    public final androidx.compose.runtime.MutableState position;
 
     public MarkerPositionState(LatLng position) {
-        this.position = new l0.d1_2(position);
+        this.position = new androidx.compose.runtime.MutableState(position);
     }
 
     public void setPosition(LatLng position) {

@@ -20,8 +20,8 @@ public final class VehicleDetailState {
                 return state;
             });
 
-    public final l0.d1_2 target = new l0.d1_2(new LatLng(0, 0));
-    public final l0.d1_2 zoom = new l0.d1_2(0f);
+    public final androidx.compose.runtime.MutableState target = new androidx.compose.runtime.MutableState(new LatLng(0, 0));
+    public final androidx.compose.runtime.MutableState zoom = new androidx.compose.runtime.MutableState(0f);
 
     public VehicleDetailState() {
     }

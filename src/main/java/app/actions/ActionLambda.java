@@ -40,7 +40,7 @@ import mapmodel.MapMarker;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CompletableDeferred;
-import t0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import dispatch.HandlerDispatcher;
 import kotlin.jvm.functions.Function1;
 import install.InstallException;
@@ -49,10 +49,10 @@ import kotlin.jvm.internal.Lambda;
 import v.w_2;
 import v.g_2;
 
-import l0.j0_2;
-import l0.k0_2;
-import l0.d1_2;
-import l0.n3_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import navigation.AnimBuilder;
 import m4.r_2;
@@ -119,7 +119,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             // Kinds 1, 3, 4, 9 and 13 return the disposable that compose builds; kind 13 takes
             // compose's default branch.
             case 1:
-                return compose((l0.k0_2) input);
+                return compose((androidx.compose.runtime.DisposableEffectScope) input);
             case 2: {
                 NavOptionsBuilder optionsBuilder = (NavOptionsBuilder) input;
                 Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
@@ -180,9 +180,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                 break;
             }
             case 3:
-                return compose((l0.k0_2) input);
+                return compose((androidx.compose.runtime.DisposableEffectScope) input);
             case 4:
-                return compose((l0.k0_2) input);
+                return compose((androidx.compose.runtime.DisposableEffectScope) input);
             // Arguments bind to 1-based indices: the first argument goes to index 1. null binds
             // NULL. Long, Double, String and byte[] are bound. Any other type, Integer included,
             // leaves its index unbound.
@@ -311,7 +311,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 break;
             }
             case 9:
-                return compose((l0.k0_2) input);
+                return compose((androidx.compose.runtime.DisposableEffectScope) input);
             case 10: {
                 MapMarker it = (MapMarker) input;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -343,7 +343,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 KeyboardActionScope scope2 = (KeyboardActionScope) input;
                 Intrinsics.checkNotNullParameter(scope2, "$this$KeyboardActions");
                 Function1 onSubmit = (Function1) receiver;
-                l0.d1_2 textState = (l0.d1_2) argument;
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) argument;
                 String val = (String) textState.getValue();
                 // The text is submitted before the field is cleared; reversed, onSubmit would
                 // receive "".
@@ -352,7 +352,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 break;
             }
             case 13:
-                return compose((l0.k0_2) input);
+                return compose((androidx.compose.runtime.DisposableEffectScope) input);
             case 14: {
                 w0_2 contexts = (w0_2) input;
                 Intrinsics.checkNotNullParameter(contexts, "it");
@@ -387,7 +387,7 @@ public final class ActionLambda extends Lambda implements Function1 {
      * Builds the disposable for kinds 1, 3, 4, 9 and 13. Kind 13 and any other kind take the
      * default branch.
      */
-    public final l0.j0_2 compose(l0.k0_2 dispose) {
+    public final androidx.compose.runtime.DisposableEffectResult compose(androidx.compose.runtime.DisposableEffectScope dispose) {
         int kind = this.kind;
         Object argument = this.argument;
         Object receiver = this.receiver;
@@ -425,7 +425,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return new SimpleDisposable(3);
             }
             case 4: {
-                l0.n3_2 animationListener = (l0.n3_2) receiver;
+                androidx.compose.runtime.State animationListener = (androidx.compose.runtime.State) receiver;
                 m_2 isTripUpdating = (m_2) argument;
                 return new DisposeAction(animationListener, 9, isTripUpdating);
             }
@@ -433,8 +433,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(dispose, "$this$DisposableEffect");
                 // The lifecycle is read from the owner state once, when the effect starts. The
                 // returned disposable removes the observer from that same lifecycle.
-                Lifecycle lifecycle = ((v_2) ((l0.n3_2) receiver).getValue()).getLifecycle();
-                l0.n3_2 ownerState = (l0.n3_2) argument;
+                Lifecycle lifecycle = ((v_2) ((androidx.compose.runtime.State) receiver).getValue()).getLifecycle();
+                androidx.compose.runtime.State ownerState = (androidx.compose.runtime.State) argument;
                 NavLifecycleObserver observer = new NavLifecycleObserver(2, ownerState);
                 lifecycle.addObserver(observer);
                 return new RemoveObserverDisposable(lifecycle, observer, 0);
@@ -476,7 +476,7 @@ public final class ActionLambda extends Lambda implements Function1 {
         switch (kind) {
             case 7: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                l0.d1_2 state = (l0.d1_2) receiver;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) receiver;
                 r_2 navViewModel = (r_2) argument;
                 // The item count is the list size at the time of the call; a later state change
                 // needs a new call.
@@ -487,7 +487,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 ListItemProvider index = new ListItemProvider(contentType, fleetItems, 0);
 
                 FleetComposables fleetComposables = new FleetComposables(fleetItems, 1, navViewModel);
-                t0.c_2 tripListContent = new t0.c_2(fleetComposables, true, -632812321);
+                androidx.compose.runtime.internal.ComposableLambdaImpl tripListContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(fleetComposables, true, -632812321);
                 g_2 col = (g_2) scope;
                 col.addItems(tripsListIndicator, index, tripListContent);
                 break;
@@ -503,7 +503,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 ListKeyLambda index = new ListKeyLambda(7, trackedStates);
 
                 ChatroomComposable chatroomComposable = new ChatroomComposable(trackedStates, clickedTrip, context, 0);
-                t0.c_2 tripListContent = new t0.c_2(chatroomComposable, true, -1091073711);
+                androidx.compose.runtime.internal.ComposableLambdaImpl tripListContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(chatroomComposable, true, -1091073711);
                 g_2 col = (g_2) scope;
                 col.addItems(tripHistory, index, tripListContent);
                 break;
@@ -525,7 +525,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 ListKeyLambda index = new ListKeyLambda(8, tripHistory);
 
                 FleetComposables fleetComposables = new FleetComposables(tripHistory, 5, clickedTrip);
-                t0.c_2 tripListContent = new t0.c_2(fleetComposables, true, -1091073711);
+                androidx.compose.runtime.internal.ComposableLambdaImpl tripListContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(fleetComposables, true, -1091073711);
                 g_2 col = (g_2) scope;
                 col.addItems(tripHistory1, index, tripListContent);
             }

@@ -6,11 +6,11 @@ import android.view.WindowManager;
 import java.util.List;
 import app.callbacks.DisposeLambda;
 import kotlin.collections.EmptyList;
-import l0.j0_2;
-import l0.k0_2;
-import l0.d1_2;
-import l0.n3_2;
-import t0.c_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.fleet.FleetListItemsContent;
 import app.fleet.FleetMapState;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +96,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         this.receiver = receiver;
     }
 
-    public final l0.j0_2 createEffect(l0.k0_2 effectScope) {
+    public final androidx.compose.runtime.DisposableEffectResult createEffect(androidx.compose.runtime.DisposableEffectScope effectScope) {
         switch (kind) {
             case 3: {
                 TextInputService inputService = (TextInputService) this.first;
@@ -143,7 +143,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 6: {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 d_2 modelStoreOwner = (d_2) this.first;
-                l0.d1_2 key = (l0.d1_2) this.second;
+                androidx.compose.runtime.MutableState key = (androidx.compose.runtime.MutableState) this.second;
                 // Registers with both the lifecycle (third) and the Context (receiver).
                 // CallbacksDisposer is given each registered object together with the object it
                 // was registered on.
@@ -159,7 +159,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Both flags are read once, when the effect is created. A later change to either
                 // state has effect only if the effect is recreated.
-                SentryNavigationListener sentryNavigationListener = new SentryNavigationListener(((Boolean) ((l0.n3_2) this.third).getValue()).booleanValue(), ((Boolean) ((l0.n3_2) this.receiver).getValue()).booleanValue());
+                SentryNavigationListener sentryNavigationListener = new SentryNavigationListener(((Boolean) ((androidx.compose.runtime.State) this.third).getValue()).booleanValue(), ((Boolean) ((androidx.compose.runtime.State) this.receiver).getValue()).booleanValue());
                 androidx.lifecycle.f_2 generatedLifecycleObserver = new androidx.lifecycle.f_2((f0) this.first, sentryNavigationListener);
                 androidx.lifecycle.Lifecycle localLifecycle = (androidx.lifecycle.Lifecycle) this.second;
                 localLifecycle.a(generatedLifecycleObserver);
@@ -231,7 +231,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             case 1: {
                 long longValue = ((Number) argument).longValue();
-                l0.n3_2 savedNanos = (l0.n3_2) ((l0.d1_2) this.first).getValue();
+                androidx.compose.runtime.State savedNanos = (androidx.compose.runtime.State) ((androidx.compose.runtime.MutableState) this.first).getValue();
                 // When first holds a state, its stored time replaces the frame time passed in.
                 long frameTime = savedNanos != null ? ((Number) savedNanos.getValue()).longValue() : longValue;
                 InfiniteTransitionState transitionInstance = (InfiniteTransitionState) this.second;
@@ -312,9 +312,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 onFrame((AnimationScope) argument);
                 return unit;
             case 3:
-                return createEffect((l0.k0_2) argument);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) argument);
             case 4:
-                return createEffect((l0.k0_2) argument);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) argument);
             case 5: {
                 k_2 entry = (k_2) argument;
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -323,7 +323,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 6:
-                return createEffect((l0.k0_2) argument);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) argument);
             case 7: {
                 w_2 items = (w_2) argument;
                 Intrinsics.checkNotNullParameter(items, "$this$LazyColumn");
@@ -337,7 +337,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 int size = roads.size();
                 ListItemProvider lip = new ListItemProvider(keyLambda, roads, 1);
                 FleetListItemsContent itemsContent = new FleetListItemsContent(roads, state, localContext, localNavController);
-                t0.c_2 sw = new t0.c_2(itemsContent, true, -632812321);
+                androidx.compose.runtime.internal.ComposableLambdaImpl sw = new androidx.compose.runtime.internal.ComposableLambdaImpl(itemsContent, true, -632812321);
                 ((v.g_2) items).items(size, lip, sw);
                 return unit;
             }
@@ -348,10 +348,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 FleetComposables segmentedContent = new FleetComposables(navController, 2, (FleetMapState) this.second);
                 // "detail" declares no typed arguments (null). "route" and "trips" declare theirs
                 // below.
-                NavGraphHelpers.composable(builder, "segmented", null, new t0.c_2(segmentedContent, true, 317836610), 126);
+                NavGraphHelpers.composable(builder, "segmented", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(segmentedContent, true, 317836610), 126);
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.third;
                 FleetComposables detailContent = new FleetComposables(historyViewModel, 3, navController);
-                NavGraphHelpers.composable(builder, "detail/{vehicleId}/{plate}", null, new t0.c_2(detailContent, true, 1146702699), 126);
+                NavGraphHelpers.composable(builder, "detail/{vehicleId}/{plate}", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(detailContent, true, 1146702699), 126);
                 List args = CollectionsKt.listOf(
                         new NamedArgument[]{NavGraphHelpers.navArgument("vehicleId", SharedLambdas.vehicleIdArgument),
                         NavGraphHelpers.navArgument("date", SharedLambdas.routeDateArgument)});
@@ -359,14 +359,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // visible to the other.
                 ObjectRef selection = (ObjectRef) this.receiver;
                 FleetComposables routeContent = new FleetComposables(navController, 4, selection);
-                NavGraphHelpers.composable(builder, "route/{vehicleId}/{date}/{plate}", args, new t0.c_2(routeContent, true, 841068170), 124);
+                NavGraphHelpers.composable(builder, "route/{vehicleId}/{date}/{plate}", args, new androidx.compose.runtime.internal.ComposableLambdaImpl(routeContent, true, 841068170), 124);
                 List args1 = CollectionsKt.listOf(NavGraphHelpers.navArgument("date", SharedLambdas.tripsDateArgument));
                 ChatroomComposable tripsContent = new ChatroomComposable(navController, selection, historyViewModel, 1);
-                NavGraphHelpers.composable(builder, "trips/{date}", args1, new t0.c_2(tripsContent, true, 535433641), 124);
+                NavGraphHelpers.composable(builder, "trips/{date}", args1, new androidx.compose.runtime.internal.ComposableLambdaImpl(tripsContent, true, 535433641), 124);
                 return unit;
             }
             default:
-                return createEffect((l0.k0_2) argument);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) argument);
         }
     }
 }

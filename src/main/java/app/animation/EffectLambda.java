@@ -1,7 +1,7 @@
 package app.animation;
 
-import l0.j0_2;
-import l0.k0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class EffectLambda extends Lambda implements Function1 {
         this.item = item;
     }
 
-    public final l0.j0_2 createEffect(l0.k0_2 disposableEffectScope) {
+    public final androidx.compose.runtime.DisposableEffectResult createEffect(androidx.compose.runtime.DisposableEffectScope disposableEffectScope) {
         switch (kind) {
             case 1: {
                 InfiniteTransitionState transition = (InfiniteTransitionState) this.owner;
@@ -67,13 +67,13 @@ public final class EffectLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1:
-                return createEffect((l0.k0_2) argument);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) argument);
             case 2:
-                return createEffect((l0.k0_2) argument);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) argument);
             case 3:
-                return createEffect((l0.k0_2) argument);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) argument);
             default:
-                return createEffect((l0.k0_2) argument);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) argument);
         }
     }
 }

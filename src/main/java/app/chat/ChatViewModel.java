@@ -1,7 +1,7 @@
 package app.chat;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -22,7 +22,6 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
-
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -45,13 +44,13 @@ public final class ChatViewModel extends ViewModel {
     /**
      * The chat room's vehicle id, as text; starts empty. The load and send coroutines parse it.
      */
-    public final l0.d1_2 vehicleId;
+    public final androidx.compose.runtime.MutableState vehicleId;
 
-    public final l0.d1_2 messages;
+    public final androidx.compose.runtime.MutableState messages;
 
-    public final l0.d1_2 scrollState;
+    public final androidx.compose.runtime.MutableState scrollState;
 
-    public final l0.d1_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
 
     public final ServiceProvider serviceProvider;
 

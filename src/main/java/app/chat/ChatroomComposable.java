@@ -5,8 +5,8 @@ import android.os.BaseBundle;
 
 import android.content.Context;
 import android.content.Context;
-import l0.*;
-import l0.o;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import m4.k_2;
 import m4.f0;
@@ -83,15 +83,15 @@ public final class ChatroomComposable extends Lambda implements Function4 {
 
                     // Compose skipping: only recompose when the scope or the index changed
                     if ((flags & 0x0E) == 0) {
-                        flags |= (((l0.o) composer).changed(scope) ? 4 : 2);
+                        flags |= (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2);
                     }
                     if ((flags & 0x70) == 0) {
-                        flags |= (((l0.o) composer).changed(index) ? 32 : 16);
+                        flags |= (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16);
                     }
 
                     // 146 means neither the scope nor the index changed. Only then, and only if
                     // the composer allows skipping, is the previous output reused.
-                    if ((flags & 0x2DB) != 146 || !((l0.o) composer).getSkipping()) {
+                    if ((flags & 0x2DB) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         ServiceResponse2 message = (ServiceResponse2) ((List) messageList).get(index);
 
                         Modifier.Companion modifier = Modifier.Companion;
@@ -185,7 +185,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                         return unit;
                     }
 
-                    ((l0.o) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:

@@ -95,7 +95,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
         q.c0_2 spec;
         switch (this.kind) {
             case 21: {
-                l0.o composerImpl = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(-2065494304);
                 // Only a(false, true) gets 30; every other pair gets 75.
                 if (transition.a(Boolean.valueOf(false), Boolean.valueOf(true))) {
@@ -107,7 +107,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
                 return spec;
             }
             case 22: {
-                l0.o composerImpl = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(-800950068);
                 // a(false, true) gets 120 with q.b0_2.b; other pairs get Q0(1, 74, null, 4).
                 if (transition.a(Boolean.valueOf(false), Boolean.valueOf(true))) {
@@ -119,7 +119,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
                 return spec;
             }
             case 23: {
-                l0.o composerImpl = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(-2120892502);
                 // a(false, true) builds u1_2(150, 100, c) directly; other pairs use Q0 with 100.
                 if (transition.a(Boolean.valueOf(false), Boolean.valueOf(true))) {
@@ -132,28 +132,28 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
             }
             // Kinds 24–26 yield the same Q0(150, 0, null, 6) spec and differ only in their Y key.
             case 24: {
-                l0.o composerImpl = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(-32667848);
                 spec = androidx.lifecycle.y_2.Q0(150, 0, null, 6);
                 composerImpl.s(false);
                 return spec;
             }
             case 25: {
-                l0.o composerImpl = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(-611722692);
                 spec = androidx.lifecycle.y_2.Q0(150, 0, null, 6);
                 composerImpl.s(false);
                 return spec;
             }
             case 26: {
-                l0.o composerImpl = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(-130058045);
                 spec = androidx.lifecycle.y_2.Q0(150, 0, null, 6);
                 composerImpl.s(false);
                 return spec;
             }
             default: {
-                l0.o composerImpl = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(-1079955085);
                 i3_2 fieldFocusState = i3_2.Focused;
                 // Checks run in order: a(Focused, UnfocusedEmpty) first, then a(UnfocusedEmpty,
@@ -185,58 +185,58 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
             case 11:
                 flags = changed;
                 if ((changed & 14) == 0) {
-                    flags |= !((l0.o) composer).i(content) ? 2 : 4;
+                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).i(content) ? 2 : 4;
                 }
-                if ((flags & 91) != 18 || !((l0.o) composer).F()) {
+                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
                     // Only the bits under mask 14 pass on to content.
                     content.k(composer, flags & 14);
                     return;
                 }
-                ((l0.o) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).T();
                 return;
             case 12:
                 flags = changed;
                 if ((changed & 14) == 0) {
-                    flags |= !((l0.o) composer).i(content) ? 2 : 4;
+                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).i(content) ? 2 : 4;
                 }
-                if ((flags & 91) != 18 || !((l0.o) composer).F()) {
+                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
                     content.k(composer, flags & 14);
                     return;
                 }
-                ((l0.o) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).T();
                 return;
             case 13:
                 flags = changed;
                 if ((changed & 14) == 0) {
-                    flags |= !((l0.o) composer).i(content) ? 2 : 4;
+                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).i(content) ? 2 : 4;
                 }
-                if ((flags & 91) != 18 || !((l0.o) composer).F()) {
+                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
                     content.k(composer, flags & 14);
                     return;
                 }
-                ((l0.o) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).T();
                 return;
             case 14:
                 flags = changed;
                 if ((changed & 14) == 0) {
-                    flags |= !((l0.o) composer).i(content) ? 2 : 4;
+                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).i(content) ? 2 : 4;
                 }
-                if ((flags & 91) != 18 || !((l0.o) composer).F()) {
+                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
                     content.k(composer, flags & 14);
                     return;
                 }
-                ((l0.o) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).T();
                 return;
             default:
                 flags = changed;
                 if ((changed & 14) == 0) {
-                    flags |= !((l0.o) composer).i(content) ? 2 : 4;
+                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).i(content) ? 2 : 4;
                 }
-                if ((flags & 91) != 18 || !((l0.o) composer).F()) {
+                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
                     content.k(composer, flags & 14);
                     return;
                 }
-                ((l0.o) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).T();
                 return;
         }
     }
@@ -251,24 +251,24 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
             case 18:
                 flags = changed;
                 if ((changed & 14) == 0) {
-                    flags |= !((l0.o) composer).g(data) ? 2 : 4;
+                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).g(data) ? 2 : 4;
                 }
-                if ((flags & 91) != 18 || !((l0.o) composer).F()) {
+                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
                     t9.x0_2.o(data, null, null, composer, flags & 14, 6);
                     return;
                 }
-                ((l0.o) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).T();
                 return;
             default:
                 flags = changed;
                 if ((changed & 14) == 0) {
-                    flags |= !((l0.o) composer).g(data) ? 2 : 4;
+                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).g(data) ? 2 : 4;
                 }
-                if ((flags & 91) != 18 || !((l0.o) composer).F()) {
+                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
                     t9.x0_2.o(data, null, null, composer, flags & 14, 6);
                     return;
                 }
-                ((l0.o) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).T();
                 return;
         }
     }
@@ -280,24 +280,24 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
     public final void renderButtonContent(u.a1_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 16:
-                if ((changed & 81) != 16 || !((l0.o) composer).F()) {
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
                     return;
                 }
-                ((l0.o) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).T();
                 return;
             case 17:
-                if ((changed & 81) != 16 || !((l0.o) composer).F()) {
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
                     return;
                 }
-                ((l0.o) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).T();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 81) != 16 || !((l0.o) composer).F()) {
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
                     y6_2.b("Download file", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(x0.i_2.b), 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     return;
                 }
-                ((l0.o) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).T();
                 return;
         }
     }
@@ -367,7 +367,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
                 x0.l_2 modifier = (x0.l_2) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
-                l0.o composerImpl = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(-2126899193);
                 // Color is read through l(c0.z0_2.a_3) on every call.
                 long color = ((c0.y0_2) composerImpl.l(c0.z0_2.a_3)).a;
@@ -424,13 +424,13 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
                 if ((flags & 14) == 0) {
                     // Unlike the other bodies, g is asked about null rather than about an
                     // argument.
-                    flags |= ((l0.o) composer).g(null) ? 4 : 2;
+                    flags |= ((androidx.compose.runtime.ComposerImpl) composer).g(null) ? 4 : 2;
                 }
-                if ((flags & 91) != 18 || !((l0.o) composer).F()) {
+                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
                     h5_2.a(null, false, null, 0L, 0L, 0L, 0.0f, composer, flags & 14, 254);
                     return na.v_2.a;
                 }
-                ((l0.o) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).T();
                 return na.v_2.a;
             }
             case 21: {

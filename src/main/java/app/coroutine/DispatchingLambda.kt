@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
-import l0.d1_2 as a3_2
+import androidx.compose.runtime.MutableState
 import app.ui3.TabItem
 import app.history.HistoryViewModel
 import app.fleet3.TripsViewModel
@@ -114,7 +114,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             }
             4 -> {
                 val manager = first as c0.s0_2
-                val magnifierSize = ((second as l0.d1_2).value as l2.k_2).a
+                val magnifierSize = ((second as androidx.compose.runtime.MutableState).value as l2.k_2).a
                 val position = manager.i()
                 var text: z1.e_2? = null
                 val center: Long
@@ -320,7 +320,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             0 -> (first as Ref.ObjectRef<Any?>).element = a8.b_2.B(second as ValueReadingNode, q1.t0_2.a)
             2 -> {
                 val value = first as f2.a0_2
-                val state = second as l0.d1_2
+                val state = second as androidx.compose.runtime.MutableState
                 // The state is written only when b differs by z1.c0_2.a or c is a different value;
                 // an equal value leaves it untouched.
                 if (z1.c0_2.a(value.b, (state.value as f2.a0_2).b)) {
@@ -332,19 +332,19 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 state.value = value
             }
             5 -> {
-                val composition = first as l0.o
-                second as l0.y0_2
-                l0.o.b(composition, null, null)
+                val composition = first as androidx.compose.runtime.ComposerImpl
+                second as androidx.compose.runtime.MovableContentStateReference
+                androidx.compose.runtime.ComposerImpl.b(composition, null, null)
             }
             6 -> {
                 val set = first as n0.b_2<*>
-                val observer = second as l0.a0_2
+                val observer = second as androidx.compose.runtime.ControlledComposition
                 val values = set.s
                 val size = set.r
                 // Only the first r slots of s are read; later slots are never visited.
                 for (index in 0 until size) {
                     val value = values[index] as Any
-                    (observer as l0.u_2).z(value)
+                    (observer as androidx.compose.runtime.CompositionImpl).z(value)
                 }
             }
             7 -> (first as a1.c_2).G.l(second as a1.d_2)
@@ -527,7 +527,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 m4.r_2.n(navController, route, t6.f_2.B0(optionsBuilder), 4)
             }
             19 -> {
-                (second as l0.d1_2).value = false
+                (second as androidx.compose.runtime.MutableState).value = false
                 (first as FleetMapState).onQueryChange(f2.a0_2("", 0L, 6))
             }
             20 -> {
@@ -545,7 +545,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             21 -> (first as Function1<String, Any?>).invoke((second as FleetListItem).id.toString())
             22 -> {
                 val viewModel = first as RouteMapViewModel
-                val expanded: a3_2 = viewModel.menuExpanded
+                val expanded: MutableState = viewModel.menuExpanded
                 // Toggles the menu; only the transition to closed calls j8.a_2.p.
                 expanded.value = !(expanded.value as Boolean)
                 if (!(viewModel.menuExpanded.value as Boolean)) {
@@ -554,7 +554,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             }
             23 -> {
                 val viewModel = first as RouteMapViewModel
-                val mode: a3_2 = viewModel.mode
+                val mode: MutableState = viewModel.mode
                 // Flips between 0 and 1; any nonzero mode becomes 0. The new value is then stored
                 // under preference.key.
                 mode.value = if ((mode.value as Number).toInt() != 0) 0 else 1
@@ -574,7 +574,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             }
             else -> {
                 val onSubmit = first as Function1<String, Any?>
-                val state = second as l0.d1_2
+                val state = second as androidx.compose.runtime.MutableState
                 // The current text is handed over before the state is cleared to "".
                 onSubmit.invoke(state.value as String)
                 state.value = ""

@@ -30,7 +30,7 @@ import java.net.URLConnection
 
 import kotlin.jvm.internal.Lambda
 
-import l0.n3_2
+import androidx.compose.runtime.State
 
 /**
  * Several lambda bodies (composed modifiers, composable content and callbacks) sharing one class;
@@ -52,7 +52,7 @@ class FleetScreenLambda(
     val empty: Any = androidx.compose.runtime.Composer.Empty
     when (caseId) {
       0 -> {
-        val composerImpl = composer as l0.o
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
         composerImpl.Y(-353972293)
         val indication = first as Indication?
         val instance = (indication ?: NoIndication.INSTANCE).rememberUpdatedInstance(second as t.l_2, composerImpl)
@@ -71,7 +71,7 @@ class FleetScreenLambda(
         return indicationModifier
       }
       1 -> {
-        val composerImpl = composer as l0.o
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
         composerImpl.Y(-102778667)
         composerImpl.Y(773894976)
         composerImpl.Y(-492369756)
@@ -80,12 +80,12 @@ class FleetScreenLambda(
         // on every later pass.
         if (scopeHolder === empty) {
           val compositionScope = z6.f_2.u(composerImpl)
-          val canceller = l0.z_2(compositionScope)
+          val canceller = androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(compositionScope)
           composerImpl.k0(canceller)
           scopeHolder = canceller
         }
         composerImpl.s(false)
-        val coroutineScope = (scopeHolder as l0.z_2).r
+        val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).r
         composerImpl.s(false)
         composerImpl.Y(-492369756)
         var pressState = composerImpl.O()
@@ -95,7 +95,7 @@ class FleetScreenLambda(
           composerImpl.k0(pressState)
         }
         composerImpl.s(false)
-        val pressInteraction = pressState as l0.d1_2
+        val pressInteraction = pressState as androidx.compose.runtime.MutableState
         val onClickState = lb.y_2.E(first as Function1<Any?, Any?>, composerImpl)
         val interactionSource = second as t.m_2
         composerImpl.Y(-585649902)
@@ -120,7 +120,7 @@ class FleetScreenLambda(
         return inputModifier
       }
       else -> {
-        val composerImpl = composer as l0.o
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
         composerImpl.Y(759876635)
         // Reached for caseId 2 and for any value not handled above.
         val centerProvider = first as Function0<Any?>
@@ -133,7 +133,7 @@ class FleetScreenLambda(
           composerImpl.k0(targetState)
         }
         composerImpl.s(false)
-        val targetValue = targetState as n3_2
+        val targetValue = targetState as State
         composerImpl.Y(-492369756)
         var animatable = composerImpl.O()
         // Created only on the first pass. Later changes to the target do not recreate it.
@@ -177,11 +177,11 @@ class FleetScreenLambda(
         val tagModifier = io.sentry.compose.a_2.a("MainContentContainer")
         // When the bits under mask 0xe in changed are all zero, 4 or 2 is ORed in, depending on
         // g(innerPadding). Example: changed 0 gives dirty 4 when g returns true, 2 otherwise.
-        val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as l0.o).g(innerPadding)) 4 else 2) else changed
+        val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).g(innerPadding)) 4 else 2) else changed
         // Skipping is possible only when dirty masked by 0x5b is exactly 18, with bits 0x10 and
         // 0x2 set and 0x1, 0x8 and 0x40 clear. Even then it happens only if F() is true.
         if ((dirty and 0x5b) == 18) {
-          val skipComposer = composer as l0.o
+          val skipComposer = composer as androidx.compose.runtime.ComposerImpl
           if (skipComposer.F()) {
             skipComposer.T()
             return
@@ -191,7 +191,7 @@ class FleetScreenLambda(
         val navController = first as m4.f0
         val enterTransition = t4.h_2.D
         val exitTransition = t4.h_2.E
-        val composerImpl = composer as l0.o
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
         composerImpl.Y(2039862554)
         val onLogout = second as Function0<Any?>
         val invalid = composerImpl.g(onLogout)
@@ -212,9 +212,9 @@ class FleetScreenLambda(
       }
       else -> {
         io.sentry.compose.a_2.a("FleetListSegmentedControlFragment")
-        val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as l0.o).g(innerPadding)) 4 else 2) else changed
+        val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).g(innerPadding)) 4 else 2) else changed
         if ((dirty and 0x5b) == 18) {
-          val skipComposer = composer as l0.o
+          val skipComposer = composer as androidx.compose.runtime.ComposerImpl
           if (skipComposer.F()) {
             skipComposer.T()
             return
@@ -223,7 +223,7 @@ class FleetScreenLambda(
         val paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, innerPadding)
         val fleetMapState = first as FleetMapState
         val navController = second as m4.r_2
-        val composerImpl = composer as l0.o
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
         // Column layout node, emitted inline
         composerImpl.Y(-483455358)
         val measurePolicy = u.u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composerImpl)
@@ -232,9 +232,9 @@ class FleetScreenLambda(
         val localMap = composerImpl.o()
         val nodeFactory = s1.f_2.b
         val skippableContent = androidx.compose.ui.layout.a_2.i(paddedModifier)
-        // Throws NullPointerException after r6.a_2.r() whenever the applier is not an l0.d_2.
+        // Throws NullPointerException after r6.a_2.r() whenever the applier is not an androidx.compose.runtime.Applier.
         // Nothing is emitted in that case.
-        if (composerImpl.a_3 !is l0.d_2) {
+        if (composerImpl.a_3 !is androidx.compose.runtime.Applier) {
           r6.a_2.r()
           throw NullPointerException()
         }
@@ -253,7 +253,7 @@ class FleetScreenLambda(
           o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         val columnModifier = o4.c_2.l(
-          0, skippableContent, l0.l2_2(composerImpl), composerImpl, 2058660585, "FleetListSegmentedControlFragment",
+          0, skippableContent, androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetListSegmentedControlFragment",
         )
         // The tab row and the branch below both read selectedTabIndex from the same state object.
         z5_2.a(
@@ -295,7 +295,7 @@ class FleetScreenLambda(
         // Skip check: changed masked by 0x51 must be exactly 16. Example: changed 16 gives 16 and
         // may skip; changed 17 gives 17 and never skips.
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer as l0.o
+          val composerImpl = composer as androidx.compose.runtime.ComposerImpl
           if (composerImpl.F()) {
             composerImpl.T()
             return
@@ -317,7 +317,7 @@ class FleetScreenLambda(
         val tagModifier = io.sentry.compose.a_2.a("FleetVehicleRouteMapView")
         // Same skip check as caseId 8: changed masked by 0x51 must equal 16, and F() must be true.
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer as l0.o
+          val composerImpl = composer as androidx.compose.runtime.ComposerImpl
           if (composerImpl.F()) {
             composerImpl.T()
             return
@@ -418,12 +418,12 @@ class FleetScreenLambda(
         io.sentry.compose.a_2.a("FleetMapFragment")
         // Same dirty computation as in the scaffold cases, here using i(innerTextField).
         if ((dirty and 0xe) == 0) {
-          dirty = dirty or (if ((composer as l0.o).i(innerTextField)) 4 else 2)
+          dirty = dirty or (if ((composer as androidx.compose.runtime.ComposerImpl).i(innerTextField)) 4 else 2)
         }
         // dirty masked by 0x5b must be exactly 18, and F() must be true, before the whole
         // decoration is skipped.
         if ((dirty and 0x5b) == 18) {
-          val skipComposer = composer as l0.o
+          val skipComposer = composer as androidx.compose.runtime.ComposerImpl
           if (skipComposer.F()) {
             skipComposer.T()
             return Unit
@@ -439,8 +439,8 @@ class FleetScreenLambda(
         val rowModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, spacing, 0.0f, 2)
         val verticalAlignment = io.sentry.hints.i_2.R
         val fleetMapState = this.first as FleetMapState
-        val searchExpanded = this.second as l0.d1_2
-        val rowComposer = composer as l0.o
+        val searchExpanded = this.second as androidx.compose.runtime.MutableState
+        val rowComposer = composer as androidx.compose.runtime.ComposerImpl
         // Row layout node, emitted inline
         rowComposer.Y(693286680)
         val rowMeasurePolicy = u.z0_2.a(u.k_2.a, verticalAlignment, rowComposer)
@@ -450,7 +450,7 @@ class FleetScreenLambda(
         val nodeFactory = s1.f_2.b
         val rowContent = androidx.compose.ui.layout.a_2.i(rowModifier)
         // Checked once and reused for the nested Box node below.
-        val validApplier = rowComposer.a_3 is l0.d_2
+        val validApplier = rowComposer.a_3 is androidx.compose.runtime.Applier
         if (!validApplier) {
           r6.a_2.r()
           throw NullPointerException()

@@ -7,14 +7,14 @@ import androidx.compose.foundation.MutatePriority;
 public final class ScrollState implements s.b2_2 {
     public static final u0.o SAVER;
 
-    public final l0.j1_2 valueState;
-    public final l0.j1_2 sizeState;
+    public final androidx.compose.runtime.MutableIntState valueState;
+    public final androidx.compose.runtime.MutableIntState sizeState;
     public final t.m_2 interactionSource;
-    public final l0.j1_2 maxValueState;
+    public final androidx.compose.runtime.MutableIntState maxValueState;
     public final s.x_2 scrollableState;
     public float accumulator;
-    public final l0.f0 canScrollBackwardState;
-    public final l0.f0 canScrollForwardState;
+    public final androidx.compose.runtime.DerivedSnapshotState canScrollBackwardState;
+    public final androidx.compose.runtime.DerivedSnapshotState canScrollForwardState;
 
     static {
         p.j_2 save = p.j_2.u;

@@ -18,7 +18,7 @@ import app.dispatch.d_2
 
 import kotlin.jvm.internal.Lambda
 
-import l0.o
+import androidx.compose.runtime.ComposerImpl
 
 import m4.k_2
 
@@ -70,7 +70,7 @@ internal class DispatchFunction(
             else -> {
                 val context = p1 as p.m_2
                 val wrap = p2 as k_2
-                val y = p3 as o
+                val y = p3 as ComposerImpl
                 val num = p4 as Number
                 num.toInt()
                 io.sentry.compose.a_2.a("MainContentContainer")

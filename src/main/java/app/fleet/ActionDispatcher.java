@@ -2,7 +2,7 @@ package app.fleet;
 
 import app.service.model.AppPreferences;
 
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Actions on FleetMapState chosen by mode. Modes 0 and 4 reset the query to empty text, mode 1
@@ -46,7 +46,7 @@ public final class ActionDispatcher
             default:
                 {
                     // Switches the map type between 0 and 1 and stores the choice
-                    l0.d1_2 mapType = viewModel.mapType;
+                    androidx.compose.runtime.MutableState mapType = viewModel.mapType;
                     // 0 becomes 1 and any non-zero value becomes 0, so 1 and 5 both go to 0.
                     mapType.setValue(((Number) mapType.getValue()).intValue() != 0 ? 0 : i);
                     // Reads the new value back so the stored preference matches the state. apply()

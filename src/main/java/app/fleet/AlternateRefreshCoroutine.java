@@ -1,10 +1,10 @@
 package app.fleet;
 
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 /** The fleet map's refresh: the same as LaunchRefreshCoroutine (the list's). */
 public final class AlternateRefreshCoroutine extends LaunchRefreshCoroutine {
-    public AlternateRefreshCoroutine(FleetMapState viewModel, int interval, bb.u_2 startRefreshJob, d1_2 loading,
+    public AlternateRefreshCoroutine(FleetMapState viewModel, int interval, bb.u_2 startRefreshJob, MutableState loading,
             kotlin.coroutines.Continuation completion) {
         super(viewModel, interval, startRefreshJob, loading, completion);
     }

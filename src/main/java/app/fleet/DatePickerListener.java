@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
     public final Calendar calendar;
@@ -32,7 +32,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         this.calendar.set(5, dayOfMonth);
         Date time = this.calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
-        l0.d1_2 dateState = viewModel.date;
+        androidx.compose.runtime.MutableState dateState = viewModel.date;
         // The state is set before loadDate, which then reads the new date back from it.
         dateState.setValue(time);
         viewModel.loadDate((Date) dateState.getValue(), true);

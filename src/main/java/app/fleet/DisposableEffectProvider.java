@@ -1,9 +1,9 @@
 package app.fleet;
 
 import kotlin.jvm.internal.Intrinsics;
-import l0.d1_2;
-import l0.j0_2;
-import l0.k0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class DisposableEffectProvider extends bb.i_2
         implements ab.c_2 {
@@ -13,9 +13,9 @@ public final class DisposableEffectProvider extends bb.i_2
 
     public final bb.u_2 startRefreshJob;
 
-    public final d1_2 refreshJob;
+    public final MutableState refreshJob;
 
-    public DisposableEffectProvider(int interval, bb.u_2 startRefreshJob, d1_2 refreshJob, int mode) {
+    public DisposableEffectProvider(int interval, bb.u_2 startRefreshJob, MutableState refreshJob, int mode) {
         super(1);
         this.mode = mode;
         this.interval = interval;
@@ -27,7 +27,7 @@ public final class DisposableEffectProvider extends bb.i_2
      * Runs startRefreshJob when interval is positive. In every case it returns a JobCancelEffect
      * bound to the same refreshJob, with this mode.
      */
-    public final j0_2 createEffect(k0_2 $this$DisposableEffect) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope $this$DisposableEffect) {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
@@ -61,9 +61,9 @@ public final class DisposableEffectProvider extends bb.i_2
     public final Object l(Object obj) {
         switch (this.mode) {
             case 0:
-                return createEffect((k0_2) obj);
+                return createEffect((DisposableEffectScope) obj);
             default:
-                return createEffect((k0_2) obj);
+                return createEffect((DisposableEffectScope) obj);
         }
     }
 }

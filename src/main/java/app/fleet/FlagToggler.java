@@ -1,12 +1,12 @@
 package app.fleet;
 
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class FlagToggler extends bb.i_2 implements ab.a_2 {
     public final int mode;
-    public final d1_2 state;
+    public final MutableState state;
 
-    public FlagToggler(d1_2 state, int mode) {
+    public FlagToggler(MutableState state, int mode) {
         super(0);
         this.mode = mode;
         this.state = state;

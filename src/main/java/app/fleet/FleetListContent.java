@@ -8,8 +8,8 @@ import app.ui.h3_2;
 import app.ui.y6_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.l2_2;
-import l0.p1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import u.a1_2;
 import u.b1_2;
@@ -41,7 +41,7 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 x0.i_2 modifier = x0.i_2.b;
-                l0.o composerImpl = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 io.sentry.compose.a_2.a("FleetListFragment");
                 // Bits 1-3 of intValue describe innerTextField. While they are still 0 they are
                 // filled in here: 4 if composerImpl.i reports a change, 2 otherwise.
@@ -58,18 +58,18 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                 x0.l_2 backgroundModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.f(modifier), d1.r_2.i);
                 float padding = 8;
                 x0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, padding, 0.0f, 2);
-                l0.o rowComposer = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 rowComposer.Y(693286680);
                 q1.g0_2 rowPolicy = z0_2.a(u.k_2.a, io.sentry.hints.i_2.R, rowComposer);
                 rowComposer.Y(-1323940314);
                 int rowHash = rowComposer.P;
-                p1_2 rowLocals = rowComposer.o();
+                CompositionLocalMap rowLocals = rowComposer.o();
                 s1.g_2.p.getClass();
                 j0.t_2 nodeFactory = s1.f_2.b;
-                t0.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // hasApplier is computed once and reused for the nested box below. When it is
                 // false, both layouts stop with an exception before any node work.
-                boolean hasApplier = rowComposer.a_3 instanceof l0.d_2;
+                boolean hasApplier = rowComposer.a_3 instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     r6.a_2.r();
                     throw null;
@@ -90,7 +90,7 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                 if (rowComposer.O || !Intrinsics.areEqual(rowComposer.O(), Integer.valueOf(rowHash))) {
                     o4.c_2.n(rowHash, rowComposer, rowHash, setCompositeHash);
                 }
-                a.b_2.u(0, rowContent, new l2_2(rowComposer), rowComposer, 2058660585);
+                a.b_2.u(0, rowContent, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
                 b1_2 rowScope = b1_2.a;
                 io.sentry.compose.a_2.a("FleetListFragment");
                 g1.b_2 searchIcon = t6.f_2.E0(R.drawable.icon_search, rowComposer);
@@ -101,8 +101,8 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                 q1.g0_2 boxPolicy = u.o.c(io.sentry.hints.i_2.J, false, rowComposer);
                 rowComposer.Y(-1323940314);
                 int boxHash = rowComposer.P;
-                p1_2 boxLocals = rowComposer.o();
-                t0.c_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+                CompositionLocalMap boxLocals = rowComposer.o();
+                androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
                 if (!hasApplier) {
                     r6.a_2.r();
                     throw null;
@@ -118,7 +118,7 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                 if (rowComposer.O || !Intrinsics.areEqual(rowComposer.O(), Integer.valueOf(boxHash))) {
                     o4.c_2.n(boxHash, rowComposer, boxHash, setCompositeHash);
                 }
-                boxContent.j(new l2_2(rowComposer), rowComposer, 0);
+                boxContent.j(new SkippableUpdater(rowComposer), rowComposer, 0);
                 rowComposer.Y(2058660585);
                 x0.l_2 placeholderModifier = io.sentry.compose.a_2.a("FleetListFragment");
                 // Each conditional block sits between its own Y call and an s(false), so those
@@ -156,8 +156,8 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                 // 81 keeps bits 0, 4 and 6, and 16 means bit 0 is clear and bits 4-6 report
                 // unchanged. In every other case the action button is built with ActionDispatcher
                 // index 1.
-                if ((topBarChanged & 81) == 16 && ((l0.o) topBarComposer).F()) {
-                    ((l0.o) topBarComposer).T();
+                if ((topBarChanged & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) topBarComposer).F()) {
+                    ((androidx.compose.runtime.ComposerImpl) topBarComposer).T();
                 } else {
                     e3_2.a(new ActionDispatcher(fleetMapState, 1), topBarModifier, false, null, SharedStyles.speedIcon, topBarComposer, 24576, 14);
                 }

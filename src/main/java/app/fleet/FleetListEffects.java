@@ -11,7 +11,7 @@ import app.ui.r5_2;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument callbacks chosen by index: 0 toggles a vehicle selection, 1 reacts to lifecycle
@@ -65,7 +65,7 @@ public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
                 // Only ON_RESUME is handled. Fleet mode and map type are reread from the stored
                 // preferences on each resume, with 0 as the fallback passed to getInt.
                 if (event == androidx.lifecycle.m_2.ON_RESUME) {
-                    l0.d1_2 fleetModeState = fleetMapState.fleetMode;
+                    androidx.compose.runtime.MutableState fleetModeState = fleetMapState.fleetMode;
                     PreferencesRepository repository = fleetMapState.preferencesRepository;
                     AppPreferences appPreferences = repository.appPreferences;
                     Integer fleetModeValue = new Integer(appPreferences.preferences.getInt(appPreferences.fleetModeKeyName, 0));
@@ -94,8 +94,8 @@ public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
                 x0.l_2 topBarModifier = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");
                 // 11 keeps bits 0, 1 and 3, and 2 is the unchanged report. Only in that case can
                 // T() end the call early.
-                if ((changed & 11) == 2 && ((l0.o) composer).F()) {
-                    ((l0.o) composer).T();
+                if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).T();
                     return;
                 }
                 long backgroundColor = ia.a_2.a();
@@ -104,8 +104,8 @@ public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
                 return;
             default:
                 x0.l_2 tabModifier = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");
-                if ((changed & 11) == 2 && ((l0.o) composer).F()) {
-                    ((l0.o) composer).T();
+                if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).T();
                     return;
                 }
                 // A fleetMode other than 0 or 1 leaves both tabs unselected. Taps go to

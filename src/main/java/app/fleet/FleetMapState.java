@@ -44,26 +44,26 @@ public final class FleetMapState extends ViewModel {
     /** Tacho data fetched for the selected vehicles' drivers (a grows, b is the count in use). */
     public final n.t_2 tachoResults = new n.t_2(16);
     /** True while the fleet is being fetched or rebuilt. */
-    public final l0.d1_2 loading = new l0.d1_2(Boolean.TRUE);
+    public final androidx.compose.runtime.MutableState loading = new androidx.compose.runtime.MutableState(Boolean.TRUE);
     /** 0 list, 1 map: the selected segment (also read as selectedTabIndex). */
-    public final l0.d1_2 fleetMode;
+    public final androidx.compose.runtime.MutableState fleetMode;
     /** 0 normal, 1 satellite (also read as mapTypeIndex). */
-    public final l0.d1_2 mapType;
+    public final androidx.compose.runtime.MutableState mapType;
     /** The vehicle rows, in the chosen sorting. */
-    public final l0.d1_2 items = new l0.d1_2(new ArrayList<FleetListItem>());
+    public final androidx.compose.runtime.MutableState items = new androidx.compose.runtime.MutableState(new ArrayList<FleetListItem>());
     /** The search text, as the search fields edit it. */
-    public final l0.d1_2 query = new l0.d1_2(new f2.a0_2("", 0L, 6));
+    public final androidx.compose.runtime.MutableState query = new androidx.compose.runtime.MutableState(new f2.a0_2("", 0L, 6));
     /** The sorting, which is also the label mode: which of a vehicle's names a row or a marker shows. */
-    public final l0.d1_2 labelMode = new l0.d1_2(Sorting.PLATE);
+    public final androidx.compose.runtime.MutableState labelMode = new androidx.compose.runtime.MutableState(Sorting.PLATE);
     /** Ids of the vehicles whose rows are checked. */
     public final ArrayList<Integer> selectedIds = new ArrayList<>();
     /** False while the tacho data of the last selection is being fetched. */
-    public final l0.d1_2 selectionEnabled = new l0.d1_2(Boolean.TRUE);
+    public final androidx.compose.runtime.MutableState selectionEnabled = new androidx.compose.runtime.MutableState(Boolean.TRUE);
     public CountDownTimer debounceTimer;
     /** The fleet map's camera. */
-    public final l0.d1_2 cameraController = new l0.d1_2(new VehicleDetailState());
+    public final androidx.compose.runtime.MutableState cameraController = new androidx.compose.runtime.MutableState(new VehicleDetailState());
     /** Set once the map has composed its markers. */
-    public final l0.d1_2 mapLoaded = new l0.d1_2(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState mapLoaded = new androidx.compose.runtime.MutableState(Boolean.FALSE);
 
     public FleetMapState(ServiceProvider container, Context context) {
         this.container = container;
@@ -72,8 +72,8 @@ public final class FleetMapState extends ViewModel {
         this.tachoClient = new TachoBulkClient(container.httpClient, container.baseUrl);
         this.preferences = container.preferences;
         this.preferencesRepository = new PreferencesRepository(container.preferences);
-        this.fleetMode = new l0.d1_2(preferences.preferences.getInt(preferences.fleetModeKeyName, 0));
-        this.mapType = new l0.d1_2(preferences.preferences.getInt(preferences.mapTypeKeyName, 0));
+        this.fleetMode = new androidx.compose.runtime.MutableState(preferences.preferences.getInt(preferences.fleetModeKeyName, 0));
+        this.mapType = new androidx.compose.runtime.MutableState(preferences.preferences.getInt(preferences.mapTypeKeyName, 0));
         // The stored rows are shown at once, in the stored sorting, and again whenever the sorting changes.
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(new SortingSettings(context).sorting,
                 (sorting, continuation) -> {
@@ -208,11 +208,11 @@ public final class FleetMapState extends ViewModel {
         preferences.preferences.edit().putInt(preferences.fleetModeKeyName, index).apply();
     }
 
-    public final l0.d1_2 getSelectedTabIndex() {
+    public final androidx.compose.runtime.MutableState getSelectedTabIndex() {
         return fleetMode;
     }
 
-    public final l0.d1_2 getMapTypeIndex() {
+    public final androidx.compose.runtime.MutableState getMapTypeIndex() {
         return mapType;
     }
 }

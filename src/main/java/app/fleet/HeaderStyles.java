@@ -4,13 +4,13 @@ import app.ui.screens.ScreenLambda;
 
 public abstract class HeaderStyles {
 
-    public static final t0.c_2 backArrow;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl backArrow;
 
-    public static final t0.c_2 routeIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl routeIcon;
 
     static {
-        backArrow = new t0.c_2(ScreenLambda.backArrow, false, 706446618);
-        routeIcon = new t0.c_2(ScreenLambda.routeIcon, false, 1473284080);
+        backArrow = new androidx.compose.runtime.internal.ComposableLambdaImpl(ScreenLambda.backArrow, false, 706446618);
+        routeIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(ScreenLambda.routeIcon, false, 1473284080);
     }
 
 }

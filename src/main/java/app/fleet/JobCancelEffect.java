@@ -1,7 +1,7 @@
 package app.fleet;
 
-import l0.d1_2;
-import l0.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlinx.coroutines.Job;
 
@@ -9,18 +9,18 @@ import kotlinx.coroutines.Job;
  * Cleanup returned by DisposableEffectProvider. Both modes stop whatever job refreshJob holds when
  * a() runs, and do nothing when it is null.
  */
-public final class JobCancelEffect implements j0_2 {
+public final class JobCancelEffect implements DisposableEffectResult {
     public final int mode;
-    public final d1_2 refreshJob;
+    public final MutableState refreshJob;
 
-    public JobCancelEffect(d1_2 refreshJob, int mode) {
+    public JobCancelEffect(MutableState refreshJob, int mode) {
         this.mode = mode;
         this.refreshJob = refreshJob;
     }
 
     @Override
     public final void a() {
-        d1_2 refreshJob = this.refreshJob;
+        MutableState refreshJob = this.refreshJob;
         switch (this.mode) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package app.fleet;
 
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One refresh (RefreshLauncher's, on IO): fetches the vehicles and drivers, rebuilds the rows on the main thread and
@@ -11,9 +11,9 @@ public class LaunchRefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     public final FleetMapState viewModel;
     public final int interval;
     public final bb.u_2 startRefreshJob;
-    public final d1_2 loading;
+    public final MutableState loading;
 
-    public LaunchRefreshCoroutine(FleetMapState viewModel, int interval, bb.u_2 startRefreshJob, d1_2 loading,
+    public LaunchRefreshCoroutine(FleetMapState viewModel, int interval, bb.u_2 startRefreshJob, MutableState loading,
             kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;

@@ -1,17 +1,17 @@
 package app.fleet;
 
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.Job;
 
 public final class RefreshJobRestarter extends bb.i_2 implements ab.a_2 {
     public final int mode;
     public final androidx.lifecycle.v_2 lifecycleOwner;
-    public final d1_2 refreshJob;
+    public final MutableState refreshJob;
     public final int interval;
     public final bb.u_2 refresh;
 
-    public RefreshJobRestarter(androidx.lifecycle.v_2 lifecycleOwner, d1_2 refreshJob, int interval, bb.u_2 refresh, int mode) {
+    public RefreshJobRestarter(androidx.lifecycle.v_2 lifecycleOwner, MutableState refreshJob, int interval, bb.u_2 refresh, int mode) {
         super(0);
         this.mode = mode;
         this.lifecycleOwner = lifecycleOwner;

@@ -1,16 +1,16 @@
 package app.fleet;
 
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class RefreshLauncher extends bb.i_2 implements ab.a_2 {
     public final int mode;
     public final int interval;
     public final bb.u_2 startRefreshJob;
-    public final d1_2 loading;
+    public final MutableState loading;
     public final FleetMapState viewModel;
     public final androidx.lifecycle.v_2 lifecycleOwner;
 
-    public RefreshLauncher(androidx.lifecycle.v_2 lifecycleOwner, d1_2 loading, FleetMapState viewModel, int interval, bb.u_2 startRefreshJob,
+    public RefreshLauncher(androidx.lifecycle.v_2 lifecycleOwner, MutableState loading, FleetMapState viewModel, int interval, bb.u_2 startRefreshJob,
             int mode) {
         super(0);
         this.mode = mode;
@@ -27,7 +27,7 @@ public final class RefreshLauncher extends bb.i_2 implements ab.a_2 {
      * AlternateRefreshCoroutine. Both get the loading state.
      */
     public final void launch() {
-        d1_2 loading = this.loading;
+        MutableState loading = this.loading;
         switch (this.mode) {
             case 0:
                 {

@@ -1,8 +1,8 @@
 package app.fleet;
 
-import l0.j0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class RemoveObserverDisposable implements j0_2 {
+public final class RemoveObserverDisposable implements DisposableEffectResult {
     public final int index;
     public final androidx.lifecycle.Lifecycle lifecycleOwner;
     public final androidx.lifecycle.t_2 observer;

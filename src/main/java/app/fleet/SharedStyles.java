@@ -4,20 +4,20 @@ import app.ui.screens.ScreenLambda;
 
 public abstract class SharedStyles {
 
-    public static final t0.c_2 fleetTitle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fleetTitle;
 
-    public static final t0.c_2 speedIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl speedIcon;
 
-    public static final t0.c_2 listTitle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl listTitle;
 
-    public static final t0.c_2 mapTitle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl mapTitle;
 
     static {
         ScreenLambda fleetTitleContent = ScreenLambda.fleetTitle;
-        fleetTitle = new t0.c_2(fleetTitleContent, false, -637985952);
-        speedIcon = new t0.c_2(ScreenLambda.speedIcon, false, -1397316815);
-        listTitle = new t0.c_2(ScreenLambda.listTitle, false, 1566246353);
-        mapTitle = new t0.c_2(ScreenLambda.mapTitle, false, -1452647992);
+        fleetTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(fleetTitleContent, false, -637985952);
+        speedIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(ScreenLambda.speedIcon, false, -1397316815);
+        listTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(ScreenLambda.listTitle, false, 1566246353);
+        mapTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(ScreenLambda.mapTitle, false, -1452647992);
     }
 
 }

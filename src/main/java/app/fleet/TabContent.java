@@ -30,7 +30,7 @@ public final class TabContent extends bb.i_2 implements ab.e_2 {
                 {
                     x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleDetail");
                     if ((changed & 0xb) == 2) {
-                        l0.o composerImpl = (l0.o) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.F()) {
                             composerImpl.T();
                             return;
@@ -48,7 +48,7 @@ public final class TabContent extends bb.i_2 implements ab.e_2 {
                 {
                     x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
                     if ((changed & 0xb) == 2) {
-                        l0.o composerImpl = (l0.o) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.F()) {
                             composerImpl.T();
                             return;
@@ -64,7 +64,7 @@ public final class TabContent extends bb.i_2 implements ab.e_2 {
                 {
                     x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleTripsView");
                     if ((changed & 0xb) == 2) {
-                        l0.o composerImpl = (l0.o) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.F()) {
                             composerImpl.T();
                             return;

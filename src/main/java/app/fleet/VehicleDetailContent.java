@@ -11,7 +11,7 @@ import app.ui.y6_2;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose content for the vehicle detail screen, chosen by mode. Mode 0 handles lifecycle events.
@@ -38,7 +38,7 @@ public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
                     // answers true, only T() runs and nothing is emitted. The same check opens
                     // every mode.
                     if ((changed & 0xb) == 2) {
-                        l0.o composerImpl = (l0.o) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.F()) {
                             composerImpl.T();
                             return;
@@ -53,7 +53,7 @@ public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
                     x0.i_2 companion = x0.i_2.b;
                     x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleDetail");
                     if ((changed & 0xb) == 2) {
-                        l0.o composerImpl = (l0.o) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.F()) {
                             composerImpl.T();
                             return;
@@ -75,7 +75,7 @@ public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
                 {
                     io.sentry.compose.a_2.a("FleetVehicleDetail");
                     if ((changed & 0xb) == 2) {
-                        l0.o composerImpl = (l0.o) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.F()) {
                             composerImpl.T();
                             return;
@@ -130,7 +130,7 @@ public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
                         case ON_RESUME:
                             {
                                 HistoryViewModel historyViewModel = this.viewModel;
-                                l0.d1_2 mapType = historyViewModel.mapType;
+                                androidx.compose.runtime.MutableState mapType = historyViewModel.mapType;
                                 AppPreferences preferences = historyViewModel.serviceProvider.preferences;
                                 String key = preferences.mapTypeKeyName;
                                 // Falls back to 0 when no map type has been stored under the key.

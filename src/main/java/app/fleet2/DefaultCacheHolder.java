@@ -7,6 +7,6 @@ public abstract class DefaultCacheHolder {
     /**
      * Built once when the class loads and shared by every reader of this field.
      */
-    public static final t0.c_2 backIcon = new t0.c_2(ScreenLambda.backIconRoute, false, 766546632);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl backIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(ScreenLambda.backIconRoute, false, 766546632);
 
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.service.model.PathItem;
 import app.service.model.VehicleTrip;
@@ -59,7 +59,7 @@ public final class FilterTripsSuspendLambda extends SuspendLambda implements Fun
         RouteMapViewModel routeMapViewModel = this.routeMapViewModel;
         if (failure == null) {
             VehicleTripsWithLeftovers tripsWithLeftovers = (VehicleTripsWithLeftovers) fetchResult;
-            l0.d1_2 mutableState = routeMapViewModel.trips;
+            androidx.compose.runtime.MutableState mutableState = routeMapViewModel.trips;
             Iterable trips = tripsWithLeftovers.trips;
             long dateMillis = this.dateMillis;
             Collection arrayList = new ArrayList();

@@ -50,7 +50,7 @@ public final class FleetRouteLambda extends bb.i_2 implements ab.e_2 {
                 // When changed & 11 equals 2 and F() returns true, only T() runs and no icon is
                 // emitted in this pass.
                 if ((changed & 11) == 2) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.F()) {
                         composerImpl.T();
                         return unit;

@@ -13,9 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import l0.d1_2;
-import l0.l2_2;
-import l0.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import lb.y_2;
 
@@ -36,7 +36,7 @@ import u.v_2;
 public final class FleetVehicleRouteMapBody extends Lambda implements Function3 {
     public final RouteMapViewModel routeMapViewModel;
     public final z6.d_2 mapConfig;
-    public final d1_2 mapController;
+    public final MutableState mapController;
     public final b7.b_2 markerClickAction;
     public final b7.b_2 routeSelectAction;
     public final b7.b_2 cameraMoveAction;
@@ -45,7 +45,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
     public final long dateMillis;
     public final m4.r_2 navController;
 
-    public FleetVehicleRouteMapBody(RouteMapViewModel routeMapViewModel, z6.d_2 mapConfig, d1_2 mapController, b7.b_2 markerClickAction, b7.b_2 routeSelectAction, b7.b_2 cameraMoveAction, Context context, TripsViewModel tripsViewModel, long dateMillis, m4.r_2 navController) {
+    public FleetVehicleRouteMapBody(RouteMapViewModel routeMapViewModel, z6.d_2 mapConfig, MutableState mapController, b7.b_2 markerClickAction, b7.b_2 routeSelectAction, b7.b_2 cameraMoveAction, Context context, TripsViewModel tripsViewModel, long dateMillis, m4.r_2 navController) {
         super(3);
         this.routeMapViewModel = routeMapViewModel;
         this.mapConfig = mapConfig;
@@ -67,12 +67,12 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         x0.i_2 modifier = x0.i_2.b;
         io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
-        l0.o skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // When the padding is reported as unchanged and the composer allows skipping, the whole
         // body is skipped. If the change bits for the padding are not yet known, they are worked
         // out from the padding itself.
-        if ((((changed & 0xe) == 0 ? changed | (((l0.o) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skippingComposer = (l0.o) composer).F()) {
+        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).F()) {
             skippingComposer.T();
         } else {
             x0.l_2 rootModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier,
@@ -81,7 +81,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             x0.l_2 columnModifier = androidx.compose.foundation.a_2.d(rootModifier, backgroundColor);
             RouteMapViewModel routeMapViewModel = this.routeMapViewModel;
             z6.d_2 mapConfig = this.mapConfig;
-            d1_2 mapController = this.mapController;
+            MutableState mapController = this.mapController;
             b7.b_2 markerClickAction = this.markerClickAction;
             b7.b_2 routeSelectAction = this.routeSelectAction;
             b7.b_2 cameraMoveAction = this.cameraMoveAction;
@@ -89,18 +89,18 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             TripsViewModel tripsViewModel = this.tripsViewModel;
             long dateMillis = this.dateMillis;
             m4.r_2 navController = this.navController;
-            l0.o composerImpl = (l0.o) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.Y(-483455358);
             g0_2 columnMeasurePolicy = u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composerImpl);
             composerImpl.Y(-1323940314);
             int columnKeyHash = composerImpl.P;
-            p1_2 columnLocalMap = composerImpl.o();
+            CompositionLocalMap columnLocalMap = composerImpl.o();
             s1.g_2.p.getClass();
             t_2 nodeFactory = s1.f_2.b;
-            t0.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             // This check runs once and is reused by the map box and toggle blocks below. If it
             // fails, r6.a_2.r() runs and throw null ends the method.
-            boolean validApplier = composerImpl.a_3 instanceof l0.d_2;
+            boolean validApplier = composerImpl.a_3 instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 r6.a_2.r();
                 throw null;
@@ -124,7 +124,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
                 o4.c_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            columnContent.j(new l2_2(composerImpl), composerImpl, 0);
+            columnContent.j(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.Y(2058660585);
             io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
             // The map box gets the 0.7 factor and the trip list gets 0.3, so together they fill
@@ -134,8 +134,8 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             g0_2 mapBoxMeasurePolicy = u.o.c(io.sentry.hints.i_2.J, false, composerImpl);
             composerImpl.Y(-1323940314);
             int mapBoxKeyHash = composerImpl.P;
-            p1_2 mapBoxLocalMap = composerImpl.o();
-            t0.c_2 mapBoxContent = androidx.compose.ui.layout.a_2.i(mapBoxModifier);
+            CompositionLocalMap mapBoxLocalMap = composerImpl.o();
+            androidx.compose.runtime.internal.ComposableLambdaImpl mapBoxContent = androidx.compose.ui.layout.a_2.i(mapBoxModifier);
             if (!validApplier) {
                 r6.a_2.r();
                 throw null;
@@ -151,7 +151,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), mapBoxKeyHash)) {
                 o4.c_2.n(mapBoxKeyHash, composerImpl, mapBoxKeyHash, setKeyHash);
             }
-            a.b_2.u(0, mapBoxContent, new l2_2(composerImpl), composerImpl, 2058660585);
+            a.b_2.u(0, mapBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             x0.l_2 mapModifier = io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
             // The map receives a RouteMapViewFactory built from mapConfig, and a RouteMapUpdate carrying the view model,
@@ -164,8 +164,8 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             // corner value 5. Its click handler gets the view model and mapConfig.
             g0_2 toggleMeasurePolicy = o4.c_2.k(composerImpl, 733328855, io.sentry.hints.i_2.M, false, composerImpl, -1323940314);
             int toggleKeyHash = composerImpl.P;
-            p1_2 toggleLocalMap = composerImpl.o();
-            t0.c_2 toggleContent = androidx.compose.ui.layout.a_2.i(toggleModifier);
+            CompositionLocalMap toggleLocalMap = composerImpl.o();
+            androidx.compose.runtime.internal.ComposableLambdaImpl toggleContent = androidx.compose.ui.layout.a_2.i(toggleModifier);
             if (!validApplier) {
                 r6.a_2.r();
                 throw null;
@@ -181,7 +181,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), toggleKeyHash)) {
                 o4.c_2.n(toggleKeyHash, composerImpl, toggleKeyHash, setKeyHash);
             }
-            toggleContent.j(new l2_2(composerImpl), composerImpl, 0);
+            toggleContent.j(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.Y(2058660585);
             io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
             // The icon shows the type the button switches to. Index 0 (NORMAL in getMapType) shows

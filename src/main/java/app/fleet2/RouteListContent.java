@@ -39,7 +39,7 @@ public final class RouteListContent extends bb.i_2 implements ab.c_2 {
         t4.h_2 selector = t4.h_2.N;
         int size = trips.size();
         ListItemProvider listItemProvider = new ListItemProvider(selector, trips, 2);
-        t0.c_2 itemContent = new t0.c_2(
+        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(
                 new RouteMapItemContent(trips, this.tripsViewModel, this.dateMillis, this.routeMapViewModel, this.mapState, this.navController),
                 true,
                 -632812321

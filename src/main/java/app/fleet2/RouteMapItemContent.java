@@ -15,8 +15,8 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
 
-import l0.l2_2;
-import l0.p1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import lb.y_2;
 
@@ -65,16 +65,16 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
         // The low bits record the items argument: 4 when it changed, 2 when not. Bits 16 and 32 do
         // the same for index. They are only filled in when the caller left them at zero.
         if ((changed & 14) == 0) {
-            changed |= ((l0.o) composer).g(items) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).g(items) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((l0.o) composer).e(index) ? 32 : 16;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16;
         }
         // Skip when nothing changed and the composer allows skipping
-        l0.o skipComposer;
+        androidx.compose.runtime.ComposerImpl skipComposer;
         // 146 is 2 | 16 | 128: items and index unchanged and bit 128 set. Any other bit inside 731
         // forces a full redraw.
-        if ((changed & 731) == 146 && (skipComposer = (l0.o) composer).F()) {
+        if ((changed & 731) == 146 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).F()) {
             skipComposer.T();
         } else {
             VehicleTrip vehicleTrip = (VehicleTrip) this.trips.get(index);
@@ -99,20 +99,20 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             // The click action receives isSelected as it was when this row was drawn, so a tap
             // acts on that state.
             cardModifier = androidx.compose.foundation.a_2.h(cardModifier, false, new FleetRouteSelectionAction(isSelected, this.tripsViewModel, vehicleTrip, this.routeMapViewModel, this.mapState), 7);
-            l0.o composerImpl = (l0.o) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.Y(733328855);
             x0.f_2 topStart = io.sentry.hints.i_2.J;
             g0_2 cardPolicy = u.o.c(topStart, false, composerImpl);
             composerImpl.Y(-1323940314);
             int cardHash = composerImpl.P;
-            p1_2 cardLocals = composerImpl.o();
+            CompositionLocalMap cardLocals = composerImpl.o();
             s1.g_2.p.getClass();
             t_2 nodeFactory = s1.f_2.b;
-            t0.c_2 cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
             // Every box, column and row below repeats this same sequence: the check, b0, the call
             // chosen by composerImpl.O, then policy, locals and hash. Keep the steps together and
             // in this order.
-            if (!(composerImpl.a_3 instanceof l0.d_2)) {
+            if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
@@ -129,7 +129,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), cardHash)) {
                 o4.c_2.n(cardHash, composerImpl, cardHash, setHash);
             }
-            a.b_2.u(0, cardContent, new l2_2(composerImpl), composerImpl, 2058660585);
+            a.b_2.u(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
             x0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 4.0F);
@@ -137,9 +137,9 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             g0_2 columnPolicy = u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composerImpl);
             composerImpl.Y(-1323940314);
             int columnHash = composerImpl.P;
-            p1_2 columnLocals = composerImpl.o();
-            t0.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-            if (!(composerImpl.a_3 instanceof l0.d_2)) {
+            CompositionLocalMap columnLocals = composerImpl.o();
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
@@ -154,7 +154,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                 o4.c_2.n(columnHash, composerImpl, columnHash, setHash);
             }
-            columnContent.j(new l2_2(composerImpl), composerImpl, 0);
+            columnContent.j(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.Y(2058660585);
             io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
             // The end row is emitted before the start row in the column. Both rows get 4dp bottom
@@ -166,9 +166,9 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             g0_2 endRowPolicy = z0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int endRowHash = composerImpl.P;
-            p1_2 endRowLocals = composerImpl.o();
-            t0.c_2 endRowContent = androidx.compose.ui.layout.a_2.i(endRowModifier);
-            if (!(composerImpl.a_3 instanceof l0.d_2)) {
+            CompositionLocalMap endRowLocals = composerImpl.o();
+            androidx.compose.runtime.internal.ComposableLambdaImpl endRowContent = androidx.compose.ui.layout.a_2.i(endRowModifier);
+            if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
@@ -183,7 +183,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), endRowHash)) {
                 o4.c_2.n(endRowHash, composerImpl, endRowHash, setHash);
             }
-            x0.l_2 endRow = o4.c_2.l(0, endRowContent, new l2_2(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
+            x0.l_2 endRow = o4.c_2.l(0, endRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
             // The end icon is either key_off or marker_end, so the end row always has a 25dp icon
             // slot.
             g1.b_2 endIcon = t6.f_2.E0(vehicleTrip.keyOffAtEnd ? R.drawable.key_off : R.mipmap.marker_end, composerImpl);
@@ -196,9 +196,9 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             g0_2 endTimePolicy = u.o.c(topStart, false, composerImpl);
             composerImpl.Y(-1323940314);
             int endTimeHash = composerImpl.P;
-            p1_2 endTimeLocals = composerImpl.o();
-            t0.c_2 endTimeContent = androidx.compose.ui.layout.a_2.i(endTimeModifier);
-            if (!(composerImpl.a_3 instanceof l0.d_2)) {
+            CompositionLocalMap endTimeLocals = composerImpl.o();
+            androidx.compose.runtime.internal.ComposableLambdaImpl endTimeContent = androidx.compose.ui.layout.a_2.i(endTimeModifier);
+            if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
@@ -213,7 +213,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), endTimeHash)) {
                 o4.c_2.n(endTimeHash, composerImpl, endTimeHash, setHash);
             }
-            x0.l_2 endTimeBox = o4.c_2.l(0, endTimeContent, new l2_2(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
+            x0.l_2 endTimeBox = o4.c_2.l(0, endTimeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
             ApplicationClass application = ApplicationClass.instance;
             di.ServiceLocator.get().getServiceProvider();
             y6_2.b(service.ServiceProvider.formatTime(endPosition.time), endTimeBox, f8.n_2.A(R.color.white, composerImpl), a8.b_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -245,9 +245,9 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             g0_2 startRowPolicy = z0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int startRowHash = composerImpl.P;
-            p1_2 startRowLocals = composerImpl.o();
-            t0.c_2 startRowContent = androidx.compose.ui.layout.a_2.i(startRowModifier);
-            if (!(composerImpl.a_3 instanceof l0.d_2)) {
+            CompositionLocalMap startRowLocals = composerImpl.o();
+            androidx.compose.runtime.internal.ComposableLambdaImpl startRowContent = androidx.compose.ui.layout.a_2.i(startRowModifier);
+            if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
@@ -262,7 +262,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), startRowHash)) {
                 o4.c_2.n(startRowHash, composerImpl, startRowHash, setHash);
             }
-            x0.l_2 startRow = o4.c_2.l(0, startRowContent, new l2_2(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
+            x0.l_2 startRow = o4.c_2.l(0, startRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
             // Only a trip with keyOnAtStart shows the key_on icon. It is tinted and sized like the
             // end icon.
             if (vehicleTrip.keyOnAtStart) {
@@ -276,9 +276,9 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
                 x0.l_2 placeholderModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10);
                 g0_2 placeholderPolicy = o4.c_2.k(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
                 int placeholderHash = composerImpl.P;
-                p1_2 placeholderLocals = composerImpl.o();
-                t0.c_2 placeholderContent = androidx.compose.ui.layout.a_2.i(placeholderModifier);
-                if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                CompositionLocalMap placeholderLocals = composerImpl.o();
+                androidx.compose.runtime.internal.ComposableLambdaImpl placeholderContent = androidx.compose.ui.layout.a_2.i(placeholderModifier);
+                if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
                     r6.a_2.r();
                     throw null;
                 }
@@ -293,7 +293,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), placeholderHash)) {
                     o4.c_2.n(placeholderHash, composerImpl, placeholderHash, setHash);
                 }
-                placeholderContent.j(new l2_2(composerImpl), composerImpl, 0);
+                placeholderContent.j(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.Y(2058660585);
                 io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
                 composerImpl.s(false);
@@ -304,9 +304,9 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             g0_2 startTimePolicy = u.o.c(topStart, false, composerImpl);
             composerImpl.Y(-1323940314);
             int startTimeHash = composerImpl.P;
-            p1_2 startTimeLocals = composerImpl.o();
-            t0.c_2 startTimeContent = androidx.compose.ui.layout.a_2.i(startTimeModifier);
-            if (!(composerImpl.a_3 instanceof l0.d_2)) {
+            CompositionLocalMap startTimeLocals = composerImpl.o();
+            androidx.compose.runtime.internal.ComposableLambdaImpl startTimeContent = androidx.compose.ui.layout.a_2.i(startTimeModifier);
+            if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
@@ -321,7 +321,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), startTimeHash)) {
                 o4.c_2.n(startTimeHash, composerImpl, startTimeHash, setHash);
             }
-            x0.l_2 startTimeBox = o4.c_2.l(0, startTimeContent, new l2_2(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
+            x0.l_2 startTimeBox = o4.c_2.l(0, startTimeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
             di.ServiceLocator.get().getServiceProvider();
             Position startPosition = vehicleTrip.startPosition;
             y6_2.b(service.ServiceProvider.formatTime(startPosition.time), startTimeBox, f8.n_2.A(R.color.white, composerImpl), a8.b_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);

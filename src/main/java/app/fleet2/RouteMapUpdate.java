@@ -12,14 +12,14 @@ import app.fleet2.RouteMapViewModel;
  */
 public final class RouteMapUpdate extends bb.i_2 implements ab.c_2 {
     public final RouteMapViewModel viewModel;
-    public final l0.d1_2 drawn;
+    public final androidx.compose.runtime.MutableState drawn;
     public final b7.b_2 startIcon;
     public final b7.b_2 endIcon;
     public final b7.b_2 movementIcon;
     public final android.content.Context context;
     public final int kind;
 
-    public RouteMapUpdate(RouteMapViewModel viewModel, l0.d1_2 drawn, b7.b_2 startIcon, b7.b_2 endIcon, b7.b_2 movementIcon,
+    public RouteMapUpdate(RouteMapViewModel viewModel, androidx.compose.runtime.MutableState drawn, b7.b_2 startIcon, b7.b_2 endIcon, b7.b_2 movementIcon,
             android.content.Context context, int kind) {
         super(1);
         this.viewModel = viewModel;

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import lb.y_2;
 
@@ -40,21 +40,21 @@ public final class RouteMapViewModel extends ViewModel {
     public static final companion.CompanionObject Companion = new companion.CompanionObject(15, 0);
     public static final i4.d_2 viewModelFactory;
     public final ServiceProvider serviceProvider;
-    public final l0.d1_2 routeItems;
-    public final l0.d1_2 trips;
-    public final l0.d1_2 leftoverItems;
-    public final l0.d1_2 isLoading;
-    public final l0.d1_2 mapTypeIndex;
-    public final l0.d1_2 isFirstLoad;
-    public final l0.d1_2 showTripList;
+    public final androidx.compose.runtime.MutableState routeItems;
+    public final androidx.compose.runtime.MutableState trips;
+    public final androidx.compose.runtime.MutableState leftoverItems;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState mapTypeIndex;
+    public final androidx.compose.runtime.MutableState isFirstLoad;
+    public final androidx.compose.runtime.MutableState showTripList;
     public final TripsRepository tripsRepository;
     public final AppPreferences preferences;
     // The names other callers use: the map's points, the trip list's visibility (also as the menu's state), the map
     // type index (also as the toggle's mode, kept under modePreference).
-    public final l0.d1_2 tripsState;
-    public final l0.d1_2 isRouteVisible;
-    public final l0.d1_2 menuExpanded;
-    public final l0.d1_2 mode;
+    public final androidx.compose.runtime.MutableState tripsState;
+    public final androidx.compose.runtime.MutableState isRouteVisible;
+    public final androidx.compose.runtime.MutableState menuExpanded;
+    public final androidx.compose.runtime.MutableState mode;
     public final prefs.IntPreference modePreference;
 
     static {

@@ -13,9 +13,9 @@ import d1.r_2;
 import j0.t_2;
 
 import androidx.compose.runtime.Composer;
-import l0.l2_2;
-import l0.o;
-import l0.p1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import lb.y_2;
 
@@ -72,11 +72,11 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
         int changed = ((Number) changedObj).intValue();
         x0.i_2 modifier = x0.i_2.b;
         io.sentry.compose.a_2.a("FleetVehicleTripsView");
-        o skipComposer;
+        ComposerImpl skipComposer;
         // 11 is binary 1011, so bits 0, 1 and 3 of changed are tested and only bit 1 may be set.
         // For changed = 2 or 6 (6 & 11 = 2) with F() true, T() is called and nothing below runs.
         // For changed = 3 or 10 the else branch always runs, and F() is not called.
-        if ((changed & 11) == 2 && (skipComposer = (o) composerArg).F()) {
+        if ((changed & 11) == 2 && (skipComposer = (ComposerImpl) composerArg).F()) {
             skipComposer.T();
         } else {
             l_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier);
@@ -86,17 +86,17 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             float padding = 16;
             l_2 startRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding);
             x0.e_2 verticalAlignment = io.sentry.hints.i_2.R;
-            o composer = (o) composerArg;
+            ComposerImpl composer = (ComposerImpl) composerArg;
             composer.Y(693286680);
             u.f_2 rowArrangement = u.k_2.a;
             g0_2 startRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
             composer.Y(-1323940314);
             int startRowHash = composer.P;
-            p1_2 startRowLocals = composer.o();
+            CompositionLocalMap startRowLocals = composer.o();
             t_2 nodeFactory = s1.f_2.b;
-            t0.c_2 startRowContent = androidx.compose.ui.layout.a_2.i(startRowModifier);
-            l0.d_2 applier = composer.a_3;
-            if (!(applier instanceof l0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl startRowContent = androidx.compose.ui.layout.a_2.i(startRowModifier);
+            androidx.compose.runtime.Applier applier = composer.a_3;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
@@ -112,7 +112,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.O || !Intrinsics.areEqual(composer.O(), startRowHash)) {
                 o4.c_2.n(startRowHash, composer, startRowHash, startRowSetHash);
             }
-            l_2 startRowTag = o4.c_2.l(0, startRowContent, new l2_2(composer), composer, 2058660585, "FleetVehicleTripsView");
+            l_2 startRowTag = o4.c_2.l(0, startRowContent, new SkippableUpdater(composer), composer, 2058660585, "FleetVehicleTripsView");
             u.e_2 startColumnArrangement = u.k_2.f;
             x0.d_2 horizontalAlignment = io.sentry.hints.i_2.S;
             l_2 wrapWidth = androidx.compose.foundation.layout.c_2.q();
@@ -122,9 +122,9 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             g0_2 startColumnPolicy = u_2.a(startColumnArrangement, horizontalAlignment, composer);
             composer.Y(-1323940314);
             int startColumnHash = composer.P;
-            p1_2 startColumnLocals = composer.o();
-            t0.c_2 startColumnContent = androidx.compose.ui.layout.a_2.i(startColumnModifier);
-            if (!(applier instanceof l0.d_2)) {
+            CompositionLocalMap startColumnLocals = composer.o();
+            androidx.compose.runtime.internal.ComposableLambdaImpl startColumnContent = androidx.compose.ui.layout.a_2.i(startColumnModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
@@ -140,7 +140,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.E() || !Intrinsics.areEqual(composer.O(), startColumnHash)) {
                 o4.c_2.n(startColumnHash, composer, startColumnHash, startColumnSetHash);
             }
-            startColumnContent.j(l2_2.a(composer), composer, 0);
+            startColumnContent.j(SkippableUpdater.a(composer), composer, 0);
             composer.Y(2058660585);
             io.sentry.compose.a_2.a("FleetVehicleTripsView");
             String startLabel = a.b_2.n(z6.f_2.U(R.string.trip_start, composer), ":");
@@ -152,10 +152,10 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             g0_2 startTimeRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
             composer.Y(-1323940314);
             int startTimeRowHash = r6.a_2.m(composer);
-            p1_2 startTimeRowLocals = composer.B();
+            CompositionLocalMap startTimeRowLocals = composer.B();
             t_2 startTimeRowFactory = s1.f_2.a();
-            t0.c_2 startTimeRowContent = androidx.compose.ui.layout.a_2.i(startTimeRowModifier);
-            if (!(composer.A() instanceof l0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl startTimeRowContent = androidx.compose.ui.layout.a_2.i(startTimeRowModifier);
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
@@ -171,7 +171,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.E() || !Intrinsics.areEqual(composer.O(), startTimeRowHash)) {
                 o4.c_2.n(startTimeRowHash, composer, startTimeRowHash, startTimeRowSetHash);
             }
-            l_2 startTimeRowTag = o4.c_2.l(0, startTimeRowContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            l_2 startTimeRowTag = o4.c_2.l(0, startTimeRowContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
             // The start and end badges are built the same way: black at 0.7, a shape from spacing
             // 8 and an inner padding of 4. A change to one should be repeated for the end badge.
             l_2 startBadgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
@@ -180,10 +180,10 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             g0_2 startBadgePolicy = u.o.c(badgeAlignment, false, composer);
             composer.Y(-1323940314);
             int startBadgeHash = r6.a_2.m(composer);
-            p1_2 startBadgeLocals = composer.B();
+            CompositionLocalMap startBadgeLocals = composer.B();
             t_2 startBadgeFactory = s1.f_2.a();
-            t0.c_2 startBadgeContent = androidx.compose.ui.layout.a_2.i(startBadgeModifier);
-            if (!(composer.A() instanceof l0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl startBadgeContent = androidx.compose.ui.layout.a_2.i(startBadgeModifier);
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
@@ -199,7 +199,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.E() || !Intrinsics.areEqual(composer.O(), startBadgeHash)) {
                 o4.c_2.n(startBadgeHash, composer, startBadgeHash, startBadgeSetHash);
             }
-            l_2 startBadgeTag = o4.c_2.l(0, startBadgeContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            l_2 startBadgeTag = o4.c_2.l(0, startBadgeContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
             // The view model is read here and again for the end badge and each detail row. The
             // card keeps none of its values between reads.
             TripsViewModel model = this.viewModel;
@@ -252,10 +252,10 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             g0_2 endRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
             composer.Y(-1323940314);
             int endRowHash = r6.a_2.m(composer);
-            p1_2 endRowLocals = composer.B();
+            CompositionLocalMap endRowLocals = composer.B();
             t_2 endRowFactory = s1.f_2.a();
-            t0.c_2 endRowContent = androidx.compose.ui.layout.a_2.i(endRowModifier);
-            if (!(composer.A() instanceof l0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl endRowContent = androidx.compose.ui.layout.a_2.i(endRowModifier);
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
@@ -271,17 +271,17 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.E() || !Intrinsics.areEqual(composer.O(), endRowHash)) {
                 o4.c_2.n(endRowHash, composer, endRowHash, endRowSetHash);
             }
-            l_2 endRowTag = o4.c_2.l(0, endRowContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            l_2 endRowTag = o4.c_2.l(0, endRowContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
             u.e_2 endColumnArrangement = u.k_2.a();
             l_2 endColumnModifier = endRowTag.i(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.q(), 0.0f, 0.0f, spacing, 0.0f, 11));
             composer.Y(-483455358);
             g0_2 endColumnPolicy = u_2.a(endColumnArrangement, horizontalAlignment, composer);
             composer.Y(-1323940314);
             int endColumnHash = r6.a_2.m(composer);
-            p1_2 endColumnLocals = composer.B();
+            CompositionLocalMap endColumnLocals = composer.B();
             t_2 endColumnFactory = s1.f_2.a();
-            t0.c_2 endColumnContent = androidx.compose.ui.layout.a_2.i(endColumnModifier);
-            if (!(composer.A() instanceof l0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl endColumnContent = androidx.compose.ui.layout.a_2.i(endColumnModifier);
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
@@ -297,7 +297,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.E() || !Intrinsics.areEqual(composer.O(), endColumnHash)) {
                 o4.c_2.n(endColumnHash, composer, endColumnHash, endColumnSetHash);
             }
-            endColumnContent.j(l2_2.a(composer), composer, 0);
+            endColumnContent.j(SkippableUpdater.a(composer), composer, 0);
             composer.Y(2058660585);
             io.sentry.compose.a_2.a("FleetVehicleTripsView");
             y6_2.b(a.b_2.n(z6.f_2.U(R.string.trip_end, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -306,10 +306,10 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             g0_2 endTimeRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
             composer.Y(-1323940314);
             int endTimeRowHash = r6.a_2.m(composer);
-            p1_2 endTimeRowLocals = composer.B();
+            CompositionLocalMap endTimeRowLocals = composer.B();
             t_2 endTimeRowFactory = s1.f_2.a();
-            t0.c_2 endTimeRowContent = androidx.compose.ui.layout.a_2.i(endTimeRowModifier);
-            if (!(composer.A() instanceof l0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl endTimeRowContent = androidx.compose.ui.layout.a_2.i(endTimeRowModifier);
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
@@ -325,16 +325,16 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.E() || !Intrinsics.areEqual(composer.O(), endTimeRowHash)) {
                 o4.c_2.n(endTimeRowHash, composer, endTimeRowHash, endTimeRowSetHash);
             }
-            l_2 endTimeRowTag = o4.c_2.l(0, endTimeRowContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            l_2 endTimeRowTag = o4.c_2.l(0, endTimeRowContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
             l_2 endBadgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
             composer.Y(733328855);
             g0_2 endBadgePolicy = u.o.c(badgeAlignment, false, composer);
             composer.Y(-1323940314);
             int endBadgeHash = r6.a_2.m(composer);
-            p1_2 endBadgeLocals = composer.B();
+            CompositionLocalMap endBadgeLocals = composer.B();
             t_2 endBadgeFactory = s1.f_2.a();
-            t0.c_2 endBadgeContent = androidx.compose.ui.layout.a_2.i(endBadgeModifier);
-            if (!(composer.A() instanceof l0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl endBadgeContent = androidx.compose.ui.layout.a_2.i(endBadgeModifier);
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
@@ -350,7 +350,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.E() || !Intrinsics.areEqual(composer.O(), endBadgeHash)) {
                 o4.c_2.n(endBadgeHash, composer, endBadgeHash, endBadgeSetHash);
             }
-            l_2 endBadgeTag = o4.c_2.l(0, endBadgeContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            l_2 endBadgeTag = o4.c_2.l(0, endBadgeContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
             y6_2.b(model.getEndTime(), endBadgeTag, f8.n_2.A(R.color.white, composer), a8.b_2.U(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.v();
             composer.u();
@@ -404,10 +404,10 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             g0_2 detailsPolicy = u_2.a(u.k_2.c, horizontalAlignment, composer);
             composer.Y(-1323940314);
             int detailsHash = r6.a_2.m(composer);
-            p1_2 detailsLocals = composer.B();
+            CompositionLocalMap detailsLocals = composer.B();
             t_2 detailsFactory = s1.f_2.a();
-            t0.c_2 detailsContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
-            if (!(composer.A() instanceof l0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl detailsContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
@@ -423,16 +423,16 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.E() || !Intrinsics.areEqual(composer.O(), detailsHash)) {
                 o4.c_2.n(detailsHash, composer, detailsHash, detailsSetHash);
             }
-            l_2 detailsTag = o4.c_2.l(0, detailsContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            l_2 detailsTag = o4.c_2.l(0, detailsContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
             l_2 durationRowModifier = detailsTag.i(androidx.compose.foundation.layout.c_2.f(modifier));
             composer.Y(693286680);
             g0_2 durationRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
             composer.Y(-1323940314);
             int durationRowHash = r6.a_2.m(composer);
-            p1_2 durationRowLocals = composer.B();
+            CompositionLocalMap durationRowLocals = composer.B();
             t_2 durationRowFactory = s1.f_2.a();
-            t0.c_2 durationRowContent = androidx.compose.ui.layout.a_2.i(durationRowModifier);
-            if (!(composer.A() instanceof l0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl durationRowContent = androidx.compose.ui.layout.a_2.i(durationRowModifier);
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
@@ -448,7 +448,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.E() || !Intrinsics.areEqual(composer.O(), durationRowHash)) {
                 o4.c_2.n(durationRowHash, composer, durationRowHash, durationRowSetHash);
             }
-            a.b_2.u(0, durationRowContent, l2_2.a(composer), composer, 2058660585);
+            a.b_2.u(0, durationRowContent, SkippableUpdater.a(composer), composer, 2058660585);
             b1_2 rowScope = b1_2.a;
             l_2 valueTag = io.sentry.compose.a_2.a("FleetVehicleTripsView");
             y6_2.b(a.b_2.n(z6.f_2.U(R.string.trip_time, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -478,10 +478,10 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             g0_2 totalDistanceRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
             composer.Y(-1323940314);
             int totalDistanceRowHash = r6.a_2.m(composer);
-            p1_2 totalDistanceRowLocals = composer.B();
+            CompositionLocalMap totalDistanceRowLocals = composer.B();
             t_2 totalDistanceRowFactory = s1.f_2.a();
-            t0.c_2 totalDistanceRowContent = androidx.compose.ui.layout.a_2.i(totalDistanceRowModifier);
-            if (!(composer.A() instanceof l0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl totalDistanceRowContent = androidx.compose.ui.layout.a_2.i(totalDistanceRowModifier);
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
@@ -497,7 +497,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.E() || !Intrinsics.areEqual(composer.O(), totalDistanceRowHash)) {
                 o4.c_2.n(totalDistanceRowHash, composer, totalDistanceRowHash, totalDistanceRowSetHash);
             }
-            l_2 totalDistanceRowTag = o4.c_2.l(0, totalDistanceRowContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            l_2 totalDistanceRowTag = o4.c_2.l(0, totalDistanceRowContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
             y6_2.b(a.b_2.n(z6.f_2.U(R.string.total_vehicle_distance, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             androidx.compose.foundation.layout.a_2.b(a1_2.a(rowScope, modifier, 1.0f), composer);
             di.ServiceLocator.get().getServiceProvider();
@@ -519,10 +519,10 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             g0_2 tripDistanceRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
             composer.Y(-1323940314);
             int tripDistanceRowHash = r6.a_2.m(composer);
-            p1_2 tripDistanceRowLocals = composer.B();
+            CompositionLocalMap tripDistanceRowLocals = composer.B();
             t_2 tripDistanceRowFactory = s1.f_2.a();
-            t0.c_2 tripDistanceRowContent = androidx.compose.ui.layout.a_2.i(tripDistanceRowModifier);
-            if (!(composer.A() instanceof l0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl tripDistanceRowContent = androidx.compose.ui.layout.a_2.i(tripDistanceRowModifier);
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
@@ -538,7 +538,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.E() || !Intrinsics.areEqual(composer.O(), tripDistanceRowHash)) {
                 o4.c_2.n(tripDistanceRowHash, composer, tripDistanceRowHash, tripDistanceRowSetHash);
             }
-            l_2 tripDistanceRowTag = o4.c_2.l(0, tripDistanceRowContent, l2_2.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            l_2 tripDistanceRowTag = o4.c_2.l(0, tripDistanceRowContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
             y6_2.b(a.b_2.n(z6.f_2.U(R.string.trip_distance, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             androidx.compose.foundation.layout.a_2.b(a1_2.a(rowScope, modifier, 1.0f), composer);
             VehicleTrip tripDistanceTrip = (VehicleTrip) model.getTripState().getValue();

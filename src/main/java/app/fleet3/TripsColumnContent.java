@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import io.sentry.compose.SentryModifier;
 import io.sentry.hints.Alignments;
 
-import t0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui2.ScreenLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,11 +37,11 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
 
-import l0.d_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import l0.o;
-import l0.p1_2;
-import l0.l2_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import theme.AppColors;
 
@@ -82,10 +82,10 @@ public final Object invoke(Object o, Object o2, Object o3){
     Intrinsics.checkNotNullParameter(columnScope, "it");
     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
     SentryModifier.sentryTag("FleetVehicleTripsView");
-    l0.o skippingComposer;
+    androidx.compose.runtime.ComposerImpl skippingComposer;
     // Skip when the scope is unchanged and the composer is skipping.
-    if ((((changed & 0xe) == 0 ? changed | (((l0.o) composer).changed(columnScope) ? 4 : 2) : changed) & 0x5b) == 18
-            && (skippingComposer = (l0.o) composer).isSkipping()) {
+    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(columnScope) ? 4 : 2) : changed) & 0x5b) == 18
+            && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
         skippingComposer.skipToGroupEnd();
     } else {
         Modifier paddedModifier = LayoutModifiers.padding(modifier, columnScope);
@@ -94,7 +94,7 @@ public final Object invoke(Object o, Object o2, Object o3){
         long borderColor = this.borderColor;
         long accentColor = this.accentColor;
         long padding = this.padding;
-        l0.o composerImpl = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
         // Outer column node.
         composerImpl.startReplaceGroup(-483455358);
@@ -102,11 +102,11 @@ public final Object invoke(Object o, Object o2, Object o3){
         MeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.START, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int outerKeyHash = composerImpl.compoundKeyHash;
-        l0.p1_2 outerLocals = composerImpl.currentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         NodeConstructor constructor = ComposeUiNodes.CONSTRUCTOR;
-        t0.c_2 outerContent = Materializers.materializerOf(paddedModifier);
-        boolean hasApplier = composerImpl.applier instanceof l0.d_2;
+        androidx.compose.runtime.internal.ComposableLambdaImpl outerContent = Materializers.materializerOf(paddedModifier);
+        boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -131,7 +131,7 @@ public final Object invoke(Object o, Object o2, Object o3){
         }
         // The modifier is materialized only after the measure policy, locals and key hash are set
         // on the node.
-        outerContent.invoke(new l0.l2_2(composerImpl), composerImpl, 0);
+        outerContent.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceGroup(2058660585);
         SentryModifier.sentryTag("FleetVehicleTripsView");
 
@@ -147,8 +147,8 @@ public final Object invoke(Object o, Object o2, Object o3){
         MeasurePolicy innerPolicy = ColumnMeasure.columnMeasurePolicy(top, alignment, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int innerKeyHash = composerImpl.compoundKeyHash;
-        l0.p1_2 innerLocals = composerImpl.currentCompositionLocalMap();
-        t0.c_2 innerContent = Materializers.materializerOf(innerModifier);
+        androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = Materializers.materializerOf(innerModifier);
         // Reuses the applier test from the outer node, since the composer is the same.
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
@@ -165,14 +165,14 @@ public final Object invoke(Object o, Object o2, Object o3){
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             Maps.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
         }
-        innerContent.invoke(new l0.l2_2(composerImpl), composerImpl, 0);
+        innerContent.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceGroup(2058660585);
         SentryModifier.sentryTag("FleetVehicleTripsView");
         float spacing = 20;
         // Two spacers in a row give 40 before the first card.
         LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
         LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
-        t0.c_2 detailsContent = ComposeHelpers.composableLambda(composerImpl, -2102299899,
+        androidx.compose.runtime.internal.ComposableLambdaImpl detailsContent = ComposeHelpers.composableLambda(composerImpl, -2102299899,
                 new FleetVehicleTripsView(viewModel, textColor, borderColor, accentColor, padding));
         float elevation = 0;
         f8.n_2.card(elevation, null, detailsContent, composerImpl, 390, 2);

@@ -21,7 +21,7 @@ import material.AppBars;
 import app.fleet.TabContent;
 
 import androidx.compose.runtime.Composer;
-import l0.o;
+import androidx.compose.runtime.ComposerImpl;
 
 import theme.AppColors;
 
@@ -51,9 +51,9 @@ public final class TripsContent extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changed = ((Number) o2).intValue();
         Modifier modifier = SentryModifier.sentryTag("FleetVehicleTripsView");
-        l0.o composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // Skip when nothing changed and the composer is skipping.
-        if ((changed & 11) == 2 && (composerImpl = (l0.o) composer).isSkipping()) {
+        if ((changed & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             long backgroundColor = AppColors.topBarColor();

@@ -18,7 +18,7 @@ import initializers.ViewModelInitializer;
 import app.service.model.Position;
 import app.service.model.VehicleTrip;
 
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import companion.CompanionObject;
 import kotlin.jvm.internal.Reflection;
@@ -32,9 +32,9 @@ public final class TripsViewModel extends ViewModel   {
      * Holds the current VehicleTrip and starts as null, so the time getters return the placeholder
      * until a trip is set.
      */
-    public final l0.d1_2 state = ComposeHelpers.mutableStateOf(null);
+    public final androidx.compose.runtime.MutableState state = ComposeHelpers.mutableStateOf(null);
     // The selected trip under the name the route's trip list reads.
-    public final l0.d1_2 selectedTrip = state;
+    public final androidx.compose.runtime.MutableState selectedTrip = state;
 
     static {
         // Built once at class load, with one initializer registered for this class.
@@ -66,12 +66,12 @@ public final class TripsViewModel extends ViewModel   {
         return text;
     }
 
-public final l0.d1_2 getState() {
+public final androidx.compose.runtime.MutableState getState() {
     return state;
 }
 
 // The names the trip card reads: the selected trip's state and its start and end times.
-public final l0.d1_2 getTripState() {
+public final androidx.compose.runtime.MutableState getTripState() {
     return state;
 }
 

@@ -13,12 +13,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.ListIterator;
 
-import l0.*;
-import l0.o;
-import l0.l2_2;
-import l0.p1_2;
-import l0.d_2;
-import l0.n3_2;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
 
 import m4.f0;
 import m4.k_2;
@@ -56,8 +56,8 @@ import fonts.TextWeight;
 import formats.Formats;
 import di.ServiceLocator;
 import kit.ComposeHelpers;
-import t0.c_2;
-import t0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignment;
 import modifiers.UiModifier;
@@ -111,7 +111,7 @@ public final class FleetComposables extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 // Finds the last visible entry equal to this one.
-                List visibleEntries = (List) ((l0.n3_2) source).getValue();
+                List visibleEntries = (List) ((androidx.compose.runtime.State) source).getValue();
                 // The iterator starts past the end, so the last equal entry wins. An empty list or
                 // no match leaves candidate null, and nothing is drawn.
                 ListIterator listIterator = visibleEntries.listIterator(visibleEntries.size());
@@ -205,18 +205,18 @@ public final class FleetComposables extends Lambda implements Function4 {
                 // the caller left those bits zero: 4 means changed, 2 means unchanged. The index
                 // uses mask 112 the same way, with 32 and 16.
                 if ((changedFlags & 14) == 0) {
-                    flags = (((l0.o) composer).changed(itemScope) ? 4 : 2) | changedFlags;
+                    flags = (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changedFlags;
                 } else {
                     flags = changedFlags;
                 }
                 if ((changedFlags & 112) == 0) {
-                    flags |= ((l0.o) composer).changedInt(index) ? 32 : 16;
+                    flags |= ((androidx.compose.runtime.ComposerImpl) composer).changedInt(index) ? 32 : 16;
                 }
                 // 146 is 2 | 16 | 128, and 731 excludes 4 and 32. The test passes only when both
                 // arguments are reported unchanged, so the row is skipped only then, and only if
                 // the composer allows skipping.
                 if ((flags & 731) == 146) {
-                    l0.o skippingRow = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl skippingRow = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skippingRow.isSkipping()) {
                         skippingRow.skipGroup();
                         return;
@@ -230,15 +230,15 @@ public final class FleetComposables extends Lambda implements Function4 {
                 return;
             default:
                 if ((changedFlags & 14) == 0) {
-                    flags = changedFlags | (((l0.o) composer).changed(itemScope) ? 4 : 2);
+                    flags = changedFlags | (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     flags = changedFlags;
                 }
                 if ((changedFlags & 112) == 0) {
-                    flags |= ((l0.o) composer).changedInt(index) ? 32 : 16;
+                    flags |= ((androidx.compose.runtime.ComposerImpl) composer).changedInt(index) ? 32 : 16;
                 }
                 if ((flags & 731) == 146) {
-                    l0.o skippingTrip = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl skippingTrip = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skippingTrip.isSkipping()) {
                         skippingTrip.skipGroup();
                         return;
@@ -251,7 +251,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 // The same padding of 8 serves as the card padding, the badge corner radius and
                 // the end padding of the speed and total labels.
                 UiModifier cardModifier = androidx.compose.foundation.layout.a_2.m(base, padding);
-                l0.o impl = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Every startGroup from here on needs a matching endGroup in reverse order. If the
                 // counts differ, the composer's group structure breaks on the next recomposition.
                 impl.startGroup(-483455358);
@@ -260,12 +260,12 @@ public final class FleetComposables extends Lambda implements Function4 {
                 g0_2 cardPolicy = ColumnPolicies.column(topSpacing, startAlignment, impl);
                 impl.startGroup(-1323940314);
                 int cardHash = impl.keyHash;
-                l0.p1_2 cardLocals = impl.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap cardLocals = impl.currentLocals();
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = NodeOps.newNode;
-                t0.c_2 cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
-                l0.d_2 applier = impl.applier;
-                if (!(applier instanceof l0.d_2)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
+                androidx.compose.runtime.Applier applier = impl.applier;
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     Failures.invalidApplier();
                     throw null;
                 }
@@ -287,7 +287,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), cardHash)) {
                     ComposeSteps.updateKeyHash(cardHash, impl, cardHash, setKeyHash);
                 }
-                cardContent.invoke(new l0.l2_2(impl), impl, 0);
+                cardContent.invoke(new androidx.compose.runtime.SkippableUpdater(impl), impl, 0);
                 impl.startGroup(2058660585);
                 io.sentry.compose.a_2.a("FleetVehicleTripsView");
                 UiModifier headerWidth = androidx.compose.foundation.layout.c_2.f(base);
@@ -299,9 +299,9 @@ public final class FleetComposables extends Lambda implements Function4 {
                 g0_2 headerPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
                 impl.startGroup(-1323940314);
                 int headerHash = impl.keyHash;
-                l0.p1_2 headerLocals = impl.currentLocals();
-                t0.c_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
-                if (!(applier instanceof l0.d_2)) {
+                androidx.compose.runtime.CompositionLocalMap headerLocals = impl.currentLocals();
+                androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     Failures.invalidApplier();
                     throw null;
                 }
@@ -316,7 +316,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), headerHash)) {
                     ComposeSteps.updateKeyHash(headerHash, impl, headerHash, setKeyHash);
                 }
-                UiModifier headerTag = ComposeSteps.taggedContent(0, headerContent, new l0.l2_2(impl), impl, 2058660585, "FleetVehicleTripsView");
+                UiModifier headerTag = ComposeSteps.taggedContent(0, headerContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
                 UiModifier badgeShape = androidx.compose.ui.draw.a_2.b(base, RoundedShapes.rounded(padding));
                 String status = pathItem.position.status;
                 impl.startGroup(-687299091);
@@ -346,9 +346,9 @@ public final class FleetComposables extends Lambda implements Function4 {
                 g0_2 badgePolicy = BoxPolicies.box(io.sentry.hints.i_2.J, false, impl);
                 impl.startGroup(-1323940314);
                 int badgeHash = impl.keyHash;
-                l0.p1_2 badgeLocals = impl.currentLocals();
-                t0.c_2 badgeContent = androidx.compose.ui.layout.a_2.i(badgeModifier);
-                if (!(applier instanceof l0.d_2)) {
+                androidx.compose.runtime.CompositionLocalMap badgeLocals = impl.currentLocals();
+                androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = androidx.compose.ui.layout.a_2.i(badgeModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     Failures.invalidApplier();
                     throw null;
                 }
@@ -363,7 +363,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), badgeHash)) {
                     ComposeSteps.updateKeyHash(badgeHash, impl, badgeHash, setKeyHash);
                 }
-                UiModifier badgeTag = ComposeSteps.taggedContent(0, badgeContent, new l0.l2_2(impl), impl, 2058660585, "FleetVehicleTripsView");
+                UiModifier badgeTag = ComposeSteps.taggedContent(0, badgeContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
                 ApplicationClass application = ApplicationClass.instance;
                 // Every Formats call in this body is preceded by getServiceProvider on the shared
                 // ServiceLocator.
@@ -384,9 +384,9 @@ public final class FleetComposables extends Lambda implements Function4 {
                 g0_2 detailsPolicy = ColumnPolicies.column(topSpacing, startAlignment, impl);
                 impl.startGroup(-1323940314);
                 int detailsHash = impl.keyHash;
-                l0.p1_2 detailsLocals = impl.currentLocals();
-                t0.c_2 detailsContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
-                if (!(applier instanceof l0.d_2)) {
+                androidx.compose.runtime.CompositionLocalMap detailsLocals = impl.currentLocals();
+                androidx.compose.runtime.internal.ComposableLambdaImpl detailsContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     Failures.invalidApplier();
                     throw null;
                 }
@@ -401,15 +401,15 @@ public final class FleetComposables extends Lambda implements Function4 {
                 if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), detailsHash)) {
                     ComposeSteps.updateKeyHash(detailsHash, impl, detailsHash, setKeyHash);
                 }
-                UiModifier detailsTag = ComposeSteps.taggedContent(0, detailsContent, new l0.l2_2(impl), impl, 2058660585, "FleetVehicleTripsView");
+                UiModifier detailsTag = ComposeSteps.taggedContent(0, detailsContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
                 UiModifier speedRowModifier = detailsTag.then(androidx.compose.foundation.layout.c_2.f(base));
                 impl.startGroup(693286680);
                 g0_2 speedPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
                 impl.startGroup(-1323940314);
                 int speedHash = impl.keyHash;
-                l0.p1_2 speedLocals = impl.currentLocals();
-                t0.c_2 speedContent = androidx.compose.ui.layout.a_2.i(speedRowModifier);
-                if (!(applier instanceof l0.d_2)) {
+                androidx.compose.runtime.CompositionLocalMap speedLocals = impl.currentLocals();
+                androidx.compose.runtime.internal.ComposableLambdaImpl speedContent = androidx.compose.ui.layout.a_2.i(speedRowModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     Failures.invalidApplier();
                     throw null;
                 }
@@ -424,7 +424,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), speedHash)) {
                     ComposeSteps.updateKeyHash(speedHash, impl, speedHash, setKeyHash);
                 }
-                f8.n_2.startContent(0, speedContent, new l0.l2_2(impl), impl, 2058660585);
+                f8.n_2.startContent(0, speedContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585);
                 u.b1_2 rowScope = u.b1_2.a;
                 UiModifier speedTag = io.sentry.compose.a_2.a("FleetVehicleTripsView");
                 TextViews.text(Intrinsics.stringPlus(StringResources.string(R.string.trip_speed, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
@@ -451,9 +451,9 @@ public final class FleetComposables extends Lambda implements Function4 {
                 g0_2 totalPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
                 impl.startGroup(-1323940314);
                 int totalHash = impl.keyHash;
-                l0.p1_2 totalLocals = impl.currentLocals();
-                t0.c_2 totalContent = androidx.compose.ui.layout.a_2.i(totalRowModifier);
-                if (!(applier instanceof l0.d_2)) {
+                androidx.compose.runtime.CompositionLocalMap totalLocals = impl.currentLocals();
+                androidx.compose.runtime.internal.ComposableLambdaImpl totalContent = androidx.compose.ui.layout.a_2.i(totalRowModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     Failures.invalidApplier();
                     throw null;
                 }
@@ -468,7 +468,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), totalHash)) {
                     ComposeSteps.updateKeyHash(totalHash, impl, totalHash, setKeyHash);
                 }
-                UiModifier totalTag = ComposeSteps.taggedContent(0, totalContent, new l0.l2_2(impl), impl, 2058660585, "FleetVehicleTripsView");
+                UiModifier totalTag = ComposeSteps.taggedContent(0, totalContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
                 TextViews.text(Intrinsics.stringPlus(StringResources.string(R.string.total_vehicle_distance, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                 androidx.compose.foundation.layout.a_2.b(WeightModifiers.weight(rowScope, base, 1.0f), impl);
                 ServiceLocator.get().getServiceProvider();
@@ -482,9 +482,9 @@ public final class FleetComposables extends Lambda implements Function4 {
                 g0_2 tripPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
                 impl.startGroup(-1323940314);
                 int tripHash = impl.keyHash;
-                l0.p1_2 tripLocals = impl.currentLocals();
-                t0.c_2 tripContent = androidx.compose.ui.layout.a_2.i(tripRowModifier);
-                if (!(applier instanceof l0.d_2)) {
+                androidx.compose.runtime.CompositionLocalMap tripLocals = impl.currentLocals();
+                androidx.compose.runtime.internal.ComposableLambdaImpl tripContent = androidx.compose.ui.layout.a_2.i(tripRowModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     Failures.invalidApplier();
                     throw null;
                 }
@@ -499,7 +499,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), tripHash)) {
                     ComposeSteps.updateKeyHash(tripHash, impl, tripHash, setKeyHash);
                 }
-                UiModifier tripTag = ComposeSteps.taggedContent(0, tripContent, new l0.l2_2(impl), impl, 2058660585, "FleetVehicleTripsView");
+                UiModifier tripTag = ComposeSteps.taggedContent(0, tripContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
                 TextViews.text(Intrinsics.stringPlus(StringResources.string(R.string.trip_distance, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, 0, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                 androidx.compose.foundation.layout.a_2.b(WeightModifiers.weight(rowScope, base, 1.0f), impl);
                 // Trip distance is the odometer minus the day's lowest reading, the km since the start.

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l0.n3_2;
+import androidx.compose.runtime.State;
 
 import q.r1_2;
 
@@ -27,10 +27,10 @@ import kotlin.ResultKt;
 public final class VehicleCacheCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map entries;
     public final n4.m_2 cache;
-    public final l0.n3_2 vehiclesFlow;
+    public final androidx.compose.runtime.State vehiclesFlow;
     public final r1_2 selector;
 
-    public VehicleCacheCleanup(r1_2 selector, Map entries, l0.n3_2 vehiclesFlow, n4.m_2 cache, Continuation continuation) {
+    public VehicleCacheCleanup(r1_2 selector, Map entries, androidx.compose.runtime.State vehiclesFlow, n4.m_2 cache, Continuation continuation) {
         super(2, continuation);
         this.selector = selector;
         this.entries = entries;

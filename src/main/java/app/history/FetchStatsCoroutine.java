@@ -5,8 +5,8 @@ import ab.e_2;
 import java.time.Instant;
 import java.util.Date;
 
-import l0.d1_2;
-import l0.h1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -57,14 +57,14 @@ public final class FetchStatsCoroutine extends SuspendLambda implements e_2 {
         viewModel.loading.setValue(Boolean.FALSE);
 
         v_2 unit = v_2.a;
-        l0.d1_2 updated = viewModel.updated;
-        l0.h1_2 lng = viewModel.lowValue;
-        l0.h1_2 lat = viewModel.highValue;
-        l0.d1_2 lastSpeed = viewModel.lastSpeed;
-        l0.d1_2 dailyDistance = viewModel.dailyDistance;
-        l0.d1_2 dailyMovingSeconds = viewModel.dailyMovingSeconds;
-        l0.d1_2 address = viewModel.address;
-        l0.d1_2 totalDistance = viewModel.totalDistance;
+        androidx.compose.runtime.MutableState updated = viewModel.updated;
+        androidx.compose.runtime.ParcelableSnapshotMutableDoubleState lng = viewModel.lowValue;
+        androidx.compose.runtime.ParcelableSnapshotMutableDoubleState lat = viewModel.highValue;
+        androidx.compose.runtime.MutableState lastSpeed = viewModel.lastSpeed;
+        androidx.compose.runtime.MutableState dailyDistance = viewModel.dailyDistance;
+        androidx.compose.runtime.MutableState dailyMovingSeconds = viewModel.dailyMovingSeconds;
+        androidx.compose.runtime.MutableState address = viewModel.address;
+        androidx.compose.runtime.MutableState totalDistance = viewModel.totalDistance;
         ServiceResponse3 status = this.result;
 
         // Without a result, every value is reset to its placeholder.
@@ -76,7 +76,7 @@ public final class FetchStatsCoroutine extends SuspendLambda implements e_2 {
             lastSpeed.setValue("0");
             lat.g(0.0D);
             lng.g(0.0D);
-            l0.d1_2 timestamp = updated;
+            androidx.compose.runtime.MutableState timestamp = updated;
             // With no result, the timestamp shows the selected date rather than the current time.
             timestamp.setValue(viewModel.date.getValue());
             return unit;

@@ -12,9 +12,9 @@ import java.time.Instant;
 import java.util.Calendar;
 import java.util.Date;
 
-import l0.h1_2;
-import l0.j1_2;
-import l0.d1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.Dispatchers;
 import lb.y_2;
@@ -37,20 +37,20 @@ public final class HistoryViewModel extends ViewModel {
 
     public final ServiceProvider serviceProvider;
     public final VehiclePositionClient api;
-    public final l0.d1_2 date;
-    public final l0.d1_2 loading;
-    public final j1_2 shownVehicleId;
-    public final l0.d1_2 plate;
-    public final l0.d1_2 mapType;
-    public final l0.d1_2 updated;
-    public final l0.d1_2 address;
-    public final h1_2 highValue;
-    public final h1_2 lowValue;
-    public final l0.d1_2 dailyMovingSeconds;
-    public final l0.d1_2 dailyDistance;
-    public final l0.d1_2 lastSpeed;
+    public final androidx.compose.runtime.MutableState date;
+    public final androidx.compose.runtime.MutableState loading;
+    public final MutableIntState shownVehicleId;
+    public final androidx.compose.runtime.MutableState plate;
+    public final androidx.compose.runtime.MutableState mapType;
+    public final androidx.compose.runtime.MutableState updated;
+    public final androidx.compose.runtime.MutableState address;
+    public final ParcelableSnapshotMutableDoubleState highValue;
+    public final ParcelableSnapshotMutableDoubleState lowValue;
+    public final androidx.compose.runtime.MutableState dailyMovingSeconds;
+    public final androidx.compose.runtime.MutableState dailyDistance;
+    public final androidx.compose.runtime.MutableState lastSpeed;
 
-    public final l0.d1_2 totalDistance;
+    public final androidx.compose.runtime.MutableState totalDistance;
 
     public int vehicleId;
     public final AppPreferences preferences;
@@ -73,8 +73,8 @@ public final class HistoryViewModel extends ViewModel {
         this.updated = y_2.C(new Date());
         this.address = y_2.C("");
         int flags = l0.b_2.b;
-        this.highValue = new h1_2(0.0D);
-        this.lowValue = new h1_2(0.0D);
+        this.highValue = new ParcelableSnapshotMutableDoubleState(0.0D);
+        this.lowValue = new ParcelableSnapshotMutableDoubleState(0.0D);
         this.dailyMovingSeconds = y_2.C(zero);
         this.dailyDistance = y_2.C("");
         this.lastSpeed = y_2.C("");

@@ -52,10 +52,10 @@ import java.util.concurrent.CancellationException;
 import k2.j_2;
 import k2.l_2;
 
-import l0.d1_2;
-import l0.j0_2;
-import l0.k0_2;
-import l0.n3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -129,7 +129,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
         this.callback = callback;
     }
 
-    public final j0_2 invoke(k0_2 scope) {
+    public final DisposableEffectResult invoke(DisposableEffectScope scope) {
         switch (this.caseIndex) {
             case 0: {
                 i0_2 dispatcher = (i0_2) this.state;
@@ -184,27 +184,27 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
     public final void applyGraphicsLayer(w_2 layerScope) {
         switch (this.caseIndex) {
             case 2: {
-                n3_2 alphaState = (n3_2) this.state;
+                State alphaState = (State) this.state;
                 // A null state falls back to alpha 1, scale 1 and origin d1.k0_2.b. One scale
                 // value feeds both d and e.
                 float alpha = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f;
                 e0 layer = (e0) layerScope;
                 layer.a(alpha);
-                n3_2 scaleState = (n3_2) this.owner;
+                State scaleState = (State) this.owner;
                 layer.d(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 layer.e(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
-                n3_2 originState = (n3_2) this.callback;
+                State originState = (State) this.callback;
                 layer.l(originState != null ? ((d1.k0_2) originState.getValue()).a : d1.k0_2.b);
                 break;
             }
             default: {
-                n3_2 scaleState = (n3_2) this.owner;
+                State scaleState = (State) this.owner;
                 float defaultValue = r3_2.a_3;
                 ((e0) layerScope).d(((Number) scaleState.getValue()).floatValue());
                 e0 layer = (e0) layerScope;
                 layer.e(((Number) scaleState.getValue()).floatValue());
-                layer.a(((Number) ((n3_2) this.callback).getValue()).floatValue());
-                layer.l(((d1.k0_2) ((d1_2) this.state).getValue()).a);
+                layer.a(((Number) ((State) this.callback).getValue()).floatValue());
+                layer.l(((d1.k0_2) ((MutableState) this.state).getValue()).a);
                 break;
             }
         }
@@ -484,9 +484,9 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
         na.v_2 unit = na.v_2.a;
         switch (this.caseIndex) {
             case 0:
-                return invoke((k0_2) obj);
+                return invoke((DisposableEffectScope) obj);
             case 1:
-                return invoke((k0_2) obj);
+                return invoke((DisposableEffectScope) obj);
             case 2:
                 applyGraphicsLayer((w_2) obj);
                 return unit;
@@ -573,8 +573,8 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
             }
             case 11: {
                 a0_2 newValue = (a0_2) obj;
-                ((d1_2) this.owner).setValue(newValue);
-                d1_2 textState = (d1_2) this.callback;
+                ((MutableState) this.owner).setValue(newValue);
+                MutableState textState = (MutableState) this.callback;
                 // changed must be computed before textState is overwritten two lines below.
                 // Comparing after setValue would always find equal strings, and the callback in
                 // state would never run.
@@ -985,7 +985,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 applyGraphicsLayer((w_2) obj);
                 return unit;
             case 17:
-                return invoke((k0_2) obj);
+                return invoke((DisposableEffectScope) obj);
             case 18: {
                 z0.e_2 target = (z0.e_2) obj;
                 bb.q_2 accepted = (bb.q_2) this.state;
@@ -1056,7 +1056,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 return result;
             }
             case 23:
-                return invoke((k0_2) obj);
+                return invoke((DisposableEffectScope) obj);
             case 24:
                 onCancelled((Throwable) obj);
                 return unit;
@@ -1064,12 +1064,12 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 d0_2 graphBuilder = (d0_2) obj;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 m4.f0 navController = (m4.f0) this.state;
-                d1_2 firstState = (d1_2) this.owner;
-                d1_2 secondState = (d1_2) this.callback;
+                MutableState firstState = (MutableState) this.owner;
+                MutableState secondState = (MutableState) this.callback;
                 // Both routes share the same navController and states. The last NavScreenContent
                 // argument, 0 or 1, selects which screen each route shows.
-                a8.b_2.t(graphBuilder, "chatList", null, new t0.c_2(new NavScreenContent(navController, firstState, secondState, 0), true, -1571158176), 126);
-                a8.b_2.t(graphBuilder, "chatroom/{id}/{plate}", null, new t0.c_2(new NavScreenContent(navController, firstState, secondState, 1), true, 1010786647), 126);
+                a8.b_2.t(graphBuilder, "chatList", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new NavScreenContent(navController, firstState, secondState, 0), true, -1571158176), 126);
+                a8.b_2.t(graphBuilder, "chatroom/{id}/{plate}", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new NavScreenContent(navController, firstState, secondState, 1), true, 1010786647), 126);
                 return unit;
             }
             case 26: {
@@ -1099,7 +1099,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 return unit;
             }
             case 27:
-                return invoke((k0_2) obj);
+                return invoke((DisposableEffectScope) obj);
             case 28:
                 onCancelled((Throwable) obj);
                 return unit;

@@ -22,10 +22,10 @@ import nodes.NodeConstructor;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import l0.o;
-import l0.p1_2;
-import l0.d_2;
-import l0.l2_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 
 import updates.Updaters;
 
@@ -74,19 +74,19 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         modifier = io.sentry.compose.a_2.a("<anonymous>");
         // A masked value of 16 (81 = 64 + 16 + 1) means the inputs are reported unchanged, so the
         // body is skipped only when the composer is also skipping.
-        if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
           // Unlike the 131070 used by most variants, the mask 131066 clears bit 4, matching the
           // explicit color passed here.
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.cancel, composer), modifier, f8.n_2.colorResource(R.color.black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
           return;
         }
-        ((l0.o) composer).skipToGroupEnd();
+        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;
       }
       case 2: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         modifier = io.sentry.compose.a_2.a("<anonymous>");
-        if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
           // Locale.ROOT keeps the uppercase result independent of the device locale, such as
           // Turkish dotted i.
           String str = resources.ResourceHelpers.stringResource(R.string.ok, composer).toUpperCase(Locale.ROOT);
@@ -94,65 +94,65 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
           TextComposables.text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
-        ((l0.o) composer).skipToGroupEnd();
+        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;
       }
       case 3: {
         // Only the name given in the null-check message differs here; the parameter is the same.
         Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
         modifier = io.sentry.compose.a_2.a("<anonymous>");
-        if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
           // Mask 131066 again clears bit 4 because a color is passed explicitly.
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.otp_request_send_again, composer), modifier, androidx.compose.ui.graphics.a_2.c(4279801855L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
           return;
         }
-        ((l0.o) composer).skipToGroupEnd();
+        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;
       }
       case 4: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         modifier = io.sentry.compose.a_2.a("<anonymous>");
-        if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.login, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
-        ((l0.o) composer).skipToGroupEnd();
+        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;
       }
       case 5: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         modifier = io.sentry.compose.a_2.a("<anonymous>");
-        if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
           // Variants 5 and 6 show the ok string unchanged, unlike variant 2, which uppercases it.
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.ok, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
-        ((l0.o) composer).skipToGroupEnd();
+        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;
       }
       case 6: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         modifier = io.sentry.compose.a_2.a("<anonymous>");
-        if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.ok, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
-        ((l0.o) composer).skipToGroupEnd();
+        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;
       }
       case 7: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         modifier = io.sentry.compose.a_2.a("<anonymous>");
-        if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.logout, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
           return;
         }
-        ((l0.o) composer).skipToGroupEnd();
+        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;
       }
       default: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        if (($changed & 81) != 16 || !((l0.o) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
           VectorImage sendIcon = resources.ResourceHelpers.sendIcon;
           // The send icon is built on first use and cached
           if (sendIcon == null) {
@@ -177,7 +177,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
           IconComposables.icon(sendIcon, "send button", null, composer, 12);
           return;
         }
-        ((l0.o) composer).skipToGroupEnd();
+        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;
       }
     }
@@ -198,12 +198,12 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         // When the bits for innerTextField are 0 the change state is unknown, so the composer is
         // asked and 4 (changed) or 2 (same) is recorded.
         if ((intValue & 14) == 0) {
-          intValue |= ((l0.o) composer).changed(innerTextField) ? 4 : 2;
+          intValue |= ((androidx.compose.runtime.ComposerImpl) composer).changed(innerTextField) ? 4 : 2;
         }
         // A value of 18 (16 + 2) after masking with 91 means nothing changed; the group is skipped
         // only if the composer is also skipping.
         if ((intValue & 91) == 18) {
-          l0.o composerImpl = (l0.o) composer;
+          androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
           if (composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -215,18 +215,18 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         ui.AlignmentRule alignment = io.sentry.hints.i_2.M;
         ui.UiModifier boxModifier = androidx.compose.foundation.layout.c_2.p(fillModifier, alignment);
 
-        l0.o boxComposer = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl boxComposer = (androidx.compose.runtime.ComposerImpl) composer;
         MeasureRules measurePolicy = boxes.BoxSupport.startBox(boxComposer, 733328855, alignment, false, boxComposer, -1323940314);
         int hashCode = boxComposer.compoundKeyHash;
-        l0.p1_2 compositionLocals = boxComposer.currentLocals();
+        androidx.compose.runtime.CompositionLocalMap compositionLocals = boxComposer.currentLocals();
 
 
         uinode.UiNodeHolder uiNodeCompanion = uinode.UiNodeHolder.companion;
         uiNodeCompanion.getClass();
         NodeConstructor nodeConstructor = uinode.UiNodeSetters.constructor;
-        t0.c_2 materializer = androidx.compose.ui.layout.a_2.i(boxModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(boxModifier);
         // A box node can only be built through a NodeApplier.
-        if (!(boxComposer.applier instanceof l0.d_2)) {
+        if (!(boxComposer.applier instanceof androidx.compose.runtime.Applier)) {
           errors.ComposeErrors.invalidApplier();
           throw null;
         }
@@ -245,7 +245,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         if (boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(hashCode))) {
           boxes.BoxSupport.updateKeyHash(hashCode, boxComposer, hashCode, setKeyHash);
         }
-        materializer.invoke(new l0.l2_2(boxComposer), boxComposer, 0);
+        materializer.invoke(new androidx.compose.runtime.SkippableUpdater(boxComposer), boxComposer, 0);
         boxComposer.startReplaceableGroup(2058660585);
 
         io.sentry.compose.a_2.a("<anonymous>");

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import modifier.UiModifier;
 
 import androidx.compose.runtime.Composer;
-import l0.o;
+import androidx.compose.runtime.ComposerImpl;
 
 
 /**
@@ -43,7 +43,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                 // 11 is binary 1011. The body is skipped only when the masked flags equal 2 and
                 // the composer is skipping; otherwise the visibility is read again below.
                 if ((changed & 11) == 2) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -53,14 +53,14 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                 // always agree within one render.
                 String string = loginViewModel.isPasswordVisible() ? "Hide password" : "Show password";
                 if (loginViewModel.isPasswordVisible()) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Each branch opens and closes its own group with its own key. Keep the start
                     // and end paired, and the two keys distinct.
                     composerImpl.startGroup(170026805);
                     IconViews.icon(t6.f_2.painterResource(R.drawable.visibility, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
                     composerImpl.endGroup(false);
                 } else {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startGroup(170027006);
                     IconViews.icon(t6.f_2.painterResource(R.drawable.visibility_off, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
                     composerImpl.endGroup(false);
@@ -74,7 +74,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
             case 1: {
                 UiModifier modifier = io.sentry.compose.a_2.a("LoginView");
                 if ((changed & 11) == 2) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -88,7 +88,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
             default: {
                 UiModifier modifier = io.sentry.compose.a_2.a("LoginView");
                 if ((changed & 11) == 2) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -27,7 +27,7 @@ import modifier.UiModifier;
 import resources.UiStrings;
 
 import androidx.compose.runtime.Composer;
-import l0.o;
+import androidx.compose.runtime.ComposerImpl;
 
 import theme.AppColors;
 
@@ -156,7 +156,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 // is set, and the composer reports skipping. Cases 0 and 3 emit nothing on either
                 // path.
                 if ((changed & 11) == 2) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -166,7 +166,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             case 1: {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -180,7 +180,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             case 2: {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -192,7 +192,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             case 3: {
                 io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -202,7 +202,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             case 4: {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -214,7 +214,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             case 5: {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -230,7 +230,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             case 6: {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -242,7 +242,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             default: {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -14,7 +14,7 @@ import di.ServiceLocator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 
 /**
@@ -23,16 +23,16 @@ import l0.d1_2;
  */
 public final class LoginViewModel extends ViewModel {
     public final Function0 goToHome;
-    public final l0.d1_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
     public final ServiceProvider serviceProvider;
-    public final l0.d1_2 email;
-    public final l0.d1_2 password;
-    public final l0.d1_2 errorMessage;
-    public final l0.d1_2 passwordVisible;
-    public final l0.d1_2 dialogVisible;
-    public final l0.d1_2 snackbarVisible;
-    public final l0.d1_2 tokenValid;
-    public final l0.d1_2 pendingResult;
+    public final androidx.compose.runtime.MutableState email;
+    public final androidx.compose.runtime.MutableState password;
+    public final androidx.compose.runtime.MutableState errorMessage;
+    public final androidx.compose.runtime.MutableState passwordVisible;
+    public final androidx.compose.runtime.MutableState dialogVisible;
+    public final androidx.compose.runtime.MutableState snackbarVisible;
+    public final androidx.compose.runtime.MutableState tokenValid;
+    public final androidx.compose.runtime.MutableState pendingResult;
 
     public LoginViewModel(Function0 goToHome) {
         super();

@@ -8,9 +8,9 @@ import app.login.LoginLambda;
  * int key.
  */
 public abstract class MenuMotion {
-    public static final t0.c_2 fadeInSpec = new t0.c_2(LoginLambda.profileLambda, false, -1141819594);
-    public static final t0.c_2 fadeOutSpec = new t0.c_2(LoginLambda.backgroundLambda, false, -1385136526);
-    public static final t0.c_2 slideSpec = new t0.c_2(LoginLambda.labelLambda, false, -217766914);
-    public static final t0.c_2 scaleSpec = new t0.c_2(LoginLambda.refreshTimingLambda, false, -784678947);
-    public static final t0.c_2 expandSpec = new t0.c_2(ButtonContents.logoutButton, false, 1180552813);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fadeInSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(LoginLambda.profileLambda, false, -1141819594);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fadeOutSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(LoginLambda.backgroundLambda, false, -1385136526);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl slideSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(LoginLambda.labelLambda, false, -217766914);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl scaleSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(LoginLambda.refreshTimingLambda, false, -784678947);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl expandSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(ButtonContents.logoutButton, false, 1180552813);
 }

@@ -15,11 +15,11 @@ import app.ui.y6_2;
 
 import j0.t_2;
 
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import l0.l2_2;
-import l0.o;
-import l0.p1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import lb.y_2;
 
@@ -75,12 +75,12 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         x0.i_2 companion = x0.i_2.b;
         io.sentry.compose.a_2.a("ProfileContainer");
-        o skipComposer;
+        ComposerImpl skipComposer;
         // Bits 0xe of $dirty are filled from g(paddingValues) only when the caller left them at 0,
         // with 4 and 2 marking the two results. The body is skipped only when the masked value
         // equals 18 and F() is also true.
-        if ((((($dirty & 0xe) == 0) ? $dirty | (((o) composerParam).g(paddingValues) ? 4 : 2) : $dirty) & 0x5b) == 18
-                && (skipComposer = (o) composerParam).F()) {
+        if ((((($dirty & 0xe) == 0) ? $dirty | (((ComposerImpl) composerParam).g(paddingValues) ? 4 : 2) : $dirty) & 0x5b) == 18
+                && (skipComposer = (ComposerImpl) composerParam).F()) {
             skipComposer.T();
         } else {
             l_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, paddingValues);
@@ -92,18 +92,18 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             v_2 lifecycleOwner = this.$lifecycleOwner;
             Context context = this.$context;
             AppPreferences storage = this.$storage;
-            o composer = (o) composerParam;
+            ComposerImpl composer = (ComposerImpl) composerParam;
             composer.Y(733328855);
             g0_2 boxMeasurePolicy = u.o.c(io.sentry.hints.i_2.J, false, composer);
             composer.Y(-1323940314);
             int boxKeyHash = composer.P;
-            p1_2 boxLocals = composer.o();
+            CompositionLocalMap boxLocals = composer.o();
             g_2.p.getClass();
             t_2 nodeFactory = s1.f_2.b;
-            t0.c_2 boxContent = androidx.compose.ui.layout.a_2.i(modifier2);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(modifier2);
             // Computed once and checked again before the column node, since both nodes go through
             // the same composer.
-            boolean hasApplier = composer.a_3 instanceof l0.d_2;
+            boolean hasApplier = composer.a_3 instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 r6.a_2.r();
                 throw null;
@@ -124,7 +124,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(boxKeyHash))) {
                 o4.c_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            a.b_2.u(0, boxContent, new l2_2(composer), composer, 2058660585);
+            a.b_2.u(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             l_2 versionModifier = io.sentry.compose.a_2.a("ProfileContainer");
             l_2 columnModifier = boxScope.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.k(companion,
@@ -133,8 +133,8 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             g0_2 columnMeasurePolicy = u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composer);
             composer.Y(-1323940314);
             int columnKeyHash = composer.P;
-            p1_2 columnLocals = composer.o();
-            t0.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            CompositionLocalMap columnLocals = composer.o();
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!hasApplier) {
                 r6.a_2.r();
                 throw null;
@@ -150,7 +150,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(columnKeyHash))) {
                 o4.c_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            columnContent.j(new l2_2(composer), composer, 0);
+            columnContent.j(new SkippableUpdater(composer), composer, 0);
             composer.Y(2058660585);
             io.sentry.compose.a_2.a("ProfileContainer");
             float cardElevation = 2;
@@ -168,7 +168,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
                 cachedStatus = y_2.C(Boolean.FALSE);
                 composer.k0(cachedStatus);
             }
-            d1_2 statusExpanded = (d1_2) cachedStatus;
+            MutableState statusExpanded = (MutableState) cachedStatus;
             composer.s(false);
             f8.n_2.i(cardElevation, null, y_2.p(composer, -657969360, new SettingDropdownCard(statusExpanded, sortLabel, lifecycleOwner, context, 1)), composer, 390, 2);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
@@ -179,7 +179,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
                 cachedRefreshExpanded = y_2.C(Boolean.FALSE);
                 composer.k0(cachedRefreshExpanded);
             }
-            d1_2 refreshExpanded = (d1_2) cachedRefreshExpanded;
+            MutableState refreshExpanded = (MutableState) cachedRefreshExpanded;
             composer.s(false);
             composer.Y(-1350218624);
             Object cachedRefreshCount = composer.O();
@@ -190,7 +190,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
                 cachedRefreshCount = y_2.C(Integer.valueOf(storage.preferences.getInt(refreshKey, 0)));
                 composer.k0(cachedRefreshCount);
             }
-            d1_2 refreshCount = (d1_2) cachedRefreshCount;
+            MutableState refreshCount = (MutableState) cachedRefreshCount;
             composer.s(false);
             f8.n_2.i(cardElevation, null, y_2.p(composer, -1224881393, new SettingDropdownCard(refreshExpanded, context, refreshCount, storage, 2)), composer, 390, 2);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),

@@ -16,8 +16,8 @@ import app.ui3.FlaggedContentLambda;
 import app.ui.r4_2;
 
 import androidx.compose.runtime.Composer;
-import l0.o;
-import l0.v1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import lb.y_2;
 
@@ -36,7 +36,7 @@ public abstract class ProfileScreenKt {
     public static final void LogoutScreen(ab.a_2 logout, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(logout, "logout");
         l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
-        o composer = (o) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.Z(-1797642409);
         if (((($changed & 14) == 0 ? (composer.i(logout) ? 4 : 2) | $changed : $changed) & 11) == 2 && composer.F()) {
             composer.T();
@@ -55,7 +55,7 @@ public abstract class ProfileScreenKt {
                     y_2.p(composer, 419625433, new ProfileBodyContent(logout, profile, sortLabel, lifecycleOwner, context, appPreferences)),
                     composer, 384, 12582912, 131067);
         }
-        v1_2 restartScope = composer.w();
+        RecomposeScopeImpl restartScope = composer.w();
         // Stored only when w() returns a scope. The lambda carries the same logout and $changed this
         // call received.
         if (restartScope != null) {

@@ -17,9 +17,9 @@ import app.ui.x2_2;
 
 import java.util.Iterator;
 
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import l0.o;
+import androidx.compose.runtime.ComposerImpl;
 
 import lb.y_2;
 
@@ -44,13 +44,13 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
 
     public final Context $context;
 
-    public final d1_2 $refreshCount$delegate;
+    public final MutableState $refreshCount$delegate;
 
-    public final d1_2 $menuExpanded$delegate;
+    public final MutableState $menuExpanded$delegate;
 
     public final AppPreferences $storage;
 
-    public RefreshDropdownContent(Context context, d1_2 refreshCount, d1_2 menuExpanded, AppPreferences appPreferences) {
+    public RefreshDropdownContent(Context context, MutableState refreshCount, MutableState menuExpanded, AppPreferences appPreferences) {
         super(3);
         this.variant = 1;
         this.$context = context;
@@ -59,7 +59,7 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
         this.$storage = appPreferences;
     }
 
-    public RefreshDropdownContent(AppPreferences appPreferences, d1_2 refreshCount, d1_2 menuExpanded, Context context) {
+    public RefreshDropdownContent(AppPreferences appPreferences, MutableState refreshCount, MutableState menuExpanded, Context context) {
         super(3);
         this.variant = 0;
         this.$storage = appPreferences;
@@ -74,8 +74,8 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
         int variant = this.variant;
         Context context = this.$context;
         AppPreferences storage = this.$storage;
-        d1_2 menuExpanded = this.$menuExpanded$delegate;
-        d1_2 refreshCount = this.$refreshCount$delegate;
+        MutableState menuExpanded = this.$menuExpanded$delegate;
+        MutableState refreshCount = this.$refreshCount$delegate;
         switch (variant) {
             case 0:
                 {
@@ -85,7 +85,7 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
                     Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                     io.sentry.compose.a_2.a("ProfileContainer");
                     if ((changed & 0x51) == 16) {
-                        o skipComposer = (o) composer;
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.F()) {
                             skipComposer.T();
                             return unit;
@@ -110,7 +110,7 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
                     Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                     x0.i_2 companion = x0.i_2.b;
                     l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
-                    o composer = (o) composerParam;
+                    ComposerImpl composer = (ComposerImpl) composerParam;
                     composer.Y(-1919372070);
                     String label;
                     // Follows the same text rules as RefreshItemContent, so the field reads like

@@ -10,7 +10,7 @@ import app.ui.y6_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import l0.o;
+import androidx.compose.runtime.ComposerImpl;
 
 import na.v_2;
 
@@ -41,11 +41,11 @@ public final class RefreshItemContent extends i_2 implements ab.f_2 {
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
-        o skipComposer;
-        if ((changed & 0x51) == 16 && (skipComposer = (o) composer).F()) {
+        ComposerImpl skipComposer;
+        if ((changed & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).F()) {
             skipComposer.T();
         } else {
-            o composer2 = (o) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             composer2.Y(-1748034024);
             int count = this.$m;
             String str;

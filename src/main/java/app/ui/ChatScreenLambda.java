@@ -49,13 +49,13 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 // When bits 1 to 3 (14) of changed are all clear, bit 2 (4) or bit 1 (2) is added
                 // from g(receiver). For example, changed = 0 becomes 4 or 2.
                 if ((changed & 14) == 0) {
-                    dirty = (changed | (((l0.o) composer).g(receiver) ? 4 : 2));
+                    dirty = (changed | (((androidx.compose.runtime.ComposerImpl) composer).g(receiver) ? 4 : 2));
                 }
 
                 // 91 = 64 + 16 + 8 + 2 + 1. The skip path needs exactly bits 1 and 4 among them,
                 // e.g. dirty = 2 | 16 = 18.
                 if ((dirty & 91) == 18) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.F()) {
                         composerImpl.T();
                         return result;
@@ -67,25 +67,25 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 // A null state draws only p0_2.c. Otherwise state is placed in its own row sized
                 // by p0_2.d before the title row.
                 if (iconContent == null) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.Y(-512812154);
                     androidx.compose.foundation.layout.a_2.b(p0_2.c, composerImpl);
                     composerImpl.s(false);
                 } else {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.Y(-512812095);
                     final x0.l_2 iconModifier = p0_2.d;
                     composerImpl.Y(693286680);
                     final q1.g0_2 rowMeasurePolicy = u.z0_2.a(u.k_2.a, verticalAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     final int compositeKeyHash = composerImpl.P;
-                    final l0.p1_2 localMap = composerImpl.o();
+                    final androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.o();
                     s1.g_2.p.getClass();
                     final j0.t_2 factory = s1.f_2.b;
-                    final t0.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(iconModifier);
-                    // If a_3 is not an l0.d_2, r6.a_2.r() runs. If that call returns, `throw null`
+                    final androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.a_2.i(iconModifier);
+                    // If a_3 is not an androidx.compose.runtime.Applier, r6.a_2.r() runs. If that call returns, `throw null`
                     // raises NullPointerException, so the steps below never run.
-                    if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                    if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
                         r6.a_2.r();
                         throw null;
                     }
@@ -120,16 +120,16 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
 
                 final x0.l_2 rowModifier = u.a1_2.a(receiver, androidx.compose.foundation.layout.c_2.b, 1.0F);
                 final ab.e_2 titleContent = (ab.e_2) this.extra;
-                final l0.o rowComposer = (l0.o) composer;
+                final androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 rowComposer.Y(693286680);
                 final q1.g0_2 rowMeasurePolicy = u.z0_2.a(u.k_2.a, verticalAlignment, rowComposer);
                 rowComposer.Y(-1323940314);
                 final int compositeKeyHash = rowComposer.P;
-                final l0.p1_2 localMap = rowComposer.o();
+                final androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.o();
                 s1.g_2.p.getClass();
                 final j0.t_2 factory = s1.f_2.b;
-                final t0.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
-                if (!(rowComposer.a_3 instanceof l0.d_2)) {
+                final androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
+                if (!(rowComposer.a_3 instanceof androidx.compose.runtime.Applier)) {
                     r6.a_2.r();
                     throw null;
                 }
@@ -171,10 +171,10 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 io.sentry.compose.a_2.a("ChatContainer");
                 int dirty2 = changed2;
                 if ((changed2 & 14) == 0) {
-                    dirty2 = (changed2 | (((l0.o) composer2).g(receiver2) ? 4 : 2));
+                    dirty2 = (changed2 | (((androidx.compose.runtime.ComposerImpl) composer2).g(receiver2) ? 4 : 2));
                 }
                 if ((dirty2 & 91) == 18) {
-                    l0.o composerImpl2 = (l0.o) composer2;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
                     if (composerImpl2.F()) {
                         composerImpl2.T();
                         return result;
@@ -183,20 +183,20 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
 
                 final x0.l_2 boxModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, receiver2);
                 // In this mode state must be an m4.f0, and extra and contentSlot must both be
-                // l0.d1_2.
+                // androidx.compose.runtime.MutableState.
                 final m4.f0 listState = (m4.f0) this.state;
-                final l0.d1_2 extraState = (l0.d1_2) this.extra;
-                final l0.d1_2 slotState = (l0.d1_2) this.contentSlot;
-                final l0.o boxComposer = (l0.o) composer2;
+                final androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.extra;
+                final androidx.compose.runtime.MutableState slotState = (androidx.compose.runtime.MutableState) this.contentSlot;
+                final androidx.compose.runtime.ComposerImpl boxComposer = (androidx.compose.runtime.ComposerImpl) composer2;
                 boxComposer.Y(733328855);
                 final q1.g0_2 boxMeasurePolicy = u.o.c(io.sentry.hints.i_2.J, false, boxComposer);
                 boxComposer.Y(-1323940314);
                 final int compositeKeyHash2 = boxComposer.P;
-                final l0.p1_2 localMap2 = boxComposer.o();
+                final androidx.compose.runtime.CompositionLocalMap localMap2 = boxComposer.o();
                 s1.g_2.p.getClass();
                 final j0.t_2 factory2 = s1.f_2.b;
-                final t0.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(boxModifier);
-                if (!(boxComposer.a_3 instanceof l0.d_2)) {
+                final androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf2 = androidx.compose.ui.layout.a_2.i(boxModifier);
+                if (!(boxComposer.a_3 instanceof androidx.compose.runtime.Applier)) {
                     r6.a_2.r();
                     throw null;
                 }
@@ -231,7 +231,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 // Same 81/16 test as the other bodies: among bits 0, 4 and 6 only bit 4 may be set
                 // for the skip path.
                 if ((changed3 & 81) == 16) {
-                    l0.o composerImpl3 = (l0.o) composer3;
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer3;
                     if (composerImpl3.F()) {
                         composerImpl3.T();
                         return result;
@@ -244,8 +244,8 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 final androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.state;
                 final Context context = (Context) this.extra;
                 // In this mode state must be an androidx.lifecycle.v_2, extra a Context and
-                // contentSlot an l0.d1_2.
-                final l0.d1_2 selectedState = (l0.d1_2) this.contentSlot;
+                // contentSlot an androidx.compose.runtime.MutableState.
+                final androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) this.contentSlot;
                 for (final app.model.Sorting setting : settings) {
                     t9.x0_2.f(new app.ui.SortingChoice(lifecycle, context, setting, selectedState, 5), null, false, null, null,
                             lb.y_2.p(composer3, -1542632957, new ComposeContentLambda(11, setting)), composer3, 196608, 30);

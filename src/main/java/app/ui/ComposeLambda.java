@@ -53,7 +53,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
     }
 
     /**
-     * Emits the UI for the current kind. Every branch except 1, 4 and 5 casts composer to l0.o, so
+     * Emits the UI for the current kind. Every branch except 1, 4 and 5 casts composer to androidx.compose.runtime.ComposerImpl, so
      * the composer passed in must be that type.
      */
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
@@ -75,7 +75,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // true, T() runs and nothing else is emitted. The other branches repeat this
                     // test.
                     if ((changed & 0xb) == 2) {
-                        l0.o composerImpl = (l0.o) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.F()) {
                             composerImpl.T();
                             return;
@@ -84,19 +84,19 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     ab.e_2 firstSlot = (ab.e_2) first;
                     ab.e_2 secondSlot = (ab.e_2) second;
                     ab.e_2 body = (ab.e_2) third;
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.Y(-483455358);
                     q1.g0_2 measurePolicy = u.u_2.a(u.k_2.c, horizontalStart, composerImpl);
                     composerImpl.Y(-1323940314);
                     int compositeKeyHash = composerImpl.P;
-                    l0.p1_2 localMap = composerImpl.o();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.o();
                     s1.g_2.p.getClass();
                     j0.t_2 nodeFactory = s1.f_2.b;
-                    t0.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
-                    // The field a_3 must hold an l0.d_2. Otherwise r() is called, and if it
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    // The field a_3 must hold an androidx.compose.runtime.Applier. Otherwise r() is called, and if it
                     // returns, throw null raises NullPointerException, so execution never
                     // continues past this block.
-                    if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                    if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
                         r6.a_2.r();
                         throw null;
                     }
@@ -133,7 +133,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        l0.o composerImpl = (l0.o) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.F()) {
                             composerImpl.T();
                             return;
@@ -141,7 +141,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     }
                     // The colour comes from the current value of the state in first, read on every
                     // call, so a change to that state reaches the provided colour on the next run.
-                    l0.t1_2 providedColor = d0.i1_2.a_3.b(d1.r_2.d(((d1.r_2) ((l0.n3_2) first).getValue()).a));
+                    androidx.compose.runtime.ProvidedValue providedColor = d0.i1_2.a_3.b(d1.r_2.d(((d1.r_2) ((androidx.compose.runtime.State) first).getValue()).a));
                     u.s0_2 paddingValues = (u.s0_2) second;
                     ab.f_2 content = (ab.f_2) third;
                     m8.r_2.a(providedColor, lb.y_2.p(composer, -1699085201, new d0.a1_2(paddingValues, content, 1)), composer, 48);
@@ -150,7 +150,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        l0.o composerImpl = (l0.o) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.F()) {
                             composerImpl.T();
                             return;
@@ -161,16 +161,16 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     x0.l_2 scrollModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.o((x0.l_2) first,
                             0.0F, d0.r3_2.d, 1)), (app.coroutine.ScrollState) second);
                     ab.f_2 content = (ab.f_2) third;
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.Y(-483455358);
                     q1.g0_2 measurePolicy = u.u_2.a(u.k_2.c, horizontalStart, composerImpl);
                     composerImpl.Y(-1323940314);
                     int compositeKeyHash = composerImpl.P;
-                    l0.p1_2 localMap = composerImpl.o();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.o();
                     s1.g_2.p.getClass();
                     j0.t_2 nodeFactory = s1.f_2.b;
-                    t0.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
-                    if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
+                    if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
                         r6.a_2.r();
                         throw null;
                     }
@@ -199,7 +199,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
             case 3:
                 {
                     if ((changed & 0xb) == 2) {
-                        l0.o composerImpl = (l0.o) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.F()) {
                             composerImpl.T();
                             return;
@@ -208,19 +208,19 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // The border colour comes from the state in second and the padding from third.
                     // Both are captured when the drawing modifier is built.
                     x0.l_2 addTag = androidx.compose.ui.layout.a_2.h(modifier, "border");
-                    long color = ((c1.f_2) ((l0.d1_2) second).getValue()).a;
+                    long color = ((c1.f_2) ((androidx.compose.runtime.MutableState) second).getValue()).a;
                     u.s0_2 paddingValues = (u.s0_2) third;
                     float dimension = d0.z3_2.a_3;
                     x0.l_2 drawModifier = androidx.compose.ui.draw.a_2.f(addTag, new p.p_2(color, paddingValues, 4));
                     ab.e_2 innerContent = (ab.e_2) first;
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     q1.g0_2 measurePolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, true, composerImpl, -1323940314);
                     int compositeKeyHash = composerImpl.P;
-                    l0.p1_2 localMap = composerImpl.o();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.o();
                     s1.g_2.p.getClass();
                     j0.t_2 nodeFactory = s1.f_2.b;
-                    t0.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(drawModifier);
-                    if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(drawModifier);
+                    if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
                         r6.a_2.r();
                         throw null;
                     }
@@ -250,7 +250,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                 }
             case 4:
                 if ((changed & 0xb) == 2) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.F()) {
                         composerImpl.T();
                         return;
@@ -266,7 +266,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // that emit nothing.
                     x0.l_2 tag = io.sentry.compose.a_2.a("ChatContainer");
                     if ((changed & 0xb) == 2) {
-                        l0.o composerImpl = (l0.o) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.F()) {
                             composerImpl.T();
                             return;
@@ -274,16 +274,16 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     }
                     long containerColor = ia.a_2.a();
                     long contentColor = d1.r_2.b;
-                    t0.c_2 optionalContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl optionalContent;
                     // The optional content exists only while the flag in first is true, and only
                     // then is second cast to m4.f0.
-                    if (!((Boolean) ((l0.d1_2) first).getValue())) {
+                    if (!((Boolean) ((androidx.compose.runtime.MutableState) first).getValue())) {
                         optionalContent = null;
                     } else {
                         m4.f0 navController = (m4.f0) second;
                         optionalContent = lb.y_2.p(composer, 1690548832, new app.ui3.ChatContainerLambda(navController, 1));
                     }
-                    l0.d1_2 state = (l0.d1_2) third;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
                     // The lambda for the main content reads state from third, and the colours come
                     // from ia.a_2.a() and d1.r_2.b.
                     d0.p0_2.c(lb.y_2.p(composer, -1459536159, new ui.screens.ScreenContent(state, 0)), tag, optionalContent, null, containerColor, contentColor, 0.0F, composer, 6, 74);
@@ -293,7 +293,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                 {
                     x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
                     if ((changed & 0xb) == 2) {
-                        l0.o composerImpl = (l0.o) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.F()) {
                             composerImpl.T();
                             return;
@@ -303,19 +303,19 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     app.service.model.ServiceResponse2 message = (app.service.model.ServiceResponse2) first;
                     app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) second;
                     Context context = (Context) third;
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.Y(-483455358);
                     u.d_2 verticalArrangement = u.k_2.c;
                     q1.g0_2 measurePolicy = u.u_2.a(verticalArrangement, horizontalStart, composerImpl);
                     composerImpl.Y(-1323940314);
                     int compositeKeyHash = composerImpl.P;
-                    l0.p1_2 localMap = composerImpl.o();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.o();
                     s1.g_2.p.getClass();
                     j0.t_2 nodeFactory = s1.f_2.b;
-                    t0.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(fillModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(fillModifier);
                     // Checked once here and reused by the nested boxes below, since a_3 is not
                     // expected to change within this call.
-                    boolean hasApplier = composerImpl.a_3 instanceof l0.d_2;
+                    boolean hasApplier = composerImpl.a_3 instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         r6.a_2.r();
                         throw null;
@@ -376,8 +376,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                                 q1.g0_2 innerPolicy = u.u_2.a(verticalArrangement, horizontalStart, composerImpl);
                                 composerImpl.Y(-1323940314);
                                 int innerKeyHash = composerImpl.P;
-                                l0.p1_2 innerLocalMap = composerImpl.o();
-                                t0.c_2 innerContent = androidx.compose.ui.layout.a_2.i(innerFill);
+                                androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.o();
+                                androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.i(innerFill);
                                 if (!hasApplier) {
                                     r6.a_2.r();
                                     throw null;
@@ -452,8 +452,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                                 q1.g0_2 innerPolicy = u.u_2.a(verticalArrangement, horizontalStart, composerImpl);
                                 composerImpl.Y(-1323940314);
                                 int innerKeyHash = composerImpl.P;
-                                l0.p1_2 innerLocalMap = composerImpl.o();
-                                t0.c_2 innerContent = androidx.compose.ui.layout.a_2.i(innerFill);
+                                androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.o();
+                                androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.i(innerFill);
                                 if (!hasApplier) {
                                     r6.a_2.r();
                                     throw null;
@@ -524,7 +524,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                 {
                     io.sentry.compose.a_2.a("FleetMapFragment");
                     if ((changed & 0xb) == 2) {
-                        l0.o composerImpl = (l0.o) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.F()) {
                             composerImpl.T();
                             return;
@@ -534,7 +534,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // One marker group is opened per vehicle in the list from items. An empty list
                     // draws no markers.
                     for (app.fleet.FleetListItem vehicle : (List<app.fleet.FleetListItem>) mapState.items.getValue()) {
-                        l0.o composerImpl = (l0.o) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         // Y(...) and the s(false) after the labelled block pair up on every pass.
                         // break match leaves only the labelled block, so that s(false) still runs
                         // for vehicles that do not match.
@@ -570,7 +570,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                             // The info content is keyed per call site, and each marker's content
                             // captures its own vehicle together with the shared info state from
                             // third.
-                            t0.c_2 infoContent = lb.y_2.p(composerImpl, 1219361233, new app.fleet.ui.ContentLambda(infoState, 14, vehicle));
+                            androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = lb.y_2.p(composerImpl, 1219361233, new app.fleet.ui.ContentLambda(infoState, 14, vehicle));
                             u0.o markerSaver = app.ui.screens.MarkerPositionState.d;
                             t6.f_2.i(inputs, markerState, 0.0F, 0L, false, false, 0L, 0.0F, null, null, null, false, 0.0F, onClick, null,
                                     null, null, infoContent, composerImpl, 8, 12582912, 122876);
@@ -586,7 +586,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                 {
                     io.sentry.compose.a_2.a("FleetVehicleDetail");
                     if ((changed & 0xb) == 2) {
-                        l0.o composerImpl = (l0.o) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.F()) {
                             composerImpl.T();
                             return;
@@ -598,14 +598,14 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     app.ui.screens.VehicleDetailState cameraState = (app.ui.screens.VehicleDetailState) first;
                     app.history.HistoryViewModel viewModel = (app.history.HistoryViewModel) second;
                     app.ui.screens.MarkerPositionState markerState = (app.ui.screens.MarkerPositionState) third;
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     q1.g0_2 measurePolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                     int compositeKeyHash = composerImpl.P;
-                    l0.p1_2 localMap = composerImpl.o();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.o();
                     s1.g_2.p.getClass();
                     j0.t_2 nodeFactory = s1.f_2.b;
-                    t0.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(fillSize);
-                    boolean hasApplier = composerImpl.a_3 instanceof l0.d_2;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(fillSize);
+                    boolean hasApplier = composerImpl.a_3 instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         r6.a_2.r();
                         throw null;
@@ -634,13 +634,13 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // SATELLITE is never the final type.
                     q9.h0_2 baseType = ((Number) viewModel.mapType.getValue()).intValue() == 0 ? q9.h0_2.NORMAL : q9.h0_2.SATELLITE;
                     q9.h0_2 satellite = q9.h0_2.SATELLITE;
-                    l0.d1_2 mapTypeState = viewModel.mapType;
+                    androidx.compose.runtime.MutableState mapTypeState = viewModel.mapType;
                     q9.h0_2 mapType = baseType == satellite ? q9.h0_2.HYBRID
                             : ((Number) mapTypeState.getValue()).intValue() == 0 ? q9.h0_2.NORMAL : satellite;
                     q9.b0_2 mapProperties = new q9.b0_2(mapType, 447);
                     q9.i0_2 mapUiSettings = new q9.i0_2(true, 254);
                     // The map content draws the marker from third.
-                    t0.c_2 mapContent = lb.y_2.p(composerImpl, 1557506529, new app.ui2.ScreenLambda(13, markerState));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl mapContent = lb.y_2.p(composerImpl, 1557506529, new app.ui2.ScreenLambda(13, markerState));
                     u0.o cameraSaver = app.ui.screens.VehicleDetailState.h;
                     t6.f_2.e(false, mapModifier, cameraState, null, null, mapProperties, mapUiSettings, null, null, null, null, null, null, null, null, mapContent,
                             composerImpl, 262192, 1572864, 65369);
@@ -651,8 +651,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     x0.l_2 overlayModifier = boxScope.c(noPadding, cornerAlignment);
                     q1.g0_2 overlayPolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                     int overlayKeyHash = composerImpl.P;
-                    l0.p1_2 overlayLocalMap = composerImpl.o();
-                    t0.c_2 overlayContent = androidx.compose.ui.layout.a_2.i(overlayModifier);
+                    androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composerImpl.o();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl overlayContent = androidx.compose.ui.layout.a_2.i(overlayModifier);
                     if (!hasApplier) {
                         r6.a_2.r();
                         throw null;
@@ -677,8 +677,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                             8), 33), d1.r_2.b(d1.r_2.f, 0.7F), z.h_2.a(5)), false, new app.jobs.SwitchTask(16, viewModel), 7), cornerAlignment);
                     q1.g0_2 togglePolicy = o4.c_2.k(composerImpl, 733328855, io.sentry.hints.i_2.M, false, composerImpl, -1323940314);
                     int toggleKeyHash = composerImpl.P;
-                    l0.p1_2 toggleLocalMap = composerImpl.o();
-                    t0.c_2 toggleContent = androidx.compose.ui.layout.a_2.i(toggleModifier);
+                    androidx.compose.runtime.CompositionLocalMap toggleLocalMap = composerImpl.o();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl toggleContent = androidx.compose.ui.layout.a_2.i(toggleModifier);
                     if (!hasApplier) {
                         r6.a_2.r();
                         throw null;

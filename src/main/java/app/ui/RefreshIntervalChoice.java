@@ -9,10 +9,10 @@ import app.service.model.AppPreferences;
 public final class RefreshIntervalChoice extends bb.i_2 implements ab.a_2 {
     public final int count;
     public final AppPreferences storage;
-    public final l0.d1_2 refreshCount;
-    public final l0.d1_2 menuExpanded;
+    public final androidx.compose.runtime.MutableState refreshCount;
+    public final androidx.compose.runtime.MutableState menuExpanded;
 
-    public RefreshIntervalChoice(int count, AppPreferences storage, l0.d1_2 refreshCount, l0.d1_2 menuExpanded) {
+    public RefreshIntervalChoice(int count, AppPreferences storage, androidx.compose.runtime.MutableState refreshCount, androidx.compose.runtime.MutableState menuExpanded) {
         super(0);
         this.count = count;
         this.storage = storage;

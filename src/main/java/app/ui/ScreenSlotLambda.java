@@ -7,7 +7,7 @@ public final class ScreenSlotLambda extends bb.i_2 implements ab.f_2 {
     public final ab.e_2 headerContent;
     public final ab.e_2 bodyContent;
 
-    public ScreenSlotLambda(final t0.c_2 headerContent, final ab.e_2 bodyContent) {
+    public ScreenSlotLambda(final androidx.compose.runtime.internal.ComposableLambdaImpl headerContent, final ab.e_2 bodyContent) {
         super(3);
         this.headerContent = headerContent;
         this.bodyContent = bodyContent;
@@ -22,7 +22,7 @@ public final class ScreenSlotLambda extends bb.i_2 implements ab.f_2 {
         // Only bits 0, 4 and 6 are tested (81 = 64 + 16 + 1). The early return needs bit 4 alone
         // among them, e.g. mask0 = 16 or 18 (18 & 81 = 16), and F() returning true.
         if ((mask0 & 81) == 16) {
-            l0.o composerImpl = (l0.o) composer2;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
             if (composerImpl.F()) {
                 composerImpl.T();
                 return na.v_2.a;

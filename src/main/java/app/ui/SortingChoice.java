@@ -13,10 +13,10 @@ public final class SortingChoice extends bb.i_2 implements ab.a_2 {
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final Context context;
     public final Sorting sorting;
-    public final l0.d1_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
-    public SortingChoice(androidx.lifecycle.v_2 lifecycleOwner, Context context, Sorting sorting, l0.d1_2 expanded, int kind) {
+    public SortingChoice(androidx.lifecycle.v_2 lifecycleOwner, Context context, Sorting sorting, androidx.compose.runtime.MutableState expanded, int kind) {
         super(0);
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;

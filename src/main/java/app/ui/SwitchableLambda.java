@@ -42,7 +42,7 @@ public final class SwitchableLambda extends bb.i_2 implements ab.e_2 {
                 // 11 = 8 + 2 + 1, so bits 0, 1 and 3 are tested. The skip path needs bit 1 alone
                 // among them, e.g. mask0 = 2 or 6 (6 & 11 = 2).
                 if ((mask0 & 11) == 2) {
-                    final l0.o composerImpl = (l0.o) composer;
+                    final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.F()) {
                         composerImpl.T();
                         return;
@@ -52,15 +52,15 @@ public final class SwitchableLambda extends bb.i_2 implements ab.e_2 {
                 // with its own constant and s(false).
                 Float modeValue = (Float) this.mode;
                 if (modeValue != null) {
-                    final l0.o composerImpl2 = (l0.o) composer;
+                    final androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl2.Y(-452622690);
-                    final l0.t1_2 localSize = i1_2.a_3.b(modeValue);
+                    final androidx.compose.runtime.ProvidedValue localSize = i1_2.a_3.b(modeValue);
                     m8.r_2.a(localSize, (ab.e_2) this.content, composerImpl2, 0);
                     composerImpl2.s(false);
                 } else {
-                    final l0.o composerImpl3 = (l0.o) composer;
+                    final androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl3.Y(-452622510);
-                    final l0.t1_2 localSize2 = i1_2.a_3.b(d1.r_2.d(this.size));
+                    final androidx.compose.runtime.ProvidedValue localSize2 = i1_2.a_3.b(d1.r_2.d(this.size));
                     m8.r_2.a(localSize2, (ab.e_2) this.content, composerImpl3, 0);
                     composerImpl3.s(false);
                 }
@@ -69,7 +69,7 @@ public final class SwitchableLambda extends bb.i_2 implements ab.e_2 {
             }
             case 1: {
                 if ((mask0 & 11) == 2) {
-                    final l0.o composerImpl4 = (l0.o) composer;
+                    final androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl4.F()) {
                         composerImpl4.T();
                         return;
@@ -77,7 +77,7 @@ public final class SwitchableLambda extends bb.i_2 implements ab.e_2 {
                 }
                 // Case 1 wraps size in d1.r_2 for j1_2. It then builds a nested mode-0 lambda from
                 // the same fields, so the inner body still chooses between mode and size.
-                final l0.t1_2 localSize3 = j1_2.a_3.b(new d1.r_2(this.size));
+                final androidx.compose.runtime.ProvidedValue localSize3 = j1_2.a_3.b(new d1.r_2(this.size));
                 final ab.e_2 content = lb.y_2.p(composer, -1132188434,
                         new SwitchableLambda((Float) this.mode, (ab.e_2) this.content, this.size));
                 m8.r_2.a(localSize3, content, composer, 48);
@@ -85,7 +85,7 @@ public final class SwitchableLambda extends bb.i_2 implements ab.e_2 {
             }
             default: {
                 if ((mask0 & 11) == 2) {
-                    final l0.o composerImpl5 = (l0.o) composer;
+                    final androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl5.F()) {
                         composerImpl5.T();
                         return;

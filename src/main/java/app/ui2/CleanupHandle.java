@@ -8,7 +8,7 @@ import app.ui2.s_2;
  * kind is fixed by the constructor used. map, target and key hold different types per kind, and
  * a() casts them back accordingly.
  */
-public final class CleanupHandle implements l0.j0_2 {
+public final class CleanupHandle implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object map;
     public final Object target;
@@ -39,7 +39,7 @@ public final class CleanupHandle implements l0.j0_2 {
         this.target = target;
     }
 
-    @Override // l0.j0_2
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void a() {
         switch (this.kind) {
             case 0:

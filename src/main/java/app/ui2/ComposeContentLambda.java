@@ -20,10 +20,10 @@ import app.ui.y6_2;
 import java.util.Iterator;
 import java.util.List;
 
-import l0.d1_2;
-import l0.l2_2;
-import l0.n3_2;
-import l0.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui2.c0_2;
 import app.ui2.q_2;
@@ -61,7 +61,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
         Object empty = androidx.compose.runtime.Composer.Empty;
         switch (this.kind) {
             case 3: {
-                l0.o composerImpl = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(-1608161351);
                 ab.c_2 action = (ab.c_2) this.payload;
                 composerImpl.Y(1157296644);
@@ -80,7 +80,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 return result;
             }
             case 4: {
-                l0.o composerImpl = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(-1415685722);
                 h1_2 source = (h1_2) this.payload;
                 composerImpl.Y(1157296644);
@@ -98,7 +98,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 return result;
             }
             case 6: {
-                l0.o composerImpl = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(1582736677);
                 l2.b_2 density = (l2.b_2) composerImpl.l(o1_2.e);
                 e2.f_2 fontResolver = (e2.f_2) composerImpl.l(o1_2.h);
@@ -134,7 +134,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                     composerImpl.k0(rememberedFont);
                 }
                 composerImpl.s(false);
-                n3_2 typefaceState = (n3_2) rememberedFont;
+                State typefaceState = (State) rememberedFont;
                 composerImpl.Y(-492369756);
                 Object rememberedCache = composerImpl.O();
                 // The cache is built only once, from the first inputs, and is then mutated in
@@ -164,7 +164,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 return result;
             }
             default: {
-                l0.o composerImpl = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(1980580247);
                 l2.b_2 density = (l2.b_2) composerImpl.l(o1_2.e);
                 composerImpl.Y(-492369756);
@@ -176,7 +176,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                     composerImpl.k0(rememberedSize);
                 }
                 composerImpl.s(false);
-                d1_2 sizeState = (d1_2) rememberedSize;
+                MutableState sizeState = (MutableState) rememberedSize;
                 DispatchingLambda dispatching = new DispatchingLambda((c0.s0_2) this.payload, 4, sizeState);
                 composerImpl.Y(-753410549);
                 boolean changed = composerImpl.g(sizeState) | composerImpl.g(density);
@@ -207,22 +207,22 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$BottomNavigation");
                 io.sentry.compose.a_2.a("MainContentContainer");
                 if ((changed & 0xe) == 0) {
-                    changed |= ((l0.o) composer).g(DropdownMenuItem) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).g(DropdownMenuItem) ? 4 : 2;
                 }
                 // The early return needs changed & 0x5b to equal 18: bits 0x10 and 0x2 set, and
                 // 0x40, 0x8 and 0x1 clear. With 0x12 this holds. With 0x14, where g returned true,
                 // it does not, so that case never takes this return.
                 if ((changed & 0x5b) == 18) {
-                    l0.o skipComposer = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skipComposer.F()) {
                         skipComposer.T();
                         return;
                     }
                 }
                 m4.r_2 navController = (m4.f0) this.payload;
-                l0.o composerImpl = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(-120375203);
-                n3_2 entryState = lb.y_2.m(navController.D, null, null, composerImpl, 2);
+                State entryState = lb.y_2.m(navController.D, null, null, composerImpl, 2);
                 composerImpl.s(false);
                 m4.k_2 entry = (m4.k_2) entryState.getValue();
                 m4.a0_2 destination = entry != null ? entry.s : null;
@@ -260,7 +260,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 // only when changed & 0x51 is 16, for example with 0x10, but not with 0x11 or
                 // 0x50.
                 if ((changed & 0x51) == 16) {
-                    l0.o skipComposer = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skipComposer.F()) {
                         skipComposer.T();
                         return;
@@ -319,7 +319,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 l1_2 scope = (l1_2) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
-                l0.o composerImpl = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(438406499);
                 // This returns payload unchanged; scope and the int argument are not used.
                 q.c0_2 result = (q.c0_2) this.payload;
@@ -353,14 +353,14 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 return buildModifier(modifier, composer);
             }
             case 8: {
-                androidx.compose.runtime.Composer parentComposer = ((l2_2) first).a;
+                androidx.compose.runtime.Composer parentComposer = ((SkippableUpdater) first).a;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 // The key hash is read from composer but written to the parent composer taken from
                 // first.
-                int compositeKeyHash = ((l0.o) composer).P;
+                int compositeKeyHash = ((androidx.compose.runtime.ComposerImpl) composer).P;
                 x0.l_2 materialized = u8.b_2.e0(composer, (x0.l_2) this.payload);
-                l0.o target = (l0.o) parentComposer;
+                androidx.compose.runtime.ComposerImpl target = (androidx.compose.runtime.ComposerImpl) parentComposer;
                 target.Y(509942095);
                 s1.g_2.p.getClass();
                 lb.y_2.G(target, materialized, s1.f_2.c);
@@ -380,8 +380,8 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 io.sentry.compose.a_2.a("onCreate");
                 // This is the same skip test as kind 10, done inline. The 0xe bits are filled from
                 // g(padding) only when zero, and the result is not stored back into changed.
-                if ((((changed & 0xe) == 0 ? changed | (((l0.o) composer).g(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    l0.o skipComposer = (l0.o) composer;
+                if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).g(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skipComposer.F()) {
                         skipComposer.T();
                         return unit;
@@ -389,16 +389,16 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 }
                 x0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, padding);
                 LoginActivity activity = (LoginActivity) this.payload;
-                l0.o composerImpl = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(733328855);
                 q1.g0_2 measurePolicy = u.o.c(io.sentry.hints.i_2.J, false, composerImpl);
                 composerImpl.Y(-1323940314);
                 int compositeKeyHash = composerImpl.P;
-                p1_2 localMap = composerImpl.o();
+                CompositionLocalMap localMap = composerImpl.o();
                 s1.g_2.p.getClass();
                 j0.t_2 nodeFactory = s1.f_2.b;
-                t0.c_2 content = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
                     r6.a_2.r();
                     throw null;
                 }
@@ -414,7 +414,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                     o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
-                content.j(new l2_2(composerImpl), composerImpl, 0);
+                content.j(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.Y(2058660585);
                 io.sentry.compose.a_2.a("onCreate");
                 LoginViewModel viewModel = activity.viewModel;

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import l0.n3_2;
+import androidx.compose.runtime.State;
 
 public final class FloatStateLambda extends bb.i_2 implements ab.c_2 {
     public final int kind;
-    public final n3_2 valueState;
+    public final State valueState;
 
-    public FloatStateLambda(n3_2 valueState, int kind) {
+    public FloatStateLambda(State valueState, int kind) {
         super(1);
         this.kind = kind;
         this.valueState = valueState;
@@ -15,7 +15,7 @@ public final class FloatStateLambda extends bb.i_2 implements ab.c_2 {
     @Override // ab.c_2
     public final Object l(Object arg) {
         na.v_2 unit = na.v_2.a;
-        n3_2 state = this.valueState;
+        State state = this.valueState;
         switch (this.kind) {
             case 0: {
                 d1.w_2 drawScope = (d1.w_2) arg;

@@ -19,9 +19,9 @@ import app.ui.x4_2
 import app.ui.y6_2
 import app.ui.z4
 
-import l0.d1_2
-import l0.n3_2
-import l0.p1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.CompositionLocalMap
 
 import q.u1_2
 
@@ -64,8 +64,8 @@ class ScreenContentLambda(
                 // skipped.
                 val changedFlags = (changed as Number).toInt()
                 // recomposition can be skipped when nothing has changed
-                if (((if ((changedFlags and 0xe) == 0) changedFlags or (if ((composer as l0.o).g(scope)) 4 else 2) else changedFlags) and 0x5b) == 18) {
-                    val skipping = composer as l0.o
+                if (((if ((changedFlags and 0xe) == 0) changedFlags or (if ((composer as androidx.compose.runtime.ComposerImpl).g(scope)) 4 else 2) else changedFlags) and 0x5b) == 18) {
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.F()) {
                         skipping.T()
                         return unit
@@ -78,7 +78,7 @@ class ScreenContentLambda(
                 // Records `scope.a` under the key `capture2`, so `contentScope.d` gets an entry
                 // for every key this branch renders.
                 targetSizes.put(capture2, (scope as a0_2).a)
-                val impl = composer as l0.o
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.Y(-492369756)
                 var remembered = impl.O()
                 // `m_2` is created only when `O()` returns the `empty` marker. Otherwise the
@@ -94,8 +94,8 @@ class ScreenContentLambda(
             1 -> {
                 val boxScope = receiver as u0.e_2
                 val composer = composerArg as androidx.compose.runtime.Composer
-                val state = capture4 as n3_2
-                val impl = composer as l0.o
+                val state = capture4 as State
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.Y(-492369756)
                 var handleHolder = impl.O()
                 if (handleHolder === empty) {
@@ -145,7 +145,7 @@ class ScreenContentLambda(
                 var cursorVisible = true
                 val baseModifier = receiver as x0.l_2
                 val composer = composerArg as androidx.compose.runtime.Composer
-                val impl = composer as l0.o
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 // This call has its single matching `s(false)` just before the return, and no path
                 // returns between them.
                 impl.Y(1634330012)
@@ -183,9 +183,9 @@ class ScreenContentLambda(
                 val changedFlags = (changed as Number).toInt()
                 // `dirty` is kept because its low bits (`dirty and 0xe`) are passed on to the
                 // content call further down.
-                val dirty = if ((changedFlags and 0xe) == 0) changedFlags or (if ((composer as l0.o).i(content)) 4 else 2) else changedFlags
+                val dirty = if ((changedFlags and 0xe) == 0) changedFlags or (if ((composer as androidx.compose.runtime.ComposerImpl).i(content)) 4 else 2) else changedFlags
                 if ((dirty and 0x5b) == 18) {
-                    val skipping = composer as l0.o
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.F()) {
                         skipping.T()
                         return unit
@@ -212,7 +212,7 @@ class ScreenContentLambda(
                 a.b_2.w(capture1)
                 val sheetState = capture4 as c3_2
                 val fadeFinished = d0.c0_2(null, 3, sheetState)
-                val impl = composer as l0.o
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 // fade the content in or out
                 impl.Y(1016418159)
                 impl.Y(-492369756)
@@ -256,12 +256,12 @@ class ScreenContentLambda(
                 val measurePolicy: q1.g0_2 = u.o.c(io.sentry.hints.i_2.J, false, impl)
                 impl.Y(-1323940314)
                 val compositeKey = impl.P
-                val locals: p1_2 = impl.o()
+                val locals: CompositionLocalMap = impl.o()
                 val nodeFactory: j0.t_2 = s1.f_2.b
-                val boxContent: t0.c_2 = androidx.compose.ui.layout.a_2.i(semanticsModifier)
-                // The branch fails with a NullPointerException unless `a_3` is an `l0.d_2`.
+                val boxContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(semanticsModifier)
+                // The branch fails with a NullPointerException unless `a_3` is an `androidx.compose.runtime.Applier`.
                 // `r6.a_2.r()` runs first.
-                if (impl.a_3 !is l0.d_2) {
+                if (impl.a_3 !is androidx.compose.runtime.Applier) {
                     r6.a_2.r()
                     throw NullPointerException()
                 }
@@ -293,8 +293,8 @@ class ScreenContentLambda(
                 val changedFlags = (changed as Number).toInt()
                 // The same tag call is repeated at the start of each nested layout in this branch.
                 io.sentry.compose.a_2.a("FleetVehicleDetail")
-                if (((if ((changedFlags and 0xe) == 0) changedFlags or (if ((composer as l0.o).g(padding)) 4 else 2) else changedFlags) and 0x5b) == 18) {
-                    val skipping = composer as l0.o
+                if (((if ((changedFlags and 0xe) == 0) changedFlags or (if ((composer as androidx.compose.runtime.ComposerImpl).g(padding)) 4 else 2) else changedFlags) and 0x5b) == 18) {
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.F()) {
                         skipping.T()
                         return unit
@@ -305,19 +305,19 @@ class ScreenContentLambda(
                 val cameraPositionState = capture2 as app.ui.screens.VehicleDetailState
                 val markerState = capture3 as e1_2
                 val dialog = capture4 as DatePickerDialog
-                val impl = composer as l0.o
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.Y(-483455358)
                 val arrangement: u.d_2 = u.k_2.c
                 val startAlignment: x0.d_2 = io.sentry.hints.i_2.S
                 val outerPolicy: q1.g0_2 = u.u_2.a(arrangement, startAlignment, impl)
                 impl.Y(-1323940314)
                 val outerKey = impl.P
-                val outerLocals: p1_2 = impl.o()
+                val outerLocals: CompositionLocalMap = impl.o()
                 val nodeFactory: j0.t_2 = s1.f_2.b
-                val outerContent: t0.c_2 = androidx.compose.ui.layout.a_2.i(paddedModifier)
+                val outerContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(paddedModifier)
                 // `validApplier` is read once and reused by the three nested layouts below, since
                 // they all use the same `impl`.
-                val validApplier = impl.a_3 is l0.d_2
+                val validApplier = impl.a_3 is androidx.compose.runtime.Applier
                 if (!validApplier) {
                     r6.a_2.r()
                     throw NullPointerException()
@@ -351,8 +351,8 @@ class ScreenContentLambda(
                 val innerPolicy: q1.g0_2 = u.u_2.a(arrangement, centerAlignment, impl)
                 impl.Y(-1323940314)
                 val innerKey = impl.P
-                val innerLocals: p1_2 = impl.o()
-                val innerContent: t0.c_2 = androidx.compose.ui.layout.a_2.i(contentModifier)
+                val innerLocals: CompositionLocalMap = impl.o()
+                val innerContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(contentModifier)
                 if (!validApplier) {
                     r6.a_2.r()
                     throw NullPointerException()
@@ -384,8 +384,8 @@ class ScreenContentLambda(
                 val sectionPolicy: q1.g0_2 = u.u_2.a(arrangement, startAlignment, impl)
                 impl.Y(-1323940314)
                 val sectionKey = impl.P
-                val sectionLocals: p1_2 = impl.o()
-                val sectionContent: t0.c_2 = androidx.compose.ui.layout.a_2.i(sectionModifier)
+                val sectionLocals: CompositionLocalMap = impl.o()
+                val sectionContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(sectionModifier)
                 if (!validApplier) {
                     r6.a_2.r()
                     throw NullPointerException()
@@ -438,12 +438,12 @@ class ScreenContentLambda(
                 val fieldModifier = taggedModifier.i(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f))
                 val selectedText = capture1 as String
                 val fieldStyle = t4.h_2.R
-                val label: t0.c_2 = app.profile.MenuMotion.slideSpec
-                val expanded = capture2 as d1_2
+                val label: androidx.compose.runtime.internal.ComposableLambdaImpl = app.profile.MenuMotion.slideSpec
+                val expanded = capture2 as MutableState
                 q6_2.a(selectedText, fieldStyle, fieldModifier, false, true, null, label, null, null, lb.y_2.p(composer, -618879103, ui.screens.ScreenContent(expanded, 1)),
                         false, null, null, null, false, 0, 0, null, null, colors, composer, 806904240, 0, 523688)
                 val isExpanded = expanded.getValue() as Boolean
-                val impl = composer as l0.o
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.Y(-1919373470)
                 // `dismissHolder` is built only from `expanded` and has no change check, so the
                 // first `FlagToggler` is reused on later passes.

@@ -6,8 +6,7 @@ import com.mimevo.manager.R
 import app.ui.y6_2
 import java.net.URLEncoder
 import kotlin.coroutines.resume
-import l0.e2_2
-import l0.y1_2
+import androidx.compose.runtime.Recomposer
 import lb.g1_2
 import p.i0_2
 import p.q0_2
@@ -159,14 +158,14 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
     fun onStateChanged(value: Set<*>) {
         when (caseIndex) {
             6 -> {
-                val recomposer = captured as e2_2
+                val recomposer = captured as Recomposer
                 var continuation: kotlin.coroutines.Continuation<Any?>? = null
                 // Changes are recorded under the lock on recomposer.b. The continuation returned
                 // by u() is resumed only after the lock is released, at the end of this case.
                 synchronized(recomposer.b) {
                     // Changes are recorded only while the state is at least Idle; below that the
                     // set is dropped and nothing is resumed.
-                    if ((recomposer.r.value as y1_2) >= y1_2.Idle) {
+                    if ((recomposer.r.value as Recomposer.State) >= Recomposer.State.Idle) {
                         // Indexed path for n0.b_2: only the first r slots of s are read, so any
                         // slots past r are ignored.
                         if (value is n0.b_2<*>) {
@@ -267,7 +266,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             10 -> {
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.F()) {
                         composerImpl.T()
                         return
@@ -280,7 +279,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             11 -> {
                 io.sentry.compose.a_2.a("onCreate")
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.F()) {
                         composerImpl.T()
                         return
@@ -294,7 +293,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             13 -> {
                 io.sentry.compose.a_2.a("FleetVehicleDetail")
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.F()) {
                         composerImpl.T()
                         return
@@ -312,7 +311,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             14 -> {
                 io.sentry.compose.a_2.a("FleetVehicleTripsView")
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.F()) {
                         composerImpl.T()
                         return
@@ -324,15 +323,15 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 )
                 val alignment = io.sentry.hints.i_2.M
                 val self = captured as app.fleet3.TripsViewModel
-                val composerImpl = composer as l0.o
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 val measurePolicy = o4.c_2.k(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.o()
                 val constructor = s1.f_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.i(boxModifier)
-                // Nodes are emitted only with an l0.d_2 applier; any other applier fails before a
+                // Nodes are emitted only with an androidx.compose.runtime.Applier applier; any other applier fails before a
                 // node is started.
-                if (composerImpl.a_3 !is l0.d_2) {
+                if (composerImpl.a_3 !is androidx.compose.runtime.Applier) {
                     r6.a_2.r()
                     throw NullPointerException()
                 }
@@ -401,7 +400,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 io.sentry.compose.a_2.a("LoginView")
                 // Here the body is empty, so the method returns whether or not skipping happened.
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.F()) {
                         composerImpl.T()
                     }
@@ -412,7 +411,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             else -> {
                 io.sentry.compose.a_2.a("ProfileContainer")
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.F()) {
                         composerImpl.T()
                         return
@@ -421,7 +420,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 val columnModifier =
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion), 16)
                 val profile = captured as app.secrets.UserInformation?
-                val composerImpl = composer as l0.o
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.Y(-483455358)
                 val columnPolicy = u.u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composerImpl)
                 composerImpl.Y(-1323940314)
@@ -431,7 +430,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
                 // Checked once and reused for every row below, since all rows use the same
                 // composer.
-                val hasApplier = composerImpl.a_3 is l0.d_2
+                val hasApplier = composerImpl.a_3 is androidx.compose.runtime.Applier
                 if (!hasApplier) {
                     r6.a_2.r()
                     throw NullPointerException()

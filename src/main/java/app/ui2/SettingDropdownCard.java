@@ -11,7 +11,7 @@ import app.service.model.AppPreferences;
  * closes its menu.
  */
 public final class SettingDropdownCard extends bb.i_2 implements ab.e_2 {
-    public final l0.d1_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,7 +21,7 @@ public final class SettingDropdownCard extends bb.i_2 implements ab.e_2 {
      * Kind 1: (expanded, sortLabel, lifecycleOwner, context). Kind 2: (expanded, context,
      * refreshCount, storage).
      */
-    public SettingDropdownCard(l0.d1_2 expanded, Object first, Object second, Object third, int kind) {
+    public SettingDropdownCard(androidx.compose.runtime.MutableState expanded, Object first, Object second, Object third, int kind) {
         super(2);
         this.expanded = expanded;
         this.first = first;
@@ -32,21 +32,21 @@ public final class SettingDropdownCard extends bb.i_2 implements ab.e_2 {
 
     @Override
     public Object k(Object composerArg, Object changedArg) {
-        l0.o composer = (l0.o) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.F()) {
             composer.T();
             return na.v_2.a;
         }
-        l0.d1_2 expanded = this.expanded;
+        androidx.compose.runtime.MutableState expanded = this.expanded;
         x0.l_2 modifier = androidx.compose.foundation.layout.c_2.e(
                 androidx.compose.foundation.layout.a_2.m(io.sentry.compose.a_2.a("ProfileContainer"), 10), 1.0F);
-        t0.c_2 content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content;
         if (kind == 1) {
             content = lb.y_2.p(composer, -1183094517, new ScreenContentLambda(first, expanded, second, third, 5));
         } else {
             content = lb.y_2.p(composer, 1406513590,
-                    new RefreshDropdownContent((Context) first, (l0.d1_2) second, expanded, (AppPreferences) third));
+                    new RefreshDropdownContent((Context) first, (androidx.compose.runtime.MutableState) second, expanded, (AppPreferences) third));
         }
         kotlin.jvm.functions.Function1<Object, Object> onExpandedChange = open -> {
             expanded.setValue(open);

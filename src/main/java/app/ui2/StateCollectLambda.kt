@@ -1,13 +1,13 @@
 @file:Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // the JVM calls ta.h_2's invokeSuspend(Object)
 package app.ui2
 
-import l0.n3_2
+import androidx.compose.runtime.State
 
 import q.r1_2
 
 class StateCollectLambda(
     val source: r1_2,
-    val predicate: n3_2,
+    val predicate: State,
     completion: ra.d_2?
 ) : ta.h_2(2, completion), ab.e_2 {
     var label: Int = 0
@@ -16,7 +16,7 @@ class StateCollectLambda(
     override fun k(o: Any?, o1: Any?): Any? {
         // Each call builds a fresh copy through `n`, so concurrent invocations never share `label`
         // or `targetState`.
-        return (n(o as l0.r1_2?, o1 as ra.d_2) as StateCollectLambda).s(na.v_2.a)
+        return (n(o as androidx.compose.runtime.ProduceStateScopeImpl?, o1 as ra.d_2) as StateCollectLambda).s(na.v_2.a)
     }
 
     override fun n(value: Any?, completion: ra.d_2): ra.d_2 {
@@ -35,7 +35,7 @@ class StateCollectLambda(
             t6.f_2.Q0(result)
         } else {
             t6.f_2.Q0(result)
-            val target = targetState as l0.r1_2?
+            val target = targetState as androidx.compose.runtime.ProduceStateScopeImpl?
             val watched = source
             val flow: a0.t0_2 = lb.y_2.H(w_2(watched, 0))
             val collector = StateFlowCollector(target, watched, predicate, 0)

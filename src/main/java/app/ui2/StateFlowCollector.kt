@@ -1,7 +1,7 @@
 package app.ui2
 
-import l0.n3_2
-import l0.r1_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.ProduceStateScopeImpl
 
 class StateFlowCollector(
     val capture1: Any?,
@@ -28,10 +28,10 @@ class StateFlowCollector(
                 // When `value` is false, `target` is set to false without reading `capture3`. When
                 // it is true, the current predicate is applied to `source.b()` and `source.d()`.
                 val enabled = value as Boolean
-                val target = capture1 as r1_2
+                val target = capture1 as ProduceStateScopeImpl
                 val allowed: Boolean
                 if (enabled) {
-                    val predicate = (capture3 as n3_2).getValue() as ab.e_2
+                    val predicate = (capture3 as State).getValue() as ab.e_2
                     val source = capture2 as q.r1_2
                     allowed = predicate.k(source.b(), source.d()) as Boolean
                 } else {

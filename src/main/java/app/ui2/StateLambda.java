@@ -23,7 +23,7 @@ public final class StateLambda extends bb.i_2 implements ab.c_2 {
             case 0:
                 return !Intrinsics.areEqual(arg, source.d());
             case 1: {
-                l0.k0_2 effectScope = (l0.k0_2) arg;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 s1_2 result;
                 // kind is always 1 in this arm, so this always builds s1_2(source, 0); its default
                 // never runs.
@@ -38,7 +38,7 @@ public final class StateLambda extends bb.i_2 implements ab.c_2 {
                 return result;
             }
             default: {
-                l0.k0_2 effectScope = (l0.k0_2) arg;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 s1_2 result;
                 // kind is never 1 here, so this always builds s1_2(source, 1).
                 switch (kind) {

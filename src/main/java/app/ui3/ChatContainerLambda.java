@@ -34,7 +34,7 @@ public final class ChatContainerLambda extends bb.i_2 implements ab.e_2 {
                 // Skips only when the masked flags equal 2 and composerImpl.F() agrees; changed=3 masks to 3 and
                 // always draws.
                 if ((changed & 0xb) == 2) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.F()) {
                         composerImpl.T();
                         return;
@@ -46,7 +46,7 @@ public final class ChatContainerLambda extends bb.i_2 implements ab.e_2 {
                 // Only this kind tags "ChatContainer"; kind 0 tags "MainContentContainer".
                 x0.l_2 traced2 = io.sentry.compose.a_2.a("ChatContainer");
                 if ((changed & 0xb) == 2) {
-                    l0.o composerImpl2 = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl2.F()) {
                         composerImpl2.T();
                         return;

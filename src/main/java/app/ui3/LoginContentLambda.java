@@ -13,8 +13,8 @@ import app.ui2.ComposeContentLambda;
 
 import j0.t_2;
 
-import l0.l2_2;
-import l0.p1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import lb.y_2;
 
@@ -55,7 +55,7 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
                 // Skips only when the masked flags equal 2 and composerImpl.F() also agrees. For example,
                 // changed=2 gives 2&0xb=2 and may skip, while changed=3 gives 3 and always draws.
                 if ((changed & 0xb) == 2) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.F()) {
                         composerImpl.T();
                         return;
@@ -63,20 +63,20 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
                 }
                 x0.l_2 fillModifier = androidx.compose.foundation.layout.c_2.f(modifier);
                 u.e_2 arrangement = u.k_2.e;
-                l0.o composerImpl = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Opens a group that the call at the end of this branch must close, so the two
                 // stay paired.
                 composerImpl.Y(693286680);
                 g0_2 measurePolicy = z0_2.a(arrangement, io.sentry.hints.i_2.Q, composerImpl);
                 composerImpl.Y(-1323940314);
                 int compositeKey = composerImpl.P;
-                p1_2 localMap = composerImpl.o();
+                CompositionLocalMap localMap = composerImpl.o();
                 s1.g_2.p.getClass();
                 t_2 nodeFactory = s1.f_2.b;
-                t0.c_2 materialized = androidx.compose.ui.layout.a_2.i(fillModifier);
-                // The node can only be emitted into an l0.d_2 applier. Otherwise r() runs and the
+                androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.i(fillModifier);
+                // The node can only be emitted into an androidx.compose.runtime.Applier applier. Otherwise r() runs and the
                 // null throw raises NullPointerException, so nothing below runs.
-                if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
                     r6.a_2.r();
                     throw null;
                 }
@@ -96,7 +96,7 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
                     o4.c_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
-                x0.l_2 traced3 = o4.c_2.l(0, materialized, new l2_2(composerImpl), composerImpl, 2058660585, "onCreate");
+                x0.l_2 traced3 = o4.c_2.l(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "onCreate");
                 int ln = LoginActivity.defaultValue;
                 loginActivity.getClass();
                 // The logo modifier extends traced3 with the value built from 40.
@@ -109,7 +109,7 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
             case 1:
                 x0.l_2 l2 = io.sentry.compose.a_2.a("onCreate");
                 if ((changed & 0xb) == 2) {
-                    l0.o composerImpl2 = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl2.F()) {
                         composerImpl2.T();
                         return;
@@ -123,7 +123,7 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
             case 2:
                 x0.l_2 l3 = io.sentry.compose.a_2.a("onCreate");
                 if ((changed & 0xb) == 2) {
-                    l0.o composerImpl3 = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl3.F()) {
                         composerImpl3.T();
                         return;
@@ -135,7 +135,7 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
             case 3:
                 x0.l_2 l4 = io.sentry.compose.a_2.a("onCreate");
                 if ((changed & 0xb) == 2) {
-                    l0.o composerImpl4 = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl4.F()) {
                         composerImpl4.T();
                         return;
@@ -143,12 +143,12 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
                 }
                 // Kind 3 reads the current c1_2 value from the composition and hosts kind 2 inside
                 // it.
-                x0_2.p(androidx.compose.foundation.layout.c_2.d(modifier), null, ((c1_2) ((l0.o) composer).l(d1_2.a_3)).a(), 0, null, 0.0f, y_2.p(composer, 258304270, new LoginContentLambda(loginActivity, 2)), composer, 1572870, 0x3a);
+                x0_2.p(androidx.compose.foundation.layout.c_2.d(modifier), null, ((c1_2) ((androidx.compose.runtime.ComposerImpl) composer).l(d1_2.a_3)).a(), 0, null, 0.0f, y_2.p(composer, 258304270, new LoginContentLambda(loginActivity, 2)), composer, 1572870, 0x3a);
                 return;
             default:
                 x0.l_2 l5 = io.sentry.compose.a_2.a("onCreate");
                 if ((changed & 0xb) == 2) {
-                    l0.o composerImpl5 = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl5.F()) {
                         composerImpl5.T();
                         return;

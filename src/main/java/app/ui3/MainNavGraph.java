@@ -23,15 +23,15 @@ public final class MainNavGraph extends bb.i_2 implements ab.c_2 {
     public Object l(Object builder) {
         m4.d0_2 graph = (m4.d0_2) builder;
         Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
-        a8.b_2.t(graph, "fleet", null, new t0.c_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+        a8.b_2.t(graph, "fleet", null, new androidx.compose.runtime.internal.ComposableLambdaImpl((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             fleetTab((androidx.compose.runtime.Composer) composer, 0);
             return na.v_2.a;
         }, true, -1930425431), 126);
-        a8.b_2.t(graph, "chat", null, new t0.c_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+        a8.b_2.t(graph, "chat", null, new androidx.compose.runtime.internal.ComposableLambdaImpl((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             chat.ChatComposables.chatRoot((androidx.compose.runtime.Composer) composer, 0);
             return na.v_2.a;
         }, true, 1620467890), 126);
-        a8.b_2.t(graph, "profile", null, new t0.c_2(new app.dispatch.DispatchFunction(2, onLogout), true, 876273005), 126);
+        a8.b_2.t(graph, "profile", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new app.dispatch.DispatchFunction(2, onLogout), true, 876273005), 126);
         return na.v_2.a;
     }
 
@@ -41,7 +41,7 @@ public final class MainNavGraph extends bb.i_2 implements ab.c_2 {
      * view models (kept by the tab's entry), under a NavHost starting on the list/map screen ("segmented").
      */
     public static void fleetTab(androidx.compose.runtime.Composer composer, int changed) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1193380315);
         c.Y(-1193380187);
         Object saved = c.O();

@@ -29,7 +29,7 @@ public final class NavContentLambda extends bb.i_2 implements ab.e_2 {
                 // Skips only when the masked flags equal 2 and composerImpl.F() agrees; for example, changed=3
                 // masks to 3 and always draws.
                 if ((changed & 0xb) == 2) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.F()) {
                         composerImpl.T();
                         return;
@@ -41,7 +41,7 @@ public final class NavContentLambda extends bb.i_2 implements ab.e_2 {
             default:
                 x0.l_2 traced2 = io.sentry.compose.a_2.a("MainContentContainer");
                 if ((changed & 0xb) == 2) {
-                    l0.o composerImpl2 = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl2.F()) {
                         composerImpl2.T();
                         return;

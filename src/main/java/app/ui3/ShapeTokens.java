@@ -7,7 +7,7 @@ import app.ui.screens.ScreenLambda;
  * loads.
  */
 public abstract class ShapeTokens {
-    public static final t0.c_2 smallShape = new t0.c_2(ScreenLambda.tamperedDeviceMessage, false, -1996879799);
-    public static final t0.c_2 mediumShape = new t0.c_2(ScreenLambda.tintedIcon, false, 855333166);
-    public static final t0.c_2 largeShape = new t0.c_2(ScreenLambda.loadingIndicator, false, -592201044);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl smallShape = new androidx.compose.runtime.internal.ComposableLambdaImpl(ScreenLambda.tamperedDeviceMessage, false, -1996879799);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl mediumShape = new androidx.compose.runtime.internal.ComposableLambdaImpl(ScreenLambda.tintedIcon, false, 855333166);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl largeShape = new androidx.compose.runtime.internal.ComposableLambdaImpl(ScreenLambda.loadingIndicator, false, -592201044);
 }

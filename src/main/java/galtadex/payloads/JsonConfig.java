@@ -1,16 +1,16 @@
 package galtadex.payloads;
 
 import app.coroutine.ButtonPreviewLambda;
-import t0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds one shared c_2 instance, created once when the class is first loaded.
+ * Holds one shared ComposableLambdaImpl instance, created once when the class is first loaded.
  */
 public abstract class JsonConfig {
-    public static final c_2 json;
+    public static final ComposableLambdaImpl json;
 
     static {
-        c_2 buttonStyle = new c_2(ButtonPreviewLambda.DOWNLOAD_BUTTON_CONTENT, false, 1748722968);
+        ComposableLambdaImpl buttonStyle = new ComposableLambdaImpl(ButtonPreviewLambda.DOWNLOAD_BUTTON_CONTENT, false, 1748722968);
         json = buttonStyle;
     }
 }

@@ -2,7 +2,7 @@ package ui.screens;
 
 import com.mimevo.manager.ApplicationClass;
 
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,9 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import di.ServiceLocator;
 
-
 import kotlin.jvm.functions.Function2;
-
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -30,13 +28,13 @@ import kotlin.ResultKt;
  */
 public final class InitAppJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final l0.d1_2 refreshingState;
-    public final l0.d1_2 vehiclesState;
-    public final l0.d1_2 positionsState;
-    public final l0.d1_2 driversState;
-    public final l0.d1_2 rowsState;
+    public final androidx.compose.runtime.MutableState refreshingState;
+    public final androidx.compose.runtime.MutableState vehiclesState;
+    public final androidx.compose.runtime.MutableState positionsState;
+    public final androidx.compose.runtime.MutableState driversState;
+    public final androidx.compose.runtime.MutableState rowsState;
 
-    public InitAppJob(l0.d1_2 refreshingState, l0.d1_2 vehiclesState, l0.d1_2 positionsState, l0.d1_2 driversState, l0.d1_2 rowsState, Continuation continuation) {
+    public InitAppJob(androidx.compose.runtime.MutableState refreshingState, androidx.compose.runtime.MutableState vehiclesState, androidx.compose.runtime.MutableState positionsState, androidx.compose.runtime.MutableState driversState, androidx.compose.runtime.MutableState rowsState, Continuation continuation) {
         super(2, continuation);
         this.refreshingState = refreshingState;
         this.vehiclesState = vehiclesState;

@@ -6,8 +6,8 @@ import chat.ChatComposables;
 
 import com.mimevo.manager.R;
 
-import l0.*;
-import l0.d1_2;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function4;
 
@@ -30,10 +30,10 @@ import res.StringResources;
 public final class NavScreenContent extends Lambda implements Function4 {
     public final int kind;
     public final f0 viewModel;
-    public final l0.d1_2 titleState;
-    public final l0.d1_2 hasAppState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState hasAppState;
 
-    public NavScreenContent(f0 viewModel, l0.d1_2 titleState, l0.d1_2 hasAppState, int value) {
+    public NavScreenContent(f0 viewModel, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState hasAppState, int value) {
         super(4);
         this.kind = value;
         this.viewModel = viewModel;

@@ -1,12 +1,11 @@
 package ui.screens;
 
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
-
 
 import internal.ChatroomListView;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -20,13 +19,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * launches InitAppJob on a scope built from the io dispatcher.
  */
 public final class RefreshAction extends FunctionReferenceImpl implements Function0 {
-    public final l0.d1_2 refreshingState;
-    public final l0.d1_2 vehiclesState;
-    public final l0.d1_2 positionsState;
-    public final l0.d1_2 driversState;
-    public final l0.d1_2 rowsState;
+    public final androidx.compose.runtime.MutableState refreshingState;
+    public final androidx.compose.runtime.MutableState vehiclesState;
+    public final androidx.compose.runtime.MutableState positionsState;
+    public final androidx.compose.runtime.MutableState driversState;
+    public final androidx.compose.runtime.MutableState rowsState;
 
-    public RefreshAction(l0.d1_2 refreshingState, l0.d1_2 vehiclesState, l0.d1_2 positionsState, l0.d1_2 driversState, l0.d1_2 rowsState) {
+    public RefreshAction(androidx.compose.runtime.MutableState refreshingState, androidx.compose.runtime.MutableState vehiclesState, androidx.compose.runtime.MutableState positionsState, androidx.compose.runtime.MutableState driversState, androidx.compose.runtime.MutableState rowsState) {
         // The signature names five MutableState parameters, matching the five fields stored below.
         super(0, ChatroomListView.class, "refresh", "ChatroomListView$refresh(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
 
@@ -39,11 +38,11 @@ public final class RefreshAction extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke() {
-        l0.d1_2 rowsState = this.rowsState;
-        l0.d1_2 driversState = this.driversState;
-        l0.d1_2 positionsState = this.positionsState;
-        l0.d1_2 vehiclesState = this.vehiclesState;
-        l0.d1_2 refreshingState = this.refreshingState;
+        androidx.compose.runtime.MutableState rowsState = this.rowsState;
+        androidx.compose.runtime.MutableState driversState = this.driversState;
+        androidx.compose.runtime.MutableState positionsState = this.positionsState;
+        androidx.compose.runtime.MutableState vehiclesState = this.vehiclesState;
+        androidx.compose.runtime.MutableState refreshingState = this.refreshingState;
 
         // Set before the launch so the refreshing state shows at once; ResetFlagJob sets it back
         // to false when the chain ends.

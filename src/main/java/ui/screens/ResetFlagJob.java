@@ -2,14 +2,13 @@ package ui.screens;
 
 import chat.ChatComposables;
 
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
-
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -22,13 +21,13 @@ import kotlin.ResultKt;
  * Last step of a refresh: clears the refreshing flag, then resets the four states.
  */
 public final class ResetFlagJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final l0.d1_2 refreshingState;
-    public final l0.d1_2 vehiclesState;
-    public final l0.d1_2 positionsState;
-    public final l0.d1_2 driversState;
-    public final l0.d1_2 rowsState;
+    public final androidx.compose.runtime.MutableState refreshingState;
+    public final androidx.compose.runtime.MutableState vehiclesState;
+    public final androidx.compose.runtime.MutableState positionsState;
+    public final androidx.compose.runtime.MutableState driversState;
+    public final androidx.compose.runtime.MutableState rowsState;
 
-    public ResetFlagJob(l0.d1_2 refreshingState, l0.d1_2 vehiclesState, l0.d1_2 positionsState, l0.d1_2 driversState, l0.d1_2 rowsState, Continuation continuation) {
+    public ResetFlagJob(androidx.compose.runtime.MutableState refreshingState, androidx.compose.runtime.MutableState vehiclesState, androidx.compose.runtime.MutableState positionsState, androidx.compose.runtime.MutableState driversState, androidx.compose.runtime.MutableState rowsState, Continuation continuation) {
         super(2, continuation);
 
         this.refreshingState = refreshingState;

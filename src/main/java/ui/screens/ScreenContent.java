@@ -2,8 +2,8 @@ package ui.screens;
 
 
 import androidx.compose.runtime.Composer;
-import l0.o;
-import l0.d1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,9 +25,9 @@ import widgets.ToggleSwitch;
 public final class ScreenContent extends Lambda implements Function2 {
     public final int kind;
 
-    public final l0.d1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ScreenContent(l0.d1_2 state, int kind) {
+    public ScreenContent(androidx.compose.runtime.MutableState state, int kind) {
         super(2);
         this.kind = kind;
 
@@ -44,7 +44,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final void render(androidx.compose.runtime.Composer composer, final int changed) {
         final ToggleSwitch toggle;
         int i = this.kind;
-        final l0.d1_2 state = this.state;
+        final androidx.compose.runtime.MutableState state = this.state;
         switch (i) {
             default:
                 toggle = ToggleSwitch.instance;
@@ -53,7 +53,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // Rendering is skipped only when the masked changed bits equal exactly 2 and the
                 // composer also reports it may skip; otherwise the toggle is always drawn.
                 if ((changed & 11) == 2) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.skipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -66,7 +66,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 
                 io.sentry.compose.a_2.a("ProfileContainer");
                 if ((changed & 11) == 2) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.skipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -79,7 +79,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 
                 Modifier modifier = io.sentry.compose.a_2.a("ChatContainer");
                 if ((changed & 11) == 2) {
-                    l0.o composerImpl = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.skipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

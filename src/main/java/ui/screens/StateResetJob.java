@@ -2,14 +2,13 @@ package ui.screens;
 
 import chat.ChatComposables;
 
-import l0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
-
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -23,12 +22,12 @@ import kotlin.ResultKt;
  * finishes in a single step.
  */
 public final class StateResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final l0.d1_2 vehiclesState;
-    public final l0.d1_2 positionsState;
-    public final l0.d1_2 driversState;
-    public final l0.d1_2 rowsState;
+    public final androidx.compose.runtime.MutableState vehiclesState;
+    public final androidx.compose.runtime.MutableState positionsState;
+    public final androidx.compose.runtime.MutableState driversState;
+    public final androidx.compose.runtime.MutableState rowsState;
 
-    public StateResetJob(l0.d1_2 vehiclesState, l0.d1_2 positionsState, l0.d1_2 driversState, l0.d1_2 rowsState, Continuation continuation) {
+    public StateResetJob(androidx.compose.runtime.MutableState vehiclesState, androidx.compose.runtime.MutableState positionsState, androidx.compose.runtime.MutableState driversState, androidx.compose.runtime.MutableState rowsState, Continuation continuation) {
         super(2, continuation);
         this.vehiclesState = vehiclesState;
         this.positionsState = positionsState;

@@ -17,8 +17,8 @@ public final class LazyDslKt {
     public static void LazyColumn(Object modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1<Object, ?> content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        l0.o c = (l0.o) composer;
-        l0.Node node = material.Slots.node(composer, "LazyColumn", material.Slots.modifier(modifier, dflt, 0));
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Node node = material.Slots.node(composer, "LazyColumn", material.Slots.modifier(modifier, dflt, 0));
         v.g_2 scope = new v.g_2();
         content.invoke(scope);
         scope.compose(c);

@@ -5,9 +5,9 @@ package androidx.compose.foundation.lazy;
 import java.util.ArrayList;
 
 public class LazyListState {
-    public final l0.j1_2 firstVisibleItemIndex;
-    public final l0.j1_2 firstVisibleItemScrollOffset;
-    private final l0.d1_2 layoutInfo = lb.y_2.C(new LazyListLayoutInfo(new ArrayList<>()));
+    public final androidx.compose.runtime.MutableIntState firstVisibleItemIndex;
+    public final androidx.compose.runtime.MutableIntState firstVisibleItemScrollOffset;
+    private final androidx.compose.runtime.MutableState layoutInfo = lb.y_2.C(new LazyListLayoutInfo(new ArrayList<>()));
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = r6.a_2.t(firstVisibleItemIndex);

@@ -11,11 +11,11 @@ public final class BasicTextField {
     }
 
     /** Emits the text field node (a leaf) and reads its modifier onto it. */
-    public static l0.Node emit(androidx.compose.runtime.Composer composer, String value, Function1<Object, ?> onValueChange, String label,
+    public static androidx.compose.runtime.Node emit(androidx.compose.runtime.Composer composer, String value, Function1<Object, ?> onValueChange, String label,
                                String placeholder, boolean enabled, KeyboardOptions keyboardOptions,
                                KeyboardActions keyboardActions, Object modifier) {
-        l0.o c = (l0.o) composer;
-        l0.Node node = c.node("TextField");
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Node node = c.node("TextField");
         node.value = value;
         node.onValueChange = onValueChange;
         node.label = label;
@@ -33,8 +33,8 @@ public final class BasicTextField {
      *  end; its decoration box is composed inside the node around the inner text field, which adds nothing. */
     public static void decorated(androidx.compose.runtime.Composer composer, f2.a0_2 value, Function1<Object, ?> onValueChange, String label,
                                  Object modifier, kotlin.jvm.functions.Function3<Object, Object, Object, ?> decorationBox) {
-        l0.o c = (l0.o) composer;
-        l0.Node node = c.node("TextField");
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Node node = c.node("TextField");
         node.value = value.a.r;
         node.onValueChange = text -> onValueChange.invoke(
                 new f2.a0_2((String) text, z1.c0_2.pack(((String) text).length(), ((String) text).length()), 0));

@@ -10,7 +10,7 @@ public final class PullRefreshIndicatorKt {
     /** PullRefreshIndicator(refreshing, state, modifier, backgroundColor, contentColor, scale). */
     public static void PullRefreshIndicator(boolean refreshing, PullRefreshState state, Object modifier,
             long backgroundColor, long contentColor, boolean scale, androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        l0.Node node = material.Slots.node(composer, "PullRefreshIndicator", material.Slots.modifier(modifier, dflt, 2));
+        androidx.compose.runtime.Node node = material.Slots.node(composer, "PullRefreshIndicator", material.Slots.modifier(modifier, dflt, 2));
         node.label = "Pull to refresh";
         node.value = refreshing ? "refreshing" : null;
         node.enabled = !refreshing;
@@ -18,6 +18,6 @@ public final class PullRefreshIndicatorKt {
             state.pull();
             return kotlin.Unit.INSTANCE;
         };
-        ((l0.o) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 }

@@ -11,7 +11,7 @@ public final class PullRefreshStateKt {
     /** rememberPullRefreshState(refreshing, onRefresh, refreshThreshold, refreshingOffset). */
     public static PullRefreshState rememberPullRefreshState(boolean refreshing, Function0<?> onRefresh,
             float refreshThreshold, float refreshingOffset, androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-174977512);
         Object state = c.O();
         if (state == androidx.compose.runtime.Composer.Empty) {

@@ -10,19 +10,19 @@ public class a_2 {
      * materializerOf(modifier): run as (updater, composer, changed), it sets the materialized modifier on the node.
      * The modifier is any of the modifier's names (all are x0.l_2 at run time).
      */
-    public static t0.c_2 i(Object modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl i(Object modifier) {
         Function3<Object, Object, Object, Object> update = (updater, composer, changed) -> {
-            l0.o c = (l0.o) composer;
+            androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
             x0.l_2 materialized = u8.b_2.e0(c, (x0.l_2) modifier);
             c.Y(509942095);
             lb.y_2.G(c, materialized, s1.f_2.c);
             c.s(false);
             return na.v_2.a;
         };
-        return new t0.c_2(update, false, -1586257396);
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(update, false, -1586257396);
     }
 
-    public static t0.c_2 materializerOf(Object modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(Object modifier) {
         return i(modifier);
     }
 

@@ -14,7 +14,7 @@ public final class ViewModelKt {
     public static ViewModel viewModel(Class<?> modelClass, ViewModelProvider.Factory factory, androidx.compose.runtime.Composer composer) {
         androidx.lifecycle.a1_2 owner = LocalViewModelStoreOwner.current(composer);
         CreationExtras extras = new CreationExtras();
-        extras.set(CreationExtras.APPLICATION_KEY, l0.Root.composing().getContext().getApplicationContext());
+        extras.set(CreationExtras.APPLICATION_KEY, androidx.compose.runtime.Root.composing().getContext().getApplicationContext());
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 .getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName(),
                         kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));

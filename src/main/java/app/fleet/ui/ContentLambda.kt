@@ -10,7 +10,7 @@ import app.model.Sorting
 
 import java.util.Date
 
-import l0.n3_2
+import androidx.compose.runtime.State
 import app.fleet.ui.o1_2
 import kotlin.jvm.internal.Intrinsics
 
@@ -31,7 +31,7 @@ class ContentLambda(
             2 -> {
                 // Skip when nothing changed and the composer may skip
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.F()) {
                         composerImpl.T()
                         return
@@ -42,7 +42,7 @@ class ContentLambda(
             }
             4 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.F()) {
                         composerImpl.T()
                         return
@@ -70,7 +70,7 @@ class ContentLambda(
                 // With no valid index the item body is not emitted, and p(groupChanged) runs
                 // instead. The a0/x pair brackets both outcomes.
                 val valid = index != -1
-                val composerImpl = composer as l0.o
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.a0(valid)
                 val groupChanged = composerImpl.h(valid)
                 if (valid) {
@@ -86,7 +86,7 @@ class ContentLambda(
             }
             6 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.F()) {
                         composerImpl.T()
                         return
@@ -102,7 +102,7 @@ class ContentLambda(
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.F()) {
                         composerImpl.T()
                         return
@@ -110,12 +110,12 @@ class ContentLambda(
                 }
                 val innerContent = first as ab.e_2?
                 if (innerContent == null) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     composerImpl.Y(1275643845)
                     a0.d_2.b(second as x0.l_2, composerImpl, 0)
                     composerImpl.s(false)
                 } else {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     composerImpl.Y(1275643915)
                     innerContent.k(composerImpl, 0)
                     composerImpl.s(false)
@@ -124,7 +124,7 @@ class ContentLambda(
             }
             8 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.F()) {
                         composerImpl.T()
                         return
@@ -137,8 +137,8 @@ class ContentLambda(
                 val placementCallback = g0.b_2(state, 1)
                 val modifier = androidx.compose.ui.draw.a_2.a(base.i(q1.r0_2(placementCallback)),
                     if (state.H.value as Boolean) 1.0f else 0.0f)
-                val boxContent = lb.y_2.p(composer, 1347607057, g0.c_2(second as n3_2, 0))
-                val composerImpl = composer as l0.o
+                val boxContent = lb.y_2.p(composer, 1347607057, g0.c_2(second as State, 0))
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.Y(-1085885553)
                 val measurePolicy = r.f1_2.f
                 composerImpl.Y(-1323940314)
@@ -147,7 +147,7 @@ class ContentLambda(
                 val nodeFactory = s1.f_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier)
                 // Any other type in a_3 ends the call with an exception before b0() runs.
-                if (composerImpl.a_3 !is l0.d_2) {
+                if (composerImpl.a_3 !is androidx.compose.runtime.Applier) {
                     r6.a_2.r()
                     throw NullPointerException()
                 }
@@ -177,7 +177,7 @@ class ContentLambda(
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.F()) {
                         composerImpl.T()
                         return
@@ -188,7 +188,7 @@ class ContentLambda(
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.F()) {
                         composerImpl.T()
                         return
@@ -198,7 +198,7 @@ class ContentLambda(
                 // exception.
                 val visible = (first as q1.u_2).f.value as Boolean
                 val innerContent = second as ab.e_2
-                val composerImpl = composer as l0.o
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.a0(visible)
                 val groupChanged = composerImpl.h(visible)
                 if (visible) {
@@ -211,7 +211,7 @@ class ContentLambda(
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.F()) {
                         composerImpl.T()
                         return
@@ -222,8 +222,8 @@ class ContentLambda(
                 val placementCallback = o2.e_2(popup, 1)
                 val modifier = androidx.compose.ui.draw.a_2.a(base.i(q1.r0_2(placementCallback)),
                     if (popup.canCalculatePosition) 1.0f else 0.0f)
-                val boxContent = lb.y_2.p(composer, 606497925, g0.c_2(second as n3_2, 3))
-                val composerImpl = composer as l0.o
+                val boxContent = lb.y_2.p(composer, 606497925, g0.c_2(second as State, 3))
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.Y(1406149896)
                 val measurePolicy = r.f1_2.h
                 composerImpl.Y(-1323940314)
@@ -231,7 +231,7 @@ class ContentLambda(
                 val localMap = composerImpl.o()
                 val nodeFactory = s1.f_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier)
-                if (composerImpl.a_3 !is l0.d_2) {
+                if (composerImpl.a_3 !is androidx.compose.runtime.Applier) {
                     r6.a_2.r()
                     throw NullPointerException()
                 }
@@ -257,7 +257,7 @@ class ContentLambda(
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.F()) {
                         composerImpl.T()
                         return
@@ -268,7 +268,7 @@ class ContentLambda(
             }
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.F()) {
                         composerImpl.T()
                         return
@@ -285,7 +285,7 @@ class ContentLambda(
                 // skipped.
                 io.sentry.compose.a_2.a("FleetMapFragment")
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.F()) {
                         composerImpl.T()
                         return
@@ -308,7 +308,7 @@ class ContentLambda(
                 // skipped.
                 io.sentry.compose.a_2.a("FleetVehicleDetail")
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.F()) {
                         composerImpl.T()
                         return
@@ -328,7 +328,7 @@ class ContentLambda(
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.F()) {
                         composerImpl.T()
                         return
@@ -339,7 +339,7 @@ class ContentLambda(
                 val onClick = first as ab.a_2?
                 val alignment: x0.d_2 = io.sentry.hints.i_2.S
                 if (onClick != null) {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     composerImpl.Y(-1519089804)
                     composerImpl.Y(-1519089778)
                     val clickChanged = composerImpl.g(onClick)
@@ -361,7 +361,7 @@ class ContentLambda(
                     val localMap = composerImpl.o()
                     val nodeFactory = s1.f_2.b
                     val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier)
-                    if (composerImpl.a_3 !is l0.d_2) {
+                    if (composerImpl.a_3 !is androidx.compose.runtime.Applier) {
                         r6.a_2.r()
                         throw NullPointerException()
                     }
@@ -387,7 +387,7 @@ class ContentLambda(
                     // branches here end with one more s(...) than kinds 8 and 11.
                     composerImpl.s(false)
                 } else {
-                    val composerImpl = composer as l0.o
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     composerImpl.Y(-1519089692)
                     val innerContent = second as ab.e_2
                     composerImpl.Y(-483455358)
@@ -397,7 +397,7 @@ class ContentLambda(
                     val localMap = composerImpl.o()
                     val nodeFactory = s1.f_2.b
                     val skippableUpdate = androidx.compose.ui.layout.a_2.i(x0.i_2.b)
-                    if (composerImpl.a_3 !is l0.d_2) {
+                    if (composerImpl.a_3 !is androidx.compose.runtime.Applier) {
                         r6.a_2.r()
                         throw NullPointerException()
                     }
@@ -439,7 +439,7 @@ class ContentLambda(
                 // Wrapping second in kind 2 makes the content receive the u.t_2 scope built from
                 // these constraints.
                 val boxContent = ContentLambda(second as ab.f_2, 2, boxScope)
-                val measurables = scope.j(na.v_2.a, t0.c_2(boxContent, true, -1945019079))
+                val measurables = scope.j(na.v_2.a, androidx.compose.runtime.internal.ComposableLambdaImpl(boxContent, true, -1945019079))
                 return (first as q1.g0_2).d(scope, measurables, constraints)
             }
             else -> {

@@ -16,7 +16,7 @@ public class VehicleViews {
      */
     public static void vehicleRow(int vehicleId, String plate, String driverName, String label, String positionStatus,
             boolean hasIdApp, Function2 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1716934412);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomListView");
         Function0<Object> open = () -> onClick.invoke(String.valueOf(vehicleId), plate);
@@ -64,7 +64,7 @@ public class VehicleViews {
      */
     public static void historyScreen(m4.f0 navController, app.history.HistoryViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed) {
-        l0.o c = (l0.o) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.Y(-1254139213);
         android.content.Context context = t1.u0_2.context(c);
         c.Y(-1254139120);
@@ -93,7 +93,7 @@ public class VehicleViews {
                 new app.fleet.MapSetupCoroutine(markerState, viewModel, cameraState, null), c);
         fleetscreens.FleetScreens.onLifecycleEvent(new app.fleet.VehicleDetailContent(viewModel, 0), c, 0);
         x0.l_2 tag = io.sentry.compose.a_2.a("FleetVehicleDetail");
-        t0.c_2 topBar = lb.y_2.p(c, -1254137854, (Function2<Object, Object, Object>) (barComposer, barChanged) -> {
+        androidx.compose.runtime.internal.ComposableLambdaImpl topBar = lb.y_2.p(c, -1254137854, (Function2<Object, Object, Object>) (barComposer, barChanged) -> {
             androidx.compose.runtime.Composer bar = (androidx.compose.runtime.Composer) barComposer;
             app.ui.p0_2.c(lb.y_2.p(bar, -1254137731, new app.fleet.VehicleDetailContent(viewModel, 1)), tag,
                     lb.y_2.p(bar, -1254137612, new app.fleet.TabContent(true, navController, 0)),

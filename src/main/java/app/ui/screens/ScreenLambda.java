@@ -10,9 +10,9 @@ import widgets.IconViews;
 import widgets.KeyHashSetter;
 import widgets.Labels;
 
-import l0.l2_2;
-import runtime.LocalKey;
-import l0.p1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One callback class covering thirty behaviours. kind selects the branch, and the kind values 0 to
@@ -263,7 +263,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 // Skips only when the masked change bits equal 2 and the composer reports that it
                 // may skip. skipToGroupEnd leaves the group as it was last composed.
                 if ((changed & 11) == 2) {
-                    l0.o state = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -273,7 +273,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(base);
                 u.d_2 arrangement = layout.Arrangements.top;
                 ui.HorizontalAlign alignment = io.sentry.hints.i_2.T;
-                l0.o columnComposer = (l0.o) composer;
+                androidx.compose.runtime.ComposerImpl columnComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each startGroup here needs a matching close, and endGroups at the end of this
                 // branch closes them. An early return between the two would leave the group tree
                 // unbalanced.
@@ -281,13 +281,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 measure.MeasureRule measureRule = layout.ColumnPolicies.measurePolicy(arrangement, alignment, columnComposer);
                 columnComposer.startGroup(-1323940314);
                 int keyHash = columnComposer.keyHash;
-                l0.p1_2 locals = columnComposer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap locals = columnComposer.currentLocals();
                 node.UiNode.companion.getClass();
                 material.NodeFactory factory = node.NodeOps.constructor;
-                t0.c_2 content = androidx.compose.ui.layout.a_2.i(fillModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(fillModifier);
                 // The column emits a node, so it needs a node applier. invalidApplier is followed
                 // by throw null so that this path never continues.
-                if (!(columnComposer.applier instanceof l0.d_2)) {
+                if (!(columnComposer.applier instanceof androidx.compose.runtime.Applier)) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -308,7 +308,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     composition.Groups.applyKeyHash(keyHash, columnComposer, keyHash, keyHashSetter);
                 }
                 material.Texts.showText("Looks like this is a tampered device. This app won't run on this device. If you think this is a mistake please contact us at +39 06.00.00.00.00 (Mon-Sat 8:00 - 20:00)",
-                        composition.Groups.materialize(0, content, new l0.l2_2(columnComposer), columnComposer, 2058660585, "<anonymous>")
+                        composition.Groups.materialize(0, content, new androidx.compose.runtime.SkippableUpdater(columnComposer), columnComposer, 2058660585, "<anonymous>")
                         .then(androidx.compose.foundation.layout.a_2.m(base, 16)), 0L, composeutil.ComposeHelpers.packTextUnit(16.0F, 4294967296L),
                         null, null, null, 0L, null, new textstyle.TextAlignment(4), 0L, 0, false, 0, 0, null, null, columnComposer, 54, 0,
                         130548);
@@ -318,23 +318,23 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 15: {
                 io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o state = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
                 }
                 ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(base);
-                LocalKey paletteKey = material.Themes.localPalette;
+                ProvidableCompositionLocal paletteKey = material.Themes.localPalette;
                 // The surface color comes from the palette in the composition locals, so it
                 // follows whatever theme is in force at this point.
-                material.Surfaces.surface(fillModifier, ((app.ui.c1_2) ((l0.o) composer).consume(paletteKey)).surfaceColor, 0L, app.ui3.ShapeTokens.smallShape, composer, 12582918, 122);
+                material.Surfaces.surface(fillModifier, ((app.ui.c1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(paletteKey)).surfaceColor, 0L, app.ui3.ShapeTokens.smallShape, composer, 12582918, 122);
                 return;
             }
             case 16: {
                 io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o state = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -348,7 +348,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 // below.
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o state = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -360,7 +360,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 18: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o state = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -374,7 +374,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 19: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o state = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -388,7 +388,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 20: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o state = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -400,7 +400,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 21: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o state = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -412,7 +412,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 22: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o state = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -424,7 +424,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 23: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o state = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -436,7 +436,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 24: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o state = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -448,7 +448,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 25: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o state = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -460,7 +460,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 26: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o state = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -472,7 +472,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 27: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o state = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -484,7 +484,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 28: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o state = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
@@ -496,7 +496,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             default: {
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
-                    l0.o state = (l0.o) composer;
+                    androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;

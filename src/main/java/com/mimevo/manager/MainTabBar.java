@@ -78,7 +78,7 @@ public final class MainTabBar extends ComponentActivity {
         }
 
         TabBarContentLambda tabContent = new TabBarContentLambda(this, 2);
-        b.f_2.a(this, new t0.c_2(tabContent, true, -364791818));
+        b.f_2.a(this, new androidx.compose.runtime.internal.ComposableLambdaImpl(tabContent, true, -364791818));
     }
 
 }

@@ -13,7 +13,7 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.time.Instant;
 
-import l0.Node;
+import androidx.compose.runtime.Node;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -21,8 +21,8 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 import backend.Backend;
-import l0.Node;
-import l0.Root;
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.Root;
 
 import static org.robolectric.Shadows.shadowOf;
 

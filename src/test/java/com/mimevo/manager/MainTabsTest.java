@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-import l0.Node;
+import androidx.compose.runtime.Node;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -128,8 +128,8 @@ public class RouteTest {
         return device.screen().split("\n\\s*Marker ", -1).length - 1;
     }
 
-    static l0.Node lazyColumn(Device device) {
-        for (l0.Node node : device.root().node.all()) if (node.kind.equals("LazyColumn")) return node;
+    static androidx.compose.runtime.Node lazyColumn(Device device) {
+        for (androidx.compose.runtime.Node node : device.root().node.all()) if (node.kind.equals("LazyColumn")) return node;
         return null;
     }
 

@@ -1,21 +1,21 @@
-// Stand-in for Compose's MutableState (what mutableStateOf makes): holds a value; a root that reads it while
-// composing is noted, and writing a different value schedules one recomposition of each such root (and counts in
-// writes).
-package l0;
+// Stand-in for Compose's MutableState (what mutableStateOf makes, a ParcelableSnapshotMutableState): holds a value; a
+// root that reads it while composing is noted, and writing a different value schedules one recomposition of each such
+// root (and counts in writes).
+package androidx.compose.runtime;
 
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class d1_2 implements n3_2 {
+public class MutableState implements State {
     private volatile Object value;
     /** How many state changes there were (what snapshotFlow watches, as Snapshot's apply observers do). */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     private final Set<Root> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
-    public d1_2(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for Compose's CompositionImpl: the composition of one root; z(value) = recordWriteOf: a written state object
 // makes the root recompose (once, on the main looper).
-package l0;
+package androidx.compose.runtime;
 
-public class u_2 implements a0_2 {
+public class CompositionImpl implements ControlledComposition {
     public final Root root;
 
-    public u_2(Root root) {
+    public CompositionImpl(Root root) {
         this.root = root;
     }
 

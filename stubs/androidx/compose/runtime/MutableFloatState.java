@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableFloatState (mutableFloatStateOf): a state holding a float; f reads it, g writes it.
-package l0;
+package androidx.compose.runtime;
 
-public class MutableFloatState extends d1_2 {
+public class MutableFloatState extends MutableState {
     public MutableFloatState(float value) {
         super(value);
     }

@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's LayoutNode as the plain renderer keeps it: one node of the screen tree, holding what a
 // user sees and can do (kind, text, label, value, toggle state, enabled/selected, click, value-change and dismiss
-// callbacks) and its children in order. The UI stand-ins emit nodes through l0.o.node(kind) or a node factory.
-package l0;
+// callbacks) and its children in order. The UI stand-ins emit nodes through ComposerImpl.node(kind) or a node
+// factory.
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ControlledComposition: a composition its recomposer drives; z(value) = recordWriteOf (a state
 // object was written, so what read it recomposes).
-package l0;
+package androidx.compose.runtime;
 
-public interface a0_2 {
+public interface ControlledComposition {
     void z(Object value);
 }

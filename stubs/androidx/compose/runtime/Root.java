@@ -2,7 +2,7 @@
 // composition. setContent composes the content into the root node; a write to a state it read schedules one
 // recomposition of the whole root on the main looper; effects run on the main dispatcher under the root's job.
 // screen() prints the tree, find(text) finds a node to act on.
-package l0;
+package androidx.compose.runtime;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,12 +18,12 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Root extends View implements d_2 {
+public final class Root extends View implements Applier {
     private static Root composing;
 
     /** The root node; the screen is its children. */
     public final Node node = new Node("Root");
-    final o composer = new o(this);
+    final ComposerImpl composer = new ComposerImpl(this);
     final CompletableJob job = SupervisorKt.SupervisorJob(null);
     final CoroutineContext effectContext = job.plus(Dispatchers.getMain());
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -1,14 +1,14 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope): remembers the scope r and
 // cancels it when its group leaves the composition.
-package l0;
+package androidx.compose.runtime;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class z_2 implements RememberObserver {
+public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     public final CoroutineScope r;
 
-    public z_2(CoroutineScope scope) {
+    public CompositionScopedCoroutineScopeCanceller(CoroutineScope scope) {
         this.r = scope;
     }
 

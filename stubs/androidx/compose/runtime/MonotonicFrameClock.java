@@ -1,7 +1,7 @@
 // Stand-in for Compose's MonotonicFrameClock (what lb.y_2.w gives for a coroutine context): s(onFrame, continuation) =
 // withFrameNanos, a suspend function: waits for the next frame of the main thread's Choreographer and gives
 // onFrame(the frame time in nanoseconds). DEFAULT is the clock of a context that has none of its own.
-package l0;
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -11,10 +11,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class FrameClock implements CoroutineContext.Element {
-    public static final CoroutineContext.Key<FrameClock> KEY = new CoroutineContext.Key<FrameClock>() {
+public final class MonotonicFrameClock implements CoroutineContext.Element {
+    public static final CoroutineContext.Key<MonotonicFrameClock> KEY = new CoroutineContext.Key<MonotonicFrameClock>() {
     };
-    public static final FrameClock DEFAULT = new FrameClock();
+    public static final MonotonicFrameClock DEFAULT = new MonotonicFrameClock();
 
     @Override
     public CoroutineContext.Key<?> getKey() {

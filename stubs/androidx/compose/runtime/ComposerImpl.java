@@ -1,12 +1,10 @@
-// Stand-in for Compose's ComposerImpl (also named runtime.UiComposerImpl, runtime.ComposerState, compose.ComposerImpl,
-// runtime.ComposeHandleImpl, composition.ComposeContextImpl, ...): the plain renderer's composer. Bodies always run
-// (skipping is false); groups keep a path of keys (a key's repeats under one parent counted apart); remembered values
-// live per group and position, so they survive recomposition; inserting is true while a group is composed for the
-// first time; node groups keep their node and rebuild its children each pass; groups not reached in a pass leave,
-// and their remembered observers are forgotten. Y/startGroup start a group, s/end close it (s(true) a node).
-package l0;
+// Stand-in for Compose's ComposerImpl: the plain renderer's composer. Bodies always run (skipping is false); groups
+// keep a path of keys (a key's repeats under one parent counted apart); remembered values live per group and
+// position, so they survive recomposition; inserting is true while a group is composed for the first time; node
+// groups keep their node and rebuild its children each pass; groups not reached in a pass leave, and their remembered
+// observers are forgotten. Y/startGroup start a group, s/end close it (s(true) a node).
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -18,7 +16,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class o implements Composer {
+public class ComposerImpl implements Composer {
     /** What rememberedValue gives for a slot not yet written (Composer.Empty). */
     static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
     private static final Integer NODE_KEY = 125;
@@ -29,14 +27,14 @@ public class o implements Composer {
     public int P;
     public int keyHash;
     public int compoundKeyHash;
-    public final d_2 a_3;
-    public final d_2 applier;
+    public final Applier a_3;
+    public final Applier applier;
 
     final Root root;
     private final Group top = new Group();
     private Frame frame;
     private Node node;
-    private p1_2 locals = p1_2.EMPTY;
+    private CompositionLocalMap locals = CompositionLocalMap.EMPTY;
     private int pass;
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
@@ -55,11 +53,11 @@ public class o implements Composer {
         final boolean inserting;
         final int hash;
         final Node parentNode;
-        final p1_2 locals;
+        final CompositionLocalMap locals;
         final Map<Object, Integer> seen = new HashMap<>();
         int cursor;
 
-        Frame(Frame parent, Group group, boolean inserting, int hash, Node parentNode, p1_2 locals) {
+        Frame(Frame parent, Group group, boolean inserting, int hash, Node parentNode, CompositionLocalMap locals) {
             this.parent = parent;
             this.group = group;
             this.inserting = inserting;
@@ -69,7 +67,7 @@ public class o implements Composer {
         }
     }
 
-    public o(Root root) {
+    public ComposerImpl(Root root) {
         this.root = root;
         this.a_3 = root;
         this.applier = root;
@@ -87,7 +85,7 @@ public class o implements Composer {
         top.pass = pass;
         node = root.node;
         node.children.clear();
-        locals = p1_2.EMPTY;
+        locals = CompositionLocalMap.EMPTY;
         frame = new Frame(null, top, first, 0, node, locals);
         flags();
         ((Function2<Object, Object, Object>) content).invoke(this, 0);
@@ -223,7 +221,7 @@ public class o implements Composer {
     }
 
     /** endRestartGroup: no scope to restart, a state write recomposes the whole root. */
-    public v1_2 w() {
+    public RecomposeScopeImpl w() {
         end();
         return null;
     }
@@ -304,7 +302,7 @@ public class o implements Composer {
         return O;
     }
 
-    public d_2 A() {
+    public Applier A() {
         return a_3;
     }
 
@@ -445,32 +443,32 @@ public class o implements Composer {
 
     // ---- composition locals ----
 
-    public p1_2 o() {
+    public CompositionLocalMap o() {
         return locals;
     }
 
-    public p1_2 B() {
+    public CompositionLocalMap B() {
         return locals;
     }
 
-    public p1_2 currentLocals() {
+    public CompositionLocalMap currentLocals() {
         return locals;
     }
 
-    public p1_2 currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 
-    public Object l(runtime.LocalKey local) {
+    public Object l(androidx.compose.runtime.ProvidableCompositionLocal local) {
         return locals.get(local);
     }
 
-    public Object consume(runtime.LocalKey local) {
+    public Object consume(androidx.compose.runtime.ProvidableCompositionLocal local) {
         return l(local);
     }
 
     /** Starts a group in which these values are provided; close it with endProviders(). */
-    public void startProviders(t1_2[] values) {
+    public void startProviders(ProvidedValue[] values) {
         start(PROVIDER_KEY);
         locals = locals.plus(values);
     }
@@ -493,7 +491,7 @@ public class o implements Composer {
 
     /** invokeMovableContentLambda: composes a movable content (a composable taking its parameter) here. */
     @SuppressWarnings("unchecked")
-    public static void b(o composer, Object content, Object parameter) {
+    public static void b(ComposerImpl composer, Object content, Object parameter) {
         if (content != null) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(parameter, composer, 0);
     }
 }

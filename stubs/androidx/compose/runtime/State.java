@@ -1,6 +1,6 @@
 // Stand-in for Compose's State: a value that can be read (reads during a composition are watched).
-package l0;
+package androidx.compose.runtime;
 
-public interface n3_2 {
+public interface State {
     Object getValue();
 }

@@ -1,14 +1,14 @@
 // Stand-in for Compose's ProvidableCompositionLocal (compositionLocalOf / staticCompositionLocalOf): a key whose value
 // is what the nearest provider around the reading group gives, else its default. b (provides) pairs it with a value.
-package runtime;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey {
+public class ProvidableCompositionLocal {
     private final Function0<?> defaultFactory;
 
-    /** defaultFactory gives the value when nothing provides one (it may read l0.Root.composing()). */
-    public LocalKey(Function0<?> defaultFactory) {
+    /** defaultFactory gives the value when nothing provides one (it may read androidx.compose.runtime.Root.composing()). */
+    public ProvidableCompositionLocal(Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -16,7 +16,7 @@ public class LocalKey {
         return defaultFactory.invoke();
     }
 
-    public l0.t1_2 b(Object value) {
-        return new l0.t1_2(this, value);
+    public androidx.compose.runtime.ProvidedValue b(Object value) {
+        return new androidx.compose.runtime.ProvidedValue(this, value);
     }
 }

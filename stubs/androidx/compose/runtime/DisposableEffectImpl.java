@@ -1,13 +1,13 @@
 // Stand-in for Compose's DisposableEffectImpl: when remembered it runs the effect (a Function1 of the
 // DisposableEffectScope giving a DisposableEffectResult); when forgotten it disposes that result.
-package l0;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
 public final class DisposableEffectImpl implements RememberObserver {
-    private static final k0_2 SCOPE = new k0_2();
+    private static final DisposableEffectScope SCOPE = new DisposableEffectScope();
     private final Function1<Object, ?> effect;
-    private j0_2 onDispose;
+    private DisposableEffectResult onDispose;
 
     @SuppressWarnings("unchecked")
     public DisposableEffectImpl(Object effect) {
@@ -16,7 +16,7 @@ public final class DisposableEffectImpl implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        onDispose = (j0_2) effect.invoke(SCOPE);
+        onDispose = (DisposableEffectResult) effect.invoke(SCOPE);
     }
 
     @Override

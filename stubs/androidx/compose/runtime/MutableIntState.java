@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableIntState (mutableIntStateOf): a MutableState of an Int; f reads it, g writes it.
-package l0;
+package androidx.compose.runtime;
 
-public class j1_2 extends d1_2 {
-    public j1_2(int value) {
+public class MutableIntState extends MutableState {
+    public MutableIntState(int value) {
         super(value);
     }
 

@@ -1,17 +1,16 @@
-// Stand-in for Compose's ComposableLambdaImpl (also named composable.ComposableBlock, lambda.ComposableLambda,
-// theme.ThemeStyle, ...): a composable lambda under a key; invoking it runs the lambda it holds (k with composer and
-// changed, j with one more argument first).
-package t0;
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda under a key; invoking it runs the lambda it holds
+// (k with composer and changed, j with one more argument first).
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public final class c_2 implements ab.e_2, ab.f_2, ab.g_2 {
+public final class ComposableLambdaImpl implements ab.e_2, ab.f_2, ab.g_2 {
     private Object lambda;
 
-    public c_2(Object lambda, boolean tracked, int key) {
+    public ComposableLambdaImpl(Object lambda, boolean tracked, int key) {
         this.lambda = lambda;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's LaunchedEffectImpl: when remembered it launches its block in the composition's effect
 // context (the main dispatcher), cancelling the run before; when forgotten it cancels the run.
-package l0;
+package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;

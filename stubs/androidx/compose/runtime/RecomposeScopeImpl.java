@@ -1,8 +1,8 @@
 // Stand-in for Compose's RecomposeScopeImpl: d is the block that recomposes its group. The plain renderer recomposes
 // the whole root instead, so endRestartGroup gives none.
-package l0;
+package androidx.compose.runtime;
 
-public final class v1_2 {
+public final class RecomposeScopeImpl {
     @SuppressWarnings("rawtypes")
     public kotlin.jvm.functions.Function2 d;
 }
