@@ -28,13 +28,13 @@ public class h_2 {
     // Compose's rememberSaveableStateHolder (j0), merged here: a remembered SaveableStateHolder (no states saved yet).
     public static u0.h_2 j0(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(15454635);
-        Object holder = c.O();
+        c.startReplaceableGroup(15454635);
+        Object holder = c.rememberedValue();
         if (holder == androidx.compose.runtime.Composer.Empty) {
             holder = new u0.h_2(new java.util.LinkedHashMap<>());
-            c.k0(holder);
+            c.updateRememberedValue(holder);
         }
-        c.s(false);
+        c.end(false);
         return (u0.h_2) holder;
     }
 

@@ -19,8 +19,8 @@ public class y_2 {
     /** Updater.set: when the group is new or the value differs from the one kept, keeps it and runs the setter on the node. */
     public static void G(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        if (c.O || !Objects.equals(c.O(), value)) {
-            c.k0(value);
+        if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
             c.apply(value, setter);
         }
     }
@@ -28,17 +28,17 @@ public class y_2 {
     /** rememberComposableLambda: the lambda under its key, kept in its group and given the latest body. */
     public static androidx.compose.runtime.internal.ComposableLambdaImpl p(androidx.compose.runtime.Composer composer, int key, Object lambda) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(key);
-        Object slot = c.O();
+        c.startReplaceableGroup(key);
+        Object slot = c.rememberedValue();
         androidx.compose.runtime.internal.ComposableLambdaImpl result;
         if (slot == androidx.compose.runtime.Composer.Empty) {
             result = new androidx.compose.runtime.internal.ComposableLambdaImpl(lambda, true, key);
-            c.k0(result);
+            c.updateRememberedValue(result);
         } else {
             result = (androidx.compose.runtime.internal.ComposableLambdaImpl) slot;
             result.update(lambda);
         }
-        c.s(false);
+        c.end(false);
         return result;
     }
 
@@ -82,13 +82,13 @@ public class y_2 {
     /** rememberUpdatedState: a remembered state holding the latest value it was given. */
     public static androidx.compose.runtime.MutableState E(Object value, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1058319986);
-        Object slot = c.O();
+        c.startReplaceableGroup(-1058319986);
+        Object slot = c.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Empty) {
             slot = new androidx.compose.runtime.MutableState(value);
-            c.k0(slot);
+            c.updateRememberedValue(slot);
         }
-        c.s(false);
+        c.end(false);
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) slot;
         state.setValue(value);
         return state;
@@ -115,15 +115,15 @@ public class y_2 {
     public static androidx.compose.runtime.State m(Flow<?> flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         CoroutineContext collectContext = context != null ? context : EmptyCoroutineContext.INSTANCE;
-        c.Y(-1439883919);
-        Object slot = c.O();
+        c.startReplaceableGroup(-1439883919);
+        Object slot = c.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Empty) {
             slot = new androidx.compose.runtime.MutableState(initial);
-            c.k0(slot);
+            c.updateRememberedValue(slot);
         }
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) slot;
         z6.f_2.h(flow, collectContext, new Collect(flow, collectContext, state), c);
-        c.s(false);
+        c.end(false);
         return state;
     }
 

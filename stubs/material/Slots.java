@@ -55,17 +55,17 @@ public final class Slots {
      *  so a slot coming or going does not move the remembered values of the slots after it. */
     public static void compose(Object slot, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(SLOT_KEY);
+        c.startReplaceableGroup(SLOT_KEY);
         if (slot != null) ((Function2<Object, Object, Object>) slot).invoke(composer, 0);
-        c.s(false);
+        c.end(false);
     }
 
     /** Runs a composable slot with a receiver scope or argument first, in a group of its own like compose above. */
     public static void compose(Object slot, Object scope, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(SLOT_KEY);
+        c.startReplaceableGroup(SLOT_KEY);
         if (slot != null) ((Function3<Object, Object, Object, Object>) slot).invoke(scope, composer, 0);
-        c.s(false);
+        c.end(false);
     }
 
     /** A Function0 callback as the node keeps it (null stays null). */

@@ -10,7 +10,7 @@ public class c_2 {
     /** The compositeKeyHash update of a layout node: keep the hash, set it on the node. */
     public static void n(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.k0(hash);
+        c.updateRememberedValue(hash);
         c.apply(value, setter);
     }
 
@@ -29,9 +29,9 @@ public class c_2 {
     /** A Box's start: opens its group (key), remembers its measure policy (u.o.c), opens its node's group (key2). */
     public static q1.g0_2 k(androidx.compose.runtime.Composer composer, int key, Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer same, int key2) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(key);
+        c.startReplaceableGroup(key);
         q1.g0_2 policy = u.o.c(alignment, propagateMinConstraints, c);
-        c.Y(key2);
+        c.startReplaceableGroup(key2);
         return policy;
     }
 
@@ -42,10 +42,10 @@ public class c_2 {
     /** Closes four groups in turn, each end(isNode). */
     public static void s(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.s(first);
-        c.s(second);
-        c.s(third);
-        c.s(fourth);
+        c.end(first);
+        c.end(second);
+        c.end(third);
+        c.end(fourth);
     }
 
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
@@ -56,14 +56,14 @@ public class c_2 {
     public static void r(androidx.compose.runtime.Composer composer, Function3<Object, Object, Object, Object> materializer, androidx.compose.runtime.Composer same, Integer changed, int key) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         materializer.invoke(new androidx.compose.runtime.SkippableUpdater(c), c, changed);
-        c.Y(key);
+        c.startReplaceableGroup(key);
     }
 
     /** As r, giving the Sentry tag modifier for the content. */
     public static x0.l_2 l(int changed, Function3<Object, Object, Object, Object> materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key, String tag) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         materializer.invoke(updater, c, changed);
-        c.Y(key);
+        c.startReplaceableGroup(key);
         return io.sentry.compose.a_2.a(tag);
     }
 
@@ -79,9 +79,9 @@ public class c_2 {
     public static void m(int changed, Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         content.invoke(c, changed);
-        c.s(first);
-        c.s(second);
-        c.s(third);
+        c.end(first);
+        c.end(second);
+        c.end(third);
     }
 
     public static void finishBox(int changed, Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {

@@ -13,7 +13,7 @@ public class a_2 {
     }
 
     public static int m(androidx.compose.runtime.Composer composer) {
-        return ((androidx.compose.runtime.ComposerImpl) composer).P;
+        return ((androidx.compose.runtime.ComposerImpl) composer).compoundKeyHash;
     }
 
     public static androidx.compose.runtime.MutableIntState t(int value) {

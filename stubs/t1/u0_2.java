@@ -11,6 +11,6 @@ public class u0_2 {
 
     /** The current context (LocalContext.current). */
     public static android.content.Context context(androidx.compose.runtime.Composer composer) {
-        return (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).l(b);
+        return (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(b);
     }
 }

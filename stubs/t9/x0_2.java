@@ -65,7 +65,7 @@ public class x0_2 {
             int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         app.ui.b5_2.Data data = hostState.currentSnackbarData();
-        c.Y(-1609580514);
+        c.startReplaceableGroup(-1609580514);
         if (data != null) {
             Object slot = Slots.arg(snackbar, dflt, 2);
             if (slot != null) {
@@ -74,7 +74,7 @@ public class x0_2 {
                 app.ui.h5_2.a(data, false, null, 0L, 0L, 0L, 0f, composer, 0, 254);
             }
         }
-        c.s(false);
+        c.end(false);
     }
 
     /** Snackbar(modifier, action, actionOnNewLine, shape, backgroundColor, contentColor, elevation, content). */

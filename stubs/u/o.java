@@ -5,14 +5,14 @@ public class o {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): remembered while its inputs stay the same. */
     public static q1.g0_2 c(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(56522820);
-        boolean changed = c.g(alignment) | c.g(propagateMinConstraints);
-        Object policy = c.O();
+        c.startReplaceableGroup(56522820);
+        boolean changed = c.changed(alignment) | c.changed(propagateMinConstraints);
+        Object policy = c.rememberedValue();
         if (changed || policy == androidx.compose.runtime.Composer.Empty) {
             policy = new BoxMeasurePolicy(alignment, propagateMinConstraints);
-            c.k0(policy);
+            c.updateRememberedValue(policy);
         }
-        c.s(false);
+        c.end(false);
         return (q1.g0_2) policy;
     }
 

@@ -22,14 +22,14 @@ public class u_2 {
 
     static q1.g0_2 policy(String kind, Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int key) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(key);
-        boolean changed = c.g(arrangement) | c.g(alignment);
-        Object policy = c.O();
+        c.startReplaceableGroup(key);
+        boolean changed = c.changed(arrangement) | c.changed(alignment);
+        Object policy = c.rememberedValue();
         if (changed || policy == androidx.compose.runtime.Composer.Empty) {
             policy = new RowColumnMeasurePolicy(kind, arrangement, alignment);
-            c.k0(policy);
+            c.updateRememberedValue(policy);
         }
-        c.s(false);
+        c.end(false);
         return (q1.g0_2) policy;
     }
 }

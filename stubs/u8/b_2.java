@@ -11,7 +11,7 @@ public class b_2 {
         for (x0.l_2 element : modifier.elements()) composed |= element instanceof x0.h_2;
         if (!composed) return modifier;
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(1219399079);
+        c.startReplaceableGroup(1219399079);
         x0.l_2 result = x0.i_2.b;
         for (x0.l_2 element : modifier.elements()) {
             if (element instanceof x0.h_2) {
@@ -20,7 +20,7 @@ public class b_2 {
                 result = result.i(element);
             }
         }
-        c.s(false);
+        c.end(false);
         return result;
     }
 

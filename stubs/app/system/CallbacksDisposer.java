@@ -1,4 +1,4 @@
-// Stand-in for maps-compose's MapView lifecycle effect's onDispose: a removes the lifecycle observer and unregisters
+// Stand-in for maps-compose's MapView lifecycle effect's onDispose: dispose removes the lifecycle observer and unregisters
 // the component callbacks.
 package app.system;
 

@@ -12,7 +12,7 @@ public class h5_2 {
         b5_2.Data data = (b5_2.Data) snackbarData;
         androidx.compose.runtime.Node node = Slots.node(composer, "Snackbar", x0.i_2.b);
         node.text = data != null ? data.message : null;
-        c.Y(-1609580514);
+        c.startReplaceableGroup(-1609580514);
         if (data != null && data.actionLabel != null) {
             androidx.compose.runtime.Node action = Slots.node(composer, "Button", x0.i_2.b);
             action.text = data.actionLabel;
@@ -22,7 +22,7 @@ public class h5_2 {
             };
             c.endNode();
         }
-        c.s(false);
+        c.end(false);
         c.endNode();
     }
 }

@@ -10,13 +10,13 @@ public class x2_2 {
     public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, Object content,
             androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1081460312);
+        c.startReplaceableGroup(-1081460312);
         if (expanded) {
             androidx.compose.runtime.Node node = Slots.node(composer, "DropdownMenu", Slots.modifier(modifier, dflt, 2));
             node.onDismiss = Slots.action(onDismissRequest);
             Slots.compose(content, u.w_2.a, composer);
             c.endNode();
         }
-        c.s(false);
+        c.end(false);
     }
 }

@@ -26,9 +26,9 @@ public class y0_2 {
         node.onClick = Slots.action(onClick);
         node.enabled = Slots.bool(enabled, dflt, 4, true);
         Slots.compose(icon, composer);
-        c.Y(-1195384046);
+        c.startReplaceableGroup(-1195384046);
         if (Slots.bool(alwaysShowLabel, dflt, 6, true) || selected) Slots.compose(Slots.arg(label, dflt, 5), composer);
-        c.s(false);
+        c.end(false);
         c.endNode();
     }
 }

@@ -23,17 +23,17 @@ public final class ChatComposables {
 
     public static void chatRoot(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1309414785);
+        c.startReplaceableGroup(-1309414785);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatContainer");
-        c.Y(-1309414601);
-        Object saved = c.O();
+        c.startReplaceableGroup(-1309414601);
+        Object saved = c.rememberedValue();
         if (saved == androidx.compose.runtime.Composer.Empty) {
             saved = new Object[] {
                 m8.r_2.h(t1.u0_2.context(c)), lb.y_2.C(""), lb.y_2.C(Boolean.FALSE)
             };
-            c.k0(saved);
+            c.updateRememberedValue(saved);
         }
-        c.s(false);
+        c.end(false);
         m4.f0 navController = (m4.f0) ((Object[]) saved)[0];
         androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) ((Object[]) saved)[1];
         androidx.compose.runtime.MutableState hasAppState = (androidx.compose.runtime.MutableState) ((Object[]) saved)[2];
@@ -41,7 +41,7 @@ public final class ChatComposables {
                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 lb.y_2.p(c, 1846397152, new app.ui.ChatScreenLambda(navController, titleState, hasAppState, 1)), c, 0, 0,
                 131066);
-        c.s(false);
+        c.end(false);
     }
 
     /** The chat container as a preview shows it. */
@@ -55,18 +55,18 @@ public final class ChatComposables {
      */
     public static void chatView(m4.f0 navController, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-2070380452);
+        c.startReplaceableGroup(-2070380452);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomListView");
-        c.Y(-2070380250);
-        Object saved = c.O();
+        c.startReplaceableGroup(-2070380250);
+        Object saved = c.rememberedValue();
         if (saved == androidx.compose.runtime.Composer.Empty) {
             saved = new androidx.compose.runtime.MutableState[] {
                 lb.y_2.C(Boolean.FALSE), lb.y_2.C(new ArrayList<>()), lb.y_2.C(new ArrayList<>()),
                 lb.y_2.C(new ArrayList<>()), lb.y_2.C(new ArrayList<>())
             };
-            c.k0(saved);
+            c.updateRememberedValue(saved);
         }
-        c.s(false);
+        c.end(false);
         androidx.compose.runtime.MutableState[] states = (androidx.compose.runtime.MutableState[]) saved;
         androidx.compose.runtime.MutableState refreshing = states[0];
         z6.f_2.g(kotlin.Unit.INSTANCE, new ui.screens.StateResetJob(states[1], states[2], states[3], states[4], null), c);
@@ -83,7 +83,7 @@ public final class ChatComposables {
         androidx.compose.material.pullrefresh.PullRefreshIndicatorKt.PullRefreshIndicator((Boolean) refreshing.getValue(),
                 pullState, tag, 0L, 0L, false, c, 0, 56);
         ChatLayout.end(c);
-        c.s(false);
+        c.end(false);
     }
 
     /**

@@ -16,36 +16,36 @@ public final class ChatLayout {
 
     public static void column(androidx.compose.runtime.Composer composer, Object modifier, u.d_2 arrangement, Object alignment) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-483455358);
+        c.startReplaceableGroup(-483455358);
         start(c, u.u_2.a(arrangement, alignment, c), modifier);
     }
 
     public static void row(androidx.compose.runtime.Composer composer, Object modifier, u.f_2 arrangement) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(693286680);
+        c.startReplaceableGroup(693286680);
         start(c, u.z0_2.a(arrangement, io.sentry.hints.i_2.R, c), modifier);
     }
 
     public static void box(androidx.compose.runtime.Composer composer, Object modifier, Object alignment) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(733328855);
+        c.startReplaceableGroup(733328855);
         start(c, u.o.c(alignment, false, c), modifier);
     }
 
     private static void start(androidx.compose.runtime.ComposerImpl c, q1.g0_2 policy, Object modifier) {
-        c.Y(-1323940314);
-        int keyHash = c.P;
-        androidx.compose.runtime.CompositionLocalMap locals = c.o();
+        c.startReplaceableGroup(-1323940314);
+        int keyHash = c.compoundKeyHash;
+        androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(modifier);
-        c.b0();
-        if (c.O) {
-            c.n(s1.f_2.b);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(s1.f_2.b);
         } else {
-            c.n0();
+            c.useNode();
         }
         lb.y_2.G(c, policy, s1.f_2.e);
         lb.y_2.G(c, locals, s1.f_2.d);
-        if (c.O || !Intrinsics.areEqual(c.O(), keyHash)) {
+        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
             o4.c_2.n(keyHash, c, keyHash, s1.f_2.f);
         }
         o4.c_2.r(c, materializer, c, 0, 2058660585);

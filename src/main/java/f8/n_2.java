@@ -72,21 +72,21 @@ public class n_2 {
     // tab. The NavController is made once and kept.
     public static void g(kotlin.jvm.functions.Function0 onLogout, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Z(-1469458744);
-        c.Y(-1469458650);
-        Object saved = c.O();
+        c.startRestartGroup(-1469458744);
+        c.startReplaceableGroup(-1469458650);
+        Object saved = c.rememberedValue();
         if (saved == androidx.compose.runtime.Composer.Empty) {
             saved = m8.r_2.h(t1.u0_2.context(c));
-            c.k0(saved);
+            c.updateRememberedValue(saved);
         }
-        c.s(false);
+        c.end(false);
         m4.f0 navController = (m4.f0) saved;
         app.ui.r4_2.b(io.sentry.compose.a_2.a("MainContentContainer"), null, null,
                 lb.y_2.p(c, 1376117573, new app.ui3.ChatContainerLambda(navController, 0)), null, null, 0, false, null,
                 false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 lb.y_2.p(c, -1826311674, new app.coroutine.FleetScreenLambda(navController, 4, onLogout)), c, 0, 0,
                 131062);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.w();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui3.FlaggedContentLambda((ab.a_2) onLogout, changed, 0);
         }
@@ -104,7 +104,7 @@ public class n_2 {
     public static void j(String label, String value, String unit, kotlin.jvm.functions.Function0 onClick, Integer icon,
             androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1106387140);
+        c.startReplaceableGroup(-1106387140);
         String unitText = (dflt & 4) != 0 ? null : unit;
         kotlin.jvm.functions.Function0 action = (dflt & 8) != 0 ? null : onClick;
         Integer iconId = (dflt & 16) != 0 ? null : icon;
@@ -116,13 +116,13 @@ public class n_2 {
         chat.ChatLayout.row(c, tag, u.k_2.a);
         app.ui.y6_2.b(value, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
                 0, 131038);
-        c.Y(-1106386581);
+        c.startReplaceableGroup(-1106386581);
         if (unitText != null) {
             app.ui.y6_2.b(unitText, androidx.compose.foundation.layout.a_2.q(tag, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        c.s(false);
-        c.Y(-1106386302);
+        c.end(false);
+        c.startReplaceableGroup(-1106386302);
         if (iconId != null) {
             int id = iconId;
             app.ui.e3_2.a(action, tag, true, null, lb.y_2.p(c, -1106386190,
@@ -131,10 +131,10 @@ public class n_2 {
                         return na.v_2.a;
                     }), c, 24576, 12);
         }
-        c.s(false);
+        c.end(false);
         chat.ChatLayout.end(c);
         chat.ChatLayout.end(c);
-        c.s(false);
+        c.end(false);
     }
 
     // The app's fleet list (e, tag FleetListFragment): the search field (its decoration is FleetListContent kind 0,
@@ -142,7 +142,7 @@ public class n_2 {
     // the search leaves (DispatchLambda kind 7); the list refreshes itself every refresh interval (mode 0).
     public static void e(m4.r_2 navController, app.fleet.FleetMapState viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1245506912);
+        c.startReplaceableGroup(-1245506912);
         x0.l_2 tag = io.sentry.compose.a_2.a("FleetListFragment");
         android.content.Context context = t1.u0_2.context(c);
         fleetscreens.FleetScreens.refreshJob(viewModel, 0, c);
@@ -150,15 +150,15 @@ public class n_2 {
         androidx.compose.foundation.text.BasicTextField.decorated(c, viewModel.getSearchValue(),
                 new app.fleet.SearchQueryListener(viewModel, 0), z6.f_2.U(com.mimevo.manager.R.string.search_vehicle, c),
                 androidx.compose.foundation.layout.c_2.f(tag), new app.fleet.FleetListContent(viewModel, 0));
-        c.Y(-1245506311);
+        c.startReplaceableGroup(-1245506311);
         if ((Boolean) viewModel.loading.getValue()) {
             t9.x0_2.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
         }
-        c.s(false);
+        c.end(false);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(tag, null, null, false, null, null, null, true,
                 new app.animation.DispatchLambda(viewModel.visibleItems(), viewModel, context, navController, 7), c, 0, 0);
         chat.ChatLayout.end(c);
-        c.s(false);
+        c.end(false);
     }
 
     // The app's fleet row (d, tag FleetListFragment): a check box ("Select <plate>", enabled while selectionEnabled)
@@ -168,16 +168,16 @@ public class n_2 {
     public static void d(app.fleet.FleetListItem item, Object onClick, Object onSelect, Object modifier,
             boolean selectionEnabled, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1245503263);
+        c.startReplaceableGroup(-1245503263);
         x0.l_2 tag = io.sentry.compose.a_2.a("FleetListFragment");
         x0.l_2 rowModifier = (dflt & 8) != 0 || modifier == null ? tag : ((x0.l_2) modifier).i(tag);
-        c.Y(-1245503100);
-        Object remembered = c.O();
+        c.startReplaceableGroup(-1245503100);
+        Object remembered = c.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Empty) {
             remembered = lb.y_2.C(Boolean.FALSE);
-            c.k0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        c.s(false);
+        c.end(false);
         androidx.compose.runtime.MutableState checked = (androidx.compose.runtime.MutableState) remembered;
         chat.ChatLayout.row(c, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.f(rowModifier), true,
                 (kotlin.jvm.functions.Function0<Object>) () ->
@@ -199,16 +199,16 @@ public class n_2 {
         rowText(item.tachoInfo, item.tachoInfo != null, -1245501407, c);
         chat.ChatLayout.end(c);
         chat.ChatLayout.end(c);
-        c.s(false);
+        c.end(false);
     }
 
     // One line of a fleet row, in a group of its own whether shown or not.
     private static void rowText(String text, boolean shown, int key, androidx.compose.runtime.ComposerImpl c) {
-        c.Y(key);
+        c.startReplaceableGroup(key);
         if (shown) {
             app.ui.y6_2.b(text, io.sentry.compose.a_2.a("FleetListFragment"), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        c.s(false);
+        c.end(false);
     }
 }

@@ -22,16 +22,16 @@ public final class FleetMapComposables {
     public static void fleetMap(m4.r_2 navController, FleetMapState viewModel, q9.h0_2 mapType, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-602366420);
+        c.startReplaceableGroup(-602366420);
         x0.l_2 tag = io.sentry.compose.a_2.a("FleetMapFragment");
         fleetscreens.FleetScreens.refreshJob(viewModel, 1, c);
-        c.Y(-602366301);
-        Object remembered = c.O();
+        c.startReplaceableGroup(-602366301);
+        Object remembered = c.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Empty) {
             remembered = lb.y_2.C(Boolean.FALSE);
-            c.k0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        c.s(false);
+        c.end(false);
         androidx.compose.runtime.MutableState searchExpanded = (androidx.compose.runtime.MutableState) remembered;
         chat.ChatLayout.box(c, androidx.compose.foundation.layout.c_2.d(tag), io.sentry.hints.i_2.J);
         t6.f_2.e(false, androidx.compose.foundation.layout.c_2.d(tag), (VehicleDetailState) viewModel.cameraController.getValue(),
@@ -39,7 +39,7 @@ public final class FleetMapComposables {
                 null, lb.y_2.p(c, -1011402722, new app.ui.ComposeLambda(viewModel, navController,
                         (Sorting) viewModel.labelMode.getValue(), 7)), c, 0, 0, 0);
         chat.ChatLayout.row(c, androidx.compose.foundation.layout.c_2.f(tag), u.k_2.a);
-        c.Y(-602365588);
+        c.startReplaceableGroup(-602365588);
         if ((Boolean) searchExpanded.getValue()) {
             androidx.compose.foundation.text.BasicTextField.decorated(c, viewModel.searchFieldValue(),
                     new SearchQueryListener(viewModel, 1), z6.f_2.U(R.string.search_vehicle, c),
@@ -52,7 +52,7 @@ public final class FleetMapComposables {
                         return kotlin.Unit.INSTANCE;
                     }), c, 24576, 14);
         }
-        c.s(false);
+        c.end(false);
         // The toggle shows the type a tap switches to.
         boolean normal = ((Number) viewModel.mapType.getValue()).intValue() == 0;
         app.ui.e3_2.a(new ActionDispatcher(viewModel, 5), tag, false, null,
@@ -63,6 +63,6 @@ public final class FleetMapComposables {
                 }), c, 24576, 14);
         chat.ChatLayout.end(c);
         chat.ChatLayout.end(c);
-        c.s(false);
+        c.end(false);
     }
 }

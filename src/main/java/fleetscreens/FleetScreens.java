@@ -29,23 +29,23 @@ public final class FleetScreens {
      */
     public static void onLifecycleEvent(kotlin.jvm.functions.Function2<?, ?, ?> onEvent, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(1463536437);
-        Object owner = c.l(t1.u0_2.d);
+        c.startReplaceableGroup(1463536437);
+        Object owner = c.consume(t1.u0_2.d);
         androidx.compose.runtime.MutableState handler = updated(onEvent, c);
         androidx.compose.runtime.MutableState ownerState = updated(owner, c);
         z6.f_2.e(owner, new app.actions.ActionLambda(ownerState, 9, handler), c);
-        c.s(false);
+        c.end(false);
     }
 
     // rememberUpdatedState: a state remembered here, given the value of this pass (not read while composing).
     private static androidx.compose.runtime.MutableState updated(Object value, androidx.compose.runtime.ComposerImpl c) {
-        c.Y(-1058319986);
-        Object state = c.O();
+        c.startReplaceableGroup(-1058319986);
+        Object state = c.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Empty) {
             state = lb.y_2.C(value);
-            c.k0(state);
+            c.updateRememberedValue(state);
         }
-        c.s(false);
+        c.end(false);
         ((androidx.compose.runtime.MutableState) state).setValue(value);
         return (androidx.compose.runtime.MutableState) state;
     }
@@ -57,24 +57,24 @@ public final class FleetScreens {
      */
     public static void refreshJob(FleetMapState viewModel, int mode, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1735010012);
-        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) c.l(t1.u0_2.d);
+        c.startReplaceableGroup(-1735010012);
+        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) c.consume(t1.u0_2.d);
         AppPreferences preferences = viewModel.preferences;
         int interval = preferences.preferences.getInt(preferences.refreshIntervalKeyName, 0);
-        c.Y(-1735009890);
-        Object job = c.O();
+        c.startReplaceableGroup(-1735009890);
+        Object job = c.rememberedValue();
         if (job == androidx.compose.runtime.Composer.Empty) {
             job = lb.y_2.C(null);
-            c.k0(job);
+            c.updateRememberedValue(job);
         }
-        c.s(false);
+        c.end(false);
         androidx.compose.runtime.MutableState refreshJob = (androidx.compose.runtime.MutableState) job;
         bb.u_2 startRefreshJob = new bb.u_2();
         bb.u_2 refresh = new bb.u_2();
         refresh.r = new RefreshLauncher(owner, viewModel.loading, viewModel, interval, startRefreshJob, mode);
         startRefreshJob.r = new RefreshJobRestarter(owner, refreshJob, interval, refresh, mode);
         z6.f_2.e(interval, new DisposableEffectProvider(interval, startRefreshJob, refreshJob, mode), c);
-        c.s(false);
+        c.end(false);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class FleetScreens {
     public static void vehicleTrips(m4.f0 navController, TripsViewModel tripsViewModel, int vehicleId, long date,
             String plate, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(1850417613);
+        c.startReplaceableGroup(1850417613);
         app.fleet2.RouteMapViewModel viewModel = (app.fleet2.RouteMapViewModel) ViewModelKt.viewModel(
                 app.fleet2.RouteMapViewModel.class, app.fleet2.RouteMapViewModel.viewModelFactory, c);
         android.content.Context context = t1.u0_2.context(c);
@@ -108,18 +108,18 @@ public final class FleetScreens {
                 lb.y_2.p(c, 1850418791, new app.fleet2.FleetVehicleRouteMapBody(viewModel, mapView, drawn,
                         movingIcon, idleIcon, stoppedIcon, context, tripsViewModel, date,
                         navController)), c, 0, 0, 131066);
-        c.s(false);
+        c.end(false);
     }
 
     // remember: the value made at the first pass and kept.
     private static Object kept(androidx.compose.runtime.ComposerImpl c, int key, java.util.function.Supplier<Object> make) {
-        c.Y(key);
-        Object value = c.O();
+        c.startReplaceableGroup(key);
+        Object value = c.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Empty) {
             value = make.get();
-            c.k0(value);
+            c.updateRememberedValue(value);
         }
-        c.s(false);
+        c.end(false);
         return value;
     }
 

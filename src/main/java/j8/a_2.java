@@ -97,18 +97,18 @@ public class a_2 {
                 .decodeFromString(galtadex.payloads.MissionStatusPayload.Companion.serializer(), message.payload);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
-        c.Y(-1254318409);
+        c.startReplaceableGroup(-1254318409);
         if (mission.missionDescription != null) {
             app.ui.y6_2.b(mission.missionDescription, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 0, 0, 131070);
         }
-        c.s(false);
-        c.Y(-1254318112);
+        c.end(false);
+        c.startReplaceableGroup(-1254318112);
         if (mission.taskDescription != null) {
             app.ui.y6_2.b(mission.taskDescription, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 0, 0, 131070);
         }
-        c.s(false);
+        c.end(false);
     }
 
     public static void n(app.service.model.ServiceResponse2 message, androidx.compose.runtime.Composer composer, int changed) {
@@ -120,12 +120,12 @@ public class a_2 {
                 196608, 0, 131038);
         app.ui.y6_2.b(read.result, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 131070);
-        c.Y(-1254317518);
+        c.startReplaceableGroup(-1254317518);
         if (read.idEquipment != null) {
             app.ui.y6_2.b(read.idEquipment, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 0, 0, 131070);
         }
-        c.s(false);
+        c.end(false);
     }
 
     // The app's divider (i): a thin line across the card between its rows (the vehicle detail's figures, the trip
@@ -140,13 +140,13 @@ public class a_2 {
     // mode and map type (FleetListEffects kind 1).
     public static void c(m4.r_2 navController, app.fleet.FleetMapState viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1596120532);
+        c.startReplaceableGroup(-1596120532);
         x0.l_2 tag = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");
         fleetscreens.FleetScreens.onLifecycleEvent(new app.fleet.FleetListEffects(viewModel, 1), c, 0);
         app.ui.r4_2.b(tag, null, lb.y_2.p(c, -1530871210, new app.fleet.FleetListEffects(viewModel, 2)), null, null, null,
                 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 lb.y_2.p(c, -1027530307, new app.coroutine.FleetScreenLambda(viewModel, 6, navController)), c, 0, 0, 0);
-        c.s(false);
+        c.end(false);
     }
 
     // The app's closing of the route screen's trip list (p): the trip chosen is let go and the map shows the whole

@@ -15,7 +15,7 @@ public class Screens {
     public static void messageBubble(BubbleStyles style, MessageDirection direction, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1093487391);
+        c.startReplaceableGroup(-1093487391);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
         chat.ChatLayout.row(c, androidx.compose.foundation.layout.c_2.f(tag), style.arrangement);
         x0.l_2 gap = direction == MessageDirection.INCOMING
@@ -23,14 +23,14 @@ public class Screens {
                 : androidx.compose.foundation.layout.a_2.q(tag, 48.0F, 0.0F, 0.0F, 0.0F, 14);
         t9.x0_2.p(gap, null, style.background, 0L, null, 1.0F, content, c, 0, 0);
         chat.ChatLayout.end(c);
-        c.s(false);
+        c.end(false);
     }
 
     /** A day label: the text centred in a rounded chip of the given width and colours. */
     public static void labelChip(String text, long color, long background, float width, float cornerRadius,
             androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(1420611409);
+        c.startReplaceableGroup(1420611409);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
         chat.ChatLayout.box(c, androidx.compose.foundation.layout.c_2.f(tag), io.sentry.hints.i_2.M);
         x0.l_2 chip = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.n(tag, width), background,
@@ -38,6 +38,6 @@ public class Screens {
         app.ui.y6_2.b(text, chip, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 131068);
         chat.ChatLayout.end(c);
-        c.s(false);
+        c.end(false);
     }
 }

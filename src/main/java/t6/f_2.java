@@ -25,31 +25,31 @@ public class f_2 {
                          Object popExitTransition, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1818191915);
+        c.startReplaceableGroup(-1818191915);
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) androidx.compose.runtime.Root.composing().getContext();
-        navController.setLifecycleOwner((androidx.lifecycle.v_2) c.l(app.jobs.u0_2.d));
+        navController.setLifecycleOwner((androidx.lifecycle.v_2) c.consume(app.jobs.u0_2.d));
         navController.setViewModelStore(activity.getViewModelStore());
 
-        c.Y(92481982);
-        boolean rebuild = c.g(route) | c.g(startDestination) | c.g(builder);
-        Object graph = c.O();
+        c.startReplaceableGroup(92481982);
+        boolean rebuild = c.changed(route) | c.changed(startDestination) | c.changed(builder);
+        Object graph = c.rememberedValue();
         if (rebuild || graph == androidx.compose.runtime.Composer.Empty) {
             m4.d0_2 graphBuilder = new m4.d0_2(navController, startDestination, route);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
-            c.k0(graph);
+            c.updateRememberedValue(graph);
         }
-        c.s(false);
+        c.end(false);
         navController.setGraph((navigation.NavGraph) graph);
 
-        c.Y(-1209418574);
-        Object holder = c.O();
+        c.startReplaceableGroup(-1209418574);
+        Object holder = c.rememberedValue();
         if (holder == androidx.compose.runtime.Composer.Empty) {
             holder = new u0.e_2();
-            c.k0(holder);
+            c.updateRememberedValue(holder);
             navController.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
         }
-        c.s(false);
+        c.end(false);
 
         lb.y_2.m(navController.D, navController.D.getValue(), null, c, 0).getValue();
         m4.k_2 entry = navController.getCurrentBackStackEntry();
@@ -57,10 +57,10 @@ public class f_2 {
         node.modifier = modifier;
         if (entry != null && entry.s instanceof n4.g_2) {
             c.startMovableGroup(-1571479285, entry.id);
-            Object scope = c.O();
+            Object scope = c.rememberedValue();
             if (scope == androidx.compose.runtime.Composer.Empty) {
                 scope = new p.m_2();
-                c.k0(scope);
+                c.updateRememberedValue(scope);
             }
             Object entryScope = scope;
             androidx.lifecycle.y_2.G(entry, (u0.e_2) holder, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
@@ -70,7 +70,7 @@ public class f_2 {
             c.endMovableGroup();
         }
         c.endNode();
-        c.s(false);
+        c.end(false);
     }
 
     // kotlin-stdlib functions merged here: ResultKt.createFailure as a Serializable (R), for the callers that return
@@ -154,13 +154,13 @@ public class f_2 {
     public static app.ui.screens.MarkerPositionState F0(com.google.android.gms.maps.model.LatLng position,
                                                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1308012437);
-        Object state = c.O();
+        c.startReplaceableGroup(-1308012437);
+        Object state = c.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Empty) {
             state = new app.ui.screens.MarkerPositionState(position);
-            c.k0(state);
+            c.updateRememberedValue(state);
         }
-        c.s(false);
+        c.end(false);
         return (app.ui.screens.MarkerPositionState) state;
     }
 
@@ -176,10 +176,10 @@ public class f_2 {
                          Object onMyLocationClick, Object onPOIClick, Object content, androidx.compose.runtime.Composer composer, int changed,
                          int changed1, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1042600347);
-        c.b0();
-        if (c.O) c.n((kotlin.jvm.functions.Function0<androidx.compose.runtime.Node>) z6.c_2::new);
-        else c.n0();
+        c.startReplaceableGroup(-1042600347);
+        c.startReusableNode();
+        if (c.inserting) c.createNode((kotlin.jvm.functions.Function0<androidx.compose.runtime.Node>) z6.c_2::new);
+        else c.useNode();
         z6.c_2 map = (z6.c_2) c.currentNode();
         x0.l_2.read(modifier, map);
         map.e(properties.mapType.r);
@@ -188,19 +188,19 @@ public class f_2 {
         map.latitude = target.latitude;
         map.longitude = target.longitude;
         map.zoom = (Float) cameraPositionState.zoom.getValue();
-        c.Y(-1042600346);
-        Object applier = c.O();
+        c.startReplaceableGroup(-1042600346);
+        Object applier = c.rememberedValue();
         if (applier == androidx.compose.runtime.Composer.Empty) {
             applier = new q9.w_2(map);
-            c.k0(applier);
+            c.updateRememberedValue(applier);
         }
-        c.s(false);
+        c.end(false);
         ((q9.w_2) applier).f.clear();
         c.startProviders(new androidx.compose.runtime.ProvidedValue[]{q9.w_2.current.b(applier)});
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         c.endProviders();
-        c.s(true);
-        c.s(false);
+        c.end(true);
+        c.end(false);
     }
 
     // maps-compose's Marker(contentDescription, state, alpha, anchor, draggable, flat, icon, infoWindowAnchor, rotation,
@@ -229,10 +229,10 @@ public class f_2 {
                          kotlin.jvm.functions.Function1 onInfoWindowLongClick, Object content, androidx.compose.runtime.Composer composer,
                          int changed, int changed1, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1561412460);
+        c.startReplaceableGroup(-1561412460);
         markerNode(c, state, null, rotation, snippet, tag, title, (defaults & 2048) != 0 || visible, onClick,
                 onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick, content, null, null);
-        c.s(false);
+        c.end(false);
     }
 
     // maps-compose's MarkerImpl (marker): a "Marker" node (Maps' Marker, mapmodel.MapMarker)
@@ -249,10 +249,10 @@ public class f_2 {
                               kotlin.jvm.functions.Function3 infoContent, androidx.compose.runtime.Composer composer, int changed, int changed1,
                               int changed2) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1713456010);
+        c.startReplaceableGroup(-1713456010);
         markerNode(c, state, icon, rotation, snippet, tag, title, visible, onClick, onInfoWindowClick,
                 onInfoWindowClose, onInfoWindowLongClick, null, infoWindowContent, infoContent);
-        c.s(false);
+        c.end(false);
     }
 
     private static void markerNode(androidx.compose.runtime.ComposerImpl c, app.ui.screens.MarkerPositionState state, b7.b_2 icon, float rotation,
@@ -264,18 +264,18 @@ public class f_2 {
                                    kotlin.jvm.functions.Function3 infoWindowContent,
                                    kotlin.jvm.functions.Function3 infoContent) {
         if (!visible) return;
-        q9.w_2 applier = (q9.w_2) c.l(q9.w_2.current);
-        c.b0();
-        if (c.O) c.n((kotlin.jvm.functions.Function0<androidx.compose.runtime.Node>) () -> new mapmodel.MapMarker(applier.map));
-        else c.n0();
+        q9.w_2 applier = (q9.w_2) c.consume(q9.w_2.current);
+        c.startReusableNode();
+        if (c.inserting) c.createNode((kotlin.jvm.functions.Function0<androidx.compose.runtime.Node>) () -> new mapmodel.MapMarker(applier.map));
+        else c.useNode();
         mapmodel.MapMarker marker = (mapmodel.MapMarker) c.currentNode();
-        c.Y(-1713456011);
-        Object remembered = c.O();
+        c.startReplaceableGroup(-1713456011);
+        Object remembered = c.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Empty) {
             remembered = new app.ui.screens.MarkerHolder(marker);
-            c.k0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        c.s(false);
+        c.end(false);
         app.ui.screens.MarkerHolder holder = (app.ui.screens.MarkerHolder) remembered;
         holder.clickListener = onClick;
         holder.infoClickListener = onInfoWindowClick;
@@ -291,17 +291,17 @@ public class f_2 {
         marker.rotation = rotation;
         marker.setTag(tag);
         if (iconContent != null) {
-            c.Y(-1713456012);
+            c.startReplaceableGroup(-1713456012);
             ((kotlin.jvm.functions.Function2) iconContent).invoke(c, 0);
-            c.s(false);
+            c.end(false);
         }
         kotlin.jvm.functions.Function3 infoWindow = infoWindowContent != null ? infoWindowContent : infoContent;
         if (infoWindow != null && marker.isInfoWindowShown()) {
-            c.Y(-1713456013);
+            c.startReplaceableGroup(-1713456013);
             infoWindow.invoke(marker, c, 0);
-            c.s(false);
+            c.end(false);
         }
-        c.s(true);
+        c.end(true);
     }
 
     // Compose UI's painterResource (E0, painterResource): a Painter naming the drawable of the resource id (its
@@ -322,7 +322,7 @@ public class f_2 {
     // belongs to its navigation entry; the vehicle id is seeded into it (SetChatVehicleCoroutine), which loads the messages.
     public static void chatRoomScreen(String id, Object modifier, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1936477612);
+        c.startReplaceableGroup(-1936477612);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
         x0.l_2 screenModifier = (dflt & 2) != 0 || modifier == null ? tag : ((x0.l_2) modifier).i(tag);
         app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt
@@ -330,13 +330,13 @@ public class f_2 {
         android.content.Context context = t1.u0_2.context(c);
         z6.f_2.g(id, new app.chat.SetChatVehicleCoroutine(viewModel, id, null), c);
         z6.f_2.g(viewModel.getMessages(), new app.chat.LoadMoreCheck(viewModel, null), c);
-        c.Y(-1936477219);
-        Object text = c.O();
+        c.startReplaceableGroup(-1936477219);
+        Object text = c.rememberedValue();
         if (text == androidx.compose.runtime.Composer.Empty) {
             text = lb.y_2.C("");
-            c.k0(text);
+            c.updateRememberedValue(text);
         }
-        c.s(false);
+        c.end(false);
         androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) text;
         app.dispatch2.DispatchLambda onSubmit = new app.dispatch2.DispatchLambda(21, viewModel);
         chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.fillMaxSize(screenModifier));
@@ -344,11 +344,11 @@ public class f_2 {
                 androidx.compose.foundation.KeptModifier.on(androidx.compose.foundation.layout.c_2.f(tag), "weight", 1.0F, true),
                 (androidx.compose.foundation.lazy.LazyListState) viewModel.scrollState.getValue(), null, true, null, null,
                 null, true, new app.actions.ActionLambda(viewModel, 8, context), c, 0, 0);
-        c.Y(-1936476403);
+        c.startReplaceableGroup(-1936476403);
         if ((Boolean) viewModel.loading.getValue()) {
             emptyState(c, 0);
         }
-        c.s(false);
+        c.end(false);
         chat.ChatLayout.row(c, androidx.compose.foundation.layout.c_2.f(tag), u.k_2.a);
         androidx.compose.foundation.text.BasicTextField.emit(c, (String) textState.getValue(), value -> {
             textState.setValue(value);
@@ -362,19 +362,19 @@ public class f_2 {
                 null, new androidx.compose.runtime.internal.ComposableLambdaImpl(app.login.ButtonContents.sendIconButton, false, -1936475701), c, 0, 0);
         chat.ChatLayout.end(c);
         chat.ChatLayout.end(c);
-        c.s(false);
+        c.end(false);
     }
 
     // The app's loading indicator (emptyState): a progress indicator across the
     // screen, shown in the chat room while its messages load or a document downloads.
     public static void emptyState(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-330962512);
+        c.startReplaceableGroup(-330962512);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
         chat.ChatLayout.box(c, androidx.compose.foundation.layout.c_2.f(tag), io.sentry.hints.i_2.M);
         t9.x0_2.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
         chat.ChatLayout.end(c);
-        c.s(false);
+        c.end(false);
     }
 
     // The app's refuelling message body (q): the plate of the payload {plateNumber?, receipt?} and whether it came with
@@ -385,12 +385,12 @@ public class f_2 {
                 .decodeFromString(galtadex.payloads.RefuellingPayload.Companion.serializer(), message.payload);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
-        c.Y(-1020417300);
+        c.startReplaceableGroup(-1020417300);
         if (refuelling.plateNumber != null) {
             app.ui.y6_2.b(plateLabel + ": " + refuelling.plateNumber, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        c.s(false);
+        c.end(false);
         app.ui.y6_2.b(receiptLabel + ": " + (refuelling.receipt != null ? yesLabel : noLabel), tag, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
@@ -402,14 +402,14 @@ public class f_2 {
     public static void p(String message, float indicatorSize, float strokeWidth, float spacing, float fontSize,
             float padding, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(1316252947);
+        c.startReplaceableGroup(1316252947);
         x0.l_2 tag = io.sentry.compose.a_2.a("onCreate");
         chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.d(tag));
         t9.x0_2.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
         app.ui.y6_2.b(message, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 131070);
         chat.ChatLayout.end(c);
-        c.s(false);
+        c.end(false);
     }
 
     // ---- The app's OTP step (LoginDialog, shown instead of the form while tokenValid: the log in answered 202): the
@@ -419,7 +419,7 @@ public class f_2 {
     public static void f(app.login.LoginViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Z(1842417154);
+        c.startRestartGroup(1842417154);
         x0.l_2 modifier = io.sentry.compose.a_2.a("LoginDialog");
         boolean loading = (Boolean) viewModel.loading.getValue();
         String code = (String) viewModel.errorMessage.getValue();
@@ -445,7 +445,7 @@ public class f_2 {
         t9.x0_2.c(new app.login.LoginActionLambda(viewModel, 3), modifier, !loading, null, null, null, null, null, null,
                 app.login.ButtonLambdas.okButtonLambda, c, 0, 0);
         chat.ChatLayout.end(c);
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = c.w();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = c.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new app.login.LoginContentLambda(viewModel, changed, 1);
         }
@@ -460,18 +460,18 @@ public class f_2 {
     // (by the label mode) over its status.
     public static void r(String label, String status, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1716521446);
+        c.startReplaceableGroup(-1716521446);
         x0.l_2 tag = io.sentry.compose.a_2.a("FleetMapFragment");
         chat.ChatLayout.column(c, tag);
         app.ui.y6_2.b(label, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
                 0, 131038);
-        c.Y(-1716521147);
+        c.startReplaceableGroup(-1716521147);
         if (status != null) {
             app.ui.y6_2.b(status, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                     131070);
         }
-        c.s(false);
+        c.end(false);
         chat.ChatLayout.end(c);
-        c.s(false);
+        c.end(false);
     }
 }

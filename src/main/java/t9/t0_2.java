@@ -100,16 +100,16 @@ public class t0_2 {
     public static void k(app.login.LoginViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Z(-1254146614);
+        c.startRestartGroup(-1254146614);
         x0.l_2 modifier = io.sentry.compose.a_2.a("LoginView");
         boolean loading = (Boolean) viewModel.loading.getValue();
-        c.Y(-492369756);
-        Object remembered = c.O();
+        c.startReplaceableGroup(-492369756);
+        Object remembered = c.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Empty) {
             remembered = new Object[]{kotlin.collections.CollectionsKt.listOf(new focus.FocusItem(), new focus.FocusItem()), new focus.FocusGroup()};
-            c.k0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        c.s(false);
+        c.end(false);
         java.util.List focusItems = (java.util.List) ((Object[]) remembered)[0];
         focus.FocusGroup focusGroup = (focus.FocusGroup) ((Object[]) remembered)[1];
         kotlinx.coroutines.CoroutineScope scope = z6.f_2.u(c);
@@ -132,32 +132,32 @@ public class t0_2 {
                 viewModel.isPasswordVisible() ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(),
                 new androidx.compose.foundation.text.KeyboardOptions(androidx.compose.foundation.text.KeyboardOptions.IME_DONE, 7, false, false),
                 passwordActions, true, 1, 1, null, null, null, c, 0, 0, 0);
-        c.Y(-1413235331);
+        c.startReplaceableGroup(-1413235331);
         if (loading) {
             t9.x0_2.CircularProgressIndicator(modifier, 0L, 0f, c, 0, 6);
         }
-        c.s(false);
+        c.end(false);
         t9.x0_2.c(new app.login.LoginActionLambda(viewModel, 1), modifier, !loading, null, null, null, null, null, null,
                 app.login.LoginLambdaCache.primaryButtonLambda, c, 0, 0);
         chat.ChatLayout.end(c);
         // The log in failed: LoginRunner set dialogVisible.
-        c.Y(-1413234897);
+        c.startReplaceableGroup(-1413234897);
         if ((Boolean) viewModel.dialogVisible.getValue()) {
             d0.g_2.AlertDialog(new app.login.LoginActionLambda(viewModel, 4), lb.y_2.p(c, -1413234700,
                     new app.login.LoginFormLambda(viewModel, 1)), modifier, app.login.LoginLambdaCache.errorTitleSlot,
                     app.login.LoginLambdaCache.errorMessageSlot, app.login.LoginLambdaCache.profileLabelLambda, null, 0L,
                     0L, null, c, 0, 0);
         }
-        c.s(false);
+        c.end(false);
         // The answer was 422 (no OTP destination is set): LoginRunner set snackbarVisible.
-        c.Y(-1413234212);
+        c.startReplaceableGroup(-1413234212);
         if ((Boolean) viewModel.snackbarVisible.getValue()) {
             d0.g_2.AlertDialog(new app.login.LoginActionLambda(viewModel, 5), lb.y_2.p(c, -1413234015,
                     new app.login.LoginFormLambda(viewModel, 2)), modifier, app.login.LoginLambdaCache.passwordLabelLambda,
                     app.login.LoginLambdaCache.iconLambda, app.login.LoginLambdaCache.hintLambda, null, 0L, 0L, null, c, 0, 0);
         }
-        c.s(false);
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = c.w();
+        c.end(false);
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = c.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new app.login.LoginContentLambda(viewModel, changed, 0);
         }

@@ -25,14 +25,14 @@ public final class TripsScreens {
     public static void show(m4.r_2 navController, TripsViewModel viewModel, String title, long date, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Z(1317064414);
-        c.Y(1317064485);
-        Object remembered = c.O();
+        c.startRestartGroup(1317064414);
+        c.startReplaceableGroup(1317064485);
+        Object remembered = c.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Empty) {
             remembered = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
-            c.k0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        c.s(false);
+        c.end(false);
         SimpleDateFormat dateFormat = (SimpleDateFormat) remembered;
         // The chosen day's bounds and the trip's start and end, all in epoch seconds.
         ZoneId zone = ZoneId.systemDefault();
@@ -47,7 +47,7 @@ public final class TripsScreens {
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 lb.y_2.p(c, 1617402934, new TripsColumnContent(viewModel, tripStart, dayStart, tripEnd, dayEnd)), c, 0,
                 0, 131066);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.w();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new TripsScreenWrapper(navController, viewModel, title, date, changed);
         }

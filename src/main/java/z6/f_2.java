@@ -37,26 +37,26 @@ public class f_2 {
     // u = the composition's coroutine scope (rememberCoroutineScope). Each effect is remembered under its keys.
     public static void e(Object key, kotlin.jvm.functions.Function1<?, ?> effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1371986847);
-        boolean invalid = c.g(key);
-        if (c.O() == androidx.compose.runtime.Composer.Empty || invalid) c.k0(new androidx.compose.runtime.DisposableEffectImpl(effect));
-        c.s(false);
+        c.startReplaceableGroup(-1371986847);
+        boolean invalid = c.changed(key);
+        if (c.rememberedValue() == androidx.compose.runtime.Composer.Empty || invalid) c.updateRememberedValue(new androidx.compose.runtime.DisposableEffectImpl(effect));
+        c.end(false);
     }
 
     public static void g(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(1179185413);
-        boolean invalid = c.g(key);
-        if (c.O() == androidx.compose.runtime.Composer.Empty || invalid) c.k0(new androidx.compose.runtime.LaunchedEffectImpl(c.getApplyCoroutineContext(), block));
-        c.s(false);
+        c.startReplaceableGroup(1179185413);
+        boolean invalid = c.changed(key);
+        if (c.rememberedValue() == androidx.compose.runtime.Composer.Empty || invalid) c.updateRememberedValue(new androidx.compose.runtime.LaunchedEffectImpl(c.getApplyCoroutineContext(), block));
+        c.end(false);
     }
 
     public static void h(Object key1, Object key2, kotlin.jvm.functions.Function2<?, ?, ?> block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(590241125);
-        boolean invalid = c.g(key1) | c.g(key2);
-        if (c.O() == androidx.compose.runtime.Composer.Empty || invalid) c.k0(new androidx.compose.runtime.LaunchedEffectImpl(c.getApplyCoroutineContext(), block));
-        c.s(false);
+        c.startReplaceableGroup(590241125);
+        boolean invalid = c.changed(key1) | c.changed(key2);
+        if (c.rememberedValue() == androidx.compose.runtime.Composer.Empty || invalid) c.updateRememberedValue(new androidx.compose.runtime.LaunchedEffectImpl(c.getApplyCoroutineContext(), block));
+        c.end(false);
     }
 
     public static kotlinx.coroutines.CoroutineScope u(androidx.compose.runtime.Composer composer) {
@@ -74,21 +74,21 @@ public class f_2 {
     // polylines added through the map's calls) is the node; update runs on the view every pass.
     public static void b(Object factory, Object modifier, Object update, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1783766393);
-        Object view = c.O();
+        c.startReplaceableGroup(-1783766393);
+        Object view = c.rememberedValue();
         if (view == androidx.compose.runtime.Composer.Empty) {
             view = ((kotlin.jvm.functions.Function1) factory).invoke(androidx.compose.runtime.Root.composing().getContext());
-            c.k0(view);
+            c.updateRememberedValue(view);
         }
         d_2 mapView = (d_2) view;
-        c.b0();
-        if (c.O) c.n((kotlin.jvm.functions.Function0<androidx.compose.runtime.Node>) () -> mapView.map);
-        else c.n0();
+        c.startReusableNode();
+        if (c.inserting) c.createNode((kotlin.jvm.functions.Function0<androidx.compose.runtime.Node>) () -> mapView.map);
+        else c.useNode();
         x0.l_2.read(modifier, mapView.map);
         mapView.map.showObjects();
         ((kotlin.jvm.functions.Function1) update).invoke(mapView);
-        c.s(true);
-        c.s(false);
+        c.end(true);
+        c.end(false);
     }
 
     // Compose UI's StringResources_androidKt.stringResource (U; also stringResource, resolve, string): the string of

@@ -40,17 +40,17 @@ public class a_2 {
      */
     public static s.b2_2 i(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1464256199);
-        Object state = c.O();
+        c.startReplaceableGroup(-1464256199);
+        Object state = c.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Empty) {
             try {
                 state = Class.forName("app.coroutine.ScrollState").getConstructor(int.class).newInstance(0);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
-            c.k0(state);
+            c.updateRememberedValue(state);
         }
-        c.s(false);
+        c.end(false);
         return (s.b2_2) state;
     }
 

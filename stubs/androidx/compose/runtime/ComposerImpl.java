@@ -2,7 +2,7 @@
 // keep a path of keys (a key's repeats under one parent counted apart); remembered values live per group and
 // position, so they survive recomposition; inserting is true while a group is composed for the first time; node
 // groups keep their node and rebuild its children each pass; groups not reached in a pass leave, and their remembered
-// observers are forgotten. Y/startGroup start a group, s/end close it (s(true) a node).
+// observers are forgotten. startReplaceableGroup starts a group, end closes it (end(true) a node).
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -18,16 +18,12 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer {
     /** What rememberedValue gives for a slot not yet written (Composer.Empty). */
-    static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
+    static final Object EMPTY = Composer.Empty;
     private static final Integer NODE_KEY = 125;
     private static final Integer PROVIDER_KEY = 201;
 
-    public boolean O;
     public boolean inserting;
-    public int P;
-    public int keyHash;
     public int compoundKeyHash;
-    public final Applier a_3;
     public final Applier applier;
 
     final Root root;
@@ -69,7 +65,6 @@ public class ComposerImpl implements Composer {
 
     public ComposerImpl(Root root) {
         this.root = root;
-        this.a_3 = root;
         this.applier = root;
     }
 
@@ -167,23 +162,11 @@ public class ComposerImpl implements Composer {
     }
 
     private void flags() {
-        O = inserting = frame.inserting;
-        P = keyHash = compoundKeyHash = frame.hash;
-    }
-
-    public void Y(int key) {
-        start(key);
-    }
-
-    public void startGroup(int key) {
-        start(key);
+        inserting = frame.inserting;
+        compoundKeyHash = frame.hash;
     }
 
     public void startReplaceableGroup(int key) {
-        start(key);
-    }
-
-    public void startReplaceGroup(int key) {
         start(key);
     }
 
@@ -196,82 +179,48 @@ public class ComposerImpl implements Composer {
         end();
     }
 
-    public void Z(int key) {
+    public void startRestartGroup(int key) {
         start(key);
-    }
-
-    public void s(boolean isNode) {
-        end();
     }
 
     public void end(boolean isNode) {
         end();
     }
 
-    public void endGroup(boolean isNode) {
+    public void endReplaceableGroup() {
         end();
     }
 
-    public void v() {
-        end();
-    }
-
-    public void u() {
-        end();
-    }
-
-    /** endRestartGroup: no scope to restart, a state write recomposes the whole root. */
-    public RecomposeScopeImpl w() {
+    /** No scope to restart: a state write recomposes the whole root. */
+    public RecomposeScopeImpl endRestartGroup() {
         end();
         return null;
     }
 
-    /** startReusableGroup(reuseKey, dataKey) (ReusableContentHost's, keyed by whether its content is active). */
-    public void a0(Object dataKey) {
+    /** ReusableContentHost's (reuseKey 207), keyed by whether its content is active. */
+    public void startReusableGroup(Object dataKey) {
         start(java.util.Arrays.asList(207, dataKey));
     }
 
-    /** changed(Boolean). */
-    public boolean h(boolean value) {
-        return g(value);
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
-    /** deactivateToEndGroup: the rest of the group is not composed, so what it held leaves with this pass. */
-    public void p(boolean changed) {
+    /** The rest of the group is not composed, so what it held leaves with this pass. */
+    public void deactivateToEndGroup(boolean changed) {
     }
 
-    /** endReusableGroup. */
-    public void x() {
+    public void endReusableGroup() {
         end();
-    }
-
-    public boolean F() {
-        return false;
-    }
-
-    public boolean isSkipping() {
-        return false;
     }
 
     public boolean getSkipping() {
         return false;
     }
 
-    public boolean skipping() {
-        return false;
-    }
-
-    /** skipToGroupEnd: keeps what the current group held last pass, as it was. */
-    public void T() {
-        keep(frame.group);
-    }
-
+    /** Keeps what the current group held last pass, as it was. */
     public void skipToGroupEnd() {
-        T();
-    }
-
-    public void skipGroup() {
-        T();
+        keep(frame.group);
     }
 
     private void keep(Group group) {
@@ -298,17 +247,17 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    public boolean E() {
-        return O;
+    public boolean getInserting() {
+        return inserting;
     }
 
-    public Applier A() {
-        return a_3;
+    public Applier getApplier() {
+        return applier;
     }
 
     // ---- slots ----
 
-    public Object O() {
+    public Object rememberedValue() {
         Frame f = frame;
         if (f.inserting) return EMPTY;
         List<Object> slots = f.group.slots;
@@ -316,15 +265,7 @@ public class ComposerImpl implements Composer {
         return slots.get(f.cursor++);
     }
 
-    public Object rememberedValue() {
-        return O();
-    }
-
-    public Object nextSlot() {
-        return O();
-    }
-
-    public void k0(Object value) {
+    public void updateRememberedValue(Object value) {
         Frame f = frame;
         List<Object> slots = f.group.slots;
         Object old;
@@ -340,70 +281,42 @@ public class ComposerImpl implements Composer {
         if (value instanceof RememberObserver) remembering.add((RememberObserver) value);
     }
 
-    public boolean g(Object value) {
-        if (Objects.equals(O(), value)) return false;
-        k0(value);
-        return true;
-    }
-
     public boolean changed(Object value) {
-        return g(value);
-    }
-
-    public boolean i(Object value) {
-        if (O() == value) return false;
-        k0(value);
+        if (Objects.equals(rememberedValue(), value)) return false;
+        updateRememberedValue(value);
         return true;
     }
 
-    public boolean e(int value) {
-        return g(value);
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() == value) return false;
+        updateRememberedValue(value);
+        return true;
     }
 
     public boolean changed(int value) {
-        return g(value);
+        return changed((Object) value);
     }
 
-    public boolean changedInt(int value) {
-        return g(value);
-    }
-
-    public boolean f(long value) {
-        return g(value);
+    public boolean changed(long value) {
+        return changed((Object) value);
     }
 
     // ---- nodes ----
 
-    public void b0() {
+    public void startReusableNode() {
         start(NODE_KEY);
     }
 
-    public void startNode() {
-        b0();
-    }
-
-    public void startReusableNode() {
-        b0();
-    }
-
-    /** createNode: the factory (a Function0) makes the node; it joins the current parent. */
-    public void n(Object factory) {
+    /** The factory (a Function0) makes the node; it joins the current parent. */
+    public void createNode(Object factory) {
         Node created = (Node) ((Function0<?>) factory).invoke();
         frame.group.node = created;
         attach(created);
     }
 
-    public void createNode(Object factory) {
-        n(factory);
-    }
-
-    /** useNode: the node this group made before joins the current parent again. */
-    public void n0() {
-        attach(frame.group.node);
-    }
-
+    /** The node this group made before joins the current parent again. */
     public void useNode() {
-        n0();
+        attach(frame.group.node);
     }
 
     private void attach(Node child) {
@@ -415,7 +328,7 @@ public class ComposerImpl implements Composer {
 
     /** Starts a node group holding a Node of this kind (made once, kept across passes); close it with endNode(). */
     public Node node(String kind) {
-        b0();
+        startReusableNode();
         Node existing = frame.group.node;
         if (existing == null) {
             existing = new Node(kind);
@@ -443,28 +356,12 @@ public class ComposerImpl implements Composer {
 
     // ---- composition locals ----
 
-    public CompositionLocalMap o() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
-    public CompositionLocalMap B() {
-        return locals;
-    }
-
-    public CompositionLocalMap currentLocals() {
-        return locals;
-    }
-
-    public CompositionLocalMap currentCompositionLocalMap() {
-        return locals;
-    }
-
-    public Object l(androidx.compose.runtime.ProvidableCompositionLocal local) {
+    public Object consume(ProvidableCompositionLocal local) {
         return locals.get(local);
-    }
-
-    public Object consume(androidx.compose.runtime.ProvidableCompositionLocal local) {
-        return l(local);
     }
 
     /** Starts a group in which these values are provided; close it with endProviders(). */
@@ -489,9 +386,9 @@ public class ComposerImpl implements Composer {
         return root.effectContext;
     }
 
-    /** invokeMovableContentLambda: composes a movable content (a composable taking its parameter) here. */
+    /** Composes a movable content (a composable taking its parameter) here. */
     @SuppressWarnings("unchecked")
-    public static void b(ComposerImpl composer, Object content, Object parameter) {
+    public static void invokeMovableContentLambda(ComposerImpl composer, Object content, Object parameter) {
         if (content != null) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(parameter, composer, 0);
     }
 }

@@ -8,19 +8,19 @@ import java.util.Map;
 public final class CompositionLocalMap {
     static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
-    private final Map<androidx.compose.runtime.ProvidableCompositionLocal, Object> values;
+    private final Map<ProvidableCompositionLocal, Object> values;
 
-    private CompositionLocalMap(Map<androidx.compose.runtime.ProvidableCompositionLocal, Object> values) {
+    private CompositionLocalMap(Map<ProvidableCompositionLocal, Object> values) {
         this.values = values;
     }
 
     /** The provided value, or the local's default when nothing provides it here. */
-    public Object get(androidx.compose.runtime.ProvidableCompositionLocal local) {
+    public Object get(ProvidableCompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 
     CompositionLocalMap plus(ProvidedValue[] provided) {
-        Map<androidx.compose.runtime.ProvidableCompositionLocal, Object> next = new HashMap<>(values);
+        Map<ProvidableCompositionLocal, Object> next = new HashMap<>(values);
         for (ProvidedValue value : provided) next.put(value.a, value.b);
         return new CompositionLocalMap(next);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public class ProvidableCompositionLocal {
     private final Function0<?> defaultFactory;
 
-    /** defaultFactory gives the value when nothing provides one (it may read androidx.compose.runtime.Root.composing()). */
+    /** defaultFactory gives the value when nothing provides one (it may read Root.composing()). */
     public ProvidableCompositionLocal(Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
@@ -16,7 +16,7 @@ public class ProvidableCompositionLocal {
         return defaultFactory.invoke();
     }
 
-    public androidx.compose.runtime.ProvidedValue b(Object value) {
-        return new androidx.compose.runtime.ProvidedValue(this, value);
+    public ProvidedValue b(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

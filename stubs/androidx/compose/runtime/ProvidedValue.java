@@ -2,10 +2,10 @@
 package androidx.compose.runtime;
 
 public final class ProvidedValue {
-    public final androidx.compose.runtime.ProvidableCompositionLocal a;
+    public final ProvidableCompositionLocal a;
     public final Object b;
 
-    public ProvidedValue(androidx.compose.runtime.ProvidableCompositionLocal local, Object value) {
+    public ProvidedValue(ProvidableCompositionLocal local, Object value) {
         this.a = local;
         this.b = value;
     }

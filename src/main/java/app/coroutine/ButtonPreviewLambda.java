@@ -88,7 +88,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
     }
 
     /**
-     * Every case opens with Y and a key of its own and closes with s(false) before returning. A
+     * Every case opens with startReplaceableGroup and a key of its own and closes with end(false) before returning. A
      * new branch must keep that pair on every path.
      */
     public final q.c0_2 animationSpec(q.l1_2 transition, androidx.compose.runtime.Composer composer) {
@@ -96,65 +96,65 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
         switch (this.kind) {
             case 21: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(-2065494304);
+                composerImpl.startReplaceableGroup(-2065494304);
                 // Only a(false, true) gets 30; every other pair gets 75.
                 if (transition.a(Boolean.valueOf(false), Boolean.valueOf(true))) {
                     spec = androidx.lifecycle.y_2.Q0(30, 0, null, 6);
                 } else {
                     spec = androidx.lifecycle.y_2.Q0(75, 0, null, 6);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 return spec;
             }
             case 22: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(-800950068);
+                composerImpl.startReplaceableGroup(-800950068);
                 // a(false, true) gets 120 with q.b0_2.b; other pairs get Q0(1, 74, null, 4).
                 if (transition.a(Boolean.valueOf(false), Boolean.valueOf(true))) {
                     spec = androidx.lifecycle.y_2.Q0(120, 0, q.b0_2.b, 2);
                 } else {
                     spec = androidx.lifecycle.y_2.Q0(1, 74, null, 4);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 return spec;
             }
             case 23: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(-2120892502);
+                composerImpl.startReplaceableGroup(-2120892502);
                 // a(false, true) builds u1_2(150, 100, c) directly; other pairs use Q0 with 100.
                 if (transition.a(Boolean.valueOf(false), Boolean.valueOf(true))) {
                     spec = new q.u1_2(150, 100, q.b0_2.c);
                 } else {
                     spec = androidx.lifecycle.y_2.Q0(100, 0, q.b0_2.c, 2);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 return spec;
             }
             // Kinds 24–26 yield the same Q0(150, 0, null, 6) spec and differ only in their Y key.
             case 24: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(-32667848);
+                composerImpl.startReplaceableGroup(-32667848);
                 spec = androidx.lifecycle.y_2.Q0(150, 0, null, 6);
-                composerImpl.s(false);
+                composerImpl.end(false);
                 return spec;
             }
             case 25: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(-611722692);
+                composerImpl.startReplaceableGroup(-611722692);
                 spec = androidx.lifecycle.y_2.Q0(150, 0, null, 6);
-                composerImpl.s(false);
+                composerImpl.end(false);
                 return spec;
             }
             case 26: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(-130058045);
+                composerImpl.startReplaceableGroup(-130058045);
                 spec = androidx.lifecycle.y_2.Q0(150, 0, null, 6);
-                composerImpl.s(false);
+                composerImpl.end(false);
                 return spec;
             }
             default: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(-1079955085);
+                composerImpl.startReplaceableGroup(-1079955085);
                 i3_2 fieldFocusState = i3_2.Focused;
                 // Checks run in order: a(Focused, UnfocusedEmpty) first, then a(UnfocusedEmpty,
                 // Focused) or a(UnfocusedNotEmpty, UnfocusedEmpty). Any other pair falls through
@@ -166,7 +166,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
                 } else {
                     spec = androidx.lifecycle.y_2.P0(0.0f, null, 7);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 return spec;
             }
         }
@@ -174,9 +174,9 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
 
     /**
      * Kinds 11–15 share this body. The bits under mask 14 describe content. When the caller left
-     * them 0, they are set from i(content): 4 if it returns true, else 2. Example: changed = 0 and
-     * i false give flags = 2, and 2 & 91 = 2 ≠ 18, so content runs. Example: changed = 18 has low
-     * bits 2, so i is not asked. 18 & 91 = 18, so when F() also holds, T() runs instead of
+     * them 0, they are set from changedInstance(content): 4 if it returns true, else 2. Example: changed = 0 and
+     * changedInstance false give flags = 2, and 2 & 91 = 2 ≠ 18, so content runs. Example: changed = 18 has low
+     * bits 2, so changedInstance is not asked. 18 & 91 = 18, so when getSkipping() also holds, skipToGroupEnd() runs instead of
      * content.
      */
     public final void drawContent(ab.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
@@ -185,64 +185,64 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
             case 11:
                 flags = changed;
                 if ((changed & 14) == 0) {
-                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).i(content) ? 2 : 4;
+                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).changedInstance(content) ? 2 : 4;
                 }
-                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
+                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // Only the bits under mask 14 pass on to content.
                     content.k(composer, flags & 14);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 12:
                 flags = changed;
                 if ((changed & 14) == 0) {
-                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).i(content) ? 2 : 4;
+                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).changedInstance(content) ? 2 : 4;
                 }
-                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
+                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     content.k(composer, flags & 14);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 13:
                 flags = changed;
                 if ((changed & 14) == 0) {
-                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).i(content) ? 2 : 4;
+                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).changedInstance(content) ? 2 : 4;
                 }
-                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
+                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     content.k(composer, flags & 14);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 14:
                 flags = changed;
                 if ((changed & 14) == 0) {
-                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).i(content) ? 2 : 4;
+                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).changedInstance(content) ? 2 : 4;
                 }
-                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
+                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     content.k(composer, flags & 14);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
                 flags = changed;
                 if ((changed & 14) == 0) {
-                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).i(content) ? 2 : 4;
+                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).changedInstance(content) ? 2 : 4;
                 }
-                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
+                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     content.k(composer, flags & 14);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }
 
     /**
-     * Uses the same flag rule as drawContent, with g(data) filling the mask-14 bits. Kinds 18 and
+     * Uses the same flag rule as drawContent, with changed(data) filling the mask-14 bits. Kinds 18 and
      * 19 run identical code.
      */
     public final void renderIcon(b5_2 data, androidx.compose.runtime.Composer composer, int changed) {
@@ -251,53 +251,53 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
             case 18:
                 flags = changed;
                 if ((changed & 14) == 0) {
-                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).g(data) ? 2 : 4;
+                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).changed(data) ? 2 : 4;
                 }
-                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
+                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     t9.x0_2.o(data, null, null, composer, flags & 14, 6);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
                 flags = changed;
                 if ((changed & 14) == 0) {
-                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).g(data) ? 2 : 4;
+                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).changed(data) ? 2 : 4;
                 }
-                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
+                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     t9.x0_2.o(data, null, null, composer, flags & 14, 6);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }
 
     /**
-     * Kinds 16 and 17 draw nothing; they call T() only when changed & 81 equals 16 and F() holds.
+     * Kinds 16 and 17 draw nothing; they call skipToGroupEnd() only when changed & 81 equals 16 and getSkipping() holds.
      * Every other kind renders the "Download file" label.
      */
     public final void renderButtonContent(u.a1_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 16:
-                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 17:
-                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     y6_2.b("Download file", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(x0.i_2.b), 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }
@@ -368,25 +368,25 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(-2126899193);
-                // Color is read through l(c0.z0_2.a_3) on every call.
-                long color = ((c0.y0_2) composerImpl.l(c0.z0_2.a_3)).a;
+                composerImpl.startReplaceableGroup(-2126899193);
+                // Color is read through consume(c0.z0_2.a_3) on every call.
+                long color = ((c0.y0_2) composerImpl.consume(c0.z0_2.a_3)).a;
                 x0.i_2 companion = x0.i_2.b;
-                composerImpl.Y(-1739374137);
-                boolean changed = composerImpl.f(color);
-                Object cached = composerImpl.O();
+                composerImpl.startReplaceableGroup(-1739374137);
+                boolean changed = composerImpl.changed(color);
+                Object cached = composerImpl.rememberedValue();
                 // The draw block is rebuilt only when f(color) returns true or the slot holds the
                 // androidx.compose.runtime.Composer.Empty marker. Otherwise the stored block is reused, so an unchanged color
                 // keeps the same instance.
                 if (changed || cached == androidx.compose.runtime.Composer.Empty) {
                     cached = new a0.c_2(color, 0);
-                    composerImpl.k0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 ab.c_2 drawBlock = (ab.c_2) cached;
-                // This matches the inner Y call; the s(false) below matches the outer one.
-                composerImpl.s(false);
+                // This matches the inner startReplaceableGroup call; the end(false) below matches the outer one.
+                composerImpl.end(false);
                 x0.l_2 result = modifier.i(androidx.compose.ui.draw.a_2.e(companion, drawBlock));
-                composerImpl.s(false);
+                composerImpl.end(false);
                 return result;
             }
             case 11:
@@ -422,15 +422,15 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int flags = ((Number) third).intValue();
                 if ((flags & 14) == 0) {
-                    // Unlike the other bodies, g is asked about null rather than about an
+                    // Unlike the other bodies, changed is asked about null rather than about an
                     // argument.
-                    flags |= ((androidx.compose.runtime.ComposerImpl) composer).g(null) ? 4 : 2;
+                    flags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(null) ? 4 : 2;
                 }
-                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
+                if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     h5_2.a(null, false, null, 0L, 0L, 0L, 0.0f, composer, flags & 14, 254);
                     return na.v_2.a;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).T();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return na.v_2.a;
             }
             case 21: {

@@ -334,7 +334,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             5 -> {
                 val composition = first as androidx.compose.runtime.ComposerImpl
                 second as androidx.compose.runtime.MovableContentStateReference
-                androidx.compose.runtime.ComposerImpl.b(composition, null, null)
+                androidx.compose.runtime.ComposerImpl.invokeMovableContentLambda(composition, null, null)
             }
             6 -> {
                 val set = first as n0.b_2<*>

@@ -48,94 +48,94 @@ class FleetScreenLambda(
    */
   fun composeContent(modifier: x0.l_2, composer: androidx.compose.runtime.Composer): x0.l_2 {
     // Each slot read is compared to this object by identity; a match means a fresh value is built
-    // and written back with k0.
+    // and written back with updateRememberedValue.
     val empty: Any = androidx.compose.runtime.Composer.Empty
     when (caseId) {
       0 -> {
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-        composerImpl.Y(-353972293)
+        composerImpl.startReplaceableGroup(-353972293)
         val indication = first as Indication?
         val instance = (indication ?: NoIndication.INSTANCE).rememberUpdatedInstance(second as t.l_2, composerImpl)
-        composerImpl.Y(1157296644)
-        val changed = composerImpl.g(instance)
-        var cached = composerImpl.O()
+        composerImpl.startReplaceableGroup(1157296644)
+        val changed = composerImpl.changed(instance)
+        var cached = composerImpl.rememberedValue()
         // The modifier is rebuilt only when the instance changed or the slot held the sentinel;
         // otherwise the stored one is reused.
         if (changed || cached === empty) {
           cached = IndicationModifier(instance)
-          composerImpl.k0(cached)
+          composerImpl.updateRememberedValue(cached)
         }
-        composerImpl.s(false)
+        composerImpl.end(false)
         val indicationModifier = cached as IndicationModifier
-        composerImpl.s(false)
+        composerImpl.end(false)
         return indicationModifier
       }
       1 -> {
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-        composerImpl.Y(-102778667)
-        composerImpl.Y(773894976)
-        composerImpl.Y(-492369756)
-        var scopeHolder = composerImpl.O()
+        composerImpl.startReplaceableGroup(-102778667)
+        composerImpl.startReplaceableGroup(773894976)
+        composerImpl.startReplaceableGroup(-492369756)
+        var scopeHolder = composerImpl.rememberedValue()
         // The scope holder is created once and then reused, so coroutineScope is the same object
         // on every later pass.
         if (scopeHolder === empty) {
           val compositionScope = z6.f_2.u(composerImpl)
           val canceller = androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(compositionScope)
-          composerImpl.k0(canceller)
+          composerImpl.updateRememberedValue(canceller)
           scopeHolder = canceller
         }
-        composerImpl.s(false)
+        composerImpl.end(false)
         val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).r
-        composerImpl.s(false)
-        composerImpl.Y(-492369756)
-        var pressState = composerImpl.O()
+        composerImpl.end(false)
+        composerImpl.startReplaceableGroup(-492369756)
+        var pressState = composerImpl.rememberedValue()
         if (pressState === empty) {
           // The press state starts at null and is created only on the first pass.
           pressState = lb.y_2.C(null)
-          composerImpl.k0(pressState)
+          composerImpl.updateRememberedValue(pressState)
         }
-        composerImpl.s(false)
+        composerImpl.end(false)
         val pressInteraction = pressState as androidx.compose.runtime.MutableState
         val onClickState = lb.y_2.E(first as Function1<Any?, Any?>, composerImpl)
         val interactionSource = second as t.m_2
-        composerImpl.Y(-585649902)
+        composerImpl.startReplaceableGroup(-585649902)
         // The non-short-circuit or makes both g calls always run, whatever the first returns. With
         // || the second call would be skipped whenever the first is true.
-        val changed = composerImpl.g(pressInteraction) or composerImpl.g(interactionSource)
-        var effect = composerImpl.O()
+        val changed = composerImpl.changed(pressInteraction) or composerImpl.changed(interactionSource)
+        var effect = composerImpl.rememberedValue()
         // The effect is rebuilt whenever either the press state or the interaction source changed.
         if (changed || effect === empty) {
           effect = EffectLambda(pressInteraction, 11, interactionSource)
-          composerImpl.k0(effect)
+          composerImpl.updateRememberedValue(effect)
         }
         val disposeEffect = effect as Function1<Any?, Any?>
-        composerImpl.s(false)
+        composerImpl.end(false)
         z6.f_2.e(interactionSource, disposeEffect, composerImpl)
         val inputModifier = n1.g0_2.a(
           x0.i_2.b,
           interactionSource,
           a0.u1_2(coroutineScope, pressInteraction, interactionSource, onClickState, null),
         )
-        composerImpl.s(false)
+        composerImpl.end(false)
         return inputModifier
       }
       else -> {
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-        composerImpl.Y(759876635)
+        composerImpl.startReplaceableGroup(759876635)
         // Reached for caseId 2 and for any value not handled above.
         val centerProvider = first as Function0<Any?>
         val animationSpec: app.animation.SpringSpec = c0.k0_2.a
-        composerImpl.Y(-1589795249)
-        composerImpl.Y(-492369756)
-        var targetState = composerImpl.O()
+        composerImpl.startReplaceableGroup(-1589795249)
+        composerImpl.startReplaceableGroup(-492369756)
+        var targetState = composerImpl.rememberedValue()
         if (targetState === empty) {
           targetState = lb.y_2.s(centerProvider)
-          composerImpl.k0(targetState)
+          composerImpl.updateRememberedValue(targetState)
         }
-        composerImpl.s(false)
+        composerImpl.end(false)
         val targetValue = targetState as State
-        composerImpl.Y(-492369756)
-        var animatable = composerImpl.O()
+        composerImpl.startReplaceableGroup(-492369756)
+        var animatable = composerImpl.rememberedValue()
         // Created only on the first pass. Later changes to the target do not recreate it.
         if (animatable === empty) {
           // Seeds the animatable from the current target's a value, so its first value equals the
@@ -144,27 +144,27 @@ class FleetScreenLambda(
           val converter = c0.k0_2.b
           val visibilityThreshold = c1.c_2(c0.k0_2.c)
           animatable = q.d_2(initialValue, converter, visibilityThreshold, 8)
-          composerImpl.k0(animatable)
+          composerImpl.updateRememberedValue(animatable)
         }
-        composerImpl.s(false)
+        composerImpl.end(false)
         val animated = animatable as q.d_2
         z6.f_2.g(Unit, c0.j0_2(targetValue, animated, null), composerImpl)
         val animatedState = animated.c
-        composerImpl.s(false)
+        composerImpl.end(false)
         val modifierFactory = second as Function1<Any?, Any?>
-        composerImpl.Y(1714568984)
-        val changed = composerImpl.g(animatedState)
-        var cached = composerImpl.O()
+        composerImpl.startReplaceableGroup(1714568984)
+        val changed = composerImpl.changed(animatedState)
+        var cached = composerImpl.rememberedValue()
         // The lambda handed to modifierFactory is rebuilt only when animatedState changes.
         // Otherwise every pass gives it the same object.
         if (changed || cached === empty) {
           cached = v.o(animatedState, 3)
-          composerImpl.k0(cached)
+          composerImpl.updateRememberedValue(cached)
         }
         val animatedCenter = cached as Function0<Any?>
-        composerImpl.s(false)
+        composerImpl.end(false)
         val resultModifier = modifierFactory.invoke(animatedCenter) as x0.l_2
-        composerImpl.s(false)
+        composerImpl.end(false)
         return resultModifier
       }
     }
@@ -176,14 +176,14 @@ class FleetScreenLambda(
       4 -> {
         val tagModifier = io.sentry.compose.a_2.a("MainContentContainer")
         // When the bits under mask 0xe in changed are all zero, 4 or 2 is ORed in, depending on
-        // g(innerPadding). Example: changed 0 gives dirty 4 when g returns true, 2 otherwise.
-        val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).g(innerPadding)) 4 else 2) else changed
+        // changed(innerPadding). Example: changed 0 gives dirty 4 when changed returns true, 2 otherwise.
+        val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(innerPadding)) 4 else 2) else changed
         // Skipping is possible only when dirty masked by 0x5b is exactly 18, with bits 0x10 and
-        // 0x2 set and 0x1, 0x8 and 0x40 clear. Even then it happens only if F() is true.
+        // 0x2 set and 0x1, 0x8 and 0x40 clear. Even then it happens only if getSkipping() is true.
         if ((dirty and 0x5b) == 18) {
           val skipComposer = composer as androidx.compose.runtime.ComposerImpl
-          if (skipComposer.F()) {
-            skipComposer.T()
+          if (skipComposer.getSkipping()) {
+            skipComposer.skipToGroupEnd()
             return
           }
         }
@@ -192,18 +192,18 @@ class FleetScreenLambda(
         val enterTransition = t4.h_2.D
         val exitTransition = t4.h_2.E
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-        composerImpl.Y(2039862554)
+        composerImpl.startReplaceableGroup(2039862554)
         val onLogout = second as Function0<Any?>
-        val invalid = composerImpl.g(onLogout)
-        var cached = composerImpl.O()
+        val invalid = composerImpl.changed(onLogout)
+        var cached = composerImpl.rememberedValue()
         // graphBuilder is rebuilt only when onLogout changes, so the call below otherwise
         // keeps the same callback.
         if (invalid || cached === androidx.compose.runtime.Composer.Empty) {
           cached = app.ui3.MainNavGraph(onLogout, 2)
-          composerImpl.k0(cached)
+          composerImpl.updateRememberedValue(cached)
         }
         val graphBuilder = cached as Function1<Any?, Any?>
-        composerImpl.s(false)
+        composerImpl.end(false)
         t6.f_2.l(
           navController, "fleet", contentModifier, null, null, enterTransition, exitTransition, null, null,
           graphBuilder, composerImpl, 1769480, 408,
@@ -212,11 +212,11 @@ class FleetScreenLambda(
       }
       else -> {
         io.sentry.compose.a_2.a("FleetListSegmentedControlFragment")
-        val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).g(innerPadding)) 4 else 2) else changed
+        val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(innerPadding)) 4 else 2) else changed
         if ((dirty and 0x5b) == 18) {
           val skipComposer = composer as androidx.compose.runtime.ComposerImpl
-          if (skipComposer.F()) {
-            skipComposer.T()
+          if (skipComposer.getSkipping()) {
+            skipComposer.skipToGroupEnd()
             return
           }
         }
@@ -225,31 +225,31 @@ class FleetScreenLambda(
         val navController = second as m4.r_2
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
         // Column layout node, emitted inline
-        composerImpl.Y(-483455358)
+        composerImpl.startReplaceableGroup(-483455358)
         val measurePolicy = u.u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composerImpl)
-        composerImpl.Y(-1323940314)
-        val compositeKeyHash = composerImpl.P
-        val localMap = composerImpl.o()
+        composerImpl.startReplaceableGroup(-1323940314)
+        val compositeKeyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.getCurrentCompositionLocalMap()
         val nodeFactory = s1.f_2.b
         val skippableContent = androidx.compose.ui.layout.a_2.i(paddedModifier)
         // Throws NullPointerException after r6.a_2.r() whenever the applier is not an androidx.compose.runtime.Applier.
         // Nothing is emitted in that case.
-        if (composerImpl.a_3 !is androidx.compose.runtime.Applier) {
+        if (composerImpl.applier !is androidx.compose.runtime.Applier) {
           r6.a_2.r()
           throw NullPointerException()
         }
-        composerImpl.b0()
-        if (composerImpl.O) {
-          composerImpl.n(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+          composerImpl.createNode(nodeFactory)
         } else {
-          composerImpl.n0()
+          composerImpl.useNode()
         }
         lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
         lb.y_2.G(composerImpl, localMap, s1.f_2.d)
         val setCompositeKeyHash: a4_2 = s1.f_2.f
         // The key hash is written when inserting, or when the stored value differs from
         // compositeKeyHash.
-        if (composerImpl.O || composerImpl.O() != compositeKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
           o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         val columnModifier = o4.c_2.l(
@@ -265,22 +265,22 @@ class FleetScreenLambda(
         // empty group.
         if (selectedTab != 0) {
           if (selectedTab != 1) {
-            composerImpl.Y(2131532414)
-            composerImpl.s(false)
+            composerImpl.startReplaceableGroup(2131532414)
+            composerImpl.end(false)
           } else {
-            composerImpl.Y(2131532318)
+            composerImpl.startReplaceableGroup(2131532318)
             // Map type index 0 selects NORMAL; every other index selects SATELLITE.
             FleetMapComposables.fleetMap(
               navController, fleetMapState,
               if ((fleetMapState.mapTypeIndex.getValue() as Number).toInt() == 0) q9.h0_2.NORMAL else q9.h0_2.SATELLITE,
               composerImpl, 72,
             )
-            composerImpl.s(false)
+            composerImpl.end(false)
           }
         } else {
-          composerImpl.Y(2131532253)
+          composerImpl.startReplaceableGroup(2131532253)
           f8.n_2.e(navController, fleetMapState, composerImpl, 72)
-          composerImpl.s(false)
+          composerImpl.end(false)
         }
         o4.c_2.s(composerImpl, false, true, false, false)
         return
@@ -296,8 +296,8 @@ class FleetScreenLambda(
         // may skip; changed 17 gives 17 and never skips.
         if ((changed and 0x51) == 16) {
           val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-          if (composerImpl.F()) {
-            composerImpl.T()
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd()
             return
           }
         }
@@ -315,11 +315,11 @@ class FleetScreenLambda(
       }
       else -> {
         val tagModifier = io.sentry.compose.a_2.a("FleetVehicleRouteMapView")
-        // Same skip check as caseId 8: changed masked by 0x51 must equal 16, and F() must be true.
+        // Same skip check as caseId 8: changed masked by 0x51 must equal 16, and getSkipping() must be true.
         if ((changed and 0x51) == 16) {
           val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-          if (composerImpl.F()) {
-            composerImpl.T()
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd()
             return
           }
         }
@@ -416,16 +416,16 @@ class FleetScreenLambda(
         var dirty = (p3 as Number).toInt()
         val modifier = x0.i_2.b
         io.sentry.compose.a_2.a("FleetMapFragment")
-        // Same dirty computation as in the scaffold cases, here using i(innerTextField).
+        // Same dirty computation as in the scaffold cases, here using changedInstance(innerTextField).
         if ((dirty and 0xe) == 0) {
-          dirty = dirty or (if ((composer as androidx.compose.runtime.ComposerImpl).i(innerTextField)) 4 else 2)
+          dirty = dirty or (if ((composer as androidx.compose.runtime.ComposerImpl).changedInstance(innerTextField)) 4 else 2)
         }
-        // dirty masked by 0x5b must be exactly 18, and F() must be true, before the whole
+        // dirty masked by 0x5b must be exactly 18, and getSkipping() must be true, before the whole
         // decoration is skipped.
         if ((dirty and 0x5b) == 18) {
           val skipComposer = composer as androidx.compose.runtime.ComposerImpl
-          if (skipComposer.F()) {
-            skipComposer.T()
+          if (skipComposer.getSkipping()) {
+            skipComposer.skipToGroupEnd()
             return Unit
           }
         }
@@ -442,31 +442,31 @@ class FleetScreenLambda(
         val searchExpanded = this.second as androidx.compose.runtime.MutableState
         val rowComposer = composer as androidx.compose.runtime.ComposerImpl
         // Row layout node, emitted inline
-        rowComposer.Y(693286680)
+        rowComposer.startReplaceableGroup(693286680)
         val rowMeasurePolicy = u.z0_2.a(u.k_2.a, verticalAlignment, rowComposer)
-        rowComposer.Y(-1323940314)
-        val rowKeyHash = rowComposer.P
-        val rowLocalMap = rowComposer.o()
+        rowComposer.startReplaceableGroup(-1323940314)
+        val rowKeyHash = rowComposer.compoundKeyHash
+        val rowLocalMap = rowComposer.getCurrentCompositionLocalMap()
         val nodeFactory = s1.f_2.b
         val rowContent = androidx.compose.ui.layout.a_2.i(rowModifier)
         // Checked once and reused for the nested Box node below.
-        val validApplier = rowComposer.a_3 is androidx.compose.runtime.Applier
+        val validApplier = rowComposer.applier is androidx.compose.runtime.Applier
         if (!validApplier) {
           r6.a_2.r()
           throw NullPointerException()
         }
-        rowComposer.b0()
-        if (rowComposer.O) {
-          rowComposer.n(nodeFactory)
+        rowComposer.startReusableNode()
+        if (rowComposer.inserting) {
+          rowComposer.createNode(nodeFactory)
         } else {
-          rowComposer.n0()
+          rowComposer.useNode()
         }
         val setMeasurePolicy: a4_2 = s1.f_2.e
         lb.y_2.G(rowComposer, rowMeasurePolicy, setMeasurePolicy)
         val setLocalMap: a4_2 = s1.f_2.d
         lb.y_2.G(rowComposer, rowLocalMap, setLocalMap)
         val setCompositeKeyHash: a4_2 = s1.f_2.f
-        if (rowComposer.O || rowComposer.O() != rowKeyHash) {
+        if (rowComposer.inserting || rowComposer.rememberedValue() != rowKeyHash) {
           o4.c_2.n(rowKeyHash, rowComposer, rowKeyHash, setCompositeKeyHash)
         }
         o4.c_2.r(rowComposer, rowContent, rowComposer, 0, 2058660585)
@@ -487,30 +487,30 @@ class FleetScreenLambda(
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), rowComposer)
         val boxModifier = u.a1_2.a(rowScope, modifier, 1.0f)
         // Box layout node, emitted inline
-        rowComposer.Y(733328855)
+        rowComposer.startReplaceableGroup(733328855)
         val boxMeasurePolicy = u.o.c(io.sentry.hints.i_2.J, false, rowComposer)
-        rowComposer.Y(-1323940314)
-        val boxKeyHash = rowComposer.P
-        val boxLocalMap = rowComposer.o()
+        rowComposer.startReplaceableGroup(-1323940314)
+        val boxKeyHash = rowComposer.compoundKeyHash
+        val boxLocalMap = rowComposer.getCurrentCompositionLocalMap()
         val boxContent = androidx.compose.ui.layout.a_2.i(boxModifier)
         if (!validApplier) {
           r6.a_2.r()
           throw NullPointerException()
         }
-        rowComposer.b0()
-        if (rowComposer.O) {
-          rowComposer.n(nodeFactory)
+        rowComposer.startReusableNode()
+        if (rowComposer.inserting) {
+          rowComposer.createNode(nodeFactory)
         } else {
-          rowComposer.n0()
+          rowComposer.useNode()
         }
         lb.y_2.G(rowComposer, boxMeasurePolicy, setMeasurePolicy)
         lb.y_2.G(rowComposer, boxLocalMap, setLocalMap)
-        if (rowComposer.O || rowComposer.O() != boxKeyHash) {
+        if (rowComposer.inserting || rowComposer.rememberedValue() != boxKeyHash) {
           o4.c_2.n(boxKeyHash, rowComposer, boxKeyHash, setCompositeKeyHash)
         }
         o4.c_2.r(rowComposer, boxContent, rowComposer, 0, 2058660585)
         val placeholderModifier = io.sentry.compose.a_2.a("FleetMapFragment")
-        rowComposer.Y(629271491)
+        rowComposer.startReplaceableGroup(629271491)
         // The placeholder and the clear button test opposite conditions on the same text, so
         // exactly one of them is shown.
         if (fleetMapState.searchFieldValue().a.r.length == 0) {
@@ -520,11 +520,11 @@ class FleetScreenLambda(
             rowComposer, 0, 1572864, 65534,
           )
         }
-        rowComposer.s(false)
+        rowComposer.end(false)
         // Only the bits of dirty under mask 0xe are passed on for the inner text field.
         o4.c_2.m(dirty and 0xe, innerTextField, rowComposer, false, true, false)
-        rowComposer.s(false)
-        rowComposer.Y(154137575)
+        rowComposer.end(false)
+        rowComposer.startReplaceableGroup(154137575)
         if (fleetMapState.searchFieldValue().a.r.length > 0) {
           h3_2.a(
             t6.f_2.E0(R.drawable.icon_text_delete, rowComposer),
@@ -543,7 +543,7 @@ class FleetScreenLambda(
           )
         }
         o4.c_2.s(rowComposer, false, false, true, false)
-        rowComposer.s(false)
+        rowComposer.end(false)
         return Unit
       }
       8 -> {

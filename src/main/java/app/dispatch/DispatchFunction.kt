@@ -74,18 +74,18 @@ internal class DispatchFunction(
                 val num = p4 as Number
                 num.toInt()
                 io.sentry.compose.a_2.a("MainContentContainer")
-                y.Y(1320144084)
+                y.startReplaceableGroup(1320144084)
                 val lambda = captionCategory as () -> Unit
-                val changed = y.g(lambda)
-                val remembered = y.O()
-                // A new ClickHandler is created and stored through y.k0 only when y.g reports a changed
-                // lambda or y.O returns androidx.compose.runtime.Composer.Empty; otherwise the stored value is reused.
+                val changed = y.changed(lambda)
+                val remembered = y.rememberedValue()
+                // A new ClickHandler is created and stored through y.updateRememberedValue only when y.changed reports a changed
+                // lambda or y.rememberedValue() returns androidx.compose.runtime.Composer.Empty; otherwise the stored value is reused.
                 val createdValue = if (changed || remembered == androidx.compose.runtime.Composer.Empty) {
-                    ClickHandler(lambda, 10).also { y.k0(it) }
+                    ClickHandler(lambda, 10).also { y.updateRememberedValue(it) }
                 } else {
                     remembered
                 }
-                y.s(false)
+                y.end(false)
 
                 val cardBody = createdValue as () -> Unit
                 ProfileScreenKt.LogoutScreen(cardBody as ab.a_2, y, 0)

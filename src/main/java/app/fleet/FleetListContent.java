@@ -44,50 +44,50 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 io.sentry.compose.a_2.a("FleetListFragment");
                 // Bits 1-3 of intValue describe innerTextField. While they are still 0 they are
-                // filled in here: 4 if composerImpl.i reports a change, 2 otherwise.
+                // filled in here: 4 if composerImpl.changedInstance reports a change, 2 otherwise.
                 if ((intValue & 14) == 0) {
-                    intValue |= composerImpl.i(innerTextField) ? 4 : 2;
+                    intValue |= composerImpl.changedInstance(innerTextField) ? 4 : 2;
                 }
                 // 91 keeps bit 0 and the first two argument slots, and 18 is 2 + 16, so both slots
-                // report unchanged. Only then, and only if composerImpl.F() holds, does the body
-                // end early with T().
-                if ((intValue & 91) == 18 && composerImpl.F()) {
-                    composerImpl.T();
+                // report unchanged. Only then, and only if composerImpl.getSkipping() holds, does the body
+                // end early with skipToGroupEnd().
+                if ((intValue & 91) == 18 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
                 x0.l_2 backgroundModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.f(modifier), d1.r_2.i);
                 float padding = 8;
                 x0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, padding, 0.0f, 2);
                 androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                rowComposer.Y(693286680);
+                rowComposer.startReplaceableGroup(693286680);
                 q1.g0_2 rowPolicy = z0_2.a(u.k_2.a, io.sentry.hints.i_2.R, rowComposer);
-                rowComposer.Y(-1323940314);
-                int rowHash = rowComposer.P;
-                CompositionLocalMap rowLocals = rowComposer.o();
+                rowComposer.startReplaceableGroup(-1323940314);
+                int rowHash = rowComposer.compoundKeyHash;
+                CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
                 s1.g_2.p.getClass();
                 j0.t_2 nodeFactory = s1.f_2.b;
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // hasApplier is computed once and reused for the nested box below. When it is
                 // false, both layouts stop with an exception before any node work.
-                boolean hasApplier = rowComposer.a_3 instanceof androidx.compose.runtime.Applier;
+                boolean hasApplier = rowComposer.applier instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     r6.a_2.r();
                     throw null;
                 }
-                rowComposer.b0();
-                if (rowComposer.O) {
-                    rowComposer.n(nodeFactory);
+                rowComposer.startReusableNode();
+                if (rowComposer.inserting) {
+                    rowComposer.createNode(nodeFactory);
                 } else {
-                    rowComposer.n0();
+                    rowComposer.useNode();
                 }
                 a4_2 setMeasurePolicy = s1.f_2.e;
                 lb.y_2.G(rowComposer, rowPolicy, setMeasurePolicy);
                 a4_2 setLocals = s1.f_2.d;
                 lb.y_2.G(rowComposer, rowLocals, setLocals);
                 a4_2 setCompositeHash = s1.f_2.f;
-                // The hash is written when O is set or when the stored value differs from rowHash.
+                // The hash is written when inserting is set or when the stored value differs from rowHash.
                 // The box below repeats the same test with boxHash.
-                if (rowComposer.O || !Intrinsics.areEqual(rowComposer.O(), Integer.valueOf(rowHash))) {
+                if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(rowHash))) {
                     o4.c_2.n(rowHash, rowComposer, rowHash, setCompositeHash);
                 }
                 a.b_2.u(0, rowContent, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
@@ -97,45 +97,45 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                 float iconSize = 20;
                 h3_2.a(searchIcon, "Search icon", androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.k(modifier, iconSize), 0.0f, 0.0f, padding, 0.0f, 11), 0L, rowComposer, 440, 8);
                 x0.l_2 boxModifier = a1_2.a(rowScope, modifier, 1.0f);
-                rowComposer.Y(733328855);
+                rowComposer.startReplaceableGroup(733328855);
                 q1.g0_2 boxPolicy = u.o.c(io.sentry.hints.i_2.J, false, rowComposer);
-                rowComposer.Y(-1323940314);
-                int boxHash = rowComposer.P;
-                CompositionLocalMap boxLocals = rowComposer.o();
+                rowComposer.startReplaceableGroup(-1323940314);
+                int boxHash = rowComposer.compoundKeyHash;
+                CompositionLocalMap boxLocals = rowComposer.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
                 if (!hasApplier) {
                     r6.a_2.r();
                     throw null;
                 }
-                rowComposer.b0();
-                if (rowComposer.O) {
-                    rowComposer.n(nodeFactory);
+                rowComposer.startReusableNode();
+                if (rowComposer.inserting) {
+                    rowComposer.createNode(nodeFactory);
                 } else {
-                    rowComposer.n0();
+                    rowComposer.useNode();
                 }
                 lb.y_2.G(rowComposer, boxPolicy, setMeasurePolicy);
                 lb.y_2.G(rowComposer, boxLocals, setLocals);
-                if (rowComposer.O || !Intrinsics.areEqual(rowComposer.O(), Integer.valueOf(boxHash))) {
+                if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(boxHash))) {
                     o4.c_2.n(boxHash, rowComposer, boxHash, setCompositeHash);
                 }
                 boxContent.j(new SkippableUpdater(rowComposer), rowComposer, 0);
-                rowComposer.Y(2058660585);
+                rowComposer.startReplaceableGroup(2058660585);
                 x0.l_2 placeholderModifier = io.sentry.compose.a_2.a("FleetListFragment");
-                // Each conditional block sits between its own Y call and an s(false), so those
+                // Each conditional block sits between its own startReplaceableGroup call and an end(false), so those
                 // calls happen whether or not the block runs.
-                rowComposer.Y(1972329543);
+                rowComposer.startReplaceableGroup(1972329543);
                 // Placeholder is shown only while the search text is empty
                 if (fleetMapState.getSearchValue().a.r.length() == 0) {
                     String placeholder = z6.f_2.U(R.string.search_vehicle, rowComposer);
                     z1.d0_2 placeholderStyle = new z1.d0_2(d1.r_2.d, a8.b_2.U(16), null, null, 16777212);
                     y6_2.b(placeholder, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, rowComposer, 0, 1572864, 65534);
                 }
-                rowComposer.s(false);
+                rowComposer.end(false);
                 // The placeholder is emitted before innerTextField in the same box. intValue & 14
                 // passes on the field's bits computed above.
                 o4.c_2.m(intValue & 14, innerTextField, rowComposer, false, true, false);
-                rowComposer.s(false);
-                rowComposer.Y(-1608723702);
+                rowComposer.end(false);
+                rowComposer.startReplaceableGroup(-1608723702);
                 // This reads the same search value as the placeholder test with the opposite
                 // condition, so for a given value exactly one of placeholder and clear icon is
                 // emitted. A tap runs ActionDispatcher index 0.
@@ -145,7 +145,7 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                             false, new ActionDispatcher(fleetMapState, 0), 7), iconSize), padding, 0.0f, 0.0f, 0.0f, 14), 0L, rowComposer, 56, 8);
                 }
                 o4.c_2.s(rowComposer, false, false, true, false);
-                rowComposer.s(false);
+                rowComposer.end(false);
                 return unit;
             default:
                 a1_2 topBarScope = (a1_2) obj;
@@ -156,8 +156,8 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                 // 81 keeps bits 0, 4 and 6, and 16 means bit 0 is clear and bits 4-6 report
                 // unchanged. In every other case the action button is built with ActionDispatcher
                 // index 1.
-                if ((topBarChanged & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) topBarComposer).F()) {
-                    ((androidx.compose.runtime.ComposerImpl) topBarComposer).T();
+                if ((topBarChanged & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) topBarComposer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) topBarComposer).skipToGroupEnd();
                 } else {
                     e3_2.a(new ActionDispatcher(fleetMapState, 1), topBarModifier, false, null, SharedStyles.speedIcon, topBarComposer, 24576, 14);
                 }

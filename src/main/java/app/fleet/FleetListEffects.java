@@ -93,9 +93,9 @@ public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
             case 2:
                 x0.l_2 topBarModifier = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");
                 // 11 keeps bits 0, 1 and 3, and 2 is the unchanged report. Only in that case can
-                // T() end the call early.
-                if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).F()) {
-                    ((androidx.compose.runtime.ComposerImpl) composer).T();
+                // skipToGroupEnd() end the call early.
+                if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 long backgroundColor = ia.a_2.a();
@@ -104,8 +104,8 @@ public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
                 return;
             default:
                 x0.l_2 tabModifier = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");
-                if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).F()) {
-                    ((androidx.compose.runtime.ComposerImpl) composer).T();
+                if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // A fleetMode other than 0 or 1 leaves both tabs unselected. Taps go to

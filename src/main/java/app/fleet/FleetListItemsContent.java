@@ -34,14 +34,14 @@ public final class FleetListItemsContent extends bb.i_2 implements ab.g_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         if ((changed & 14) == 0) {
-            changed |= ((androidx.compose.runtime.ComposerImpl) composer).g(itemScope) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((androidx.compose.runtime.ComposerImpl) composer).e(itemIndex) ? 32 : 16;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
         }
         // 731 covers bit 0 and three argument slots, and 146 is 2 + 16 + 128, so all report
-        // unchanged. Any other value, or F() being false, rebuilds the row.
-        if ((changed & 731) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
+        // unchanged. Any other value, or getSkipping() being false, rebuilds the row.
+        if ((changed & 731) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             Object item = this.items.get(itemIndex);
             x0.l_2 modifier = io.sentry.compose.a_2.a("FleetListFragment");
             FleetListItem fleetListItem = (FleetListItem) item;
@@ -53,7 +53,7 @@ public final class FleetListItemsContent extends bb.i_2 implements ab.g_2 {
             f8.n_2.d(fleetListItem, lambdaBody, fleetListEffects, null, (Boolean) fleetMapState.selectionEnabled.getValue(), composer, (changed & 14) >> 3 & 14, 8);
             x0_2.e(modifier, 0L, 0.0f, 0.0f, composer, 0, 15);
         } else {
-            ((androidx.compose.runtime.ComposerImpl) composer).T();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return unit;
     }

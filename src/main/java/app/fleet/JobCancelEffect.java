@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Cleanup returned by DisposableEffectProvider. Both modes stop whatever job refreshJob holds when
- * a() runs, and do nothing when it is null.
+ * dispose() runs, and do nothing when it is null.
  */
 public final class JobCancelEffect implements DisposableEffectResult {
     public final int mode;

@@ -31,8 +31,8 @@ public final class TabContent extends bb.i_2 implements ab.e_2 {
                     x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleDetail");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -49,8 +49,8 @@ public final class TabContent extends bb.i_2 implements ab.e_2 {
                     x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -65,8 +65,8 @@ public final class TabContent extends bb.i_2 implements ab.e_2 {
                     x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleTripsView");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }

@@ -34,13 +34,13 @@ public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
             case 1:
                 {
                     x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleDetail");
-                    // The composer is asked through F() only when (changed & 0xb) equals 2. If it
-                    // answers true, only T() runs and nothing is emitted. The same check opens
+                    // The composer is asked through getSkipping() only when (changed & 0xb) equals 2. If it
+                    // answers true, only skipToGroupEnd() runs and nothing is emitted. The same check opens
                     // every mode.
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -54,8 +54,8 @@ public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
                     x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleDetail");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -76,8 +76,8 @@ public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
                     io.sentry.compose.a_2.a("FleetVehicleDetail");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }

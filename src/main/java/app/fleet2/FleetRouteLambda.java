@@ -47,12 +47,12 @@ public final class FleetRouteLambda extends bb.i_2 implements ab.e_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = ((Number) second).intValue();
                 x0.l_2 modIconMenu = io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
-                // When changed & 11 equals 2 and F() returns true, only T() runs and no icon is
+                // When changed & 11 equals 2 and getSkipping() returns true, only skipToGroupEnd() runs and no icon is
                 // emitted in this pass.
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -71,9 +71,9 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
         // When the padding is reported as unchanged and the composer allows skipping, the whole
         // body is skipped. If the change bits for the padding are not yet known, they are worked
         // out from the padding itself.
-        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).F()) {
-            skippingComposer.T();
+        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             x0.l_2 rootModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier,
                     paddingValues)));
@@ -90,65 +90,65 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             long dateMillis = this.dateMillis;
             m4.r_2 navController = this.navController;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            composerImpl.Y(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             g0_2 columnMeasurePolicy = u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composerImpl);
-            composerImpl.Y(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            CompositionLocalMap columnLocalMap = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             s1.g_2.p.getClass();
             t_2 nodeFactory = s1.f_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             // This check runs once and is reused by the map box and toggle blocks below. If it
             // fails, r6.a_2.r() runs and throw null ends the method.
-            boolean validApplier = composerImpl.a_3 instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 r6.a_2.r();
                 throw null;
             }
-            composerImpl.b0();
-            // The column, map box and toggle blocks all repeat the same order: applier check, b0,
+            composerImpl.startReusableNode();
+            // The column, map box and toggle blocks all repeat the same order: applier check, startReusableNode,
             // create or reuse the node, measure policy, local map, then key hash. Keep these steps
             // in the same order in all three blocks.
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             a4_2 setMeasurePolicy = s1.f_2.e;
             y_2.G(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             a4_2 setLocalMap = s1.f_2.d;
             y_2.G(composerImpl, columnLocalMap, setLocalMap);
             a4_2 setKeyHash = s1.f_2.f;
-            // The key hash is written only when O is set or the stored value differs from
+            // The key hash is written only when inserting is set or the stored value differs from
             // columnKeyHash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 o4.c_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             columnContent.j(new SkippableUpdater(composerImpl), composerImpl, 0);
-            composerImpl.Y(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
             // The map box gets the 0.7 factor and the trip list gets 0.3, so together they fill
             // 1.0 of the column.
             x0.l_2 mapBoxModifier = v_2.a(androidx.compose.foundation.layout.c_2.f(modifier), 0.7F);
-            composerImpl.Y(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             g0_2 mapBoxMeasurePolicy = u.o.c(io.sentry.hints.i_2.J, false, composerImpl);
-            composerImpl.Y(-1323940314);
-            int mapBoxKeyHash = composerImpl.P;
-            CompositionLocalMap mapBoxLocalMap = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int mapBoxKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap mapBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl mapBoxContent = androidx.compose.ui.layout.a_2.i(mapBoxModifier);
             if (!validApplier) {
                 r6.a_2.r();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             y_2.G(composerImpl, mapBoxMeasurePolicy, setMeasurePolicy);
             y_2.G(composerImpl, mapBoxLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), mapBoxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), mapBoxKeyHash)) {
                 o4.c_2.n(mapBoxKeyHash, composerImpl, mapBoxKeyHash, setKeyHash);
             }
             a.b_2.u(0, mapBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -163,26 +163,26 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             // The toggle uses 8 padding, size 33, a background of backgroundColor with 0.7, and
             // corner value 5. Its click handler gets the view model and mapConfig.
             g0_2 toggleMeasurePolicy = o4.c_2.k(composerImpl, 733328855, io.sentry.hints.i_2.M, false, composerImpl, -1323940314);
-            int toggleKeyHash = composerImpl.P;
-            CompositionLocalMap toggleLocalMap = composerImpl.o();
+            int toggleKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap toggleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl toggleContent = androidx.compose.ui.layout.a_2.i(toggleModifier);
             if (!validApplier) {
                 r6.a_2.r();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             y_2.G(composerImpl, toggleMeasurePolicy, setMeasurePolicy);
             y_2.G(composerImpl, toggleLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), toggleKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), toggleKeyHash)) {
                 o4.c_2.n(toggleKeyHash, composerImpl, toggleKeyHash, setKeyHash);
             }
             toggleContent.j(new SkippableUpdater(composerImpl), composerImpl, 0);
-            composerImpl.Y(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
             // The icon shows the type the button switches to. Index 0 (NORMAL in getMapType) shows
             // the satellite icon. Any other index shows the map icon. The content description
@@ -194,21 +194,21 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             // with those blocks.
             o4.c_2.s(composerImpl, false, true, false, false);
             o4.c_2.s(composerImpl, false, true, false, false);
-            composerImpl.Y(1362469643);
+            composerImpl.startReplaceableGroup(1362469643);
             // Trip list panel below the map
             if ((Boolean) routeMapViewModel.showTripList.getValue()) {
                 bb.h_2.v(v_2.a(androidx.compose.foundation.layout.c_2.f(modifier), 0.3F), null, null, false, null, null, null,
                         false, new RouteListContent(routeMapViewModel, tripsViewModel, dateMillis, mapConfig, navController), composerImpl, 0, 254);
             }
-            composerImpl.s(false);
-            composerImpl.Y(237581281);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(237581281);
             // The loading message is shown while isLoading is true. FilterTripsSuspendLambda
             // clears it after every fetch outcome.
             if ((Boolean) routeMapViewModel.isLoading.getValue()) {
                 t6.f_2.p(z6.f_2.U(R.string.loading_message, composerImpl), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 0, 62);
             }
             o4.c_2.s(composerImpl, false, false, true, false);
-            composerImpl.s(false);
+            composerImpl.end(false);
         }
         return Unit.INSTANCE;
     }

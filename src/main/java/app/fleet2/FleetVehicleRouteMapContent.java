@@ -42,12 +42,12 @@ public final class FleetVehicleRouteMapContent extends bb.i_2 implements ab.e_2 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         int intValue = ((Number) second).intValue();
         x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
-        // The whole bar is built unless changed & 11 equals 2 and F() is true, in which case only
-        // T() runs.
-        if ((intValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
+        // The whole bar is built unless changed & 11 equals 2 and getSkipping() is true, in which case only
+        // skipToGroupEnd() runs.
+        if ((intValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             p0_2.c(y_2.p(composer, 839806049, new FleetVehicleTitleContent(this.$title, this.$dateFormat, this.$timestamp, 0)), modifier, y_2.p(composer, 1730880671, new TabContent(this.$visible, this.$navController, 1)), y_2.p(composer, 910236182, new FleetScreenLambda(this.$viewModel, 9, this.$tripsViewModel)), AppColors.appBarBackground(), d1.r_2.b, 0.0f, composer, 3462, 66);
         } else {
-            ((androidx.compose.runtime.ComposerImpl) composer).T();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return v_2.a;
     }

@@ -37,10 +37,10 @@ public final class FleetVehicleTitleContent extends bb.i_2 implements ab.e_2 {
         switch (classId) {
             case 0:
                 x0.l_2 routeMapModifier = io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
-                // When changed & 11 equals 2 and F() is true, only T() runs and no text is emitted
+                // When changed & 11 equals 2 and getSkipping() is true, only skipToGroupEnd() runs and no text is emitted
                 // in this pass.
-                if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).F()) {
-                    ((androidx.compose.runtime.ComposerImpl) composer).T();
+                if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
                     y6_2.b($title + " - " + $dateFormat.format($timestamp), routeMapModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -48,8 +48,8 @@ public final class FleetVehicleTitleContent extends bb.i_2 implements ab.e_2 {
                 }
             default:
                 x0.l_2 tripsModifier = io.sentry.compose.a_2.a("FleetVehicleTripsView");
-                if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).F()) {
-                    ((androidx.compose.runtime.ComposerImpl) composer).T();
+                if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
                     y6_2.b($title + " - " + $dateFormat.format($timestamp), tripsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

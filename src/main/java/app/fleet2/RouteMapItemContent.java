@@ -65,17 +65,17 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
         // The low bits record the items argument: 4 when it changed, 2 when not. Bits 16 and 32 do
         // the same for index. They are only filled in when the caller left them at zero.
         if ((changed & 14) == 0) {
-            changed |= ((androidx.compose.runtime.ComposerImpl) composer).g(items) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(items) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // Skip when nothing changed and the composer allows skipping
         androidx.compose.runtime.ComposerImpl skipComposer;
         // 146 is 2 | 16 | 128: items and index unchanged and bit 128 set. Any other bit inside 731
         // forces a full redraw.
-        if ((changed & 731) == 146 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).F()) {
-            skipComposer.T();
+        if ((changed & 731) == 146 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             VehicleTrip vehicleTrip = (VehicleTrip) this.trips.get(index);
             boolean isSelected = Intrinsics.areEqual(this.tripsViewModel.selectedTrip.getValue(), vehicleTrip);
@@ -100,87 +100,87 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             // acts on that state.
             cardModifier = androidx.compose.foundation.a_2.h(cardModifier, false, new FleetRouteSelectionAction(isSelected, this.tripsViewModel, vehicleTrip, this.routeMapViewModel, this.mapState), 7);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            composerImpl.Y(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             x0.f_2 topStart = io.sentry.hints.i_2.J;
             g0_2 cardPolicy = u.o.c(topStart, false, composerImpl);
-            composerImpl.Y(-1323940314);
-            int cardHash = composerImpl.P;
-            CompositionLocalMap cardLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int cardHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             s1.g_2.p.getClass();
             t_2 nodeFactory = s1.f_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
-            // Every box, column and row below repeats this same sequence: the check, b0, the call
-            // chosen by composerImpl.O, then policy, locals and hash. Keep the steps together and
+            // Every box, column and row below repeats this same sequence: the check, startReusableNode, the call
+            // chosen by composerImpl.inserting, then policy, locals and hash. Keep the steps together and
             // in this order.
-            if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             y_2.G(composerImpl, cardPolicy, s1.f_2.e);
 
             y_2.G(composerImpl, cardLocals, s1.f_2.d);
             a4_2 setHash = s1.f_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), cardHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
                 o4.c_2.n(cardHash, composerImpl, cardHash, setHash);
             }
             a.b_2.u(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
             x0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 4.0F);
-            composerImpl.Y(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             g0_2 columnPolicy = u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composerImpl);
-            composerImpl.Y(-1323940314);
-            int columnHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-            if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             y_2.G(composerImpl, columnPolicy, s1.f_2.e);
             y_2.G(composerImpl, columnLocals, s1.f_2.d);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 o4.c_2.n(columnHash, composerImpl, columnHash, setHash);
             }
             columnContent.j(new SkippableUpdater(composerImpl), composerImpl, 0);
-            composerImpl.Y(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
             // The end row is emitted before the start row in the column. Both rows get 4dp bottom
             // padding.
             x0.l_2 endRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.f(modifier), 0.0F, 0.0F, 0.0F, 4.0F, 7);
             x0.e_2 verticalAlignment = io.sentry.hints.i_2.R;
-            composerImpl.Y(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             u.f_2 horizontalArrangement = u.k_2.a;
             g0_2 endRowPolicy = z0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.Y(-1323940314);
-            int endRowHash = composerImpl.P;
-            CompositionLocalMap endRowLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int endRowHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap endRowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl endRowContent = androidx.compose.ui.layout.a_2.i(endRowModifier);
-            if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             y_2.G(composerImpl, endRowPolicy, s1.f_2.e);
             y_2.G(composerImpl, endRowLocals, s1.f_2.d);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), endRowHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), endRowHash)) {
                 o4.c_2.n(endRowHash, composerImpl, endRowHash, setHash);
             }
             x0.l_2 endRow = o4.c_2.l(0, endRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
@@ -192,25 +192,25 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             // Both time chips share this style: 4dp rounded clip, black at 70% alpha and 4dp
             // padding, with white 13sp text.
             x0.l_2 endTimeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, z.h_2.a(4.0F)), d1.r_2.b(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
-            composerImpl.Y(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             g0_2 endTimePolicy = u.o.c(topStart, false, composerImpl);
-            composerImpl.Y(-1323940314);
-            int endTimeHash = composerImpl.P;
-            CompositionLocalMap endTimeLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int endTimeHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap endTimeLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl endTimeContent = androidx.compose.ui.layout.a_2.i(endTimeModifier);
-            if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             y_2.G(composerImpl, endTimePolicy, s1.f_2.e);
             y_2.G(composerImpl, endTimeLocals, s1.f_2.d);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), endTimeHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), endTimeHash)) {
                 o4.c_2.n(endTimeHash, composerImpl, endTimeHash, setHash);
             }
             x0.l_2 endTimeBox = o4.c_2.l(0, endTimeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
@@ -219,15 +219,15 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             y6_2.b(service.ServiceProvider.formatTime(endPosition.time), endTimeBox, f8.n_2.A(R.color.white, composerImpl), a8.b_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             o4.c_2.s(composerImpl, false, true, false, false);
             // Day offset labels when the trip reaches outside the selected day
-            composerImpl.Y(-1476444764);
+            composerImpl.startReplaceableGroup(-1476444764);
             // "+1" marks a trip that ends after dayEnd. For example, a trip that finishes at 00:20
             // of the next day.
             if (tripEnd > dayEnd) {
                 long fontSize = a8.b_2.U(11);
                 y6_2.b("+1", endRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
-            composerImpl.s(false);
-            composerImpl.Y(-1476444251);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-1476444251);
             // This empty text has the same 8dp start padding and 18dp width as "-1" on the start
             // row, so both addresses begin at the same offset. It is skipped when "+1" already
             // fills this slot.
@@ -235,90 +235,90 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
                 long fontSize = a8.b_2.U(11);
                 y6_2.b("", endRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
-            composerImpl.s(false);
+            composerImpl.end(false);
             String endAddress = endPosition.address;
             long endFontSize = a8.b_2.U(11);
             y6_2.b(endAddress, endRow.i(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10)), 0L, endFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
             o4.c_2.s(composerImpl, false, true, false, false);
             x0.l_2 startRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.f(modifier), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-            composerImpl.Y(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             g0_2 startRowPolicy = z0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.Y(-1323940314);
-            int startRowHash = composerImpl.P;
-            CompositionLocalMap startRowLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int startRowHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap startRowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl startRowContent = androidx.compose.ui.layout.a_2.i(startRowModifier);
-            if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             y_2.G(composerImpl, startRowPolicy, s1.f_2.e);
             y_2.G(composerImpl, startRowLocals, s1.f_2.d);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), startRowHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), startRowHash)) {
                 o4.c_2.n(startRowHash, composerImpl, startRowHash, setHash);
             }
             x0.l_2 startRow = o4.c_2.l(0, startRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
             // Only a trip with keyOnAtStart shows the key_on icon. It is tinted and sized like the
             // end icon.
             if (vehicleTrip.keyOnAtStart) {
-                composerImpl.Y(-1476442914);
+                composerImpl.startReplaceableGroup(-1476442914);
                 h3_2.a(t6.f_2.E0(R.drawable.key_on, composerImpl), "key_on", startRow.i(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
-                composerImpl.s(false);
+                composerImpl.end(false);
             } else {
                 // Without key_on, an empty 25dp box with the same 8dp end padding keeps the start
                 // time chip aligned under the end time chip.
-                composerImpl.Y(-1476442175);
+                composerImpl.startReplaceableGroup(-1476442175);
                 x0.l_2 placeholderModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10);
                 g0_2 placeholderPolicy = o4.c_2.k(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
-                int placeholderHash = composerImpl.P;
-                CompositionLocalMap placeholderLocals = composerImpl.o();
+                int placeholderHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap placeholderLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl placeholderContent = androidx.compose.ui.layout.a_2.i(placeholderModifier);
-                if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     r6.a_2.r();
                     throw null;
                 }
-                composerImpl.b0();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 y_2.G(composerImpl, placeholderPolicy, s1.f_2.e);
                 y_2.G(composerImpl, placeholderLocals, s1.f_2.d);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), placeholderHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), placeholderHash)) {
                     o4.c_2.n(placeholderHash, composerImpl, placeholderHash, setHash);
                 }
                 placeholderContent.j(new SkippableUpdater(composerImpl), composerImpl, 0);
-                composerImpl.Y(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
-                composerImpl.s(false);
+                composerImpl.end(false);
                 o4.c_2.s(composerImpl, true, false, false, false);
             }
             x0.l_2 startTimeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(x0.i_2.b, z.h_2.a(4.0F)), d1.r_2.b(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
-            composerImpl.Y(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             g0_2 startTimePolicy = u.o.c(topStart, false, composerImpl);
-            composerImpl.Y(-1323940314);
-            int startTimeHash = composerImpl.P;
-            CompositionLocalMap startTimeLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int startTimeHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap startTimeLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl startTimeContent = androidx.compose.ui.layout.a_2.i(startTimeModifier);
-            if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             y_2.G(composerImpl, startTimePolicy, s1.f_2.e);
             y_2.G(composerImpl, startTimeLocals, s1.f_2.d);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), startTimeHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), startTimeHash)) {
                 o4.c_2.n(startTimeHash, composerImpl, startTimeHash, setHash);
             }
             x0.l_2 startTimeBox = o4.c_2.l(0, startTimeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
@@ -326,22 +326,22 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             Position startPosition = vehicleTrip.startPosition;
             y6_2.b(service.ServiceProvider.formatTime(startPosition.time), startTimeBox, f8.n_2.A(R.color.white, composerImpl), a8.b_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             o4.c_2.s(composerImpl, false, true, false, false);
-            composerImpl.Y(-1476440845);
+            composerImpl.startReplaceableGroup(-1476440845);
             // "-1" marks a trip that began before dayStart. For example, a start at 23:50 of the
             // previous day.
             if (tripStart < dayStart) {
                 long fontSize = a8.b_2.U(11);
                 y6_2.b("-1", startRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
-            composerImpl.s(false);
-            composerImpl.Y(-1476440328);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-1476440328);
             // This mirrors the end-row spacer. It is drawn only when the end row shows "+1" and
             // this row has no "-1".
             if (tripEnd > dayEnd && tripStart >= dayStart) {
                 long fontSize = a8.b_2.U(11);
                 y6_2.b("", startRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
-            composerImpl.s(false);
+            composerImpl.end(false);
             String startAddress = startPosition.address;
             long startFontSize = a8.b_2.U(11);
             y6_2.b(startAddress, startRow.i(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10)), 0L, startFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);

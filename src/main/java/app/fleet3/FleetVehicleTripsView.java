@@ -74,10 +74,10 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
         io.sentry.compose.a_2.a("FleetVehicleTripsView");
         ComposerImpl skipComposer;
         // 11 is binary 1011, so bits 0, 1 and 3 of changed are tested and only bit 1 may be set.
-        // For changed = 2 or 6 (6 & 11 = 2) with F() true, T() is called and nothing below runs.
-        // For changed = 3 or 10 the else branch always runs, and F() is not called.
-        if ((changed & 11) == 2 && (skipComposer = (ComposerImpl) composerArg).F()) {
-            skipComposer.T();
+        // For changed = 2 or 6 (6 & 11 = 2) with getSkipping() true, skipToGroupEnd() is called and nothing below runs.
+        // For changed = 3 or 10 the else branch always runs, and getSkipping() is not called.
+        if ((changed & 11) == 2 && (skipComposer = (ComposerImpl) composerArg).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             l_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier);
             // The spacing values are shared. padding 16 frames both time rows and the details
@@ -87,29 +87,29 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             l_2 startRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding);
             x0.e_2 verticalAlignment = io.sentry.hints.i_2.R;
             ComposerImpl composer = (ComposerImpl) composerArg;
-            composer.Y(693286680);
+            composer.startReplaceableGroup(693286680);
             u.f_2 rowArrangement = u.k_2.a;
             g0_2 startRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
-            composer.Y(-1323940314);
-            int startRowHash = composer.P;
-            CompositionLocalMap startRowLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int startRowHash = composer.compoundKeyHash;
+            CompositionLocalMap startRowLocals = composer.getCurrentCompositionLocalMap();
             t_2 nodeFactory = s1.f_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl startRowContent = androidx.compose.ui.layout.a_2.i(startRowModifier);
-            androidx.compose.runtime.Applier applier = composer.a_3;
+            androidx.compose.runtime.Applier applier = composer.applier;
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
-            composer.b0();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             y_2.G(composer, startRowPolicy, s1.f_2.e);
             y_2.G(composer, startRowLocals, s1.f_2.d);
             a4_2 startRowSetHash = s1.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), startRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), startRowHash)) {
                 o4.c_2.n(startRowHash, composer, startRowHash, startRowSetHash);
             }
             l_2 startRowTag = o4.c_2.l(0, startRowContent, new SkippableUpdater(composer), composer, 2058660585, "FleetVehicleTripsView");
@@ -118,85 +118,85 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             l_2 wrapWidth = androidx.compose.foundation.layout.c_2.q();
             float spacing = 8;
             l_2 startColumnModifier = startRowTag.i(androidx.compose.foundation.layout.a_2.q(wrapWidth, 0.0f, 0.0f, spacing, 0.0f, 11));
-            composer.Y(-483455358);
+            composer.startReplaceableGroup(-483455358);
             g0_2 startColumnPolicy = u_2.a(startColumnArrangement, horizontalAlignment, composer);
-            composer.Y(-1323940314);
-            int startColumnHash = composer.P;
-            CompositionLocalMap startColumnLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int startColumnHash = composer.compoundKeyHash;
+            CompositionLocalMap startColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl startColumnContent = androidx.compose.ui.layout.a_2.i(startColumnModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
-            composer.b0();
-            if (composer.E()) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             y_2.G(composer, startColumnPolicy, s1.f_2.c());
             y_2.G(composer, startColumnLocals, s1.f_2.d());
             a4_2 startColumnSetHash = s1.f_2.b();
-            if (composer.E() || !Intrinsics.areEqual(composer.O(), startColumnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startColumnHash)) {
                 o4.c_2.n(startColumnHash, composer, startColumnHash, startColumnSetHash);
             }
             startColumnContent.j(SkippableUpdater.a(composer), composer, 0);
-            composer.Y(2058660585);
+            composer.startReplaceableGroup(2058660585);
             io.sentry.compose.a_2.a("FleetVehicleTripsView");
             String startLabel = a.b_2.n(z6.f_2.U(R.string.trip_start, composer), ":");
             float noPadding = 0;
             y6_2.b(startLabel, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             float smallPadding = 4;
             l_2 startTimeRowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
-            composer.Y(693286680);
+            composer.startReplaceableGroup(693286680);
             g0_2 startTimeRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
-            composer.Y(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int startTimeRowHash = r6.a_2.m(composer);
-            CompositionLocalMap startTimeRowLocals = composer.B();
+            CompositionLocalMap startTimeRowLocals = composer.getCurrentCompositionLocalMap();
             t_2 startTimeRowFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl startTimeRowContent = androidx.compose.ui.layout.a_2.i(startTimeRowModifier);
-            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
-            composer.b0();
-            if (composer.E()) {
-                composer.n(startTimeRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(startTimeRowFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             y_2.G(composer, startTimeRowPolicy, s1.f_2.c());
             y_2.G(composer, startTimeRowLocals, s1.f_2.d());
             a4_2 startTimeRowSetHash = s1.f_2.b();
-            if (composer.E() || !Intrinsics.areEqual(composer.O(), startTimeRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startTimeRowHash)) {
                 o4.c_2.n(startTimeRowHash, composer, startTimeRowHash, startTimeRowSetHash);
             }
             l_2 startTimeRowTag = o4.c_2.l(0, startTimeRowContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
             // The start and end badges are built the same way: black at 0.7, a shape from spacing
             // 8 and an inner padding of 4. A change to one should be repeated for the end badge.
             l_2 startBadgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
-            composer.Y(733328855);
+            composer.startReplaceableGroup(733328855);
             x0.f_2 badgeAlignment = io.sentry.hints.i_2.J;
             g0_2 startBadgePolicy = u.o.c(badgeAlignment, false, composer);
-            composer.Y(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int startBadgeHash = r6.a_2.m(composer);
-            CompositionLocalMap startBadgeLocals = composer.B();
+            CompositionLocalMap startBadgeLocals = composer.getCurrentCompositionLocalMap();
             t_2 startBadgeFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl startBadgeContent = androidx.compose.ui.layout.a_2.i(startBadgeModifier);
-            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
-            composer.b0();
-            if (composer.E()) {
-                composer.n(startBadgeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(startBadgeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             y_2.G(composer, startBadgePolicy, s1.f_2.c());
             y_2.G(composer, startBadgeLocals, s1.f_2.d());
             a4_2 startBadgeSetHash = s1.f_2.b();
-            if (composer.E() || !Intrinsics.areEqual(composer.O(), startBadgeHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startBadgeHash)) {
                 o4.c_2.n(startBadgeHash, composer, startBadgeHash, startBadgeSetHash);
             }
             l_2 startBadgeTag = o4.c_2.l(0, startBadgeContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
@@ -206,11 +206,11 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             // getStartTime() is shown as given. The "-1" beside it depends only on the constructor
             // bounds, so this text and the marker can disagree if they come from different values.
             y6_2.b(model.getStartTime(), startBadgeTag, f8.n_2.A(R.color.white, composer), a8.b_2.U(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.v();
-            composer.u();
-            composer.v();
-            composer.v();
-            composer.Y(-1095962472);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1095962472);
             // tripStart and periodStart are only compared here, never shown. The start time text
             // comes from model.getStartTime(). Both must use one time scale. Equal values count as
             // inside the period, so no "-1" is drawn.
@@ -224,15 +224,15 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
                 long markerSize = a8.b_2.U(11);
                 y6_2.b("-1", startTimeRowTag.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
             }
-            composer.v();
-            composer.v();
-            composer.u();
-            composer.v();
-            composer.v();
-            composer.v();
-            composer.u();
-            composer.v();
-            composer.v();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             VehicleTrip startTrip = (VehicleTrip) model.getTripState().getValue();
             Position startPosition;
             String startAddress;
@@ -242,121 +242,121 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
                 startAddress = null;
             }
             y6_2.b(String.valueOf(startAddress), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0f, 0.0f, 0.0f, 14)), 0L, a8.b_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-            composer.v();
-            composer.u();
-            composer.v();
-            composer.v();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             j8.a_2.i(composer, 0);
             l_2 endRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier), padding);
-            composer.Y(693286680);
+            composer.startReplaceableGroup(693286680);
             g0_2 endRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
-            composer.Y(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int endRowHash = r6.a_2.m(composer);
-            CompositionLocalMap endRowLocals = composer.B();
+            CompositionLocalMap endRowLocals = composer.getCurrentCompositionLocalMap();
             t_2 endRowFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl endRowContent = androidx.compose.ui.layout.a_2.i(endRowModifier);
-            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
-            composer.b0();
-            if (composer.E()) {
-                composer.n(endRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(endRowFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             y_2.G(composer, endRowPolicy, s1.f_2.c());
             y_2.G(composer, endRowLocals, s1.f_2.d());
             a4_2 endRowSetHash = s1.f_2.b();
-            if (composer.E() || !Intrinsics.areEqual(composer.O(), endRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endRowHash)) {
                 o4.c_2.n(endRowHash, composer, endRowHash, endRowSetHash);
             }
             l_2 endRowTag = o4.c_2.l(0, endRowContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
             u.e_2 endColumnArrangement = u.k_2.a();
             l_2 endColumnModifier = endRowTag.i(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.q(), 0.0f, 0.0f, spacing, 0.0f, 11));
-            composer.Y(-483455358);
+            composer.startReplaceableGroup(-483455358);
             g0_2 endColumnPolicy = u_2.a(endColumnArrangement, horizontalAlignment, composer);
-            composer.Y(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int endColumnHash = r6.a_2.m(composer);
-            CompositionLocalMap endColumnLocals = composer.B();
+            CompositionLocalMap endColumnLocals = composer.getCurrentCompositionLocalMap();
             t_2 endColumnFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl endColumnContent = androidx.compose.ui.layout.a_2.i(endColumnModifier);
-            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
-            composer.b0();
-            if (composer.E()) {
-                composer.n(endColumnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(endColumnFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             y_2.G(composer, endColumnPolicy, s1.f_2.c());
             y_2.G(composer, endColumnLocals, s1.f_2.d());
             a4_2 endColumnSetHash = s1.f_2.b();
-            if (composer.E() || !Intrinsics.areEqual(composer.O(), endColumnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endColumnHash)) {
                 o4.c_2.n(endColumnHash, composer, endColumnHash, endColumnSetHash);
             }
             endColumnContent.j(SkippableUpdater.a(composer), composer, 0);
-            composer.Y(2058660585);
+            composer.startReplaceableGroup(2058660585);
             io.sentry.compose.a_2.a("FleetVehicleTripsView");
             y6_2.b(a.b_2.n(z6.f_2.U(R.string.trip_end, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             l_2 endTimeRowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
-            composer.Y(693286680);
+            composer.startReplaceableGroup(693286680);
             g0_2 endTimeRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
-            composer.Y(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int endTimeRowHash = r6.a_2.m(composer);
-            CompositionLocalMap endTimeRowLocals = composer.B();
+            CompositionLocalMap endTimeRowLocals = composer.getCurrentCompositionLocalMap();
             t_2 endTimeRowFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl endTimeRowContent = androidx.compose.ui.layout.a_2.i(endTimeRowModifier);
-            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
-            composer.b0();
-            if (composer.E()) {
-                composer.n(endTimeRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(endTimeRowFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             y_2.G(composer, endTimeRowPolicy, s1.f_2.c());
             y_2.G(composer, endTimeRowLocals, s1.f_2.d());
             a4_2 endTimeRowSetHash = s1.f_2.b();
-            if (composer.E() || !Intrinsics.areEqual(composer.O(), endTimeRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endTimeRowHash)) {
                 o4.c_2.n(endTimeRowHash, composer, endTimeRowHash, endTimeRowSetHash);
             }
             l_2 endTimeRowTag = o4.c_2.l(0, endTimeRowContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
             l_2 endBadgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
-            composer.Y(733328855);
+            composer.startReplaceableGroup(733328855);
             g0_2 endBadgePolicy = u.o.c(badgeAlignment, false, composer);
-            composer.Y(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int endBadgeHash = r6.a_2.m(composer);
-            CompositionLocalMap endBadgeLocals = composer.B();
+            CompositionLocalMap endBadgeLocals = composer.getCurrentCompositionLocalMap();
             t_2 endBadgeFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl endBadgeContent = androidx.compose.ui.layout.a_2.i(endBadgeModifier);
-            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
-            composer.b0();
-            if (composer.E()) {
-                composer.n(endBadgeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(endBadgeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             y_2.G(composer, endBadgePolicy, s1.f_2.c());
             y_2.G(composer, endBadgeLocals, s1.f_2.d());
             a4_2 endBadgeSetHash = s1.f_2.b();
-            if (composer.E() || !Intrinsics.areEqual(composer.O(), endBadgeHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endBadgeHash)) {
                 o4.c_2.n(endBadgeHash, composer, endBadgeHash, endBadgeSetHash);
             }
             l_2 endBadgeTag = o4.c_2.l(0, endBadgeContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
             y6_2.b(model.getEndTime(), endBadgeTag, f8.n_2.A(R.color.white, composer), a8.b_2.U(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.v();
-            composer.u();
-            composer.v();
-            composer.v();
-            composer.Y(229981424);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(229981424);
             // This mirrors the start check. Only a strictly later end is marked, so tripEnd equal
             // to periodEnd shows no "+1".
             long endTime = tripEnd;
@@ -366,25 +366,25 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
                 long markerSize = a8.b_2.U(11);
                 y6_2.b("+1", endTimeRowTag.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
             }
-            composer.v();
+            composer.endReplaceableGroup();
             // Placeholder cases: a start before the period with an end inside it gets the blank
             // slot. A start before and an end after already has "+1" in that slot, so no blank is
             // added. A start inside the period adds nothing here.
-            composer.Y(-1095959252);
+            composer.startReplaceableGroup(-1095959252);
             // Empty placeholder keeps the end row aligned with the marked start row
             if (startTime < rangeStart && endTime <= rangeEnd) {
                 long markerSize = a8.b_2.U(11);
                 y6_2.b("", endTimeRowTag.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
             }
-            composer.v();
-            composer.v();
-            composer.u();
-            composer.v();
-            composer.v();
-            composer.v();
-            composer.u();
-            composer.v();
-            composer.v();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             VehicleTrip endTrip = (VehicleTrip) model.getTripState().getValue();
             Position endPosition;
             String endAddress;
@@ -394,58 +394,58 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
                 endAddress = null;
             }
             y6_2.b(String.valueOf(endAddress), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0f, 0.0f, 0.0f, 14)), 0L, a8.b_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-            composer.v();
-            composer.u();
-            composer.v();
-            composer.v();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             j8.a_2.i(composer, 0);
             l_2 detailsModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding);
-            composer.Y(-483455358);
+            composer.startReplaceableGroup(-483455358);
             g0_2 detailsPolicy = u_2.a(u.k_2.c, horizontalAlignment, composer);
-            composer.Y(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int detailsHash = r6.a_2.m(composer);
-            CompositionLocalMap detailsLocals = composer.B();
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             t_2 detailsFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl detailsContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
-            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
-            composer.b0();
-            if (composer.E()) {
-                composer.n(detailsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(detailsFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             y_2.G(composer, detailsPolicy, s1.f_2.c());
             y_2.G(composer, detailsLocals, s1.f_2.d());
             a4_2 detailsSetHash = s1.f_2.b();
-            if (composer.E() || !Intrinsics.areEqual(composer.O(), detailsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                 o4.c_2.n(detailsHash, composer, detailsHash, detailsSetHash);
             }
             l_2 detailsTag = o4.c_2.l(0, detailsContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
             l_2 durationRowModifier = detailsTag.i(androidx.compose.foundation.layout.c_2.f(modifier));
-            composer.Y(693286680);
+            composer.startReplaceableGroup(693286680);
             g0_2 durationRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
-            composer.Y(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int durationRowHash = r6.a_2.m(composer);
-            CompositionLocalMap durationRowLocals = composer.B();
+            CompositionLocalMap durationRowLocals = composer.getCurrentCompositionLocalMap();
             t_2 durationRowFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl durationRowContent = androidx.compose.ui.layout.a_2.i(durationRowModifier);
-            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
-            composer.b0();
-            if (composer.E()) {
-                composer.n(durationRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(durationRowFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             y_2.G(composer, durationRowPolicy, s1.f_2.c());
             y_2.G(composer, durationRowLocals, s1.f_2.d());
             a4_2 durationRowSetHash = s1.f_2.b();
-            if (composer.E() || !Intrinsics.areEqual(composer.O(), durationRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), durationRowHash)) {
                 o4.c_2.n(durationRowHash, composer, durationRowHash, durationRowSetHash);
             }
             a.b_2.u(0, durationRowContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -468,33 +468,33 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             // that format needs this label changed too. Width 90 is shared with both "km" labels,
             // so all three unit slots are equally wide.
             y6_2.b("HH:mm:ss", valueTag.i(androidx.compose.foundation.layout.c_2.n(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-            composer.v();
-            composer.u();
-            composer.v();
-            composer.v();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer);
             l_2 totalDistanceRowModifier = detailsTag.i(androidx.compose.foundation.layout.c_2.f(modifier));
-            composer.Y(693286680);
+            composer.startReplaceableGroup(693286680);
             g0_2 totalDistanceRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
-            composer.Y(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int totalDistanceRowHash = r6.a_2.m(composer);
-            CompositionLocalMap totalDistanceRowLocals = composer.B();
+            CompositionLocalMap totalDistanceRowLocals = composer.getCurrentCompositionLocalMap();
             t_2 totalDistanceRowFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl totalDistanceRowContent = androidx.compose.ui.layout.a_2.i(totalDistanceRowModifier);
-            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
-            composer.b0();
-            if (composer.E()) {
-                composer.n(totalDistanceRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(totalDistanceRowFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             y_2.G(composer, totalDistanceRowPolicy, s1.f_2.c());
             y_2.G(composer, totalDistanceRowLocals, s1.f_2.d());
             a4_2 totalDistanceRowSetHash = s1.f_2.b();
-            if (composer.E() || !Intrinsics.areEqual(composer.O(), totalDistanceRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalDistanceRowHash)) {
                 o4.c_2.n(totalDistanceRowHash, composer, totalDistanceRowHash, totalDistanceRowSetHash);
             }
             l_2 totalDistanceRowTag = o4.c_2.l(0, totalDistanceRowContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
@@ -509,33 +509,33 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             // Both distance rows label their value "km". The unit is literal and is not derived
             // from the value.
             y6_2.b("km", totalDistanceRowTag.i(androidx.compose.foundation.layout.c_2.n(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-            composer.v();
-            composer.u();
-            composer.v();
-            composer.v();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer);
             l_2 tripDistanceRowModifier = detailsTag.i(androidx.compose.foundation.layout.c_2.f(modifier));
-            composer.Y(693286680);
+            composer.startReplaceableGroup(693286680);
             g0_2 tripDistanceRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
-            composer.Y(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int tripDistanceRowHash = r6.a_2.m(composer);
-            CompositionLocalMap tripDistanceRowLocals = composer.B();
+            CompositionLocalMap tripDistanceRowLocals = composer.getCurrentCompositionLocalMap();
             t_2 tripDistanceRowFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl tripDistanceRowContent = androidx.compose.ui.layout.a_2.i(tripDistanceRowModifier);
-            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 r6.a_2.r();
                 throw null;
             }
-            composer.b0();
-            if (composer.E()) {
-                composer.n(tripDistanceRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(tripDistanceRowFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             y_2.G(composer, tripDistanceRowPolicy, s1.f_2.c());
             y_2.G(composer, tripDistanceRowLocals, s1.f_2.d());
             a4_2 tripDistanceRowSetHash = s1.f_2.b();
-            if (composer.E() || !Intrinsics.areEqual(composer.O(), tripDistanceRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tripDistanceRowHash)) {
                 o4.c_2.n(tripDistanceRowHash, composer, tripDistanceRowHash, tripDistanceRowSetHash);
             }
             l_2 tripDistanceRowTag = o4.c_2.l(0, tripDistanceRowContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
@@ -547,14 +547,14 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             y6_2.b(String.valueOf(tripDistanceTrip != null ? Integer.valueOf(tripDistanceTrip.getDistance()) : null), tripDistanceRowTag, 0L, a8.b_2.U(14), null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
             y6_2.b("km", tripDistanceRowTag.i(androidx.compose.foundation.layout.c_2.n(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-            composer.v();
-            composer.u();
-            composer.v();
-            composer.v();
-            composer.v();
-            composer.u();
-            composer.v();
-            composer.v();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return v_2.a;
     }

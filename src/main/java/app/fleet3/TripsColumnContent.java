@@ -85,7 +85,7 @@ public final Object invoke(Object o, Object o2, Object o3){
     androidx.compose.runtime.ComposerImpl skippingComposer;
     // Skip when the scope is unchanged and the composer is skipping.
     if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(columnScope) ? 4 : 2) : changed) & 0x5b) == 18
-            && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+            && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
         skippingComposer.skipToGroupEnd();
     } else {
         Modifier paddedModifier = LayoutModifiers.padding(modifier, columnScope);
@@ -97,12 +97,12 @@ public final Object invoke(Object o, Object o2, Object o3){
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
         // Outer column node.
-        composerImpl.startReplaceGroup(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         u.d_2 top = Arrangements.TOP;
         MeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.START, composerImpl);
-        composerImpl.startReplaceGroup(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int outerKeyHash = composerImpl.compoundKeyHash;
-        androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         NodeConstructor constructor = ComposeUiNodes.CONSTRUCTOR;
         androidx.compose.runtime.internal.ComposableLambdaImpl outerContent = Materializers.materializerOf(paddedModifier);
@@ -132,7 +132,7 @@ public final Object invoke(Object o, Object o2, Object o3){
         // The modifier is materialized only after the measure policy, locals and key hash are set
         // on the node.
         outerContent.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
-        composerImpl.startReplaceGroup(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         SentryModifier.sentryTag("FleetVehicleTripsView");
 
         // Inner scrollable column node.
@@ -143,11 +143,11 @@ public final Object invoke(Object o, Object o2, Object o3){
         float endPadding = startPadding = 16;
         Modifier innerModifier = LayoutModifiers.paddingDefaults(scrollModifier, startPadding, 0.0F, endPadding, 0.0F, 10);
         HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-        composerImpl.startReplaceGroup(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy innerPolicy = ColumnMeasure.columnMeasurePolicy(top, alignment, composerImpl);
-        composerImpl.startReplaceGroup(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int innerKeyHash = composerImpl.compoundKeyHash;
-        androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = Materializers.materializerOf(innerModifier);
         // Reuses the applier test from the outer node, since the composer is the same.
         if (!hasApplier) {
@@ -166,7 +166,7 @@ public final Object invoke(Object o, Object o2, Object o3){
             Maps.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
         }
         innerContent.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
-        composerImpl.startReplaceGroup(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         SentryModifier.sentryTag("FleetVehicleTripsView");
         float spacing = 20;
         // Two spacers in a row give 40 before the first card.

@@ -53,7 +53,7 @@ public final class TripsContent extends Lambda implements Function2 {
         Modifier modifier = SentryModifier.sentryTag("FleetVehicleTripsView");
         androidx.compose.runtime.ComposerImpl composerImpl;
         // Skip when nothing changed and the composer is skipping.
-        if ((changed & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+        if ((changed & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             long backgroundColor = AppColors.topBarColor();

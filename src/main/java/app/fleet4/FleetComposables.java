@@ -210,15 +210,15 @@ public final class FleetComposables extends Lambda implements Function4 {
                     flags = changedFlags;
                 }
                 if ((changedFlags & 112) == 0) {
-                    flags |= ((androidx.compose.runtime.ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    flags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // 146 is 2 | 16 | 128, and 731 excludes 4 and 32. The test passes only when both
                 // arguments are reported unchanged, so the row is skipped only then, and only if
                 // the composer allows skipping.
                 if ((flags & 731) == 146) {
                     androidx.compose.runtime.ComposerImpl skippingRow = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skippingRow.isSkipping()) {
-                        skippingRow.skipGroup();
+                    if (skippingRow.getSkipping()) {
+                        skippingRow.skipToGroupEnd();
                         return;
                     }
                 }
@@ -235,12 +235,12 @@ public final class FleetComposables extends Lambda implements Function4 {
                     flags = changedFlags;
                 }
                 if ((changedFlags & 112) == 0) {
-                    flags |= ((androidx.compose.runtime.ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    flags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 if ((flags & 731) == 146) {
                     androidx.compose.runtime.ComposerImpl skippingTrip = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skippingTrip.isSkipping()) {
-                        skippingTrip.skipGroup();
+                    if (skippingTrip.getSkipping()) {
+                        skippingTrip.skipToGroupEnd();
                         return;
                     }
                 }
@@ -254,13 +254,13 @@ public final class FleetComposables extends Lambda implements Function4 {
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Every startGroup from here on needs a matching endGroup in reverse order. If the
                 // counts differ, the composer's group structure breaks on the next recomposition.
-                impl.startGroup(-483455358);
+                impl.startReplaceableGroup(-483455358);
                 u.d_2 topSpacing = Spacings.top;
                 HorizontalAlignment startAlignment = io.sentry.hints.i_2.S;
                 g0_2 cardPolicy = ColumnPolicies.column(topSpacing, startAlignment, impl);
-                impl.startGroup(-1323940314);
-                int cardHash = impl.keyHash;
-                androidx.compose.runtime.CompositionLocalMap cardLocals = impl.currentLocals();
+                impl.startReplaceableGroup(-1323940314);
+                int cardHash = impl.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = NodeOps.newNode;
                 androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
@@ -269,7 +269,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                     Failures.invalidApplier();
                     throw null;
                 }
-                impl.startNode();
+                impl.startReusableNode();
                 // The node is created only on first insertion. On recomposition the existing node
                 // is reused and only its properties are updated.
                 if (impl.inserting) {
@@ -284,28 +284,28 @@ public final class FleetComposables extends Lambda implements Function4 {
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
                 // The key hash is written when inserting, or when the stored slot differs from the
                 // current keyHash. Otherwise the write is skipped.
-                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), cardHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), cardHash)) {
                     ComposeSteps.updateKeyHash(cardHash, impl, cardHash, setKeyHash);
                 }
                 cardContent.invoke(new androidx.compose.runtime.SkippableUpdater(impl), impl, 0);
-                impl.startGroup(2058660585);
+                impl.startReplaceableGroup(2058660585);
                 io.sentry.compose.a_2.a("FleetVehicleTripsView");
                 UiModifier headerWidth = androidx.compose.foundation.layout.c_2.f(base);
                 float smallPadding = 4;
                 UiModifier headerModifier = androidx.compose.foundation.layout.a_2.q(headerWidth, 0.0f, 0.0f, 0.0f, smallPadding, 7);
                 VerticalAlignment rowAlignment = io.sentry.hints.i_2.R;
-                impl.startGroup(693286680);
+                impl.startReplaceableGroup(693286680);
                 u.f_2 startSpacing = Spacings.start;
                 g0_2 headerPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
-                impl.startGroup(-1323940314);
-                int headerHash = impl.keyHash;
-                androidx.compose.runtime.CompositionLocalMap headerLocals = impl.currentLocals();
+                impl.startReplaceableGroup(-1323940314);
+                int headerHash = impl.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     Failures.invalidApplier();
                     throw null;
                 }
-                impl.startNode();
+                impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(nodeFactory);
                 } else {
@@ -313,13 +313,13 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 ComposeHelpers.update(impl, headerPolicy, setPolicy);
                 ComposeHelpers.update(impl, headerLocals, setLocals);
-                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), headerHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), headerHash)) {
                     ComposeSteps.updateKeyHash(headerHash, impl, headerHash, setKeyHash);
                 }
                 UiModifier headerTag = ComposeSteps.taggedContent(0, headerContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
                 UiModifier badgeShape = androidx.compose.ui.draw.a_2.b(base, RoundedShapes.rounded(padding));
                 String status = pathItem.position.status;
-                impl.startGroup(-687299091);
+                impl.startReplaceableGroup(-687299091);
                 // Badge colour follows the vehicle status.
                 long statusColor;
                 // A switch on a null String throws NullPointerException, so position.status must
@@ -340,19 +340,19 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 // Closes the group opened just before the switch, so every branch ends in the same
                 // group state.
-                impl.endGroup(false);
+                impl.end(false);
                 UiModifier badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(badgeShape, statusColor), smallPadding);
-                impl.startGroup(733328855);
+                impl.startReplaceableGroup(733328855);
                 g0_2 badgePolicy = BoxPolicies.box(io.sentry.hints.i_2.J, false, impl);
-                impl.startGroup(-1323940314);
-                int badgeHash = impl.keyHash;
-                androidx.compose.runtime.CompositionLocalMap badgeLocals = impl.currentLocals();
+                impl.startReplaceableGroup(-1323940314);
+                int badgeHash = impl.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = androidx.compose.ui.layout.a_2.i(badgeModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     Failures.invalidApplier();
                     throw null;
                 }
-                impl.startNode();
+                impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(nodeFactory);
                 } else {
@@ -360,7 +360,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 ComposeHelpers.update(impl, badgePolicy, setPolicy);
                 ComposeHelpers.update(impl, badgeLocals, setLocals);
-                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), badgeHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), badgeHash)) {
                     ComposeSteps.updateKeyHash(badgeHash, impl, badgeHash, setKeyHash);
                 }
                 UiModifier badgeTag = ComposeSteps.taggedContent(0, badgeContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
@@ -380,17 +380,17 @@ public final class FleetComposables extends Lambda implements Function4 {
                 TextViews.text(address, headerTag.then(androidx.compose.foundation.layout.a_2.q(base, 24, 0.0f, 0.0f, 0.0f, 14)), 0L, addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3120, 0, 131060);
                 ComposeSteps.endGroups(impl, false, true, false, false);
                 UiModifier detailsModifier = androidx.compose.foundation.layout.a_2.m(base, padding);
-                impl.startGroup(-483455358);
+                impl.startReplaceableGroup(-483455358);
                 g0_2 detailsPolicy = ColumnPolicies.column(topSpacing, startAlignment, impl);
-                impl.startGroup(-1323940314);
-                int detailsHash = impl.keyHash;
-                androidx.compose.runtime.CompositionLocalMap detailsLocals = impl.currentLocals();
+                impl.startReplaceableGroup(-1323940314);
+                int detailsHash = impl.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap detailsLocals = impl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl detailsContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     Failures.invalidApplier();
                     throw null;
                 }
-                impl.startNode();
+                impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(nodeFactory);
                 } else {
@@ -398,22 +398,22 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 ComposeHelpers.update(impl, detailsPolicy, setPolicy);
                 ComposeHelpers.update(impl, detailsLocals, setLocals);
-                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), detailsHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), detailsHash)) {
                     ComposeSteps.updateKeyHash(detailsHash, impl, detailsHash, setKeyHash);
                 }
                 UiModifier detailsTag = ComposeSteps.taggedContent(0, detailsContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
                 UiModifier speedRowModifier = detailsTag.then(androidx.compose.foundation.layout.c_2.f(base));
-                impl.startGroup(693286680);
+                impl.startReplaceableGroup(693286680);
                 g0_2 speedPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
-                impl.startGroup(-1323940314);
-                int speedHash = impl.keyHash;
-                androidx.compose.runtime.CompositionLocalMap speedLocals = impl.currentLocals();
+                impl.startReplaceableGroup(-1323940314);
+                int speedHash = impl.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap speedLocals = impl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl speedContent = androidx.compose.ui.layout.a_2.i(speedRowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     Failures.invalidApplier();
                     throw null;
                 }
-                impl.startNode();
+                impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(nodeFactory);
                 } else {
@@ -421,7 +421,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 ComposeHelpers.update(impl, speedPolicy, setPolicy);
                 ComposeHelpers.update(impl, speedLocals, setLocals);
-                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), speedHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), speedHash)) {
                     ComposeSteps.updateKeyHash(speedHash, impl, speedHash, setKeyHash);
                 }
                 f8.n_2.startContent(0, speedContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585);
@@ -447,17 +447,17 @@ public final class FleetComposables extends Lambda implements Function4 {
                 TextViews.text("km/h", speedTag.then(androidx.compose.foundation.layout.c_2.n(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
                 ComposeSteps.endGroups(impl, false, true, false, false);
                 UiModifier totalRowModifier = detailsTag.then(androidx.compose.foundation.layout.c_2.f(base));
-                impl.startGroup(693286680);
+                impl.startReplaceableGroup(693286680);
                 g0_2 totalPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
-                impl.startGroup(-1323940314);
-                int totalHash = impl.keyHash;
-                androidx.compose.runtime.CompositionLocalMap totalLocals = impl.currentLocals();
+                impl.startReplaceableGroup(-1323940314);
+                int totalHash = impl.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap totalLocals = impl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl totalContent = androidx.compose.ui.layout.a_2.i(totalRowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     Failures.invalidApplier();
                     throw null;
                 }
-                impl.startNode();
+                impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(nodeFactory);
                 } else {
@@ -465,7 +465,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 ComposeHelpers.update(impl, totalPolicy, setPolicy);
                 ComposeHelpers.update(impl, totalLocals, setLocals);
-                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), totalHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), totalHash)) {
                     ComposeSteps.updateKeyHash(totalHash, impl, totalHash, setKeyHash);
                 }
                 UiModifier totalTag = ComposeSteps.taggedContent(0, totalContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
@@ -478,17 +478,17 @@ public final class FleetComposables extends Lambda implements Function4 {
                 TextViews.text("km", totalTag.then(androidx.compose.foundation.layout.c_2.n(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
                 ComposeSteps.endGroups(impl, false, true, false, false);
                 UiModifier tripRowModifier = detailsTag.then(androidx.compose.foundation.layout.c_2.f(base));
-                impl.startGroup(693286680);
+                impl.startReplaceableGroup(693286680);
                 g0_2 tripPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
-                impl.startGroup(-1323940314);
-                int tripHash = impl.keyHash;
-                androidx.compose.runtime.CompositionLocalMap tripLocals = impl.currentLocals();
+                impl.startReplaceableGroup(-1323940314);
+                int tripHash = impl.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap tripLocals = impl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl tripContent = androidx.compose.ui.layout.a_2.i(tripRowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     Failures.invalidApplier();
                     throw null;
                 }
-                impl.startNode();
+                impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(nodeFactory);
                 } else {
@@ -496,7 +496,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 ComposeHelpers.update(impl, tripPolicy, setPolicy);
                 ComposeHelpers.update(impl, tripLocals, setLocals);
-                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), tripHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), tripHash)) {
                     ComposeSteps.updateKeyHash(tripHash, impl, tripHash, setKeyHash);
                 }
                 UiModifier tripTag = ComposeSteps.taggedContent(0, tripContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
@@ -522,14 +522,14 @@ public final class FleetComposables extends Lambda implements Function4 {
                 FleetScreens.footer(impl, 0);
                 // These eight calls close the outer card groups and nodes opened at the top of the
                 // card. Adding or removing a group above means changing this sequence to match.
-                impl.endGroup(false);
-                impl.endGroup(true);
-                impl.endGroup(false);
-                impl.endGroup(false);
-                impl.endGroup(false);
-                impl.endGroup(true);
-                impl.endGroup(false);
-                impl.endGroup(false);
+                impl.end(false);
+                impl.end(true);
+                impl.end(false);
+                impl.end(false);
+                impl.end(false);
+                impl.end(true);
+                impl.end(false);
+                impl.end(false);
                 return;
         }
     }

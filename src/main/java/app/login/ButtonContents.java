@@ -74,7 +74,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         modifier = io.sentry.compose.a_2.a("<anonymous>");
         // A masked value of 16 (81 = 64 + 16 + 1) means the inputs are reported unchanged, so the
         // body is skipped only when the composer is also skipping.
-        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           // Unlike the 131070 used by most variants, the mask 131066 clears bit 4, matching the
           // explicit color passed here.
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.cancel, composer), modifier, f8.n_2.colorResource(R.color.black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -86,7 +86,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
       case 2: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         modifier = io.sentry.compose.a_2.a("<anonymous>");
-        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           // Locale.ROOT keeps the uppercase result independent of the device locale, such as
           // Turkish dotted i.
           String str = resources.ResourceHelpers.stringResource(R.string.ok, composer).toUpperCase(Locale.ROOT);
@@ -101,7 +101,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         // Only the name given in the null-check message differs here; the parameter is the same.
         Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
         modifier = io.sentry.compose.a_2.a("<anonymous>");
-        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           // Mask 131066 again clears bit 4 because a color is passed explicitly.
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.otp_request_send_again, composer), modifier, androidx.compose.ui.graphics.a_2.c(4279801855L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
           return;
@@ -112,7 +112,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
       case 4: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         modifier = io.sentry.compose.a_2.a("<anonymous>");
-        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.login, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
@@ -122,7 +122,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
       case 5: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         modifier = io.sentry.compose.a_2.a("<anonymous>");
-        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           // Variants 5 and 6 show the ok string unchanged, unlike variant 2, which uppercases it.
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.ok, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
@@ -133,7 +133,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
       case 6: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         modifier = io.sentry.compose.a_2.a("<anonymous>");
-        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.ok, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
@@ -143,7 +143,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
       case 7: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         modifier = io.sentry.compose.a_2.a("<anonymous>");
-        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.logout, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
           return;
         }
@@ -152,7 +152,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
       }
       default: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           VectorImage sendIcon = resources.ResourceHelpers.sendIcon;
           // The send icon is built on first use and cached
           if (sendIcon == null) {
@@ -204,7 +204,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         // only if the composer is also skipping.
         if ((intValue & 91) == 18) {
           androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-          if (composerImpl.isSkipping()) {
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
           }
@@ -218,7 +218,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         androidx.compose.runtime.ComposerImpl boxComposer = (androidx.compose.runtime.ComposerImpl) composer;
         MeasureRules measurePolicy = boxes.BoxSupport.startBox(boxComposer, 733328855, alignment, false, boxComposer, -1323940314);
         int hashCode = boxComposer.compoundKeyHash;
-        androidx.compose.runtime.CompositionLocalMap compositionLocals = boxComposer.currentLocals();
+        androidx.compose.runtime.CompositionLocalMap compositionLocals = boxComposer.getCurrentCompositionLocalMap();
 
 
         uinode.UiNodeHolder uiNodeCompanion = uinode.UiNodeHolder.companion;

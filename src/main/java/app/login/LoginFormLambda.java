@@ -44,7 +44,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                 // the composer is skipping; otherwise the visibility is read again below.
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -56,14 +56,14 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Each branch opens and closes its own group with its own key. Keep the start
                     // and end paired, and the two keys distinct.
-                    composerImpl.startGroup(170026805);
+                    composerImpl.startReplaceableGroup(170026805);
                     IconViews.icon(t6.f_2.painterResource(R.drawable.visibility, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startGroup(170027006);
+                    composerImpl.startReplaceableGroup(170027006);
                     IconViews.icon(t6.f_2.painterResource(R.drawable.visibility_off, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 }
                 Unit unit = Unit.INSTANCE;
                 // The click runs action 2, which flips passwordVisible; the next render swaps both
@@ -75,7 +75,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                 UiModifier modifier = io.sentry.compose.a_2.a("LoginView");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -89,7 +89,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                 UiModifier modifier = io.sentry.compose.a_2.a("LoginView");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

@@ -157,7 +157,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 // path.
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -167,7 +167,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -181,7 +181,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -193,7 +193,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -203,7 +203,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -215,7 +215,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -231,7 +231,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -243,7 +243,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

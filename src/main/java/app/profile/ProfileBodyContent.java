@@ -76,12 +76,12 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
         x0.i_2 companion = x0.i_2.b;
         io.sentry.compose.a_2.a("ProfileContainer");
         ComposerImpl skipComposer;
-        // Bits 0xe of $dirty are filled from g(paddingValues) only when the caller left them at 0,
+        // Bits 0xe of $dirty are filled from changed(paddingValues) only when the caller left them at 0,
         // with 4 and 2 marking the two results. The body is skipped only when the masked value
-        // equals 18 and F() is also true.
-        if ((((($dirty & 0xe) == 0) ? $dirty | (((ComposerImpl) composerParam).g(paddingValues) ? 4 : 2) : $dirty) & 0x5b) == 18
-                && (skipComposer = (ComposerImpl) composerParam).F()) {
-            skipComposer.T();
+        // equals 18 and getSkipping() is also true.
+        if ((((($dirty & 0xe) == 0) ? $dirty | (((ComposerImpl) composerParam).changed(paddingValues) ? 4 : 2) : $dirty) & 0x5b) == 18
+                && (skipComposer = (ComposerImpl) composerParam).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             l_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, paddingValues);
             // Used twice: as padding around the box content and as padding around the version
@@ -93,35 +93,35 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             Context context = this.$context;
             AppPreferences storage = this.$storage;
             ComposerImpl composer = (ComposerImpl) composerParam;
-            composer.Y(733328855);
+            composer.startReplaceableGroup(733328855);
             g0_2 boxMeasurePolicy = u.o.c(io.sentry.hints.i_2.J, false, composer);
-            composer.Y(-1323940314);
-            int boxKeyHash = composer.P;
-            CompositionLocalMap boxLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             g_2.p.getClass();
             t_2 nodeFactory = s1.f_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(modifier2);
             // Computed once and checked again before the column node, since both nodes go through
             // the same composer.
-            boolean hasApplier = composer.a_3 instanceof androidx.compose.runtime.Applier;
+            boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 r6.a_2.r();
                 throw null;
             }
-            composer.b0();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             a4_2 setMeasurePolicy = s1.f_2.e;
             y_2.G(composer, boxMeasurePolicy, setMeasurePolicy);
             a4_2 setLocals = s1.f_2.d;
             y_2.G(composer, boxLocals, setLocals);
             a4_2 setKeyHash = s1.f_2.f;
-            // The key hash is written when O is set or when the stored value differs from
+            // The key hash is written when inserting is set or when the stored value differs from
             // boxKeyHash. An equal stored hash is left alone.
-            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(boxKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 o4.c_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             a.b_2.u(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -129,29 +129,29 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             l_2 versionModifier = io.sentry.compose.a_2.a("ProfileContainer");
             l_2 columnModifier = boxScope.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.k(companion,
                     androidx.compose.foundation.a_2.i(composer))), io.sentry.hints.i_2.K);
-            composer.Y(-483455358);
+            composer.startReplaceableGroup(-483455358);
             g0_2 columnMeasurePolicy = u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composer);
-            composer.Y(-1323940314);
-            int columnKeyHash = composer.P;
-            CompositionLocalMap columnLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!hasApplier) {
                 r6.a_2.r();
                 throw null;
             }
-            composer.b0();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             y_2.G(composer, columnMeasurePolicy, setMeasurePolicy);
             y_2.G(composer, columnLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 o4.c_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             columnContent.j(new SkippableUpdater(composer), composer, 0);
-            composer.Y(2058660585);
+            composer.startReplaceableGroup(2058660585);
             io.sentry.compose.a_2.a("ProfileContainer");
             float cardElevation = 2;
             f8.n_2.i(cardElevation, null, y_2.p(composer, 144219143, new ScreenLambda(16, this.$profile)), composer, 390, 2);
@@ -159,54 +159,54 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             // The same 6 spaces every pair of cards, and all three cards share elevation 2.
             float spacing = 6;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(spacerModifier, spacing), composer);
-            composer.Y(-1350220680);
-            // Every cached value here follows one pattern. O() gives the stored slot, and only the
-            // sentinel androidx.compose.runtime.Composer.Empty leads to a new value being built and passed to k0.
-            Object cachedStatus = composer.O();
+            composer.startReplaceableGroup(-1350220680);
+            // Every cached value here follows one pattern. rememberedValue() gives the stored slot, and only the
+            // sentinel androidx.compose.runtime.Composer.Empty leads to a new value being built and passed to updateRememberedValue.
+            Object cachedStatus = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Empty;
             if (cachedStatus == empty) {
                 cachedStatus = y_2.C(Boolean.FALSE);
-                composer.k0(cachedStatus);
+                composer.updateRememberedValue(cachedStatus);
             }
             MutableState statusExpanded = (MutableState) cachedStatus;
-            composer.s(false);
+            composer.end(false);
             f8.n_2.i(cardElevation, null, y_2.p(composer, -657969360, new SettingDropdownCard(statusExpanded, sortLabel, lifecycleOwner, context, 1)), composer, 390, 2);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
                     spacing), composer);
-            composer.Y(-1350218698);
-            Object cachedRefreshExpanded = composer.O();
+            composer.startReplaceableGroup(-1350218698);
+            Object cachedRefreshExpanded = composer.rememberedValue();
             if (cachedRefreshExpanded == empty) {
                 cachedRefreshExpanded = y_2.C(Boolean.FALSE);
-                composer.k0(cachedRefreshExpanded);
+                composer.updateRememberedValue(cachedRefreshExpanded);
             }
             MutableState refreshExpanded = (MutableState) cachedRefreshExpanded;
-            composer.s(false);
-            composer.Y(-1350218624);
-            Object cachedRefreshCount = composer.O();
+            composer.end(false);
+            composer.startReplaceableGroup(-1350218624);
+            Object cachedRefreshCount = composer.rememberedValue();
             // Preferences are read only when the slot is empty. A missing key yields 0, which the
             // dropdown shows as manual refresh.
             if (cachedRefreshCount == empty) {
                 String refreshKey = storage.refreshIntervalKeyName;
                 cachedRefreshCount = y_2.C(Integer.valueOf(storage.preferences.getInt(refreshKey, 0)));
-                composer.k0(cachedRefreshCount);
+                composer.updateRememberedValue(cachedRefreshCount);
             }
             MutableState refreshCount = (MutableState) cachedRefreshCount;
-            composer.s(false);
+            composer.end(false);
             f8.n_2.i(cardElevation, null, y_2.p(composer, -1224881393, new SettingDropdownCard(refreshExpanded, context, refreshCount, storage, 2)), composer, 390, 2);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
                     spacing), composer);
-            composer.Y(-1350215931);
+            composer.startReplaceableGroup(-1350215931);
             ab.a_2 onLogout = this.$onLogout;
-            // Unlike the other cached values, the click handler is also rebuilt when g(onLogout)
+            // Unlike the other cached values, the click handler is also rebuilt when changed(onLogout)
             // reports a change, so a new onLogout gets a new ClickHandler.
-            boolean logoutChanged = composer.g(onLogout);
-            Object cachedOnClick = composer.O();
+            boolean logoutChanged = composer.changed(onLogout);
+            Object cachedOnClick = composer.rememberedValue();
             if (logoutChanged || cachedOnClick == empty) {
                 cachedOnClick = new ClickHandler(onLogout, 11);
-                composer.k0(cachedOnClick);
+                composer.updateRememberedValue(cachedOnClick);
             }
             ab.a_2 onLogoutClick = (ab.a_2) cachedOnClick;
-            composer.s(false);
+            composer.end(false);
             l_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(companion);
             float topPadding;
             // The same 20 is the button's top padding and the height of the spacer below it.
@@ -215,12 +215,12 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.q(buttonModifier, 0.0F, topPadding,
                     0.0F, 0.0F, 13), 48), false, null, null, null, null, null, null, MenuMotion.expandSpec, composer, 805306416, 508);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(companion, bottomSpace), composer);
-            // These s calls match the column's Y calls in a fixed false/true pattern. The version
+            // These end calls match the column's startReplaceableGroup calls in a fixed false/true pattern. The version
             // text has to come after them so it is placed in the box rather than in the column.
-            composer.s(false);
-            composer.s(true);
-            composer.s(false);
-            composer.s(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             // The version is a fixed literal, not read from the installed package.
             y6_2.b("v4.4.2", versionModifier.i(androidx.compose.foundation.layout.a_2.m(boxScope.c(companion, io.sentry.hints.i_2.P), outerPadding)), 0L,
                     0L, null, null, null, 0L, null, new k2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);

@@ -37,12 +37,12 @@ public abstract class ProfileScreenKt {
         Intrinsics.checkNotNullParameter(logout, "logout");
         l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.Z(-1797642409);
-        if (((($changed & 14) == 0 ? (composer.i(logout) ? 4 : 2) | $changed : $changed) & 11) == 2 && composer.F()) {
-            composer.T();
+        composer.startRestartGroup(-1797642409);
+        if (((($changed & 14) == 0 ? (composer.changedInstance(logout) ? 4 : 2) | $changed : $changed) & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(u0_2.d);
-            Context context = (Context) composer.l(u0_2.b);
+            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(u0_2.d);
+            Context context = (Context) composer.consume(u0_2.b);
             AppPreferences appPreferences = new AppPreferences(context);
             SortingSettings sortingSettings = new SortingSettings(context);
             Sorting initialSorting = Sorting.PLATE;
@@ -55,8 +55,8 @@ public abstract class ProfileScreenKt {
                     y_2.p(composer, 419625433, new ProfileBodyContent(logout, profile, sortLabel, lifecycleOwner, context, appPreferences)),
                     composer, 384, 12582912, 131067);
         }
-        RecomposeScopeImpl restartScope = composer.w();
-        // Stored only when w() returns a scope. The lambda carries the same logout and $changed this
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        // Stored only when endRestartGroup() returns a scope. The lambda carries the same logout and $changed this
         // call received.
         if (restartScope != null) {
             restartScope.d = new FlaggedContentLambda(logout, $changed, 1);

@@ -86,8 +86,8 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
                     io.sentry.compose.a_2.a("ProfileContainer");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.F()) {
-                            skipComposer.T();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -111,7 +111,7 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
                     x0.i_2 companion = x0.i_2.b;
                     l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
                     ComposerImpl composer = (ComposerImpl) composerParam;
-                    composer.Y(-1919372070);
+                    composer.startReplaceableGroup(-1919372070);
                     String label;
                     // Follows the same text rules as RefreshItemContent, so the field reads like
                     // the chosen entry. 0 gives the manual string, and any other count gives the
@@ -125,24 +125,24 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
                                 Integer.valueOf(((Number) refreshCount.getValue()).intValue()));
                         Intrinsics.checkNotNull(label);
                     }
-                    composer.s(false);
+                    composer.end(false);
                     s1_2 colors = m6.i_2.D(composer);
                     l_2 fieldModifier = modifier.i(androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
                     q6_2.a(label, h_2.S, fieldModifier, false, true, null, MenuMotion.scaleSpec, null, null,
                             y_2.p(composer, -1185791136, new ScreenContent(menuExpanded, 2)), false, null, null, null, false, 0, 0, null, null,
                             colors, composer, 806904240, 0, 523688);
                     boolean checked = (Boolean) menuExpanded.getValue();
-                    composer.Y(-1919371047);
+                    composer.startReplaceableGroup(-1919371047);
                     // The FlagToggler is built only when the stored slot holds the sentinel
                     // androidx.compose.runtime.Composer.Empty. Otherwise the stored instance is reused. It is bound to
                     // menuExpanded, which is fixed for this object.
-                    Object fxnProperty = composer.O();
+                    Object fxnProperty = composer.rememberedValue();
                     if (fxnProperty == androidx.compose.runtime.Composer.Empty) {
                         fxnProperty = new FlagToggler(menuExpanded, 2);
-                        composer.k0(fxnProperty);
+                        composer.updateRememberedValue(fxnProperty);
                     }
                     ab.a_2 toggleExpanded = (ab.a_2) fxnProperty;
-                    composer.s(false);
+                    composer.end(false);
                     // The menu content is this same class built through the other constructor, so
                     // variant 0 renders the entries inside the box made here.
                     $this$ExposedDropdownMenuBox.a(checked, toggleExpanded, modifier, null,

@@ -42,11 +42,11 @@ public final class RefreshItemContent extends i_2 implements ab.f_2 {
         Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
         ComposerImpl skipComposer;
-        if ((changed & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).F()) {
-            skipComposer.T();
+        if ((changed & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             ComposerImpl composer2 = (ComposerImpl) composer;
-            composer2.Y(-1748034024);
+            composer2.startReplaceableGroup(-1748034024);
             int count = this.$m;
             String str;
             // A count of 0 uses the fixed manual-refresh string. Any other count picks the plural
@@ -58,8 +58,8 @@ public final class RefreshItemContent extends i_2 implements ab.f_2 {
                 str = this.$context.getResources().getQuantityString(R.plurals.refresh_timed_multiple, count, Integer.valueOf(count));
                 Intrinsics.checkNotNull(str);
             }
-            // Paired with the Y call above, so it must be reached whichever string branch ran.
-            composer2.s(false);
+            // Paired with the startReplaceableGroup call above, so it must be reached whichever string branch ran.
+            composer2.end(false);
             y6_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
         return v_2.a;

@@ -47,17 +47,17 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 // When bits 1 to 3 (14) of changed are all clear, bit 2 (4) or bit 1 (2) is added
-                // from g(receiver). For example, changed = 0 becomes 4 or 2.
+                // from changed(receiver). For example, changed = 0 becomes 4 or 2.
                 if ((changed & 14) == 0) {
-                    dirty = (changed | (((androidx.compose.runtime.ComposerImpl) composer).g(receiver) ? 4 : 2));
+                    dirty = (changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(receiver) ? 4 : 2));
                 }
 
                 // 91 = 64 + 16 + 8 + 2 + 1. The skip path needs exactly bits 1 and 4 among them,
                 // e.g. dirty = 2 | 16 = 18.
                 if ((dirty & 91) == 18) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return result;
                     }
                 }
@@ -68,92 +68,92 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 // by p0_2.d before the title row.
                 if (iconContent == null) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.Y(-512812154);
+                    composerImpl.startReplaceableGroup(-512812154);
                     androidx.compose.foundation.layout.a_2.b(p0_2.c, composerImpl);
-                    composerImpl.s(false);
+                    composerImpl.end(false);
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.Y(-512812095);
+                    composerImpl.startReplaceableGroup(-512812095);
                     final x0.l_2 iconModifier = p0_2.d;
-                    composerImpl.Y(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     final q1.g0_2 rowMeasurePolicy = u.z0_2.a(u.k_2.a, verticalAlignment, composerImpl);
-                    composerImpl.Y(-1323940314);
-                    final int compositeKeyHash = composerImpl.P;
-                    final androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    final int compositeKeyHash = composerImpl.compoundKeyHash;
+                    final androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.g_2.p.getClass();
                     final j0.t_2 factory = s1.f_2.b;
                     final androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.a_2.i(iconModifier);
-                    // If a_3 is not an androidx.compose.runtime.Applier, r6.a_2.r() runs. If that call returns, `throw null`
+                    // If applier is not an androidx.compose.runtime.Applier, r6.a_2.r() runs. If that call returns, `throw null`
                     // raises NullPointerException, so the steps below never run.
-                    if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         r6.a_2.r();
                         throw null;
                     }
-                    // These steps keep a fixed order: b0, then n(factory) when O is true or n0
+                    // These steps keep a fixed order: startReusableNode, then createNode(factory) when inserting is true or useNode
                     // otherwise, then the two G calls, then the key-hash write.
-                    composerImpl.b0();
-                    if (composerImpl.O) {
-                        composerImpl.n(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
 
                     lb.y_2.G(composerImpl, rowMeasurePolicy, s1.f_2.e);
                     lb.y_2.G(composerImpl, localMap, s1.f_2.d);
                     final a4_2 setCompositeKeyHash = s1.f_2.f;
-                    // The hash is written when O is true, or when O() differs from
+                    // The hash is written when inserting is true, or when rememberedValue() differs from
                     // compositeKeyHash.
-                    if ((composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), (int) Integer.valueOf(compositeKeyHash)))) {
+                    if ((composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), (int) Integer.valueOf(compositeKeyHash)))) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
 
                     o4.c_2.r(composerImpl, materializerOf, composerImpl, zero, 2058660585);
                     m8.r_2.a(i1_2.a_3.b(u8.b_2.Y(composerImpl)), iconContent, composerImpl, 0);
                     // This branch ends with five s calls, one more than the row path below,
-                    // because it also closes the group opened with Y(-512812095).
-                    composerImpl.s(false);
-                    composerImpl.s(true);
-                    composerImpl.s(false);
-                    composerImpl.s(false);
-                    composerImpl.s(false);
+                    // because it also closes the group opened with startReplaceableGroup(-512812095).
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                 }
 
                 final x0.l_2 rowModifier = u.a1_2.a(receiver, androidx.compose.foundation.layout.c_2.b, 1.0F);
                 final ab.e_2 titleContent = (ab.e_2) this.extra;
                 final androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                rowComposer.Y(693286680);
+                rowComposer.startReplaceableGroup(693286680);
                 final q1.g0_2 rowMeasurePolicy = u.z0_2.a(u.k_2.a, verticalAlignment, rowComposer);
-                rowComposer.Y(-1323940314);
-                final int compositeKeyHash = rowComposer.P;
-                final androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.o();
+                rowComposer.startReplaceableGroup(-1323940314);
+                final int compositeKeyHash = rowComposer.compoundKeyHash;
+                final androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                 s1.g_2.p.getClass();
                 final j0.t_2 factory = s1.f_2.b;
                 final androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
-                if (!(rowComposer.a_3 instanceof androidx.compose.runtime.Applier)) {
+                if (!(rowComposer.applier instanceof androidx.compose.runtime.Applier)) {
                     r6.a_2.r();
                     throw null;
                 }
-                rowComposer.b0();
-                if (rowComposer.O) {
-                    rowComposer.n(factory);
+                rowComposer.startReusableNode();
+                if (rowComposer.inserting) {
+                    rowComposer.createNode(factory);
                 } else {
-                    rowComposer.n0();
+                    rowComposer.useNode();
                 }
 
                 lb.y_2.G(rowComposer, rowMeasurePolicy, s1.f_2.e);
                 lb.y_2.G(rowComposer, localMap, s1.f_2.d);
                 final a4_2 setCompositeKeyHash = s1.f_2.f;
-                if ((rowComposer.O || !Intrinsics.areEqual(rowComposer.O(), (int) Integer.valueOf(compositeKeyHash)))) {
+                if ((rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), (int) Integer.valueOf(compositeKeyHash)))) {
                     o4.c_2.n(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                 }
 
                 o4.c_2.r(rowComposer, materializerOf, rowComposer, zero, 2058660585);
                 final ab.e_2 content = lb.y_2.p(rowComposer, -1654084516, new a_2(titleContent, 4));
-                y6_2.a(((z6_2) rowComposer.l(a7_2.b)).f, content, rowComposer, 48);
-                rowComposer.s(false);
-                rowComposer.s(true);
-                rowComposer.s(false);
-                rowComposer.s(false);
+                y6_2.a(((z6_2) rowComposer.consume(a7_2.b)).f, content, rowComposer, 48);
+                rowComposer.end(false);
+                rowComposer.end(true);
+                rowComposer.end(false);
+                rowComposer.end(false);
                 // contentSlot must be an ab.f_2. It is drawn after the title row's four s calls,
                 // so it sits outside that row.
                 final ab.e_2 content2 = lb.y_2.p(rowComposer, 2129753671, new m0_2((ab.f_2) this.contentSlot, 0));
@@ -171,12 +171,12 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 io.sentry.compose.a_2.a("ChatContainer");
                 int dirty2 = changed2;
                 if ((changed2 & 14) == 0) {
-                    dirty2 = (changed2 | (((androidx.compose.runtime.ComposerImpl) composer2).g(receiver2) ? 4 : 2));
+                    dirty2 = (changed2 | (((androidx.compose.runtime.ComposerImpl) composer2).changed(receiver2) ? 4 : 2));
                 }
                 if ((dirty2 & 91) == 18) {
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
-                    if (composerImpl2.F()) {
-                        composerImpl2.T();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return result;
                     }
                 }
@@ -188,29 +188,29 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 final androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.extra;
                 final androidx.compose.runtime.MutableState slotState = (androidx.compose.runtime.MutableState) this.contentSlot;
                 final androidx.compose.runtime.ComposerImpl boxComposer = (androidx.compose.runtime.ComposerImpl) composer2;
-                boxComposer.Y(733328855);
+                boxComposer.startReplaceableGroup(733328855);
                 final q1.g0_2 boxMeasurePolicy = u.o.c(io.sentry.hints.i_2.J, false, boxComposer);
-                boxComposer.Y(-1323940314);
-                final int compositeKeyHash2 = boxComposer.P;
-                final androidx.compose.runtime.CompositionLocalMap localMap2 = boxComposer.o();
+                boxComposer.startReplaceableGroup(-1323940314);
+                final int compositeKeyHash2 = boxComposer.compoundKeyHash;
+                final androidx.compose.runtime.CompositionLocalMap localMap2 = boxComposer.getCurrentCompositionLocalMap();
                 s1.g_2.p.getClass();
                 final j0.t_2 factory2 = s1.f_2.b;
                 final androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf2 = androidx.compose.ui.layout.a_2.i(boxModifier);
-                if (!(boxComposer.a_3 instanceof androidx.compose.runtime.Applier)) {
+                if (!(boxComposer.applier instanceof androidx.compose.runtime.Applier)) {
                     r6.a_2.r();
                     throw null;
                 }
-                boxComposer.b0();
-                if (boxComposer.O) {
-                    boxComposer.n(factory2);
+                boxComposer.startReusableNode();
+                if (boxComposer.inserting) {
+                    boxComposer.createNode(factory2);
                 } else {
-                    boxComposer.n0();
+                    boxComposer.useNode();
                 }
 
                 lb.y_2.G(boxComposer, boxMeasurePolicy, s1.f_2.e);
                 lb.y_2.G(boxComposer, localMap2, s1.f_2.d);
                 final a4_2 setCompositeKeyHash2 = s1.f_2.f;
-                if ((boxComposer.O || !Intrinsics.areEqual(boxComposer.O(), (int) Integer.valueOf(compositeKeyHash2)))) {
+                if ((boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), (int) Integer.valueOf(compositeKeyHash2)))) {
                     o4.c_2.n(compositeKeyHash2, boxComposer, compositeKeyHash2, setCompositeKeyHash2);
                 }
 
@@ -232,8 +232,8 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 // for the skip path.
                 if ((changed3 & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer3;
-                    if (composerImpl3.F()) {
-                        composerImpl3.T();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return result;
                     }
                 }

@@ -71,13 +71,13 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                 {
                     // 0xb is binary 1011, so this holds only when bit 1 is set and bits 0 and 3
                     // are clear. For example, changed = 6 gives 6 & 11 = 2 and passes, while
-                    // changed = 3 gives 3 and fails. Only then is F() asked, and if it returns
-                    // true, T() runs and nothing else is emitted. The other branches repeat this
+                    // changed = 3 gives 3 and fails. Only then is getSkipping() asked, and if it returns
+                    // true, skipToGroupEnd() runs and nothing else is emitted. The other branches repeat this
                     // test.
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -85,34 +85,34 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     ab.e_2 secondSlot = (ab.e_2) second;
                     ab.e_2 body = (ab.e_2) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.Y(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     q1.g0_2 measurePolicy = u.u_2.a(u.k_2.c, horizontalStart, composerImpl);
-                    composerImpl.Y(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.g_2.p.getClass();
                     j0.t_2 nodeFactory = s1.f_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
-                    // The field a_3 must hold an androidx.compose.runtime.Applier. Otherwise r() is called, and if it
+                    // The field applier must hold an androidx.compose.runtime.Applier. Otherwise invalidApplier() is called, and if it
                     // returns, throw null raises NullPointerException, so execution never
                     // continues past this block.
-                    if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         r6.a_2.r();
                         throw null;
                     }
-                    composerImpl.b0();
-                    // Only one of n(nodeFactory) and n0() runs, chosen by O.
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    // Only one of createNode(nodeFactory) and useNode() runs, chosen by inserting.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e);
                     lb.y_2.G(composerImpl, localMap, s1.f_2.d);
                     d0.a4_2 setKeyHash = s1.f_2.f;
-                    // The key hash is written when O is set or when n(...) reports that the stored
+                    // The key hash is written when inserting is set or when createNode(...) reports that the stored
                     // value and compositeKeyHash differ.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -124,18 +124,18 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // These closing calls pair with the opening calls made above in this branch.
                     // Adding or removing an opener needs a matching change here, in the same
                     // order.
-                    composerImpl.s(false);
-                    composerImpl.s(true);
-                    composerImpl.s(false);
-                    composerImpl.s(false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     return;
                 }
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -151,8 +151,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -162,46 +162,46 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                             0.0F, d0.r3_2.d, 1)), (app.coroutine.ScrollState) second);
                     ab.f_2 content = (ab.f_2) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.Y(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     q1.g0_2 measurePolicy = u.u_2.a(u.k_2.c, horizontalStart, composerImpl);
-                    composerImpl.Y(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.g_2.p.getClass();
                     j0.t_2 nodeFactory = s1.f_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
-                    if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         r6.a_2.r();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e);
                     lb.y_2.G(composerImpl, localMap, s1.f_2.d);
                     d0.a4_2 setKeyHash = s1.f_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
                     // The column scope is passed as the first argument, so the content from third
                     // can use column-only modifiers.
                     content.j(columnScope, composerImpl, 6);
-                    composerImpl.s(false);
-                    composerImpl.s(true);
-                    composerImpl.s(false);
-                    composerImpl.s(false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     return;
                 }
             case 3:
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -215,44 +215,44 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     ab.e_2 innerContent = (ab.e_2) first;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     q1.g0_2 measurePolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, true, composerImpl, -1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.o();
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.g_2.p.getClass();
                     j0.t_2 nodeFactory = s1.f_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(drawModifier);
-                    if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         r6.a_2.r();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e);
                     lb.y_2.G(composerImpl, localMap, s1.f_2.d);
                     d0.a4_2 setKeyHash = s1.f_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
-                    composerImpl.Y(1661575907);
+                    composerImpl.startReplaceableGroup(1661575907);
                     // first may be null. The box is then still laid out, but empty.
                     if (innerContent != null) {
                         innerContent.k(composerImpl, zero);
                     }
-                    // Closes the group opened just above with Y(1661575907) and the box groups
-                    // before it. The extra s(false) ends the outer one.
+                    // Closes the group opened just above with startReplaceableGroup(1661575907) and the box groups
+                    // before it. The extra end(false) ends the outer one.
                     o4.c_2.s(composerImpl, false, false, true, false);
-                    composerImpl.s(false);
+                    composerImpl.end(false);
                     return;
                 }
             case 4:
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -267,8 +267,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     x0.l_2 tag = io.sentry.compose.a_2.a("ChatContainer");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -294,8 +294,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -304,34 +304,34 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) second;
                     Context context = (Context) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.Y(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     u.d_2 verticalArrangement = u.k_2.c;
                     q1.g0_2 measurePolicy = u.u_2.a(verticalArrangement, horizontalStart, composerImpl);
-                    composerImpl.Y(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.g_2.p.getClass();
                     j0.t_2 nodeFactory = s1.f_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(fillModifier);
-                    // Checked once here and reused by the nested boxes below, since a_3 is not
+                    // Checked once here and reused by the nested boxes below, since applier is not
                     // expected to change within this call.
-                    boolean hasApplier = composerImpl.a_3 instanceof androidx.compose.runtime.Applier;
+                    boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         r6.a_2.r();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     d0.a4_2 setMeasurePolicy = s1.f_2.e;
                     lb.y_2.G(composerImpl, measurePolicy, setMeasurePolicy);
                     d0.a4_2 setLocalMap = s1.f_2.d;
                     lb.y_2.G(composerImpl, localMap, setLocalMap);
                     d0.a4_2 setKeyHash = s1.f_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -345,52 +345,52 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                         case 2:
                         case 3:
                             {
-                                composerImpl.Y(-800012032);
+                                composerImpl.startReplaceableGroup(-800012032);
                                 // The resolved string is looked up in this group before o(...)
                                 // runs, so it follows the current locale.
                                 String destinationSent = z6.f_2.U(R.string.destination_sent, composerImpl);
                                 app.service.model.ServiceResponseCompanion companion = app.service.model.ServiceResponse2.Companion;
                                 t9.t0_2.o(message, destinationSent, composerImpl, 8);
-                                composerImpl.s(false);
+                                composerImpl.end(false);
                                 break;
                             }
                         case 4:
-                            composerImpl.Y(-800012745);
+                            composerImpl.startReplaceableGroup(-800012745);
                             // Clicking the text reaches the view model in second and the context
                             // in third through the captured FleetScreenLambda (kind 5).
                             f8.n_2.k(text, new app.coroutine.FleetScreenLambda(viewModel, 5, context), composerImpl, 0);
-                            composerImpl.s(false);
+                            composerImpl.end(false);
                             break;
                         case 6:
-                            composerImpl.Y(-800012917);
+                            composerImpl.startReplaceableGroup(-800012917);
                             t9.t0_2.p(0, composerImpl, text);
-                            composerImpl.s(false);
+                            composerImpl.end(false);
                             break;
                         case 7:
                         case 8:
                         case 9:
                             {
-                                composerImpl.Y(-800011632);
+                                composerImpl.startReplaceableGroup(-800011632);
                                 x0.l_2 innerFill = androidx.compose.foundation.layout.a_2.u(modifier);
-                                composerImpl.Y(-483455358);
+                                composerImpl.startReplaceableGroup(-483455358);
                                 q1.g0_2 innerPolicy = u.u_2.a(verticalArrangement, horizontalStart, composerImpl);
-                                composerImpl.Y(-1323940314);
-                                int innerKeyHash = composerImpl.P;
-                                androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.o();
+                                composerImpl.startReplaceableGroup(-1323940314);
+                                int innerKeyHash = composerImpl.compoundKeyHash;
+                                androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.i(innerFill);
                                 if (!hasApplier) {
                                     r6.a_2.r();
                                     throw null;
                                 }
-                                composerImpl.b0();
-                                if (composerImpl.O) {
-                                    composerImpl.n(nodeFactory);
+                                composerImpl.startReusableNode();
+                                if (composerImpl.inserting) {
+                                    composerImpl.createNode(nodeFactory);
                                 } else {
-                                    composerImpl.n0();
+                                    composerImpl.useNode();
                                 }
                                 lb.y_2.G(composerImpl, innerPolicy, setMeasurePolicy);
                                 lb.y_2.G(composerImpl, innerLocalMap, setLocalMap);
-                                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), innerKeyHash)) {
+                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                                     o4.c_2.n(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                                 }
                                 o4.c_2.r(composerImpl, innerContent, composerImpl, zero, 2058660585);
@@ -403,23 +403,23 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                                 if (innerOrdinal != 7) {
                                     if (innerOrdinal != 8) {
                                         if (innerOrdinal != 9) {
-                                            composerImpl.Y(-225516695);
-                                            composerImpl.s(false);
+                                            composerImpl.startReplaceableGroup(-225516695);
+                                            composerImpl.end(false);
                                             title = "";
                                         } else {
-                                            composerImpl.Y(-225516901);
+                                            composerImpl.startReplaceableGroup(-225516901);
                                             title = z6.f_2.U(R.string.chat_mission_task_accepted, composerImpl);
-                                            composerImpl.s(false);
+                                            composerImpl.end(false);
                                         }
                                     } else {
-                                        composerImpl.Y(-225517134);
+                                        composerImpl.startReplaceableGroup(-225517134);
                                         title = z6.f_2.U(R.string.chat_mission_accepted, composerImpl);
-                                        composerImpl.s(false);
+                                        composerImpl.end(false);
                                     }
                                 } else {
-                                    composerImpl.Y(-225517357);
+                                    composerImpl.startReplaceableGroup(-225517357);
                                     title = z6.f_2.U(R.string.chat_mission_new, composerImpl);
-                                    composerImpl.s(false);
+                                    composerImpl.end(false);
                                 }
                                 // The title uses the same weight e2.n_2.x as the time label below.
                                 d0.y6_2.b(title, innerTag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -429,44 +429,44 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                                 j8.a_2.m(message, composerImpl, 8);
                                 // Five closings: one for the title group, and four for the nested
                                 // column opened in this branch.
-                                composerImpl.s(false);
-                                composerImpl.s(true);
-                                composerImpl.s(false);
-                                composerImpl.s(false);
-                                composerImpl.s(false);
+                                composerImpl.end(false);
+                                composerImpl.end(true);
+                                composerImpl.end(false);
+                                composerImpl.end(false);
+                                composerImpl.end(false);
                                 break;
                             }
                         case 10:
                             {
-                                composerImpl.Y(-800010198);
+                                composerImpl.startReplaceableGroup(-800010198);
                                 app.service.model.ServiceResponseCompanion companion = app.service.model.ServiceResponse2.Companion;
                                 j8.a_2.n(message, composerImpl, 8);
-                                composerImpl.s(false);
+                                composerImpl.end(false);
                                 break;
                             }
                         case 11:
                             {
-                                composerImpl.Y(-800010030);
+                                composerImpl.startReplaceableGroup(-800010030);
                                 x0.l_2 innerFill = androidx.compose.foundation.layout.a_2.u(modifier);
-                                composerImpl.Y(-483455358);
+                                composerImpl.startReplaceableGroup(-483455358);
                                 q1.g0_2 innerPolicy = u.u_2.a(verticalArrangement, horizontalStart, composerImpl);
-                                composerImpl.Y(-1323940314);
-                                int innerKeyHash = composerImpl.P;
-                                androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.o();
+                                composerImpl.startReplaceableGroup(-1323940314);
+                                int innerKeyHash = composerImpl.compoundKeyHash;
+                                androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.i(innerFill);
                                 if (!hasApplier) {
                                     r6.a_2.r();
                                     throw null;
                                 }
-                                composerImpl.b0();
-                                if (composerImpl.O) {
-                                    composerImpl.n(nodeFactory);
+                                composerImpl.startReusableNode();
+                                if (composerImpl.inserting) {
+                                    composerImpl.createNode(nodeFactory);
                                 } else {
-                                    composerImpl.n0();
+                                    composerImpl.useNode();
                                 }
                                 lb.y_2.G(composerImpl, innerPolicy, setMeasurePolicy);
                                 lb.y_2.G(composerImpl, innerLocalMap, setLocalMap);
-                                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), innerKeyHash)) {
+                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                                     o4.c_2.n(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                                 }
                                 o4.c_2.r(composerImpl, innerContent, composerImpl, zero, 2058660585);
@@ -485,14 +485,14 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                                 // yes, no. Swapping two of them mislabels the rows.
                                 t6.f_2.q(message, plateLabel, receiptLabel, yesLabel, noLabel, composerImpl, 8);
                                 o4.c_2.s(composerImpl, false, true, false, false);
-                                composerImpl.s(false);
+                                composerImpl.end(false);
                                 break;
                             }
                         default:
-                            composerImpl.Y(-800008914);
+                            composerImpl.startReplaceableGroup(-800008914);
                             d0.y6_2.b("", childTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composerImpl, 6, 0, 131070);
-                            composerImpl.s(false);
+                            composerImpl.end(false);
                             break;
                     }
                     // Closes the outer column. This runs after every message type, so the time
@@ -525,8 +525,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     io.sentry.compose.a_2.a("FleetMapFragment");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -535,10 +535,10 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // draws no markers.
                     for (app.fleet.FleetListItem vehicle : (List<app.fleet.FleetListItem>) mapState.items.getValue()) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        // Y(...) and the s(false) after the labelled block pair up on every pass.
-                        // break match leaves only the labelled block, so that s(false) still runs
+                        // startReplaceableGroup(...) and the end(false) after the labelled block pair up on every pass.
+                        // break match leaves only the labelled block, so that end(false) still runs
                         // for vehicles that do not match.
-                        composerImpl.Y(-1353907503);
+                        composerImpl.startReplaceableGroup(-1353907503);
                         // A marker is drawn when the filter is empty or one of the vehicle's texts contains it
                         match: {
                             // The fields are tested in the order plate, driverName, label, mapLabel, and the first hit is
@@ -575,7 +575,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                             t6.f_2.i(inputs, markerState, 0.0F, 0L, false, false, 0L, 0.0F, null, null, null, false, 0.0F, onClick, null,
                                     null, null, infoContent, composerImpl, 8, 12582912, 122876);
                         }
-                        composerImpl.s(false);
+                        composerImpl.end(false);
                     }
                     // Set after the loop on every run, even when the list is empty or no vehicle
                     // matched the filter.
@@ -587,8 +587,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     io.sentry.compose.a_2.a("FleetVehicleDetail");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -600,28 +600,28 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     app.ui.screens.MarkerPositionState markerState = (app.ui.screens.MarkerPositionState) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     q1.g0_2 measurePolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.o();
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.g_2.p.getClass();
                     j0.t_2 nodeFactory = s1.f_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(fillSize);
-                    boolean hasApplier = composerImpl.a_3 instanceof androidx.compose.runtime.Applier;
+                    boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         r6.a_2.r();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     d0.a4_2 setMeasurePolicy = s1.f_2.e;
                     lb.y_2.G(composerImpl, measurePolicy, setMeasurePolicy);
                     d0.a4_2 setLocalMap = s1.f_2.d;
                     lb.y_2.G(composerImpl, localMap, setLocalMap);
                     d0.a4_2 setKeyHash = s1.f_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -650,22 +650,22 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // alignment as the toggle inside it.
                     x0.l_2 overlayModifier = boxScope.c(noPadding, cornerAlignment);
                     q1.g0_2 overlayPolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
-                    int overlayKeyHash = composerImpl.P;
-                    androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composerImpl.o();
+                    int overlayKeyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl overlayContent = androidx.compose.ui.layout.a_2.i(overlayModifier);
                     if (!hasApplier) {
                         r6.a_2.r();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     lb.y_2.G(composerImpl, overlayPolicy, setMeasurePolicy);
                     lb.y_2.G(composerImpl, overlayLocalMap, setLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), overlayKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
                         o4.c_2.n(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                     }
                     o4.c_2.r(composerImpl, overlayContent, composerImpl, zero, 2058660585);
@@ -676,22 +676,22 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     x0.l_2 toggleModifier = boxScope.c(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(modifier,
                             8), 33), d1.r_2.b(d1.r_2.f, 0.7F), z.h_2.a(5)), false, new app.jobs.SwitchTask(16, viewModel), 7), cornerAlignment);
                     q1.g0_2 togglePolicy = o4.c_2.k(composerImpl, 733328855, io.sentry.hints.i_2.M, false, composerImpl, -1323940314);
-                    int toggleKeyHash = composerImpl.P;
-                    androidx.compose.runtime.CompositionLocalMap toggleLocalMap = composerImpl.o();
+                    int toggleKeyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap toggleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl toggleContent = androidx.compose.ui.layout.a_2.i(toggleModifier);
                     if (!hasApplier) {
                         r6.a_2.r();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     lb.y_2.G(composerImpl, togglePolicy, setMeasurePolicy);
                     lb.y_2.G(composerImpl, toggleLocalMap, setLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), toggleKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), toggleKeyHash)) {
                         o4.c_2.n(toggleKeyHash, composerImpl, toggleKeyHash, setKeyHash);
                     }
                     o4.c_2.r(composerImpl, toggleContent, composerImpl, zero, 2058660585);

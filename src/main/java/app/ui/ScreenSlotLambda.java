@@ -20,11 +20,11 @@ public final class ScreenSlotLambda extends bb.i_2 implements ab.f_2 {
         int mask0 = ((Number) changedArg).intValue();
         androidx.compose.runtime.Composer composer2 = composer;
         // Only bits 0, 4 and 6 are tested (81 = 64 + 16 + 1). The early return needs bit 4 alone
-        // among them, e.g. mask0 = 16 or 18 (18 & 81 = 16), and F() returning true.
+        // among them, e.g. mask0 = 16 or 18 (18 & 81 = 16), and getSkipping() returning true.
         if ((mask0 & 81) == 16) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
-            if (composerImpl.F()) {
-                composerImpl.T();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return na.v_2.a;
             }
         }

@@ -83,7 +83,7 @@ public final class SheetLambda extends bb.i_2 implements ab.e_2 {
         // r4_2.b.
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Only k1 gets bit 0 set before a8.b_2.z0; k2 goes through z0 unchanged and k3 is passed
+        // Only k1 gets bit 0 set before a8.b_2.z0; k2 goes through updateChangedFlags unchanged and k3 is passed
         // as is. For example, k1 = 6 passes z0(7).
         r4_2.b(this.modifier, this.sheetState, this.header, this.footer, this.onDismiss, this.fab, this.flags,
                 this.expanded, this.content, this.dismissible, this.containerColor, this.elevation, this.contentColor,

@@ -43,26 +43,26 @@ public final class SwitchableLambda extends bb.i_2 implements ab.e_2 {
                 // among them, e.g. mask0 = 2 or 6 (6 & 11 = 2).
                 if ((mask0 & 11) == 2) {
                     final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // A non-null Float mode wins over size. Each branch brackets its work between Y
-                // with its own constant and s(false).
+                // with its own constant and end(false).
                 Float modeValue = (Float) this.mode;
                 if (modeValue != null) {
                     final androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl2.Y(-452622690);
+                    composerImpl2.startReplaceableGroup(-452622690);
                     final androidx.compose.runtime.ProvidedValue localSize = i1_2.a_3.b(modeValue);
                     m8.r_2.a(localSize, (ab.e_2) this.content, composerImpl2, 0);
-                    composerImpl2.s(false);
+                    composerImpl2.end(false);
                 } else {
                     final androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl3.Y(-452622510);
+                    composerImpl3.startReplaceableGroup(-452622510);
                     final androidx.compose.runtime.ProvidedValue localSize2 = i1_2.a_3.b(d1.r_2.d(this.size));
                     m8.r_2.a(localSize2, (ab.e_2) this.content, composerImpl3, 0);
-                    composerImpl3.s(false);
+                    composerImpl3.end(false);
                 }
 
                 return;
@@ -70,8 +70,8 @@ public final class SwitchableLambda extends bb.i_2 implements ab.e_2 {
             case 1: {
                 if ((mask0 & 11) == 2) {
                     final androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl4.F()) {
-                        composerImpl4.T();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -86,8 +86,8 @@ public final class SwitchableLambda extends bb.i_2 implements ab.e_2 {
             default: {
                 if ((mask0 & 11) == 2) {
                     final androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl5.F()) {
-                        composerImpl5.T();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }

@@ -6,7 +6,7 @@ import app.ui2.s_2;
 
 /**
  * kind is fixed by the constructor used. map, target and key hold different types per kind, and
- * a() casts them back accordingly.
+ * dispose() casts them back accordingly.
  */
 public final class CleanupHandle implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;

@@ -54,7 +54,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
     }
 
     /**
-     * Every Y call in a case is matched by an s(false) before its return. Keep the two counts
+     * Every startReplaceableGroup call in a case is matched by an end(false) before its return. Keep the two counts
      * equal when editing a case.
      */
     public final x0.l_2 buildModifier(x0.l_2 modifier, androidx.compose.runtime.Composer composer) {
@@ -62,63 +62,63 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
         switch (this.kind) {
             case 3: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(-1608161351);
+                composerImpl.startReplaceableGroup(-1608161351);
                 ab.c_2 action = (ab.c_2) this.payload;
-                composerImpl.Y(1157296644);
-                boolean changed = composerImpl.g(action);
-                Object remembered = composerImpl.O();
-                // A new u.x_2 is built only when g(action) is true or the slot still holds the
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed = composerImpl.changed(action);
+                Object remembered = composerImpl.rememberedValue();
+                // A new u.x_2 is built only when changed(action) is true or the slot still holds the
                 // empty marker. Repeated calls with the same action therefore return the same
                 // instance.
                 if (changed || remembered == empty) {
                     remembered = new u.x_2(action);
-                    composerImpl.k0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 u.x_2 result = (u.x_2) remembered;
-                composerImpl.s(false);
+                composerImpl.end(false);
                 return result;
             }
             case 4: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(-1415685722);
+                composerImpl.startReplaceableGroup(-1415685722);
                 h1_2 source = (h1_2) this.payload;
-                composerImpl.Y(1157296644);
-                boolean changed = composerImpl.g(source);
-                Object remembered = composerImpl.O();
-                // Same rule as kind 3: the u.h0_2 is replaced only when g(source) is true or
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed = composerImpl.changed(source);
+                Object remembered = composerImpl.rememberedValue();
+                // Same rule as kind 3: the u.h0_2 is replaced only when changed(source) is true or
                 // nothing is stored yet.
                 if (changed || remembered == empty) {
                     remembered = new u.h0_2(source);
-                    composerImpl.k0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 u.h0_2 result = (u.h0_2) remembered;
-                composerImpl.s(false);
+                composerImpl.end(false);
                 return result;
             }
             case 6: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(1582736677);
-                l2.b_2 density = (l2.b_2) composerImpl.l(o1_2.e);
-                e2.f_2 fontResolver = (e2.f_2) composerImpl.l(o1_2.h);
-                l2.l_2 layoutDirection = (l2.l_2) composerImpl.l(o1_2.k);
+                composerImpl.startReplaceableGroup(1582736677);
+                l2.b_2 density = (l2.b_2) composerImpl.consume(o1_2.e);
+                e2.f_2 fontResolver = (e2.f_2) composerImpl.consume(o1_2.h);
+                l2.l_2 layoutDirection = (l2.l_2) composerImpl.consume(o1_2.k);
                 z1.d0_2 style = (z1.d0_2) this.payload;
-                composerImpl.Y(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 // This uses | rather than || so that g runs for both values on every call, even
                 // when the first already reports a change.
-                boolean styleChanged = composerImpl.g(style) | composerImpl.g(layoutDirection);
-                Object rememberedStyle = composerImpl.O();
+                boolean styleChanged = composerImpl.changed(style) | composerImpl.changed(layoutDirection);
+                Object rememberedStyle = composerImpl.rememberedValue();
                 if (styleChanged || rememberedStyle == empty) {
                     rememberedStyle = f8.n_2.n0(style, layoutDirection);
-                    composerImpl.k0(rememberedStyle);
+                    composerImpl.updateRememberedValue(rememberedStyle);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 z1.d0_2 resolvedStyle = (z1.d0_2) rememberedStyle;
-                composerImpl.Y(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 // The non-short-circuit | is used here too, so both g calls always run.
-                boolean fontChanged = composerImpl.g(fontResolver) | composerImpl.g(resolvedStyle);
-                Object rememberedFont = composerImpl.O();
+                boolean fontChanged = composerImpl.changed(fontResolver) | composerImpl.changed(resolvedStyle);
+                Object rememberedFont = composerImpl.rememberedValue();
                 if (fontChanged || rememberedFont == empty) {
                     z1.y_2 spanStyle = resolvedStyle.a;
                     e2.g_2 fontFamily = spanStyle.f;
@@ -131,19 +131,19 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                     e2.m_2 synthesis = spanStyle.e;
                     int synthesisValue = synthesis != null ? synthesis.a : 1;
                     rememberedFont = ((e2.h_2) fontResolver).b(fontFamily, fontWeight, fontStyleValue, synthesisValue);
-                    composerImpl.k0(rememberedFont);
+                    composerImpl.updateRememberedValue(rememberedFont);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 State typefaceState = (State) rememberedFont;
-                composerImpl.Y(-492369756);
-                Object rememberedCache = composerImpl.O();
+                composerImpl.startReplaceableGroup(-492369756);
+                Object rememberedCache = composerImpl.rememberedValue();
                 // The cache is built only once, from the first inputs, and is then mutated in
                 // place below. The kind 5 lambda holding it reads the current f at measure time.
                 if (rememberedCache == empty) {
                     rememberedCache = new z1_2(layoutDirection, density, fontResolver, style, typefaceState.getValue());
-                    composerImpl.k0(rememberedCache);
+                    composerImpl.updateRememberedValue(rememberedCache);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 z1_2 sizeCache = (z1_2) rememberedCache;
                 Object typeface = typefaceState.getValue();
                 // Recompute the cached size only when one of its inputs changed.
@@ -160,38 +160,38 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                     sizeCache.f = n1_2.a(resolvedStyle, density, fontResolver, n1_2.a, 1);
                 }
                 x0.l_2 result = androidx.compose.ui.layout.a_2.g(x0.i_2.b, new ComposeContentLambda(5, sizeCache));
-                composerImpl.s(false);
+                composerImpl.end(false);
                 return result;
             }
             default: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(1980580247);
-                l2.b_2 density = (l2.b_2) composerImpl.l(o1_2.e);
-                composerImpl.Y(-492369756);
-                Object rememberedSize = composerImpl.O();
+                composerImpl.startReplaceableGroup(1980580247);
+                l2.b_2 density = (l2.b_2) composerImpl.consume(o1_2.e);
+                composerImpl.startReplaceableGroup(-492369756);
+                Object rememberedSize = composerImpl.rememberedValue();
                 // The size state starts at a packed size of 0L and is created once; later calls
                 // reuse it.
                 if (rememberedSize == empty) {
                     rememberedSize = lb.y_2.C(new l2.k_2(0L));
-                    composerImpl.k0(rememberedSize);
+                    composerImpl.updateRememberedValue(rememberedSize);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 MutableState sizeState = (MutableState) rememberedSize;
                 DispatchingLambda dispatching = new DispatchingLambda((c0.s0_2) this.payload, 4, sizeState);
-                composerImpl.Y(-753410549);
-                boolean changed = composerImpl.g(sizeState) | composerImpl.g(density);
-                Object rememberedCallback = composerImpl.O();
+                composerImpl.startReplaceableGroup(-753410549);
+                boolean changed = composerImpl.changed(sizeState) | composerImpl.changed(density);
+                Object rememberedCallback = composerImpl.rememberedValue();
                 // The callback is rebuilt when the size state or density changes. The
                 // DispatchingLambda above is built fresh on every call.
                 if (changed || rememberedCallback == empty) {
                     rememberedCallback = new c0.w0_2(density, sizeState, 1);
-                    composerImpl.k0(rememberedCallback);
+                    composerImpl.updateRememberedValue(rememberedCallback);
                 }
                 ab.c_2 callback = (ab.c_2) rememberedCallback;
-                composerImpl.s(false);
+                composerImpl.end(false);
                 app.animation.SpringSpec animationSpec = c0.k0_2.a;
                 x0.l_2 result = u8.b_2.L(modifier, new FleetScreenLambda(dispatching, 2, callback));
-                composerImpl.s(false);
+                composerImpl.end(false);
                 return result;
             }
         }
@@ -207,23 +207,23 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$BottomNavigation");
                 io.sentry.compose.a_2.a("MainContentContainer");
                 if ((changed & 0xe) == 0) {
-                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).g(DropdownMenuItem) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(DropdownMenuItem) ? 4 : 2;
                 }
                 // The early return needs changed & 0x5b to equal 18: bits 0x10 and 0x2 set, and
                 // 0x40, 0x8 and 0x1 clear. With 0x12 this holds. With 0x14, where g returned true,
                 // it does not, so that case never takes this return.
                 if ((changed & 0x5b) == 18) {
                     androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skipComposer.F()) {
-                        skipComposer.T();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 m4.r_2 navController = (m4.f0) this.payload;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(-120375203);
+                composerImpl.startReplaceableGroup(-120375203);
                 State entryState = lb.y_2.m(navController.D, null, null, composerImpl, 2);
-                composerImpl.s(false);
+                composerImpl.end(false);
                 m4.k_2 entry = (m4.k_2) entryState.getValue();
                 m4.a0_2 destination = entry != null ? entry.s : null;
                 // The tabs are emitted in this fixed order.
@@ -261,8 +261,8 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 // 0x50.
                 if ((changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skipComposer.F()) {
-                        skipComposer.T();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -320,10 +320,10 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(438406499);
+                composerImpl.startReplaceableGroup(438406499);
                 // This returns payload unchanged; scope and the int argument are not used.
                 q.c0_2 result = (q.c0_2) this.payload;
-                composerImpl.s(false);
+                composerImpl.end(false);
                 return result;
             }
             case 3: {
@@ -358,17 +358,17 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 ((Number) third).intValue();
                 // The key hash is read from composer but written to the parent composer taken from
                 // first.
-                int compositeKeyHash = ((androidx.compose.runtime.ComposerImpl) composer).P;
+                int compositeKeyHash = ((androidx.compose.runtime.ComposerImpl) composer).compoundKeyHash;
                 x0.l_2 materialized = u8.b_2.e0(composer, (x0.l_2) this.payload);
                 androidx.compose.runtime.ComposerImpl target = (androidx.compose.runtime.ComposerImpl) parentComposer;
-                target.Y(509942095);
+                target.startReplaceableGroup(509942095);
                 s1.g_2.p.getClass();
                 lb.y_2.G(target, materialized, s1.f_2.c);
                 a4_2 setKeyHash = s1.f_2.f;
-                if (target.O || !Intrinsics.areEqual(target.O(), compositeKeyHash)) {
+                if (target.inserting || !Intrinsics.areEqual(target.rememberedValue(), compositeKeyHash)) {
                     o4.c_2.n(compositeKeyHash, target, compositeKeyHash, setKeyHash);
                 }
-                target.s(false);
+                target.end(false);
                 return unit;
             }
             case 9: {
@@ -379,43 +379,43 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 x0.i_2 baseModifier = x0.i_2.b;
                 io.sentry.compose.a_2.a("onCreate");
                 // This is the same skip test as kind 10, done inline. The 0xe bits are filled from
-                // g(padding) only when zero, and the result is not stored back into changed.
-                if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).g(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                // changed(padding) only when zero, and the result is not stored back into changed.
+                if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                     androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skipComposer.F()) {
-                        skipComposer.T();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 x0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, padding);
                 LoginActivity activity = (LoginActivity) this.payload;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 q1.g0_2 measurePolicy = u.o.c(io.sentry.hints.i_2.J, false, composerImpl);
-                composerImpl.Y(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                CompositionLocalMap localMap = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 s1.g_2.p.getClass();
                 j0.t_2 nodeFactory = s1.f_2.b;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     r6.a_2.r();
                     throw null;
                 }
-                composerImpl.b0();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e);
                 lb.y_2.G(composerImpl, localMap, s1.f_2.d);
                 a4_2 setKeyHash = s1.f_2.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 content.j(new SkippableUpdater(composerImpl), composerImpl, 0);
-                composerImpl.Y(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 io.sentry.compose.a_2.a("onCreate");
                 LoginViewModel viewModel = activity.viewModel;
                 // viewModel is read again in each branch below, and each read repeats this null
@@ -427,23 +427,23 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 // The cast unboxes, so a null value in tokenValid (set while the OTP step is open) would throw
                 // NullPointerException.
                 if ((Boolean) viewModel.tokenValid.getValue()) {
-                    composerImpl.Y(-532246335);
+                    composerImpl.startReplaceableGroup(-532246335);
                     LoginViewModel currentViewModel = activity.viewModel;
                     if (currentViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     t6.f_2.f(currentViewModel, composerImpl, 8);
-                    composerImpl.s(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.Y(-532246242);
+                    composerImpl.startReplaceableGroup(-532246242);
                     LoginViewModel currentViewModel = activity.viewModel;
                     if (currentViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     t9.t0_2.k(currentViewModel, composerImpl, 8);
-                    composerImpl.s(false);
+                    composerImpl.end(false);
                 }
                 o4.c_2.s(composerImpl, false, true, false, false);
                 return unit;

@@ -58,16 +58,16 @@ class ScreenContentLambda(
             0 -> {
                 val scope = receiver as z_2
                 val composer = composerArg as androidx.compose.runtime.Composer
-                // The skip test fills in bits from `g(scope)` only when the low bits `0xe` are
+                // The skip test fills in bits from `changed(scope)` only when the low bits `0xe` are
                 // empty, then masks with `0x5b` (binary 1011011). For example, flags 16 with `g`
-                // false become 18, which matches the test, so `F()` decides whether the body is
+                // false become 18, which matches the test, so `getSkipping()` decides whether the body is
                 // skipped.
                 val changedFlags = (changed as Number).toInt()
                 // recomposition can be skipped when nothing has changed
-                if (((if ((changedFlags and 0xe) == 0) changedFlags or (if ((composer as androidx.compose.runtime.ComposerImpl).g(scope)) 4 else 2) else changedFlags) and 0x5b) == 18) {
+                if (((if ((changedFlags and 0xe) == 0) changedFlags or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(scope)) 4 else 2) else changedFlags) and 0x5b) == 18) {
                     val skipping = composer as androidx.compose.runtime.ComposerImpl
-                    if (skipping.F()) {
-                        skipping.T()
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -79,15 +79,15 @@ class ScreenContentLambda(
                 // for every key this branch renders.
                 targetSizes.put(capture2, (scope as a0_2).a)
                 val impl = composer as androidx.compose.runtime.ComposerImpl
-                impl.Y(-492369756)
-                var remembered = impl.O()
-                // `m_2` is created only when `O()` returns the `empty` marker. Otherwise the
+                impl.startReplaceableGroup(-492369756)
+                var remembered = impl.rememberedValue()
+                // `m_2` is created only when `rememberedValue()` returns the `empty` marker. Otherwise the
                 // stored value is cast and passed on.
                 if (remembered === empty) {
                     remembered = m_2()
-                    impl.k0(remembered)
+                    impl.updateRememberedValue(remembered)
                 }
-                impl.s(false)
+                impl.end(false)
                 (capture4 as ab.g_2).g(remembered as m_2, capture2, impl, zero)
                 return unit
             }
@@ -96,45 +96,45 @@ class ScreenContentLambda(
                 val composer = composerArg as androidx.compose.runtime.Composer
                 val state = capture4 as State
                 val impl = composer as androidx.compose.runtime.ComposerImpl
-                impl.Y(-492369756)
-                var handleHolder = impl.O()
+                impl.startReplaceableGroup(-492369756)
+                var handleHolder = impl.rememberedValue()
                 if (handleHolder === empty) {
                     // `handleHolder` depends on nothing that is checked here, so it is built once
                     // from the first `boxScope` and `state` and then reused.
                     val provider = v.o(state, 1)
                     handleHolder = w.n_2(boxScope, provider)
-                    impl.k0(handleHolder)
+                    impl.updateRememberedValue(handleHolder)
                 }
-                impl.s(false)
+                impl.end(false)
                 val handle = handleHolder as w.n_2
-                impl.Y(-492369756)
-                var positionHolder = impl.O()
+                impl.startReplaceableGroup(-492369756)
+                var positionHolder = impl.rememberedValue()
                 if (positionHolder === empty) {
                     val positionProvider = w.p_2(handle)
                     positionHolder = c1_2(positionProvider)
-                    impl.k0(positionHolder)
+                    impl.updateRememberedValue(positionHolder)
                 }
-                impl.s(false)
+                impl.end(false)
                 val popupPosition = positionHolder as c1_2
                 val manager = capture1 as w.z_2?
-                impl.Y(-1523807258)
+                impl.startReplaceableGroup(-1523807258)
                 if (manager != null) {
                     t9.x0_2.k(manager, handle, popupPosition, impl, 576)
                 }
-                impl.s(false)
+                impl.end(false)
                 val contentModifier = capture2 as x0.l_2
                 val content = capture3 as ab.e_2
-                impl.Y(511388516)
+                impl.startReplaceableGroup(511388516)
                 // Both `g` calls are always evaluated because `or` does not short-circuit.
                 // `contentHolder` is rebuilt when either input reports a change, not only when the
                 // slot is empty.
-                val inputsChanged = impl.g(handle) or impl.g(content)
-                var contentHolder = impl.O()
+                val inputsChanged = impl.changed(handle) or impl.changed(content)
+                var contentHolder = impl.rememberedValue()
                 if (inputsChanged || contentHolder === empty) {
                     contentHolder = s.m0_2(handle, 5, content)
-                    impl.k0(contentHolder)
+                    impl.updateRememberedValue(contentHolder)
                 }
-                impl.s(false)
+                impl.end(false)
                 bb.h_2.y(popupPosition, contentModifier, contentHolder as ab.e_2, impl, 8, 0)
                 return unit
             }
@@ -146,16 +146,16 @@ class ScreenContentLambda(
                 val baseModifier = receiver as x0.l_2
                 val composer = composerArg as androidx.compose.runtime.Composer
                 val impl = composer as androidx.compose.runtime.ComposerImpl
-                // This call has its single matching `s(false)` just before the return, and no path
+                // This call has its single matching `end(false)` just before the return, and no path
                 // returns between them.
-                impl.Y(1634330012)
-                impl.Y(-492369756)
-                var alphaHolder = impl.O()
+                impl.startReplaceableGroup(1634330012)
+                impl.startReplaceableGroup(-492369756)
+                var alphaHolder = impl.rememberedValue()
                 if (alphaHolder === empty) {
                     alphaHolder = a8.b_2.a(1.0f)
-                    impl.k0(alphaHolder)
+                    impl.updateRememberedValue(alphaHolder)
                 }
-                impl.s(false)
+                impl.end(false)
                 val cursorAlpha = alphaHolder as q.d_2
                 val brush = capture1 as d1.n_2
                 if (brush is d1.i0_2 && brush.a == d1.r_2.j) {
@@ -174,7 +174,7 @@ class ScreenContentLambda(
                         result = androidx.compose.ui.draw.a_2.f(baseModifier, l1_2(cursorAlpha, offsetMapping, textValue, textState, brush, 0))
                     }
                 }
-                impl.s(false)
+                impl.end(false)
                 return result
             }
             3 -> {
@@ -183,11 +183,11 @@ class ScreenContentLambda(
                 val changedFlags = (changed as Number).toInt()
                 // `dirty` is kept because its low bits (`dirty and 0xe`) are passed on to the
                 // content call further down.
-                val dirty = if ((changedFlags and 0xe) == 0) changedFlags or (if ((composer as androidx.compose.runtime.ComposerImpl).i(content)) 4 else 2) else changedFlags
+                val dirty = if ((changedFlags and 0xe) == 0) changedFlags or (if ((composer as androidx.compose.runtime.ComposerImpl).changedInstance(content)) 4 else 2) else changedFlags
                 if ((dirty and 0x5b) == 18) {
                     val skipping = composer as androidx.compose.runtime.ComposerImpl
-                    if (skipping.F()) {
-                        skipping.T()
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -214,37 +214,37 @@ class ScreenContentLambda(
                 val fadeFinished = d0.c0_2(null, 3, sheetState)
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 // fade the content in or out
-                impl.Y(1016418159)
-                impl.Y(-492369756)
-                var alphaHolder = impl.O()
+                impl.startReplaceableGroup(1016418159)
+                impl.startReplaceableGroup(-492369756)
+                var alphaHolder = impl.rememberedValue()
                 if (alphaHolder === empty) {
                     // The starting alpha is 1.0 when not shown and 0.0 when shown. It is set only
                     // on the first pass; later passes reuse the stored value.
                     alphaHolder = a8.b_2.a(if (!shown) 1.0f else 0.0f)
-                    impl.k0(alphaHolder)
+                    impl.updateRememberedValue(alphaHolder)
                 }
-                impl.s(false)
+                impl.end(false)
                 val alphaAnimation = alphaHolder as q.d_2
                 z6.f_2.g(shown, z4(alphaAnimation, shown, fadeSpec, fadeFinished, null), impl)
                 val alphaValue: q.n_2 = alphaAnimation.c
-                impl.s(false)
+                impl.end(false)
                 // scale the content in or out
                 val scaleEasing: q.v_2 = q.b0_2.a
                 val scaleSpec = u1_2(duration, delay, scaleEasing)
-                impl.Y(2003504988)
-                impl.Y(-492369756)
-                var scaleHolder = impl.O()
+                impl.startReplaceableGroup(2003504988)
+                impl.startReplaceableGroup(-492369756)
+                var scaleHolder = impl.rememberedValue()
                 if (scaleHolder === empty) {
                     // The starting scale is 1.0 when not shown and 0.8 when shown. Like alpha, it
                     // is fixed once and then changed only through `a5_2`.
                     scaleHolder = a8.b_2.a(if (!shown) 1.0f else 0.8f)
-                    impl.k0(scaleHolder)
+                    impl.updateRememberedValue(scaleHolder)
                 }
-                impl.s(false)
+                impl.end(false)
                 val scaleAnimation = scaleHolder as q.d_2
                 z6.f_2.g(shown, a5_2(scaleAnimation, shown, scaleSpec, null), impl)
                 val scaleValue: q.n_2 = scaleAnimation.c
-                impl.s(false)
+                impl.end(false)
                 // The same scale value is passed for both the first and second arguments, and
                 // alpha as the third, so x and y always scale together.
                 val layerModifier = androidx.compose.ui.graphics.a_2.m(modifier, (scaleValue.getValue() as Number).toFloat(),
@@ -252,39 +252,39 @@ class ScreenContentLambda(
                         null, false, 131064)
                 a.b_2.w(capture1)
                 val semanticsModifier = x1.l_2.a(layerModifier, false, x4_2(0))
-                impl.Y(733328855)
+                impl.startReplaceableGroup(733328855)
                 val measurePolicy: q1.g0_2 = u.o.c(io.sentry.hints.i_2.J, false, impl)
-                impl.Y(-1323940314)
-                val compositeKey = impl.P
-                val locals: CompositionLocalMap = impl.o()
+                impl.startReplaceableGroup(-1323940314)
+                val compositeKey = impl.compoundKeyHash
+                val locals: CompositionLocalMap = impl.getCurrentCompositionLocalMap()
                 val nodeFactory: j0.t_2 = s1.f_2.b
                 val boxContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(semanticsModifier)
-                // The branch fails with a NullPointerException unless `a_3` is an `androidx.compose.runtime.Applier`.
+                // The branch fails with a NullPointerException unless `applier` is an `androidx.compose.runtime.Applier`.
                 // `r6.a_2.r()` runs first.
-                if (impl.a_3 !is androidx.compose.runtime.Applier) {
+                if (impl.applier !is androidx.compose.runtime.Applier) {
                     r6.a_2.r()
                     throw NullPointerException()
                 }
-                impl.b0()
-                // While `O` is true a new node is created from `nodeFactory`; otherwise `n0()` is
+                impl.startReusableNode()
+                // While `inserting` is true a new node is created from `nodeFactory`; otherwise `useNode()` is
                 // called instead.
-                if (impl.O) {
-                    impl.n(nodeFactory)
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.n0()
+                    impl.useNode()
                 }
                 // The measure policy and locals are set on every pass. The composite key is
-                // written only when `O` is true or the stored value differs from `compositeKey`.
+                // written only when `inserting` is true or the stored value differs from `compositeKey`.
                 lb.y_2.G(impl, measurePolicy, s1.f_2.e)
                 lb.y_2.G(impl, locals, s1.f_2.d)
                 val setCompositeKey: a4_2 = s1.f_2.f
-                if (impl.O || !Intrinsics.areEqual(impl.O(), compositeKey)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                     o4.c_2.n(compositeKey, impl, compositeKey, setCompositeKey)
                 }
                 o4.c_2.r(impl, boxContent, impl, zero, 2058660585)
                 // Only the low bits of `dirty` (`and 0xe`) are forwarded with `content`.
                 o4.c_2.m(dirty and 0xe, content, impl, false, true, false)
-                impl.s(false)
+                impl.end(false)
                 return unit
             }
             4 -> {
@@ -293,10 +293,10 @@ class ScreenContentLambda(
                 val changedFlags = (changed as Number).toInt()
                 // The same tag call is repeated at the start of each nested layout in this branch.
                 io.sentry.compose.a_2.a("FleetVehicleDetail")
-                if (((if ((changedFlags and 0xe) == 0) changedFlags or (if ((composer as androidx.compose.runtime.ComposerImpl).g(padding)) 4 else 2) else changedFlags) and 0x5b) == 18) {
+                if (((if ((changedFlags and 0xe) == 0) changedFlags or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(padding)) 4 else 2) else changedFlags) and 0x5b) == 18) {
                     val skipping = composer as androidx.compose.runtime.ComposerImpl
-                    if (skipping.F()) {
-                        skipping.T()
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -306,34 +306,34 @@ class ScreenContentLambda(
                 val markerState = capture3 as e1_2
                 val dialog = capture4 as DatePickerDialog
                 val impl = composer as androidx.compose.runtime.ComposerImpl
-                impl.Y(-483455358)
+                impl.startReplaceableGroup(-483455358)
                 val arrangement: u.d_2 = u.k_2.c
                 val startAlignment: x0.d_2 = io.sentry.hints.i_2.S
                 val outerPolicy: q1.g0_2 = u.u_2.a(arrangement, startAlignment, impl)
-                impl.Y(-1323940314)
-                val outerKey = impl.P
-                val outerLocals: CompositionLocalMap = impl.o()
+                impl.startReplaceableGroup(-1323940314)
+                val outerKey = impl.compoundKeyHash
+                val outerLocals: CompositionLocalMap = impl.getCurrentCompositionLocalMap()
                 val nodeFactory: j0.t_2 = s1.f_2.b
                 val outerContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(paddedModifier)
                 // `validApplier` is read once and reused by the three nested layouts below, since
                 // they all use the same `impl`.
-                val validApplier = impl.a_3 is androidx.compose.runtime.Applier
+                val validApplier = impl.applier is androidx.compose.runtime.Applier
                 if (!validApplier) {
                     r6.a_2.r()
                     throw NullPointerException()
                 }
-                impl.b0()
-                if (impl.O) {
-                    impl.n(nodeFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.n0()
+                    impl.useNode()
                 }
                 val setMeasurePolicy: a4_2 = s1.f_2.e
                 lb.y_2.G(impl, outerPolicy, setMeasurePolicy)
                 val setLocals: a4_2 = s1.f_2.d
                 lb.y_2.G(impl, outerLocals, setLocals)
                 val setCompositeKey: a4_2 = s1.f_2.f
-                if (impl.O || !Intrinsics.areEqual(impl.O(), outerKey)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), outerKey)) {
                     o4.c_2.n(outerKey, impl, outerKey, setCompositeKey)
                 }
                 o4.c_2.r(impl, outerContent, impl, zero, 2058660585)
@@ -347,25 +347,25 @@ class ScreenContentLambda(
                 // unchanged with these four values.
                 val contentModifier = androidx.compose.foundation.layout.a_2.q(scrollModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10)
                 val centerAlignment: x0.d_2 = io.sentry.hints.i_2.T
-                impl.Y(-483455358)
+                impl.startReplaceableGroup(-483455358)
                 val innerPolicy: q1.g0_2 = u.u_2.a(arrangement, centerAlignment, impl)
-                impl.Y(-1323940314)
-                val innerKey = impl.P
-                val innerLocals: CompositionLocalMap = impl.o()
+                impl.startReplaceableGroup(-1323940314)
+                val innerKey = impl.compoundKeyHash
+                val innerLocals: CompositionLocalMap = impl.getCurrentCompositionLocalMap()
                 val innerContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(contentModifier)
                 if (!validApplier) {
                     r6.a_2.r()
                     throw NullPointerException()
                 }
-                impl.b0()
-                if (impl.O) {
-                    impl.n(nodeFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.n0()
+                    impl.useNode()
                 }
                 lb.y_2.G(impl, innerPolicy, setMeasurePolicy)
                 lb.y_2.G(impl, innerLocals, setLocals)
-                if (impl.O || !Intrinsics.areEqual(impl.O(), innerKey)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKey)) {
                     o4.c_2.n(innerKey, impl, innerKey, setCompositeKey)
                 }
                 o4.c_2.r(impl, innerContent, impl, zero, 2058660585)
@@ -380,25 +380,25 @@ class ScreenContentLambda(
                 f8.n_2.i(cardElevation, null, lb.y_2.p(impl, -1889760853, s.m0_2(viewModel, 15, dialog)), impl, 390, 2)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
                 val sectionModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding)
-                impl.Y(-483455358)
+                impl.startReplaceableGroup(-483455358)
                 val sectionPolicy: q1.g0_2 = u.u_2.a(arrangement, startAlignment, impl)
-                impl.Y(-1323940314)
-                val sectionKey = impl.P
-                val sectionLocals: CompositionLocalMap = impl.o()
+                impl.startReplaceableGroup(-1323940314)
+                val sectionKey = impl.compoundKeyHash
+                val sectionLocals: CompositionLocalMap = impl.getCurrentCompositionLocalMap()
                 val sectionContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(sectionModifier)
                 if (!validApplier) {
                     r6.a_2.r()
                     throw NullPointerException()
                 }
-                impl.b0()
-                if (impl.O) {
-                    impl.n(nodeFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.n0()
+                    impl.useNode()
                 }
                 lb.y_2.G(impl, sectionPolicy, setMeasurePolicy)
                 lb.y_2.G(impl, sectionLocals, setLocals)
-                if (impl.O || !Intrinsics.areEqual(impl.O(), sectionKey)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), sectionKey)) {
                     o4.c_2.n(sectionKey, impl, sectionKey, setCompositeKey)
                 }
                 o4.c_2.r(impl, sectionContent, impl, zero, 2058660585)
@@ -408,26 +408,26 @@ class ScreenContentLambda(
                 // This four-call run follows the section column, and the same run follows the
                 // inner column below. A column built with the same opening calls is followed by
                 // the same run.
-                impl.s(false)
-                impl.s(true)
-                impl.s(false)
-                impl.s(false)
+                impl.end(false)
+                impl.end(true)
+                impl.end(false)
+                impl.end(false)
                 f8.n_2.i(cardElevation, null, lb.y_2.p(impl, -836724086, app.fleet.VehicleDetailContent(viewModel, 2)), impl, 390, 2)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
                 f8.n_2.i(cardElevation, null, lb.y_2.p(impl, 216312681, app.fleet.VehicleDetailContent(viewModel, 3)), impl, 390, 2)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
-                impl.s(false)
-                impl.s(true)
-                impl.s(false)
-                impl.s(false)
-                impl.Y(-2099368980)
+                impl.end(false)
+                impl.end(true)
+                impl.end(false)
+                impl.end(false)
+                impl.startReplaceableGroup(-2099368980)
                 // The loading message is shown only while `viewModel.loading` holds true. The
                 // surrounding `Y` call is paired by `o4.c_2.s` on both outcomes.
                 if (viewModel.loading.getValue() as Boolean) {
                     t6.f_2.p(z6.f_2.U(R.string.loading_message, impl), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, impl, 0, 62)
                 }
                 o4.c_2.s(impl, false, false, true, false)
-                impl.s(false)
+                impl.end(false)
                 return unit
             }
             else -> {
@@ -444,16 +444,16 @@ class ScreenContentLambda(
                         false, null, null, null, false, 0, 0, null, null, colors, composer, 806904240, 0, 523688)
                 val isExpanded = expanded.getValue() as Boolean
                 val impl = composer as androidx.compose.runtime.ComposerImpl
-                impl.Y(-1919373470)
+                impl.startReplaceableGroup(-1919373470)
                 // `dismissHolder` is built only from `expanded` and has no change check, so the
                 // first `FlagToggler` is reused on later passes.
-                var dismissHolder = impl.O()
+                var dismissHolder = impl.rememberedValue()
                 if (dismissHolder === empty) {
                     dismissHolder = app.fleet.FlagToggler(expanded, 1)
-                    impl.k0(dismissHolder)
+                    impl.updateRememberedValue(dismissHolder)
                 }
                 val onDismiss = dismissHolder as ab.a_2
-                impl.s(false)
+                impl.end(false)
                 val lifecycleOwner = capture3 as androidx.lifecycle.v_2
                 val context = capture4 as Context
                 boxScope.a(isExpanded, onDismiss, taggedModifier, null, lb.y_2.p(impl, 1376195305, app.ui.ChatScreenLambda(lifecycleOwner, context, expanded, 2)), impl,

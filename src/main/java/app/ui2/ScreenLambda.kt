@@ -160,8 +160,8 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             6 -> {
                 val recomposer = captured as Recomposer
                 var continuation: kotlin.coroutines.Continuation<Any?>? = null
-                // Changes are recorded under the lock on recomposer.b. The continuation returned
-                // by u() is resumed only after the lock is released, at the end of this case.
+                // Changes are recorded under the lock on recomposer.stateLock. The continuation returned
+                // by deriveStateLocked() is resumed only after the lock is released, at the end of this case.
                 synchronized(recomposer.b) {
                     // Changes are recorded only while the state is at least Idle; below that the
                     // set is dropped and nothing is resumed.
@@ -267,8 +267,8 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -280,8 +280,8 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 io.sentry.compose.a_2.a("onCreate")
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -294,8 +294,8 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 io.sentry.compose.a_2.a("FleetVehicleDetail")
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -312,8 +312,8 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 io.sentry.compose.a_2.a("FleetVehicleTripsView")
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -325,30 +325,30 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 val self = captured as app.fleet3.TripsViewModel
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 val measurePolicy = o4.c_2.k(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
-                val compositeKeyHash = composerImpl.P
-                val localMap = composerImpl.o()
+                val compositeKeyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.getCurrentCompositionLocalMap()
                 val constructor = s1.f_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.i(boxModifier)
                 // Nodes are emitted only with an androidx.compose.runtime.Applier applier; any other applier fails before a
                 // node is started.
-                if (composerImpl.a_3 !is androidx.compose.runtime.Applier) {
+                if (composerImpl.applier !is androidx.compose.runtime.Applier) {
                     r6.a_2.r()
                     throw NullPointerException()
                 }
-                composerImpl.b0()
-                // When O is true a new node is built with the constructor; otherwise n0() is
+                composerImpl.startReusableNode()
+                // When inserting is true a new node is built with the constructor; otherwise useNode() is
                 // called instead.
-                if (composerImpl.O) {
-                    composerImpl.n(constructor)
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.n0()
+                    composerImpl.useNode()
                 }
                 lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
                 lb.y_2.G(composerImpl, localMap, s1.f_2.d)
                 val setCompositeKeyHash = s1.f_2.f
-                // The key hash is written only when O is true or the stored hash differs, so an
+                // The key hash is written only when inserting is true or the stored hash differs, so an
                 // unchanged node is not updated again.
-                if (composerImpl.O || composerImpl.O() != compositeKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 o4.c_2.r(composerImpl, boxContent, composerImpl, 0, 2058660585)
@@ -356,7 +356,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 // A missing value and a value with no trips both show the no-trips message.
                 val trips = (self.state.value as VehicleTrip?)?.path ?: emptyList<Any?>()
                 if (trips.isEmpty()) {
-                    composerImpl.Y(327165535)
+                    composerImpl.startReplaceableGroup(327165535)
                     val message = z6.f_2.U(R.string.no_trips_for_date, composerImpl)
                     val fontSize = a8.b_2.U(16)
                     val fontWeight = e2.n_2.y
@@ -364,33 +364,33 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                         message, textModifier, d1.r_2.b, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImpl, 200064, 0, 131026
                     )
-                    composerImpl.s(false)
+                    composerImpl.end(false)
                 } else {
-                    composerImpl.Y(327165889)
+                    composerImpl.startReplaceableGroup(327165889)
                     // Smallest positive value among the trips.
                     val item = self.state.value as VehicleTrip?
                     val value = item?.path?.mapNotNull { if ((it as app.service.model.PathItem).odometer > 0) it.odometer else null }?.min()
                     val listModifier =
                         androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(companion))
-                    composerImpl.Y(327166329)
-                    val invalid = composerImpl.g(self) or composerImpl.g(value)
-                    var remembered = composerImpl.O()
+                    composerImpl.startReplaceableGroup(327166329)
+                    val invalid = composerImpl.changed(self) or composerImpl.changed(value)
+                    var remembered = composerImpl.rememberedValue()
                     // The lambda is rebuilt when self or the minimum changed, or when the slot
                     // still holds the empty marker androidx.compose.runtime.Composer.Empty. Otherwise the stored lambda is
                     // reused, so list content keeps its identity across recompositions.
                     if (invalid || remembered === androidx.compose.runtime.Composer.Empty) {
                         remembered = app.actions.ActionLambda(self, 11, value)
-                        composerImpl.k0(remembered)
+                        composerImpl.updateRememberedValue(remembered)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val listContent = remembered as Function1<Any?, Unit>
                     // Closes the group opened for remembering before the list is emitted; the next
-                    // s(false) closes the trips branch group.
-                    composerImpl.s(false)
+                    // end(false) closes the trips branch group.
+                    composerImpl.end(false)
                     bb.h_2.v(listModifier, null, null, false, null, null, null, false, listContent, composerImpl, 6, 254)
-                    composerImpl.s(false)
+                    composerImpl.end(false)
                 }
-                // Closes the box node and its groups opened above. The nesting must match Y/b0
+                // Closes the box node and its groups opened above. The nesting must match startReplaceableGroup/startReusableNode
                 // calls one for one.
                 o4.c_2.s(composerImpl, false, true, false, false)
                 return
@@ -401,8 +401,8 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 // Here the body is empty, so the method returns whether or not skipping happened.
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                     }
                 }
                 return
@@ -412,8 +412,8 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 io.sentry.compose.a_2.a("ProfileContainer")
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -421,59 +421,59 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion), 16)
                 val profile = captured as app.secrets.UserInformation?
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.Y(-483455358)
+                composerImpl.startReplaceableGroup(-483455358)
                 val columnPolicy = u.u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composerImpl)
-                composerImpl.Y(-1323940314)
-                val columnHash = composerImpl.P
-                val columnLocals = composerImpl.o()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val columnHash = composerImpl.compoundKeyHash
+                val columnLocals = composerImpl.getCurrentCompositionLocalMap()
                 val constructor = s1.f_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
                 // Checked once and reused for every row below, since all rows use the same
                 // composer.
-                val hasApplier = composerImpl.a_3 is androidx.compose.runtime.Applier
+                val hasApplier = composerImpl.applier is androidx.compose.runtime.Applier
                 if (!hasApplier) {
                     r6.a_2.r()
                     throw NullPointerException()
                 }
-                composerImpl.b0()
-                if (composerImpl.O) {
-                    composerImpl.n(constructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.n0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = s1.f_2.e
                 lb.y_2.G(composerImpl, columnPolicy, setMeasurePolicy)
                 val setLocals = s1.f_2.d
                 lb.y_2.G(composerImpl, columnLocals, setLocals)
                 val setCompositeKeyHash = s1.f_2.f
-                if (composerImpl.O || composerImpl.O() != columnHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
                     o4.c_2.n(columnHash, composerImpl, columnHash, setCompositeKeyHash)
                 }
                 o4.c_2.r(composerImpl, columnContent, composerImpl, 0, 2058660585)
                 io.sentry.compose.a_2.a("ProfileContainer")
 
                 // Name row
-                composerImpl.Y(693286680)
+                composerImpl.startReplaceableGroup(693286680)
                 val rowArrangement = u.k_2.a
                 val rowAlignment = io.sentry.hints.i_2.Q
                 val nameRowPolicy = u.z0_2.a(rowArrangement, rowAlignment, composerImpl)
-                composerImpl.Y(-1323940314)
-                val nameRowHash = composerImpl.P
-                val nameRowLocals = composerImpl.o()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val nameRowHash = composerImpl.compoundKeyHash
+                val nameRowLocals = composerImpl.getCurrentCompositionLocalMap()
                 val nameRowContent = androidx.compose.ui.layout.a_2.i(companion)
                 if (!hasApplier) {
                     r6.a_2.r()
                     throw NullPointerException()
                 }
-                composerImpl.b0()
-                if (composerImpl.O) {
-                    composerImpl.n(constructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.n0()
+                    composerImpl.useNode()
                 }
                 lb.y_2.G(composerImpl, nameRowPolicy, setMeasurePolicy)
                 lb.y_2.G(composerImpl, nameRowLocals, setLocals)
-                if (composerImpl.O || composerImpl.O() != nameRowHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != nameRowHash) {
                     o4.c_2.n(nameRowHash, composerImpl, nameRowHash, setCompositeKeyHash)
                 }
                 o4.c_2.r(composerImpl, nameRowContent, composerImpl, 0, 2058660585)
@@ -494,25 +494,25 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 o4.c_2.s(composerImpl, false, true, false, false)
 
                 // Client name row
-                composerImpl.Y(693286680)
+                composerImpl.startReplaceableGroup(693286680)
                 val clientRowPolicy = u.z0_2.a(rowArrangement, rowAlignment, composerImpl)
-                composerImpl.Y(-1323940314)
-                val clientRowHash = composerImpl.P
-                val clientRowLocals = composerImpl.o()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val clientRowHash = composerImpl.compoundKeyHash
+                val clientRowLocals = composerImpl.getCurrentCompositionLocalMap()
                 val clientRowContent = androidx.compose.ui.layout.a_2.i(companion)
                 if (!hasApplier) {
                     r6.a_2.r()
                     throw NullPointerException()
                 }
-                composerImpl.b0()
-                if (composerImpl.O) {
-                    composerImpl.n(constructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.n0()
+                    composerImpl.useNode()
                 }
                 lb.y_2.G(composerImpl, clientRowPolicy, setMeasurePolicy)
                 lb.y_2.G(composerImpl, clientRowLocals, setLocals)
-                if (composerImpl.O || composerImpl.O() != clientRowHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != clientRowHash) {
                     o4.c_2.n(clientRowHash, composerImpl, clientRowHash, setCompositeKeyHash)
                 }
                 o4.c_2.r(composerImpl, clientRowContent, composerImpl, 0, 2058660585)
@@ -529,25 +529,25 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 o4.c_2.s(composerImpl, false, true, false, false)
 
                 // App id row
-                composerImpl.Y(693286680)
+                composerImpl.startReplaceableGroup(693286680)
                 val idRowPolicy = u.z0_2.a(rowArrangement, rowAlignment, composerImpl)
-                composerImpl.Y(-1323940314)
-                val idRowHash = composerImpl.P
-                val idRowLocals = composerImpl.o()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val idRowHash = composerImpl.compoundKeyHash
+                val idRowLocals = composerImpl.getCurrentCompositionLocalMap()
                 val idRowContent = androidx.compose.ui.layout.a_2.i(companion)
                 if (!hasApplier) {
                     r6.a_2.r()
                     throw NullPointerException()
                 }
-                composerImpl.b0()
-                if (composerImpl.O) {
-                    composerImpl.n(constructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.n0()
+                    composerImpl.useNode()
                 }
                 lb.y_2.G(composerImpl, idRowPolicy, setMeasurePolicy)
                 lb.y_2.G(composerImpl, idRowLocals, setLocals)
-                if (composerImpl.O || composerImpl.O() != idRowHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != idRowHash) {
                     o4.c_2.n(idRowHash, composerImpl, idRowHash, setCompositeKeyHash)
                 }
                 o4.c_2.r(composerImpl, idRowContent, composerImpl, 0, 2058660585)

@@ -34,8 +34,8 @@ public final class SettingDropdownCard extends bb.i_2 implements ab.e_2 {
     public Object k(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 11) == 2 && composer.F()) {
-            composer.T();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return na.v_2.a;
         }
         androidx.compose.runtime.MutableState expanded = this.expanded;

@@ -52,12 +52,12 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
         switch (kind) {
             case 0:
                 io.sentry.compose.a_2.a("onCreate");
-                // Skips only when the masked flags equal 2 and composerImpl.F() also agrees. For example,
+                // Skips only when the masked flags equal 2 and composerImpl.getSkipping() also agrees. For example,
                 // changed=2 gives 2&0xb=2 and may skip, while changed=3 gives 3 and always draws.
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -66,34 +66,34 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Opens a group that the call at the end of this branch must close, so the two
                 // stay paired.
-                composerImpl.Y(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 g0_2 measurePolicy = z0_2.a(arrangement, io.sentry.hints.i_2.Q, composerImpl);
-                composerImpl.Y(-1323940314);
-                int compositeKey = composerImpl.P;
-                CompositionLocalMap localMap = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKey = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 s1.g_2.p.getClass();
                 t_2 nodeFactory = s1.f_2.b;
                 androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.i(fillModifier);
                 // The node can only be emitted into an androidx.compose.runtime.Applier applier. Otherwise r() runs and the
                 // null throw raises NullPointerException, so nothing below runs.
-                if (!(composerImpl.a_3 instanceof androidx.compose.runtime.Applier)) {
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     r6.a_2.r();
                     throw null;
                 }
-                composerImpl.b0();
-                // With composerImpl.O set, a new node comes from nodeFactory; otherwise n0() is called
+                composerImpl.startReusableNode();
+                // With composerImpl.inserting set, a new node comes from nodeFactory; otherwise useNode() is called
                 // instead.
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 y_2.G(composerImpl, measurePolicy, s1.f_2.e);
                 y_2.G(composerImpl, localMap, s1.f_2.d);
                 a4_2 setCompositeKey = s1.f_2.f;
-                // The key is written when composerImpl.O is set or when it differs from the stored value,
+                // The key is written when composerImpl.inserting is set or when it differs from the stored value,
                 // so an unchanged key skips the write.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                     o4.c_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 x0.l_2 traced3 = o4.c_2.l(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "onCreate");
@@ -102,7 +102,7 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
                 // The logo modifier extends traced3 with the value built from 40.
                 x0.l_2 paddedLogoModifier = traced3.i(androidx.compose.foundation.layout.c_2.i(40));
                 androidx.compose.foundation.a_2.b(t6.f_2.E0(R.mipmap.kmaster_logo, composerImpl), "", paddedLogoModifier, null, u7.e_2.B, 0.0f, null, composerImpl, 24632, 104);
-                // Closes the groups opened above. Adding or removing a Y() call means changing
+                // Closes the groups opened above. Adding or removing a startReplaceableGroup() call means changing
                 // this close as well.
                 o4.c_2.s(composerImpl, false, true, false, false);
                 return;
@@ -110,8 +110,8 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
                 x0.l_2 l2 = io.sentry.compose.a_2.a("onCreate");
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl2.F()) {
-                        composerImpl2.T();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -124,8 +124,8 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
                 x0.l_2 l3 = io.sentry.compose.a_2.a("onCreate");
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl3.F()) {
-                        composerImpl3.T();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -136,21 +136,21 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
                 x0.l_2 l4 = io.sentry.compose.a_2.a("onCreate");
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl4.F()) {
-                        composerImpl4.T();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
                 // Kind 3 reads the current c1_2 value from the composition and hosts kind 2 inside
                 // it.
-                x0_2.p(androidx.compose.foundation.layout.c_2.d(modifier), null, ((c1_2) ((androidx.compose.runtime.ComposerImpl) composer).l(d1_2.a_3)).a(), 0, null, 0.0f, y_2.p(composer, 258304270, new LoginContentLambda(loginActivity, 2)), composer, 1572870, 0x3a);
+                x0_2.p(androidx.compose.foundation.layout.c_2.d(modifier), null, ((c1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(d1_2.a_3)).a(), 0, null, 0.0f, y_2.p(composer, 258304270, new LoginContentLambda(loginActivity, 2)), composer, 1572870, 0x3a);
                 return;
             default:
                 x0.l_2 l5 = io.sentry.compose.a_2.a("onCreate");
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl5.F()) {
-                        composerImpl5.T();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }

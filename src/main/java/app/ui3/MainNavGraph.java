@@ -42,14 +42,14 @@ public final class MainNavGraph extends bb.i_2 implements ab.c_2 {
      */
     public static void fleetTab(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1193380315);
-        c.Y(-1193380187);
-        Object saved = c.O();
+        c.startReplaceableGroup(-1193380315);
+        c.startReplaceableGroup(-1193380187);
+        Object saved = c.rememberedValue();
         if (saved == androidx.compose.runtime.Composer.Empty) {
             saved = new Object[] {m8.r_2.h(t1.u0_2.context(c)), new kotlin.jvm.internal.Ref.ObjectRef<Object>()};
-            c.k0(saved);
+            c.updateRememberedValue(saved);
         }
-        c.s(false);
+        c.end(false);
         m4.f0 navController = (m4.f0) ((Object[]) saved)[0];
         Object selection = ((Object[]) saved)[1];
         ((kotlin.jvm.internal.Ref.ObjectRef<Object>) selection).element = androidx.lifecycle.viewmodel.compose.ViewModelKt
@@ -60,6 +60,6 @@ public final class MainNavGraph extends bb.i_2 implements ab.c_2 {
                 .ViewModelKt.viewModel(app.history.HistoryViewModel.class, app.history.HistoryViewModel.FACTORY, c);
         t6.f_2.l(navController, "segmented", io.sentry.compose.a_2.a("FleetNavbarFragment"), null, null, null, null, null,
                 null, new app.animation.DispatchLambda(navController, fleetViewModel, historyViewModel, selection, 8), c, 0, 0);
-        c.s(false);
+        c.end(false);
     }
 }

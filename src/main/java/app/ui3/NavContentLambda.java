@@ -26,12 +26,12 @@ public final class NavContentLambda extends bb.i_2 implements ab.e_2 {
                 // Both kinds tag "MainContentContainer" and use the returned traced modifier for
                 // layout.
                 x0.l_2 traced = io.sentry.compose.a_2.a("MainContentContainer");
-                // Skips only when the masked flags equal 2 and composerImpl.F() agrees; for example, changed=3
+                // Skips only when the masked flags equal 2 and composerImpl.getSkipping() agrees; for example, changed=3
                 // masks to 3 and always draws.
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -42,8 +42,8 @@ public final class NavContentLambda extends bb.i_2 implements ab.e_2 {
                 x0.l_2 traced2 = io.sentry.compose.a_2.a("MainContentContainer");
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl2.F()) {
-                        composerImpl2.T();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

@@ -34,12 +34,12 @@ public final class TabBarContentLambda extends bb.i_2 implements ab.e_2 {
         switch (kind) {
             case 0:
                 io.sentry.compose.a_2.a("onCreate");
-                // Skips only when the masked flags equal 2 and composerImpl.F() agrees. For example, changed=2
+                // Skips only when the masked flags equal 2 and composerImpl.getSkipping() agrees. For example, changed=2
                 // gives 2 and may skip, while changed=3 gives 3 and always draws.
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -51,21 +51,21 @@ public final class TabBarContentLambda extends bb.i_2 implements ab.e_2 {
                 io.sentry.compose.a_2.a("onCreate");
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl2.F()) {
-                        composerImpl2.T();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 // Kind 1 reads the current c1_2 value from the composition and hosts kind 0 inside
                 // it.
-                x0_2.p(androidx.compose.foundation.layout.c_2.d(modifier), null, ((c1_2) ((androidx.compose.runtime.ComposerImpl) composer).l(d1_2.a_3)).a(), 0, null, 0.0f, y_2.p(composer, -132150348, new TabBarContentLambda(mainTabBar, 0)), composer, 1572870, 0x3a);
+                x0_2.p(androidx.compose.foundation.layout.c_2.d(modifier), null, ((c1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(d1_2.a_3)).a(), 0, null, 0.0f, y_2.p(composer, -132150348, new TabBarContentLambda(mainTabBar, 0)), composer, 1572870, 0x3a);
                 return;
             default:
                 io.sentry.compose.a_2.a("onCreate");
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl3.F()) {
-                        composerImpl3.T();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }

@@ -54,7 +54,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // composer also reports it may skip; otherwise the toggle is always drawn.
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -67,7 +67,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 io.sentry.compose.a_2.a("ProfileContainer");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -80,7 +80,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 Modifier modifier = io.sentry.compose.a_2.a("ChatContainer");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

@@ -12,13 +12,13 @@ public final class PullRefreshStateKt {
     public static PullRefreshState rememberPullRefreshState(boolean refreshing, Function0<?> onRefresh,
             float refreshThreshold, float refreshingOffset, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-174977512);
-        Object state = c.O();
+        c.startReplaceableGroup(-174977512);
+        Object state = c.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Empty) {
             state = new PullRefreshState(onRefresh, refreshing);
-            c.k0(state);
+            c.updateRememberedValue(state);
         }
-        c.s(false);
+        c.end(false);
         PullRefreshState pullState = (PullRefreshState) state;
         pullState.onRefresh = onRefresh;
         pullState.refreshing = refreshing;

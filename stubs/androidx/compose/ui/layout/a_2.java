@@ -14,9 +14,9 @@ public class a_2 {
         Function3<Object, Object, Object, Object> update = (updater, composer, changed) -> {
             androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
             x0.l_2 materialized = u8.b_2.e0(c, (x0.l_2) modifier);
-            c.Y(509942095);
+            c.startReplaceableGroup(509942095);
             lb.y_2.G(c, materialized, s1.f_2.c);
-            c.s(false);
+            c.end(false);
             return na.v_2.a;
         };
         return new androidx.compose.runtime.internal.ComposableLambdaImpl(update, false, -1586257396);

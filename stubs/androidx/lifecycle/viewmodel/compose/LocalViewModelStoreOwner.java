@@ -8,7 +8,7 @@ public final class LocalViewModelStoreOwner {
     }
 
     public static androidx.lifecycle.a1_2 current(androidx.compose.runtime.Composer composer) {
-        Object owner = ((androidx.compose.runtime.ComposerImpl) composer).l(t1.u0_2.d);
+        Object owner = ((androidx.compose.runtime.ComposerImpl) composer).consume(t1.u0_2.d);
         if (owner instanceof androidx.lifecycle.a1_2) return (androidx.lifecycle.a1_2) owner;
         return (androidx.lifecycle.a1_2) androidx.compose.runtime.Root.composing().getContext();
     }

@@ -23,7 +23,7 @@ class ContentLambda(
 
     /**
      * Every kind reaching this method checks the same guard first: bits 0, 1 and 3 of changed must
-     * equal exactly 2. For example, changed = 2 or 6 gives 2 and asks F(), while changed = 3 gives
+     * equal exactly 2. For example, changed = 2 or 6 gives 2 and asks getSkipping(), while changed = 3 gives
      * 3 and always runs the body.
      */
     fun content(composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -32,8 +32,8 @@ class ContentLambda(
                 // Skip when nothing changed and the composer may skip
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -43,8 +43,8 @@ class ContentLambda(
             4 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -71,14 +71,14 @@ class ContentLambda(
                 // instead. The a0/x pair brackets both outcomes.
                 val valid = index != -1
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.a0(valid)
-                val groupChanged = composerImpl.h(valid)
+                composerImpl.startReusableGroup(valid)
+                val groupChanged = composerImpl.changed(valid)
                 if (valid) {
                     t9.x0_2.s(provider, factory.a, index, cached.a, composerImpl, 0)
                 } else {
-                    composerImpl.p(groupChanged)
+                    composerImpl.deactivateToEndGroup(groupChanged)
                 }
-                composerImpl.x()
+                composerImpl.endReusableGroup()
                 // This runs for both the valid and the invalid index, keyed by the same cached
                 // key.
                 z6.f_2.e(key, n.x_2(15, cached), composerImpl)
@@ -87,8 +87,8 @@ class ContentLambda(
             6 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -103,30 +103,30 @@ class ContentLambda(
             7 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
                 val innerContent = first as ab.e_2?
                 if (innerContent == null) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    composerImpl.Y(1275643845)
+                    composerImpl.startReplaceableGroup(1275643845)
                     a0.d_2.b(second as x0.l_2, composerImpl, 0)
-                    composerImpl.s(false)
+                    composerImpl.end(false)
                 } else {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    composerImpl.Y(1275643915)
+                    composerImpl.startReplaceableGroup(1275643915)
                     innerContent.k(composerImpl, 0)
-                    composerImpl.s(false)
+                    composerImpl.end(false)
                 }
                 return
             }
             8 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -139,47 +139,47 @@ class ContentLambda(
                     if (state.H.value as Boolean) 1.0f else 0.0f)
                 val boxContent = lb.y_2.p(composer, 1347607057, g0.c_2(second as State, 0))
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.Y(-1085885553)
+                composerImpl.startReplaceableGroup(-1085885553)
                 val measurePolicy = r.f1_2.f
-                composerImpl.Y(-1323940314)
-                val compositeKeyHash = composerImpl.P
-                val localMap = composerImpl.o()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.getCurrentCompositionLocalMap()
                 val nodeFactory = s1.f_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier)
-                // Any other type in a_3 ends the call with an exception before b0() runs.
-                if (composerImpl.a_3 !is androidx.compose.runtime.Applier) {
+                // Any other type in applier ends the call with an exception before startReusableNode() runs.
+                if (composerImpl.applier !is androidx.compose.runtime.Applier) {
                     r6.a_2.r()
                     throw NullPointerException()
                 }
-                composerImpl.b0()
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.n0()
+                    composerImpl.useNode()
                 }
                 lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
                 lb.y_2.G(composerImpl, localMap, s1.f_2.d)
                 val setKeyHash = s1.f_2.f
                 // The key hash is written on insertion (O set), or when the stored value differs
                 // from P.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 o4.c_2.r(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
                 boxContent.k(composerImpl, 6)
                 // These four s(...) calls close what this block opened. Keep their order and count
                 // in step with the opening calls.
-                composerImpl.s(false)
-                composerImpl.s(true)
-                composerImpl.s(false)
-                composerImpl.s(false)
+                composerImpl.end(false)
+                composerImpl.end(true)
+                composerImpl.end(false)
+                composerImpl.end(false)
                 return
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -189,8 +189,8 @@ class ContentLambda(
             10 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -199,21 +199,21 @@ class ContentLambda(
                 val visible = (first as q1.u_2).f.value as Boolean
                 val innerContent = second as ab.e_2
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.a0(visible)
-                val groupChanged = composerImpl.h(visible)
+                composerImpl.startReusableGroup(visible)
+                val groupChanged = composerImpl.changed(visible)
                 if (visible) {
                     innerContent.k(composerImpl, 0)
                 } else {
-                    composerImpl.p(groupChanged)
+                    composerImpl.deactivateToEndGroup(groupChanged)
                 }
-                composerImpl.x()
+                composerImpl.endReusableGroup()
                 return
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -224,42 +224,42 @@ class ContentLambda(
                     if (popup.canCalculatePosition) 1.0f else 0.0f)
                 val boxContent = lb.y_2.p(composer, 606497925, g0.c_2(second as State, 3))
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.Y(1406149896)
+                composerImpl.startReplaceableGroup(1406149896)
                 val measurePolicy = r.f1_2.h
-                composerImpl.Y(-1323940314)
-                val compositeKeyHash = composerImpl.P
-                val localMap = composerImpl.o()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.getCurrentCompositionLocalMap()
                 val nodeFactory = s1.f_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier)
-                if (composerImpl.a_3 !is androidx.compose.runtime.Applier) {
+                if (composerImpl.applier !is androidx.compose.runtime.Applier) {
                     r6.a_2.r()
                     throw NullPointerException()
                 }
-                composerImpl.b0()
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.n0()
+                    composerImpl.useNode()
                 }
                 lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
                 lb.y_2.G(composerImpl, localMap, s1.f_2.d)
                 val setKeyHash = s1.f_2.f
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 o4.c_2.r(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
                 boxContent.k(composerImpl, 6)
-                composerImpl.s(false)
-                composerImpl.s(true)
-                composerImpl.s(false)
-                composerImpl.s(false)
+                composerImpl.end(false)
+                composerImpl.end(true)
+                composerImpl.end(false)
+                composerImpl.end(false)
                 return
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -269,8 +269,8 @@ class ContentLambda(
             13 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -286,8 +286,8 @@ class ContentLambda(
                 io.sentry.compose.a_2.a("FleetMapFragment")
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -309,8 +309,8 @@ class ContentLambda(
                 io.sentry.compose.a_2.a("FleetVehicleDetail")
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -329,8 +329,8 @@ class ContentLambda(
             else -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -340,88 +340,88 @@ class ContentLambda(
                 val alignment: x0.d_2 = io.sentry.hints.i_2.S
                 if (onClick != null) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    composerImpl.Y(-1519089804)
-                    composerImpl.Y(-1519089778)
-                    val clickChanged = composerImpl.g(onClick)
-                    var remembered: Any? = composerImpl.O()
-                    // A new handler is built only when onClick changed or O() returns androidx.compose.runtime.Composer.Empty.
-                    // Otherwise the value from O() is reused.
+                    composerImpl.startReplaceableGroup(-1519089804)
+                    composerImpl.startReplaceableGroup(-1519089778)
+                    val clickChanged = composerImpl.changed(onClick)
+                    var remembered: Any? = composerImpl.rememberedValue()
+                    // A new handler is built only when onClick changed or rememberedValue() returns androidx.compose.runtime.Composer.Empty.
+                    // Otherwise the value from rememberedValue() is reused.
                     if (clickChanged || remembered === androidx.compose.runtime.Composer.Empty) {
                         remembered = app.coroutine.ClickHandler(onClick, 12)
-                        composerImpl.k0(remembered)
+                        composerImpl.updateRememberedValue(remembered)
                     }
                     val clickHandler = remembered as ab.a_2
-                    composerImpl.s(false)
+                    composerImpl.end(false)
                     val modifier = androidx.compose.foundation.a_2.h(x0.i_2.b, false, clickHandler, 7)
                     val innerContent = second as ab.e_2
-                    composerImpl.Y(-483455358)
+                    composerImpl.startReplaceableGroup(-483455358)
                     val measurePolicy: q1.g0_2 = u.u_2.a(u.k_2.c, alignment, composerImpl)
-                    composerImpl.Y(-1323940314)
-                    val compositeKeyHash = composerImpl.P
-                    val localMap = composerImpl.o()
+                    composerImpl.startReplaceableGroup(-1323940314)
+                    val compositeKeyHash = composerImpl.compoundKeyHash
+                    val localMap = composerImpl.getCurrentCompositionLocalMap()
                     val nodeFactory = s1.f_2.b
                     val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier)
-                    if (composerImpl.a_3 !is androidx.compose.runtime.Applier) {
+                    if (composerImpl.applier !is androidx.compose.runtime.Applier) {
                         r6.a_2.r()
                         throw NullPointerException()
                     }
-                    composerImpl.b0()
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.n0()
+                        composerImpl.useNode()
                     }
                     lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
                     lb.y_2.G(composerImpl, localMap, s1.f_2.d)
                     val setKeyHash = s1.f_2.f
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                     }
                     o4.c_2.r(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
                     innerContent.k(composerImpl, 0)
-                    composerImpl.s(false)
-                    composerImpl.s(true)
-                    composerImpl.s(false)
-                    composerImpl.s(false)
-                    // The fifth s(false) closes this branch's first Y call. That is why both
+                    composerImpl.end(false)
+                    composerImpl.end(true)
+                    composerImpl.end(false)
+                    composerImpl.end(false)
+                    // The fifth end(false) closes this branch's first startReplaceableGroup call. That is why both
                     // branches here end with one more s(...) than kinds 8 and 11.
-                    composerImpl.s(false)
+                    composerImpl.end(false)
                 } else {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    composerImpl.Y(-1519089692)
+                    composerImpl.startReplaceableGroup(-1519089692)
                     val innerContent = second as ab.e_2
-                    composerImpl.Y(-483455358)
+                    composerImpl.startReplaceableGroup(-483455358)
                     val measurePolicy: q1.g0_2 = u.u_2.a(u.k_2.c, alignment, composerImpl)
-                    composerImpl.Y(-1323940314)
-                    val compositeKeyHash = composerImpl.P
-                    val localMap = composerImpl.o()
+                    composerImpl.startReplaceableGroup(-1323940314)
+                    val compositeKeyHash = composerImpl.compoundKeyHash
+                    val localMap = composerImpl.getCurrentCompositionLocalMap()
                     val nodeFactory = s1.f_2.b
                     val skippableUpdate = androidx.compose.ui.layout.a_2.i(x0.i_2.b)
-                    if (composerImpl.a_3 !is androidx.compose.runtime.Applier) {
+                    if (composerImpl.applier !is androidx.compose.runtime.Applier) {
                         r6.a_2.r()
                         throw NullPointerException()
                     }
-                    composerImpl.b0()
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.n0()
+                        composerImpl.useNode()
                     }
                     lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
                     lb.y_2.G(composerImpl, localMap, s1.f_2.d)
                     val setKeyHash = s1.f_2.f
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                     }
                     o4.c_2.r(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
                     innerContent.k(composerImpl, 0)
-                    composerImpl.s(false)
-                    composerImpl.s(true)
-                    composerImpl.s(false)
-                    composerImpl.s(false)
-                    // The fifth s(false) closes the Y(-1519089692) opened at the top of this
+                    composerImpl.end(false)
+                    composerImpl.end(true)
+                    composerImpl.end(false)
+                    composerImpl.end(false)
+                    // The fifth end(false) closes the startReplaceableGroup(-1519089692) opened at the top of this
                     // branch.
-                    composerImpl.s(false)
+                    composerImpl.end(false)
                 }
                 return
             }

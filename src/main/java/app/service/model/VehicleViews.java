@@ -17,7 +17,7 @@ public class VehicleViews {
     public static void vehicleRow(int vehicleId, String plate, String driverName, String label, String positionStatus,
             boolean hasIdApp, Function2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1716934412);
+        c.startReplaceableGroup(-1716934412);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomListView");
         Function0<Object> open = () -> onClick.invoke(String.valueOf(vehicleId), plate);
         x0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
@@ -26,32 +26,32 @@ public class VehicleViews {
         chat.ChatLayout.column(c, tag);
         app.ui.y6_2.b(plate, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
                 0, 131038);
-        c.Y(-1716934001);
+        c.startReplaceableGroup(-1716934001);
         if (label != null) {
             app.ui.y6_2.b(label, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                     131070);
         }
-        c.s(false);
-        c.Y(-1716933829);
+        c.end(false);
+        c.startReplaceableGroup(-1716933829);
         if (driverName != null) {
             app.ui.y6_2.b(driverName, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
                     0, 131070);
         }
-        c.s(false);
+        c.end(false);
         chat.ChatLayout.end(c);
-        c.Y(-1716933540);
+        c.startReplaceableGroup(-1716933540);
         if (positionStatus != null) {
             app.ui.y6_2.b(positionStatus, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     0, 0, 131070);
         }
-        c.s(false);
-        c.Y(-1716933311);
+        c.end(false);
+        c.startReplaceableGroup(-1716933311);
         if (hasIdApp) {
             app.ui.h3_2.a(t6.f_2.E0(R.drawable.filled_chat, c), null, tag, 0L, c, 56, 8);
         }
-        c.s(false);
+        c.end(false);
         chat.ChatLayout.end(c);
-        c.s(false);
+        c.end(false);
     }
 
     /**
@@ -65,29 +65,29 @@ public class VehicleViews {
     public static void historyScreen(m4.f0 navController, app.history.HistoryViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.Y(-1254139213);
+        c.startReplaceableGroup(-1254139213);
         android.content.Context context = t1.u0_2.context(c);
-        c.Y(-1254139120);
-        Object camera = c.O();
+        c.startReplaceableGroup(-1254139120);
+        Object camera = c.rememberedValue();
         if (camera == androidx.compose.runtime.Composer.Empty) {
             camera = new app.ui.screens.VehicleDetailState();
-            c.k0(camera);
+            c.updateRememberedValue(camera);
         }
-        c.s(false);
+        c.end(false);
         app.ui.screens.VehicleDetailState cameraState = (app.ui.screens.VehicleDetailState) camera;
         app.ui.screens.MarkerPositionState markerState =
                 t6.f_2.F0(new com.google.android.gms.maps.model.LatLng(0.0D, 0.0D), c, 0, 0);
-        c.Y(-1254138756);
-        Object picker = c.O();
+        c.startReplaceableGroup(-1254138756);
+        Object picker = c.rememberedValue();
         if (picker == androidx.compose.runtime.Composer.Empty) {
             java.util.Calendar calendar = java.util.Calendar.getInstance();
             calendar.setTime((java.util.Date) viewModel.date.getValue());
             picker = new android.app.DatePickerDialog(context, new app.fleet.DatePickerListener(calendar, viewModel),
                     calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH),
                     calendar.get(java.util.Calendar.DAY_OF_MONTH));
-            c.k0(picker);
+            c.updateRememberedValue(picker);
         }
-        c.s(false);
+        c.end(false);
         android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) picker;
         z6.f_2.h(viewModel.highValue.getValue(), viewModel.lowValue.getValue(),
                 new app.fleet.MapSetupCoroutine(markerState, viewModel, cameraState, null), c);
@@ -104,6 +104,6 @@ public class VehicleViews {
         app.ui.r4_2.b(tag, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 lb.y_2.p(c, -1254137187, new app.ui2.ScreenContentLambda(viewModel, cameraState, markerState, dialog, 4)),
                 c, 0, 0, 131066);
-        c.s(false);
+        c.end(false);
     }
 }

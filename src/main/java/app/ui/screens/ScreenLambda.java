@@ -264,7 +264,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 // may skip. skipToGroupEnd leaves the group as it was last composed.
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (state.isSkipping()) {
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
@@ -277,11 +277,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 // Each startGroup here needs a matching close, and endGroups at the end of this
                 // branch closes them. An early return between the two would leave the group tree
                 // unbalanced.
-                columnComposer.startGroup(-483455358);
+                columnComposer.startReplaceableGroup(-483455358);
                 measure.MeasureRule measureRule = layout.ColumnPolicies.measurePolicy(arrangement, alignment, columnComposer);
-                columnComposer.startGroup(-1323940314);
-                int keyHash = columnComposer.keyHash;
-                androidx.compose.runtime.CompositionLocalMap locals = columnComposer.currentLocals();
+                columnComposer.startReplaceableGroup(-1323940314);
+                int keyHash = columnComposer.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap locals = columnComposer.getCurrentCompositionLocalMap();
                 node.UiNode.companion.getClass();
                 material.NodeFactory factory = node.NodeOps.constructor;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(fillModifier);
@@ -291,7 +291,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
-                columnComposer.startNode();
+                columnComposer.startReusableNode();
                 // A new node is created only on first insertion. On later passes the existing node
                 // is reused and only updated.
                 if (columnComposer.inserting) {
@@ -319,7 +319,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (state.isSkipping()) {
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
@@ -335,7 +335,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (state.isSkipping()) {
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
@@ -349,7 +349,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (state.isSkipping()) {
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
@@ -361,7 +361,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (state.isSkipping()) {
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
@@ -375,7 +375,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (state.isSkipping()) {
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
@@ -389,7 +389,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (state.isSkipping()) {
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
@@ -401,7 +401,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (state.isSkipping()) {
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
@@ -413,7 +413,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (state.isSkipping()) {
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
@@ -425,7 +425,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (state.isSkipping()) {
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
@@ -437,7 +437,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (state.isSkipping()) {
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
@@ -449,7 +449,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (state.isSkipping()) {
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
@@ -461,7 +461,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (state.isSkipping()) {
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
@@ -473,7 +473,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (state.isSkipping()) {
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
@@ -485,7 +485,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (state.isSkipping()) {
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
@@ -497,7 +497,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (state.isSkipping()) {
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
