@@ -12,7 +12,7 @@ public final class b_2 implements androidx.compose.runtime.DisposableEffectResul
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         switch (kind) {
             case 6:
                 ((app.jobs.s1_2) captured).dispose();

@@ -7,6 +7,6 @@ public final class SimpleDisposable implements androidx.compose.runtime.Disposab
     }
 
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

@@ -102,7 +102,7 @@ public class y_2 {
 
     /** monotonicFrameClock: the context's frame clock, else the default one. */
     public static androidx.compose.runtime.MonotonicFrameClock w(CoroutineContext context) {
-        androidx.compose.runtime.MonotonicFrameClock clock = context.get(androidx.compose.runtime.MonotonicFrameClock.KEY);
+        androidx.compose.runtime.MonotonicFrameClock clock = context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
         return clock != null ? clock : androidx.compose.runtime.MonotonicFrameClock.DEFAULT;
     }
 

@@ -26,8 +26,8 @@ public class o1_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startProviders(new androidx.compose.runtime.ProvidedValue[] {
-                e.b(density(owner.getContext())),
-                o1_2.uriHandler.b(uriHandler),
+                e.provides(density(owner.getContext())),
+                o1_2.uriHandler.provides(uriHandler),
         });
         content.invoke(c, 0);
         c.endProviders();

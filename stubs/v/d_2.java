@@ -10,7 +10,7 @@ public final class d_2 {
     }
 
     public void scrollToItem(int index) {
-        state.firstVisibleItemIndex.g(index);
-        state.firstVisibleItemScrollOffset.g(0);
+        state.firstVisibleItemIndex.setIntValue(index);
+        state.firstVisibleItemScrollOffset.setIntValue(0);
     }
 }

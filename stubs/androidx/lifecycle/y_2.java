@@ -30,7 +30,7 @@ public class y_2 {
     // LocalLifecycleOwner of its content, and what the content remembers is kept under the entry's id.
     public static void G(m4.k_2 entry, u0.e_2 saveableStateHolder, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startProviders(new androidx.compose.runtime.ProvidedValue[]{app.jobs.u0_2.d.b(entry)});
+        c.startProviders(new androidx.compose.runtime.ProvidedValue[]{app.jobs.u0_2.d.provides(entry)});
         saveableStateHolder.SaveableStateProvider(entry.id, (kotlin.jvm.functions.Function2<Object, Object, Object>) content, c);
         c.endProviders();
     }

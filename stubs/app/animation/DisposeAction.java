@@ -21,7 +21,7 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         switch (kind) {
             case 0:
                 ((InfiniteTransitionState) target).animations.remove(arg);

@@ -13,6 +13,6 @@ public final class s1_2 implements androidx.compose.runtime.DisposableEffectResu
     }
 
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

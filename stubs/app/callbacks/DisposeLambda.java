@@ -11,7 +11,7 @@ public final class DisposeLambda implements androidx.compose.runtime.DisposableE
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         ((app.popup.PopupLayout) target).dismiss();
     }
 }

@@ -14,7 +14,7 @@ public final class b_2 implements androidx.compose.runtime.DisposableEffectResul
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         ((OnBackPressedCallback) target).remove();
     }
 }

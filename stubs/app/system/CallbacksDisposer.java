@@ -20,7 +20,7 @@ public final class CallbacksDisposer implements androidx.compose.runtime.Disposa
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         lifecycle.c(observer);
         context.unregisterComponentCallbacks(callbacks);
     }

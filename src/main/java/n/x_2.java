@@ -19,12 +19,12 @@ public final class x_2 extends bb.i_2 implements ab.c_2 {
     public Object l(Object argument) {
         ScrollState state = (ScrollState) target;
         float delta = ((Number) argument).floatValue();
-        int value = state.valueState.f();
+        int value = state.valueState.getIntValue();
         float wanted = value + delta + state.accumulator;
-        float reached = Math.max(0, Math.min(wanted, state.maxValueState.f()));
+        float reached = Math.max(0, Math.min(wanted, state.maxValueState.getIntValue()));
         float consumed = reached - value;
         int pixels = Math.round(consumed);
-        state.valueState.g(value + pixels);
+        state.valueState.setIntValue(value + pixels);
         state.accumulator = consumed - pixels;
         return wanted != reached ? consumed : delta;
     }

@@ -196,7 +196,7 @@ public class f_2 {
         }
         c.end(false);
         ((q9.w_2) applier).f.clear();
-        c.startProviders(new androidx.compose.runtime.ProvidedValue[]{q9.w_2.current.b(applier)});
+        c.startProviders(new androidx.compose.runtime.ProvidedValue[]{q9.w_2.current.provides(applier)});
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         c.endProviders();
         c.end(true);
@@ -447,7 +447,7 @@ public class f_2 {
         chat.ChatLayout.end(c);
         androidx.compose.runtime.RecomposeScopeImpl restartScope = c.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.login.LoginContentLambda(viewModel, changed, 1);
+            restartScope.block = new app.login.LoginContentLambda(viewModel, changed, 1);
         }
     }
 

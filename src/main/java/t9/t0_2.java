@@ -159,7 +159,7 @@ public class t0_2 {
         c.end(false);
         androidx.compose.runtime.RecomposeScopeImpl restartScope = c.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.login.LoginContentLambda(viewModel, changed, 0);
+            restartScope.block = new app.login.LoginContentLambda(viewModel, changed, 0);
         }
     }
 

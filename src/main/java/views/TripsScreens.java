@@ -49,7 +49,7 @@ public final class TripsScreens {
                 0, 131066);
         androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new TripsScreenWrapper(navController, viewModel, title, date, changed);
+            scope.block = new TripsScreenWrapper(navController, viewModel, title, date, changed);
         }
     }
 }

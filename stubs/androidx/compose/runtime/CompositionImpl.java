@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionImpl: the composition of one root; z(value) = recordWriteOf: a written state object
+// Stand-in for Compose's CompositionImpl: the composition of one root; recordWriteOf(value): a written state object
 // makes the root recompose (once, on the main looper).
 package androidx.compose.runtime;
 
@@ -10,7 +10,7 @@ public class CompositionImpl implements ControlledComposition {
     }
 
     @Override
-    public void z(Object value) {
+    public void recordWriteOf(Object value) {
         root.scheduleRecompose();
     }
 }

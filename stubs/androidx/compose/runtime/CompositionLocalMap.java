@@ -21,7 +21,7 @@ public final class CompositionLocalMap {
 
     CompositionLocalMap plus(ProvidedValue[] provided) {
         Map<ProvidableCompositionLocal, Object> next = new HashMap<>(values);
-        for (ProvidedValue value : provided) next.put(value.a, value.b);
+        for (ProvidedValue value : provided) next.put(value.compositionLocal, value.value);
         return new CompositionLocalMap(next);
     }
 }

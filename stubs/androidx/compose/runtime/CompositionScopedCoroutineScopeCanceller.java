@@ -1,15 +1,15 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope): remembers the scope r and
-// cancels it when its group leaves the composition.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope): remembers the
+// coroutineScope and cancels it when its group leaves the composition.
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
-    public final CoroutineScope r;
+    public final CoroutineScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(CoroutineScope scope) {
-        this.r = scope;
+        this.coroutineScope = scope;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class CompositionScopedCoroutineScopeCanceller implements RememberO
 
     @Override
     public void onForgotten() {
-        CoroutineScopeKt.cancel(r, null);
+        CoroutineScopeKt.cancel(coroutineScope, null);
     }
 }

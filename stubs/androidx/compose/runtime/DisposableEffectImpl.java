@@ -21,7 +21,7 @@ public final class DisposableEffectImpl implements RememberObserver {
 
     @Override
     public void onForgotten() {
-        if (onDispose != null) onDispose.a();
+        if (onDispose != null) onDispose.dispose();
         onDispose = null;
     }
 }

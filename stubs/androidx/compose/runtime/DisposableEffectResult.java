@@ -1,7 +1,7 @@
-// Stand-in for Compose's DisposableEffectResult: a is dispose, run when the effect's keys change or its group leaves
-// the composition.
+// Stand-in for Compose's DisposableEffectResult: dispose runs when the effect's keys change or its group leaves the
+// composition.
 package androidx.compose.runtime;
 
 public interface DisposableEffectResult {
-    void a();
+    void dispose();
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose's MonotonicFrameClock (what lb.y_2.w gives for a coroutine context): s(onFrame, continuation) =
-// withFrameNanos, a suspend function: waits for the next frame of the main thread's Choreographer and gives
-// onFrame(the frame time in nanoseconds). DEFAULT is the clock of a context that has none of its own.
+// Stand-in for Compose's MonotonicFrameClock (what lb.y_2.w gives for a coroutine context, found under its Key):
+// withFrameNanos(onFrame, continuation), a suspend function, waits for the next frame of the main thread's
+// Choreographer and gives onFrame(the frame time in nanoseconds). DEFAULT is the clock of a context that has none of
+// its own.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -12,16 +13,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class MonotonicFrameClock implements CoroutineContext.Element {
-    public static final CoroutineContext.Key<MonotonicFrameClock> KEY = new CoroutineContext.Key<MonotonicFrameClock>() {
+    public static final CoroutineContext.Key<MonotonicFrameClock> Key = new CoroutineContext.Key<MonotonicFrameClock>() {
     };
     public static final MonotonicFrameClock DEFAULT = new MonotonicFrameClock();
 
     @Override
     public CoroutineContext.Key<?> getKey() {
-        return KEY;
+        return Key;
     }
 
-    public Object s(Function1<Object, Object> onFrame, kotlin.coroutines.Continuation continuation) {
+    public Object withFrameNanos(Function1<Object, Object> onFrame, kotlin.coroutines.Continuation continuation) {
         kotlin.coroutines.Continuation<Object> resumed = IntrinsicsKt.intercepted(continuation);
         new Handler(Looper.getMainLooper()).post(() -> Choreographer.getInstance().postFrameCallback(
                 frameTimeNanos -> resumed.resumeWith(onFrame.invoke(frameTimeNanos))));

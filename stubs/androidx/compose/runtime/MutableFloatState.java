@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableFloatState (mutableFloatStateOf): a state holding a float; f reads it, g writes it.
+// Stand-in for Compose's MutableFloatState (mutableFloatStateOf): a state holding a float; getFloatValue reads it,
+// setFloatValue writes it.
 package androidx.compose.runtime;
 
 public class MutableFloatState extends MutableState {
@@ -6,11 +7,11 @@ public class MutableFloatState extends MutableState {
         super(value);
     }
 
-    public float f() {
+    public float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }
 
-    public void g(float value) {
+    public void setFloatValue(float value) {
         setValue(value);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableIntState (mutableIntStateOf): a MutableState of an Int; f reads it, g writes it.
+// Stand-in for Compose's MutableIntState (mutableIntStateOf): a MutableState of an Int; getIntValue reads it,
+// setIntValue writes it.
 package androidx.compose.runtime;
 
 public class MutableIntState extends MutableState {
@@ -6,11 +7,11 @@ public class MutableIntState extends MutableState {
         super(value);
     }
 
-    public int f() {
+    public int getIntValue() {
         return ((Number) getValue()).intValue();
     }
 
-    public void g(int value) {
+    public void setIntValue(int value) {
         setValue(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ParcelableSnapshotMutableDoubleState (what mutableDoubleStateOf makes; a
-// MutableDoubleState): f reads it, g writes it.
+// MutableDoubleState): getDoubleValue reads it, setDoubleValue writes it.
 package androidx.compose.runtime;
 
 public class ParcelableSnapshotMutableDoubleState extends MutableState {
@@ -7,11 +7,11 @@ public class ParcelableSnapshotMutableDoubleState extends MutableState {
         super(value);
     }
 
-    public double f() {
+    public double getDoubleValue() {
         return ((Number) getValue()).doubleValue();
     }
 
-    public void g(double value) {
+    public void setDoubleValue(double value) {
         setValue(value);
     }
 }

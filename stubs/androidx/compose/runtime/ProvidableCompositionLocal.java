@@ -1,5 +1,6 @@
-// Stand-in for Compose's ProvidableCompositionLocal (compositionLocalOf / staticCompositionLocalOf): a key whose value
-// is what the nearest provider around the reading group gives, else its default. b (provides) pairs it with a value.
+// Stand-in for Compose's ProvidableCompositionLocal (compositionLocalOf / staticCompositionLocalOf): a key whose
+// value is what the nearest provider around the reading group gives, else its default. provides pairs it with a
+// value.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ public class ProvidableCompositionLocal {
         return defaultFactory.invoke();
     }
 
-    public ProvidedValue b(Object value) {
+    public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
 }

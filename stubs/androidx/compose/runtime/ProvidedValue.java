@@ -1,12 +1,12 @@
-// Stand-in for Compose's ProvidedValue: a CompositionLocal (a) with the value provided for it (b).
+// Stand-in for Compose's ProvidedValue: a CompositionLocal with the value provided for it.
 package androidx.compose.runtime;
 
 public final class ProvidedValue {
-    public final ProvidableCompositionLocal a;
-    public final Object b;
+    public final ProvidableCompositionLocal compositionLocal;
+    public final Object value;
 
     public ProvidedValue(ProvidableCompositionLocal local, Object value) {
-        this.a = local;
-        this.b = value;
+        this.compositionLocal = local;
+        this.value = value;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's RecomposeScopeImpl: d is the block that recomposes its group. The plain renderer recomposes
+// Stand-in for Compose's RecomposeScopeImpl: block is what that recomposes its group. The plain renderer recomposes
 // the whole root instead, so endRestartGroup gives none.
 package androidx.compose.runtime;
 
 public final class RecomposeScopeImpl {
     @SuppressWarnings("rawtypes")
-    public kotlin.jvm.functions.Function2 d;
+    public kotlin.jvm.functions.Function2 block;
 }

@@ -1,15 +1,16 @@
-// Stand-in for Compose's SkippableUpdater: wraps the composer (a) that a layout's modifier materializer updates the
-// new node with.
+// Stand-in for Compose's SkippableUpdater: wraps the composer that a layout's modifier materializer updates the new
+// node with.
 package androidx.compose.runtime;
 
 public final class SkippableUpdater {
-    public final Composer a;
+    public final Composer composer;
 
     public SkippableUpdater(Composer composer) {
-        this.a = composer;
+        this.composer = composer;
     }
 
-    public static SkippableUpdater a(Composer composer) {
+    /** box-impl: the composer wrapped. */
+    public static SkippableUpdater boxImpl(Composer composer) {
         return new SkippableUpdater(composer);
     }
 }

@@ -344,7 +344,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 // Only the first r slots of s are read; later slots are never visited.
                 for (index in 0 until size) {
                     val value = values[index] as Any
-                    (observer as androidx.compose.runtime.CompositionImpl).z(value)
+                    (observer as androidx.compose.runtime.CompositionImpl).recordWriteOf(value)
                 }
             }
             7 -> (first as a1.c_2).G.l(second as a1.d_2)
@@ -537,7 +537,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 val encoded = URLEncoder.encode(viewModel.plate.value as String, "utf-8")
                 val query = encoded.replace("+", "%20")
                 val navController = second as m4.r_2
-                val line = viewModel.shownVehicleId.f()
+                val line = viewModel.shownVehicleId.getIntValue()
                 val time = (viewModel.date.value as Date).time
                 // Route shape is route/<line>/<time in epoch milliseconds>/<encoded query>.
                 m4.r_2.n(navController, "route/$line/$time/$query", null, 6)

@@ -85,7 +85,7 @@ class FleetScreenLambda(
           scopeHolder = canceller
         }
         composerImpl.end(false)
-        val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).r
+        val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).coroutineScope
         composerImpl.end(false)
         composerImpl.startReplaceableGroup(-492369756)
         var pressState = composerImpl.rememberedValue()

@@ -65,7 +65,7 @@ public final class ScrollState implements s.b2_2 {
     }
 
     public final int getValue() {
-        return this.valueState.f();
+        return this.valueState.getIntValue();
     }
 
 }

@@ -15,7 +15,7 @@ public final class k2_2 extends bb.i_2 implements ab.a_2 {
 
     @Override
     public Object b() {
-        if (kind == 2) return state.valueState.f() < state.maxValueState.f();
-        return state.valueState.f() > 0;
+        if (kind == 2) return state.valueState.getIntValue() < state.maxValueState.getIntValue();
+        return state.valueState.getIntValue() > 0;
     }
 }

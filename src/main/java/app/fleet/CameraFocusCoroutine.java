@@ -41,16 +41,16 @@ public final class CameraFocusCoroutine extends kotlin.coroutines.jvm.internal.S
         HistoryViewModel viewModel = this.viewModel;
         // highValue is taken as latitude and lowValue as longitude, for both the marker and the
         // camera.
-        LatLng target = new LatLng(viewModel.highValue.f(),
-                viewModel.lowValue.f());
+        LatLng target = new LatLng(viewModel.highValue.getDoubleValue(),
+                viewModel.lowValue.getDoubleValue());
 
         // The marker is placed first, then the camera is moved to the same point.
         this.markerState.setPosition(target);
 
         p9.d_2 update
                 = t6.f_2.D0(
-                new LatLng(viewModel.highValue.f(),
-                        viewModel.lowValue.f()),
+                new LatLng(viewModel.highValue.getDoubleValue(),
+                        viewModel.lowValue.getDoubleValue()),
                 13.0F);
 
         this.cameraPositionState.move(update);

@@ -19,7 +19,7 @@ public final class JobCancelEffect implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         MutableState refreshJob = this.refreshJob;
         switch (this.mode) {
             case 0:

@@ -18,7 +18,7 @@ public final class RemoveObserverDisposable implements DisposableEffectResult {
      * effect on the outcome.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.index) {
             case 0:
                 this.lifecycleOwner.c(this.observer);

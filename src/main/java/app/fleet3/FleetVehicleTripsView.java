@@ -140,7 +140,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startColumnHash)) {
                 o4.c_2.n(startColumnHash, composer, startColumnHash, startColumnSetHash);
             }
-            startColumnContent.j(SkippableUpdater.a(composer), composer, 0);
+            startColumnContent.j(SkippableUpdater.boxImpl(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             io.sentry.compose.a_2.a("FleetVehicleTripsView");
             String startLabel = a.b_2.n(z6.f_2.U(R.string.trip_start, composer), ":");
@@ -171,7 +171,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startTimeRowHash)) {
                 o4.c_2.n(startTimeRowHash, composer, startTimeRowHash, startTimeRowSetHash);
             }
-            l_2 startTimeRowTag = o4.c_2.l(0, startTimeRowContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            l_2 startTimeRowTag = o4.c_2.l(0, startTimeRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
             // The start and end badges are built the same way: black at 0.7, a shape from spacing
             // 8 and an inner padding of 4. A change to one should be repeated for the end badge.
             l_2 startBadgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
@@ -199,7 +199,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startBadgeHash)) {
                 o4.c_2.n(startBadgeHash, composer, startBadgeHash, startBadgeSetHash);
             }
-            l_2 startBadgeTag = o4.c_2.l(0, startBadgeContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            l_2 startBadgeTag = o4.c_2.l(0, startBadgeContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
             // The view model is read here and again for the end badge and each detail row. The
             // card keeps none of its values between reads.
             TripsViewModel model = this.viewModel;
@@ -271,7 +271,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endRowHash)) {
                 o4.c_2.n(endRowHash, composer, endRowHash, endRowSetHash);
             }
-            l_2 endRowTag = o4.c_2.l(0, endRowContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            l_2 endRowTag = o4.c_2.l(0, endRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
             u.e_2 endColumnArrangement = u.k_2.a();
             l_2 endColumnModifier = endRowTag.i(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.q(), 0.0f, 0.0f, spacing, 0.0f, 11));
             composer.startReplaceableGroup(-483455358);
@@ -297,7 +297,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endColumnHash)) {
                 o4.c_2.n(endColumnHash, composer, endColumnHash, endColumnSetHash);
             }
-            endColumnContent.j(SkippableUpdater.a(composer), composer, 0);
+            endColumnContent.j(SkippableUpdater.boxImpl(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             io.sentry.compose.a_2.a("FleetVehicleTripsView");
             y6_2.b(a.b_2.n(z6.f_2.U(R.string.trip_end, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -325,7 +325,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endTimeRowHash)) {
                 o4.c_2.n(endTimeRowHash, composer, endTimeRowHash, endTimeRowSetHash);
             }
-            l_2 endTimeRowTag = o4.c_2.l(0, endTimeRowContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            l_2 endTimeRowTag = o4.c_2.l(0, endTimeRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
             l_2 endBadgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
             composer.startReplaceableGroup(733328855);
             g0_2 endBadgePolicy = u.o.c(badgeAlignment, false, composer);
@@ -350,7 +350,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endBadgeHash)) {
                 o4.c_2.n(endBadgeHash, composer, endBadgeHash, endBadgeSetHash);
             }
-            l_2 endBadgeTag = o4.c_2.l(0, endBadgeContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            l_2 endBadgeTag = o4.c_2.l(0, endBadgeContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
             y6_2.b(model.getEndTime(), endBadgeTag, f8.n_2.A(R.color.white, composer), a8.b_2.U(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -423,7 +423,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                 o4.c_2.n(detailsHash, composer, detailsHash, detailsSetHash);
             }
-            l_2 detailsTag = o4.c_2.l(0, detailsContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            l_2 detailsTag = o4.c_2.l(0, detailsContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
             l_2 durationRowModifier = detailsTag.i(androidx.compose.foundation.layout.c_2.f(modifier));
             composer.startReplaceableGroup(693286680);
             g0_2 durationRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
@@ -448,7 +448,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), durationRowHash)) {
                 o4.c_2.n(durationRowHash, composer, durationRowHash, durationRowSetHash);
             }
-            a.b_2.u(0, durationRowContent, SkippableUpdater.a(composer), composer, 2058660585);
+            a.b_2.u(0, durationRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585);
             b1_2 rowScope = b1_2.a;
             l_2 valueTag = io.sentry.compose.a_2.a("FleetVehicleTripsView");
             y6_2.b(a.b_2.n(z6.f_2.U(R.string.trip_time, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -497,7 +497,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalDistanceRowHash)) {
                 o4.c_2.n(totalDistanceRowHash, composer, totalDistanceRowHash, totalDistanceRowSetHash);
             }
-            l_2 totalDistanceRowTag = o4.c_2.l(0, totalDistanceRowContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            l_2 totalDistanceRowTag = o4.c_2.l(0, totalDistanceRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
             y6_2.b(a.b_2.n(z6.f_2.U(R.string.total_vehicle_distance, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             androidx.compose.foundation.layout.a_2.b(a1_2.a(rowScope, modifier, 1.0f), composer);
             di.ServiceLocator.get().getServiceProvider();
@@ -538,7 +538,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tripDistanceRowHash)) {
                 o4.c_2.n(tripDistanceRowHash, composer, tripDistanceRowHash, tripDistanceRowSetHash);
             }
-            l_2 tripDistanceRowTag = o4.c_2.l(0, tripDistanceRowContent, SkippableUpdater.a(composer), composer, 2058660585, "FleetVehicleTripsView");
+            l_2 tripDistanceRowTag = o4.c_2.l(0, tripDistanceRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
             y6_2.b(a.b_2.n(z6.f_2.U(R.string.trip_distance, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             androidx.compose.foundation.layout.a_2.b(a1_2.a(rowScope, modifier, 1.0f), composer);
             VehicleTrip tripDistanceTrip = (VehicleTrip) model.getTripState().getValue();

@@ -74,15 +74,15 @@ public final class FetchStatsCoroutine extends SuspendLambda implements e_2 {
             dailyMovingSeconds.setValue(new Integer(0));
             dailyDistance.setValue("0");
             lastSpeed.setValue("0");
-            lat.g(0.0D);
-            lng.g(0.0D);
+            lat.setDoubleValue(0.0D);
+            lng.setDoubleValue(0.0D);
             androidx.compose.runtime.MutableState timestamp = updated;
             // With no result, the timestamp shows the selected date rather than the current time.
             timestamp.setValue(viewModel.date.getValue());
             return unit;
 
         } else {
-            viewModel.shownVehicleId.g(viewModel.vehicleId);
+            viewModel.shownVehicleId.setIntValue(viewModel.vehicleId);
             Double odometer = status.odometer;
             Integer odo = new Integer(0);
             if (odometer != null) {
@@ -119,8 +119,8 @@ public final class FetchStatsCoroutine extends SuspendLambda implements e_2 {
             // As with the odometer, a null speed shows "0".
             lastSpeed.setValue(String.valueOf(speedValue));
             // Without a position, both coordinates fall back to 0.0.
-            lat.g(loc != null ? loc.lat : 0.0D);
-            lng.g(loc != null ? loc.lon : 0.0D);
+            lat.setDoubleValue(loc != null ? loc.lat : 0.0D);
+            lng.setDoubleValue(loc != null ? loc.lon : 0.0D);
             // The timestamp comes from the position's date; without a position the current time is
             // used.
             Date now = Date.from(loc != null ? ConvertersKt.toJavaInstant(loc.date) : Instant.now());

@@ -12,7 +12,7 @@ class ProgressJob(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        val state = owner.e.f()
+        val state = owner.e.getFloatValue()
         // State is read from the owner on every run, so each job uses the current state.
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { y_2.J(state, threshold, 0f, y_2.P0(0f, null, 7), f_2(5, owner), it) }
     }

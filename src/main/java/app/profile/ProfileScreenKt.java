@@ -59,7 +59,7 @@ public abstract class ProfileScreenKt {
         // Stored only when endRestartGroup() returns a scope. The lambda carries the same logout and $changed this
         // call received.
         if (restartScope != null) {
-            restartScope.d = new FlaggedContentLambda(logout, $changed, 1);
+            restartScope.block = new FlaggedContentLambda(logout, $changed, 1);
         }
     }
 

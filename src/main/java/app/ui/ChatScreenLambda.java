@@ -108,7 +108,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                     }
 
                     o4.c_2.r(composerImpl, materializerOf, composerImpl, zero, 2058660585);
-                    m8.r_2.a(i1_2.a_3.b(u8.b_2.Y(composerImpl)), iconContent, composerImpl, 0);
+                    m8.r_2.a(i1_2.a_3.provides(u8.b_2.Y(composerImpl)), iconContent, composerImpl, 0);
                     // This branch ends with five s calls, one more than the row path below,
                     // because it also closes the group opened with startReplaceableGroup(-512812095).
                     composerImpl.end(false);
@@ -157,7 +157,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 // contentSlot must be an ab.f_2. It is drawn after the title row's four s calls,
                 // so it sits outside that row.
                 final ab.e_2 content2 = lb.y_2.p(rowComposer, 2129753671, new m0_2((ab.f_2) this.contentSlot, 0));
-                m8.r_2.a(i1_2.a_3.b(u8.b_2.Z(rowComposer)), content2, rowComposer, 48);
+                m8.r_2.a(i1_2.a_3.provides(u8.b_2.Z(rowComposer)), content2, rowComposer, 48);
                 return result;
             }
             case 1: {

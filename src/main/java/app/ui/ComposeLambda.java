@@ -141,7 +141,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     }
                     // The colour comes from the current value of the state in first, read on every
                     // call, so a change to that state reaches the provided colour on the next run.
-                    androidx.compose.runtime.ProvidedValue providedColor = d0.i1_2.a_3.b(d1.r_2.d(((d1.r_2) ((androidx.compose.runtime.State) first).getValue()).a));
+                    androidx.compose.runtime.ProvidedValue providedColor = d0.i1_2.a_3.provides(d1.r_2.d(((d1.r_2) ((androidx.compose.runtime.State) first).getValue()).a));
                     u.s0_2 paddingValues = (u.s0_2) second;
                     ab.f_2 content = (ab.f_2) third;
                     m8.r_2.a(providedColor, lb.y_2.p(composer, -1699085201, new d0.a1_2(paddingValues, content, 1)), composer, 48);

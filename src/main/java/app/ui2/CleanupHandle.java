@@ -40,7 +40,7 @@ public final class CleanupHandle implements androidx.compose.runtime.DisposableE
     }
 
     @Override // androidx.compose.runtime.DisposableEffectResult
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 ((v0.t_2) this.map).remove(this.target);

@@ -353,7 +353,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 return buildModifier(modifier, composer);
             }
             case 8: {
-                androidx.compose.runtime.Composer parentComposer = ((SkippableUpdater) first).a;
+                androidx.compose.runtime.Composer parentComposer = ((SkippableUpdater) first).composer;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 // The key hash is read from composer but written to the parent composer taken from

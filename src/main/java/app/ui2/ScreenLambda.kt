@@ -57,7 +57,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             5 -> {
                 val value = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                (captured as h0.l_2).e.g(value)
+                (captured as h0.l_2).e.setFloatValue(value)
                 return Unit
             }
 
@@ -162,10 +162,10 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 var continuation: kotlin.coroutines.Continuation<Any?>? = null
                 // Changes are recorded under the lock on recomposer.stateLock. The continuation returned
                 // by deriveStateLocked() is resumed only after the lock is released, at the end of this case.
-                synchronized(recomposer.b) {
+                synchronized(recomposer.stateLock) {
                     // Changes are recorded only while the state is at least Idle; below that the
                     // set is dropped and nothing is resumed.
-                    if ((recomposer.r.value as Recomposer.State) >= Recomposer.State.Idle) {
+                    if ((recomposer._state.value as Recomposer.State) >= Recomposer.State.Idle) {
                         // Indexed path for n0.b_2: only the first r slots of s are read, so any
                         // slots past r are ignored.
                         if (value is n0.b_2<*>) {
@@ -177,7 +177,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                                 // Keep every element except a v0.g0_2 whose d(1) is false. The
                                 // forEach path below applies the same filter.
                                 if (element !is v0.g0_2 || element.d(1)) {
-                                    recomposer.g.add(element)
+                                    recomposer.snapshotInvalidations.add(element)
                                 }
                                 index += 1
                             }
@@ -186,10 +186,10 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                                 if (element is v0.g0_2 && !element.d(1)) {
                                     return@forEach
                                 }
-                                recomposer.g.add(element)
+                                recomposer.snapshotInvalidations.add(element)
                             }
                         }
-                        continuation = recomposer.u()
+                        continuation = recomposer.deriveStateLocked()
                     }
                 }
                 continuation?.resume(Unit)
