@@ -7,7 +7,7 @@ package c0;
 
 public final class s0_2 {
     public a0.a2_2 d;
-    public final androidx.compose.runtime.MutableState o = lb.y_2.C(null);
+    public final androidx.compose.runtime.MutableState o = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
     public c1.c_2 draggingHandlePosition;
     public f2.s_2 b = f2.s_2.IDENTITY;
     public f2.a0_2 value = new f2.a0_2("", 0L, 0);

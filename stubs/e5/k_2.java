@@ -12,11 +12,11 @@ public class k_2 {
     public final androidx.compose.runtime.MutableState J;
     public final androidx.compose.runtime.MutableState imageLoader;
     public final Object contentScale;
-    public final androidx.compose.runtime.MutableState state = lb.y_2.C(null);
+    public final androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
 
     public k_2(n5.i_2 request, d5.h_2 imageLoader, Object contentScale) {
-        this.J = lb.y_2.C(request);
-        this.imageLoader = lb.y_2.C(imageLoader);
+        this.J = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(request);
+        this.imageLoader = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(imageLoader);
         this.contentScale = contentScale;
     }
 

@@ -4,7 +4,7 @@
 package g0;
 
 public class f_2 {
-    public final androidx.compose.runtime.MutableState H = lb.y_2.C(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState H = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public Object parentBounds;
     public l2.k_2 popupContentSize;
 

@@ -4,7 +4,7 @@ package j2;
 
 public class b_2 extends android.text.style.CharacterStyle implements android.text.style.UpdateAppearance {
     public final d1.ShaderBrush a;
-    public final androidx.compose.runtime.MutableState c = lb.y_2.C(new c1.f_2(c1.f_2.c));
+    public final androidx.compose.runtime.MutableState c = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new c1.f_2(c1.f_2.c));
 
     public b_2(d1.ShaderBrush shaderBrush) {
         this.a = shaderBrush;

@@ -5,6 +5,6 @@ public final class c_2 implements b_2 {
     public final androidx.compose.runtime.MutableState a;
 
     public c_2(int inputMode) {
-        this.a = lb.y_2.C(new a_2(inputMode));
+        this.a = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new a_2(inputMode));
     }
 }

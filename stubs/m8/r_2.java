@@ -1,20 +1,10 @@
-// Stand-in for R8-merged library statics: a = CompositionLocalProvider (content composed with the value provided); an
-// instance is a row's or column's cross-axis alignment (o = align).
+// Stand-in for R8-merged library statics: an instance is a row's or column's cross-axis alignment (o = align).
 package m8;
-
-import kotlin.jvm.functions.Function2;
 
 public class r_2 {
     // navigation-compose's createNavController(context): a NavHostController for composable destinations.
     public static m4.f0 h(android.content.Context context) {
         return new m4.f0(context);
-    }
-
-    public static void a(androidx.compose.runtime.ProvidedValue value, Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startProviders(new androidx.compose.runtime.ProvidedValue[] {value});
-        content.invoke(c, (changed >> 3) & 14);
-        c.endProviders();
     }
 
     // Intrinsics.areEqual (merged here): equals that also takes nulls.

@@ -9,13 +9,13 @@ public final class d_2 {
     public final androidx.compose.runtime.MutableState targetValueState;
     public final Object typeConverter;
     public final Object visibilityThreshold;
-    public final androidx.compose.runtime.MutableState isRunningState = lb.y_2.C(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState isRunningState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold); mask bit 8 leaves the label at its default. */
     public d_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         c = new n_2(initialValue);
         internalState = c;
-        targetValueState = lb.y_2.C(initialValue);
+        targetValueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue);
         this.typeConverter = typeConverter;
         this.visibilityThreshold = visibilityThreshold;
     }

@@ -6,7 +6,7 @@ public final class n_2 implements androidx.compose.runtime.State {
     public final androidx.compose.runtime.MutableState valueState;
 
     public n_2(Object initialValue) {
-        valueState = lb.y_2.C(initialValue);
+        valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue);
     }
 
     @Override

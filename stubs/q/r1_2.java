@@ -13,8 +13,8 @@ public final class r1_2 {
     public final List<Object> animations = new ArrayList<>();
 
     public r1_2(Object initialState) {
-        currentState = lb.y_2.C(initialState);
-        targetState = lb.y_2.C(initialState);
+        currentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialState);
+        targetState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialState);
     }
 
     /** currentState. */

@@ -5,7 +5,7 @@ package q1;
 public final class u_2 {
     public final Object slotId;
     public kotlin.jvm.functions.Function2<?, ?, ?> content;
-    public final androidx.compose.runtime.MutableState f = lb.y_2.C(Boolean.TRUE);
+    public final androidx.compose.runtime.MutableState f = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 
     public u_2(Object slotId, kotlin.jvm.functions.Function2<?, ?, ?> content) {
         this.slotId = slotId;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class x_2 {
     private final Function1<Object, Object> onDelta;
-    private final androidx.compose.runtime.MutableState scrolling = lb.y_2.C(Boolean.FALSE);
+    private final androidx.compose.runtime.MutableState scrolling = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     private final app.fleet.ui.o1_2 scope;
 
     @SuppressWarnings("unchecked")

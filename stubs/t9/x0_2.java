@@ -165,7 +165,7 @@ public class x0_2 {
     @SuppressWarnings("unchecked")
     public static Object v(Object inputs, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.collectLatest(
-                lb.y_2.H((kotlin.jvm.functions.Function0<?>) inputs),
+                androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<?>) inputs),
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block,
                 continuation);
     }

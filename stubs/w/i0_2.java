@@ -2,5 +2,5 @@
 package w;
 
 public final class i0_2 {
-    public final androidx.compose.runtime.MutableState b = lb.y_2.C(null);
+    public final androidx.compose.runtime.MutableState b = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
 }

@@ -8,11 +8,11 @@ public final class AnimationScope {
     public final ValueConverter typeConverter;
     public final androidx.compose.runtime.MutableState valueState;
     public ValueVector velocityVector;
-    public final androidx.compose.runtime.MutableState isRunningState = lb.y_2.C(Boolean.TRUE);
+    public final androidx.compose.runtime.MutableState isRunningState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE);
     public final Function0<?> cancelAction;
 
     public AnimationScope(Object value, ValueConverter typeConverter, ValueVector velocityVector, Function0<?> cancelAction) {
-        this.valueState = lb.y_2.C(value);
+        this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
         this.typeConverter = typeConverter;
         this.velocityVector = velocityVector;
         this.cancelAction = cancelAction;

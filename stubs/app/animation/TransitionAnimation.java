@@ -6,6 +6,6 @@ public final class TransitionAnimation {
     public final androidx.compose.runtime.MutableState valueState;
 
     public TransitionAnimation(Object value) {
-        this.valueState = lb.y_2.C(value);
+        this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
     }
 }

@@ -13,6 +13,6 @@ public final class TransitionAnimationState {
     public TransitionAnimationState(InfiniteTransitionState transition, AnimationHandle animation) {
         this.transition = transition;
         this.animation = animation;
-        this.valueState = lb.y_2.C(animation.initialValue);
+        this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(animation.initialValue);
     }
 }

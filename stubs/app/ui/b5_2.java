@@ -3,7 +3,7 @@
 package app.ui;
 
 public class b5_2 {
-    private final androidx.compose.runtime.MutableState current = lb.y_2.C(null);
+    private final androidx.compose.runtime.MutableState current = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
 
     /** currentSnackbarData: the snackbar shown now, or null. */
     public Data currentSnackbarData() {

@@ -22,7 +22,7 @@ public class k2_2 {
         final androidx.compose.runtime.MutableState state;
 
         Anchored(l2_2 initialValue) {
-            this.state = lb.y_2.C(initialValue);
+            this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue);
         }
 
         public l2_2 e() {

@@ -3,5 +3,5 @@
 package app.ui2;
 
 public class a0_2 implements z_2 {
-    public final androidx.compose.runtime.MutableState a = lb.y_2.C(new l2.k_2(0L));
+    public final androidx.compose.runtime.MutableState a = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new l2.k_2(0L));
 }

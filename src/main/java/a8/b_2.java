@@ -50,24 +50,6 @@ public class b_2 {
     // Play Core's AppUpdateManagerFactory component, made once per process (MainActivity builds it).
     public static k.b3_2 a;
 
-    // Compose's RecomposeScopeImplKt.updateChangedFlags (z0; readable: updateChangedFlags, update, changedFlags):
-    // the plain renderer never skips, so the flags pass on as they are.
-    public static int z0(int flags) {
-        return flags;
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
-
-    public static int update(int flags) {
-        return flags;
-    }
-
-    public static int changedFlags(int flags) {
-        return flags;
-    }
-
     // Maps' BitmapDescriptorFactory.fromBitmap: a marker icon of the bitmap, named by its size.
     public static b7.b_2 J(android.graphics.Bitmap bitmap) {
         return new b7.b_2("bitmap " + bitmap.getWidth() + "x" + bitmap.getHeight(), bitmap);

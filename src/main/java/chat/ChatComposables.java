@@ -29,7 +29,7 @@ public final class ChatComposables {
         Object saved = c.rememberedValue();
         if (saved == androidx.compose.runtime.Composer.Empty) {
             saved = new Object[] {
-                m8.r_2.h(t1.u0_2.context(c)), lb.y_2.C(""), lb.y_2.C(Boolean.FALSE)
+                m8.r_2.h(t1.u0_2.context(c)), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(""), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE)
             };
             c.updateRememberedValue(saved);
         }
@@ -37,9 +37,9 @@ public final class ChatComposables {
         m4.f0 navController = (m4.f0) ((Object[]) saved)[0];
         androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) ((Object[]) saved)[1];
         androidx.compose.runtime.MutableState hasAppState = (androidx.compose.runtime.MutableState) ((Object[]) saved)[2];
-        app.ui.r4_2.b(tag, null, lb.y_2.p(c, -1118343201, new app.ui.ComposeLambda(hasAppState, navController, titleState, 5)),
+        app.ui.r4_2.b(tag, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1118343201, new app.ui.ComposeLambda(hasAppState, navController, titleState, 5)),
                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                lb.y_2.p(c, 1846397152, new app.ui.ChatScreenLambda(navController, titleState, hasAppState, 1)), c, 0, 0,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1846397152, new app.ui.ChatScreenLambda(navController, titleState, hasAppState, 1)), c, 0, 0,
                 131066);
         c.end(false);
     }
@@ -61,15 +61,15 @@ public final class ChatComposables {
         Object saved = c.rememberedValue();
         if (saved == androidx.compose.runtime.Composer.Empty) {
             saved = new androidx.compose.runtime.MutableState[] {
-                lb.y_2.C(Boolean.FALSE), lb.y_2.C(new ArrayList<>()), lb.y_2.C(new ArrayList<>()),
-                lb.y_2.C(new ArrayList<>()), lb.y_2.C(new ArrayList<>())
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ArrayList<>()), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ArrayList<>()),
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ArrayList<>()), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ArrayList<>())
             };
             c.updateRememberedValue(saved);
         }
         c.end(false);
         androidx.compose.runtime.MutableState[] states = (androidx.compose.runtime.MutableState[]) saved;
         androidx.compose.runtime.MutableState refreshing = states[0];
-        z6.f_2.g(kotlin.Unit.INSTANCE, new ui.screens.StateResetJob(states[1], states[2], states[3], states[4], null), c);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new ui.screens.StateResetJob(states[1], states[2], states[3], states[4], null), c);
         androidx.compose.material.pullrefresh.PullRefreshState pullState =
                 androidx.compose.material.pullrefresh.PullRefreshStateKt.rememberPullRefreshState(
                         (Boolean) refreshing.getValue(),

@@ -43,8 +43,8 @@ public final class ChatLayout {
         } else {
             c.useNode();
         }
-        lb.y_2.G(c, policy, s1.f_2.e);
-        lb.y_2.G(c, locals, s1.f_2.d);
+        androidx.compose.runtime.Updater.set(c, policy, s1.f_2.e);
+        androidx.compose.runtime.Updater.set(c, locals, s1.f_2.d);
         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
             o4.c_2.n(keyHash, c, keyHash, s1.f_2.f);
         }

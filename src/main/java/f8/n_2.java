@@ -82,9 +82,9 @@ public class n_2 {
         c.end(false);
         m4.f0 navController = (m4.f0) saved;
         app.ui.r4_2.b(io.sentry.compose.a_2.a("MainContentContainer"), null, null,
-                lb.y_2.p(c, 1376117573, new app.ui3.ChatContainerLambda(navController, 0)), null, null, 0, false, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1376117573, new app.ui3.ChatContainerLambda(navController, 0)), null, null, 0, false, null,
                 false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                lb.y_2.p(c, -1826311674, new app.coroutine.FleetScreenLambda(navController, 4, onLogout)), c, 0, 0,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1826311674, new app.coroutine.FleetScreenLambda(navController, 4, onLogout)), c, 0, 0,
                 131062);
         androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
@@ -125,7 +125,7 @@ public class n_2 {
         c.startReplaceableGroup(-1106386302);
         if (iconId != null) {
             int id = iconId;
-            app.ui.e3_2.a(action, tag, true, null, lb.y_2.p(c, -1106386190,
+            app.ui.e3_2.a(action, tag, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1106386190,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
                         app.ui.h3_2.a(t6.f_2.E0(id, (androidx.compose.runtime.Composer) iconComposer), null, tag, 0L, (androidx.compose.runtime.Composer) iconComposer, 56, 8);
                         return na.v_2.a;
@@ -174,7 +174,7 @@ public class n_2 {
         c.startReplaceableGroup(-1245503100);
         Object remembered = c.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Empty) {
-            remembered = lb.y_2.C(Boolean.FALSE);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             c.updateRememberedValue(remembered);
         }
         c.end(false);

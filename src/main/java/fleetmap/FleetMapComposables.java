@@ -28,7 +28,7 @@ public final class FleetMapComposables {
         c.startReplaceableGroup(-602366301);
         Object remembered = c.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Empty) {
-            remembered = lb.y_2.C(Boolean.FALSE);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             c.updateRememberedValue(remembered);
         }
         c.end(false);
@@ -36,7 +36,7 @@ public final class FleetMapComposables {
         chat.ChatLayout.box(c, androidx.compose.foundation.layout.c_2.d(tag), io.sentry.hints.i_2.J);
         t6.f_2.e(false, androidx.compose.foundation.layout.c_2.d(tag), (VehicleDetailState) viewModel.cameraController.getValue(),
                 null, null, new q9.b0_2(mapType, 0), new q9.i0_2(false, 1), null, null, null, null, null, null, null,
-                null, lb.y_2.p(c, -1011402722, new app.ui.ComposeLambda(viewModel, navController,
+                null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1011402722, new app.ui.ComposeLambda(viewModel, navController,
                         (Sorting) viewModel.labelMode.getValue(), 7)), c, 0, 0, 0);
         chat.ChatLayout.row(c, androidx.compose.foundation.layout.c_2.f(tag), u.k_2.a);
         c.startReplaceableGroup(-602365588);
@@ -46,7 +46,7 @@ public final class FleetMapComposables {
                     u.a1_2.a(u.b1_2.a, tag, 1.0F), new app.coroutine.FleetScreenLambda(viewModel, 7, searchExpanded));
         } else {
             app.ui.e3_2.a(new FlagToggler(searchExpanded, 0), tag, false, null,
-                    lb.y_2.p(c, -602365101, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -602365101, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
                         app.ui.h3_2.a(t6.f_2.E0(R.drawable.icon_search, (androidx.compose.runtime.Composer) iconComposer), "Search icon", tag, 0L,
                                 (androidx.compose.runtime.Composer) iconComposer, 56, 8);
                         return kotlin.Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class FleetMapComposables {
         // The toggle shows the type a tap switches to.
         boolean normal = ((Number) viewModel.mapType.getValue()).intValue() == 0;
         app.ui.e3_2.a(new ActionDispatcher(viewModel, 5), tag, false, null,
-                lb.y_2.p(c, -602364530, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -602364530, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
                     app.ui.h3_2.a(t6.f_2.E0(normal ? R.drawable.icon_satellite : R.drawable.icon_map, (androidx.compose.runtime.Composer) iconComposer),
                             normal ? "Satellite Icon" : "Map Icon", tag, 0L, (androidx.compose.runtime.Composer) iconComposer, 56, 8);
                     return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class FleetScreens {
         Object owner = c.consume(t1.u0_2.d);
         androidx.compose.runtime.MutableState handler = updated(onEvent, c);
         androidx.compose.runtime.MutableState ownerState = updated(owner, c);
-        z6.f_2.e(owner, new app.actions.ActionLambda(ownerState, 9, handler), c);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(owner, new app.actions.ActionLambda(ownerState, 9, handler), c);
         c.end(false);
     }
 
@@ -42,7 +42,7 @@ public final class FleetScreens {
         c.startReplaceableGroup(-1058319986);
         Object state = c.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Empty) {
-            state = lb.y_2.C(value);
+            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
             c.updateRememberedValue(state);
         }
         c.end(false);
@@ -64,7 +64,7 @@ public final class FleetScreens {
         c.startReplaceableGroup(-1735009890);
         Object job = c.rememberedValue();
         if (job == androidx.compose.runtime.Composer.Empty) {
-            job = lb.y_2.C(null);
+            job = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
             c.updateRememberedValue(job);
         }
         c.end(false);
@@ -73,7 +73,7 @@ public final class FleetScreens {
         bb.u_2 refresh = new bb.u_2();
         refresh.r = new RefreshLauncher(owner, viewModel.loading, viewModel, interval, startRefreshJob, mode);
         startRefreshJob.r = new RefreshJobRestarter(owner, refreshJob, interval, refresh, mode);
-        z6.f_2.e(interval, new DisposableEffectProvider(interval, startRefreshJob, refreshJob, mode), c);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(interval, new DisposableEffectProvider(interval, startRefreshJob, refreshJob, mode), c);
         c.end(false);
     }
 
@@ -92,20 +92,20 @@ public final class FleetScreens {
                 app.fleet2.RouteMapViewModel.class, app.fleet2.RouteMapViewModel.viewModelFactory, c);
         android.content.Context context = t1.u0_2.context(c);
         z6.d_2 mapView = (z6.d_2) kept(c, 1850417862, () -> new z6.d_2(context));
-        androidx.compose.runtime.MutableState drawn = (androidx.compose.runtime.MutableState) kept(c, 1850417934, () -> lb.y_2.C(null));
+        androidx.compose.runtime.MutableState drawn = (androidx.compose.runtime.MutableState) kept(c, 1850417934, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null));
         java.text.SimpleDateFormat dateFormat = (java.text.SimpleDateFormat) kept(c, 1850418011,
                 () -> new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault()));
         b7.b_2 movingIcon = (b7.b_2) kept(c, 1850418102, () -> statusArrow(0xFF39C758));
         b7.b_2 idleIcon = (b7.b_2) kept(c, 1850418163, () -> statusArrow(0xFFFEE01A));
         b7.b_2 stoppedIcon = (b7.b_2) kept(c, 1850418227, () -> statusArrow(0xFFFF3B2F));
-        z6.f_2.h(vehicleId, date, new app.fleet2.FleetRouteLoadCoroutine(viewModel, tripsViewModel, vehicleId, date, null),
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(vehicleId, date, new app.fleet2.FleetRouteLoadCoroutine(viewModel, tripsViewModel, vehicleId, date, null),
                 c);
         onLifecycleEvent(new app.fleet2.FleetRouteLambda(viewModel, 0), c, 0);
         app.ui.r4_2.b(io.sentry.compose.a_2.a("FleetVehicleRouteMapView"), null,
-                lb.y_2.p(c, 1850418560, new app.fleet2.FleetVehicleRouteMapContent(plate, dateFormat, date, true,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1850418560, new app.fleet2.FleetVehicleRouteMapContent(plate, dateFormat, date, true,
                         navController, viewModel, tripsViewModel)), null, null, null, 0, false, null, false, null, 0.0F,
                 0L, 0L, 0L, 0L, 0L,
-                lb.y_2.p(c, 1850418791, new app.fleet2.FleetVehicleRouteMapBody(viewModel, mapView, drawn,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1850418791, new app.fleet2.FleetVehicleRouteMapBody(viewModel, mapView, drawn,
                         movingIcon, idleIcon, stoppedIcon, context, tripsViewModel, date,
                         navController)), c, 0, 0, 131066);
         c.end(false);

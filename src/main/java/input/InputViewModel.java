@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /** A text input's state: its text, whether a list of choices is open, and what submitting does with the text. */
 public final class InputViewModel {
-    public final androidx.compose.runtime.MutableState text = lb.y_2.C("");
-    public final androidx.compose.runtime.MutableState selecting = lb.y_2.C(false);
+    public final androidx.compose.runtime.MutableState text = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
+    public final androidx.compose.runtime.MutableState selecting = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
     private final Function1<Object, ?> onSubmit;
 
     public InputViewModel(Function1<Object, ?> onSubmit) {

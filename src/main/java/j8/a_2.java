@@ -143,9 +143,9 @@ public class a_2 {
         c.startReplaceableGroup(-1596120532);
         x0.l_2 tag = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");
         fleetscreens.FleetScreens.onLifecycleEvent(new app.fleet.FleetListEffects(viewModel, 1), c, 0);
-        app.ui.r4_2.b(tag, null, lb.y_2.p(c, -1530871210, new app.fleet.FleetListEffects(viewModel, 2)), null, null, null,
+        app.ui.r4_2.b(tag, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1530871210, new app.fleet.FleetListEffects(viewModel, 2)), null, null, null,
                 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                lb.y_2.p(c, -1027530307, new app.coroutine.FleetScreenLambda(viewModel, 6, navController)), c, 0, 0, 0);
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1027530307, new app.coroutine.FleetScreenLambda(viewModel, 6, navController)), c, 0, 0, 0);
         c.end(false);
     }
 

@@ -51,7 +51,7 @@ public class f_2 {
         }
         c.end(false);
 
-        lb.y_2.m(navController.D, navController.D.getValue(), null, c, 0).getValue();
+        androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.D, navController.D.getValue(), null, c, 0).getValue();
         m4.k_2 entry = navController.getCurrentBackStackEntry();
         androidx.compose.runtime.Node node = c.node("NavHost");
         node.modifier = modifier;
@@ -328,12 +328,12 @@ public class f_2 {
         app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt
                 .viewModel(app.chat.ChatViewModel.class, app.chat.ChatViewModel.viewModelFactory, c);
         android.content.Context context = t1.u0_2.context(c);
-        z6.f_2.g(id, new app.chat.SetChatVehicleCoroutine(viewModel, id, null), c);
-        z6.f_2.g(viewModel.getMessages(), new app.chat.LoadMoreCheck(viewModel, null), c);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(id, new app.chat.SetChatVehicleCoroutine(viewModel, id, null), c);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.getMessages(), new app.chat.LoadMoreCheck(viewModel, null), c);
         c.startReplaceableGroup(-1936477219);
         Object text = c.rememberedValue();
         if (text == androidx.compose.runtime.Composer.Empty) {
-            text = lb.y_2.C("");
+            text = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
             c.updateRememberedValue(text);
         }
         c.end(false);

@@ -112,7 +112,7 @@ public class t0_2 {
         c.end(false);
         java.util.List focusItems = (java.util.List) ((Object[]) remembered)[0];
         focus.FocusGroup focusGroup = (focus.FocusGroup) ((Object[]) remembered)[1];
-        kotlinx.coroutines.CoroutineScope scope = z6.f_2.u(c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c);
         androidx.compose.foundation.text.KeyboardActions emailActions = new androidx.compose.foundation.text.KeyboardActions(
                 null, null, actionScope -> t6.f_2.u0(scope, null, 0, new app.login.ItemsSuspendLambda(1, focusItems, focusGroup, null), 3),
                 null, null, null);
@@ -128,7 +128,7 @@ public class t0_2 {
         // The password shows as dots unless the toggle (LoginFormLambda 0, the trailing icon) made it visible.
         app.ui.q6_2.a((String) viewModel.password.getValue(), new app.login.CredentialInputLambda(viewModel, 1), modifier,
                 !loading, false, null, app.login.LoginLambdaCache.footerLambda, null, null,
-                lb.y_2.p(c, 1357040218, new app.login.LoginFormLambda(viewModel, 0)), false,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1357040218, new app.login.LoginFormLambda(viewModel, 0)), false,
                 viewModel.isPasswordVisible() ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(),
                 new androidx.compose.foundation.text.KeyboardOptions(androidx.compose.foundation.text.KeyboardOptions.IME_DONE, 7, false, false),
                 passwordActions, true, 1, 1, null, null, null, c, 0, 0, 0);
@@ -143,7 +143,7 @@ public class t0_2 {
         // The log in failed: LoginRunner set dialogVisible.
         c.startReplaceableGroup(-1413234897);
         if ((Boolean) viewModel.dialogVisible.getValue()) {
-            d0.g_2.AlertDialog(new app.login.LoginActionLambda(viewModel, 4), lb.y_2.p(c, -1413234700,
+            d0.g_2.AlertDialog(new app.login.LoginActionLambda(viewModel, 4), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1413234700,
                     new app.login.LoginFormLambda(viewModel, 1)), modifier, app.login.LoginLambdaCache.errorTitleSlot,
                     app.login.LoginLambdaCache.errorMessageSlot, app.login.LoginLambdaCache.profileLabelLambda, null, 0L,
                     0L, null, c, 0, 0);
@@ -152,7 +152,7 @@ public class t0_2 {
         // The answer was 422 (no OTP destination is set): LoginRunner set snackbarVisible.
         c.startReplaceableGroup(-1413234212);
         if ((Boolean) viewModel.snackbarVisible.getValue()) {
-            d0.g_2.AlertDialog(new app.login.LoginActionLambda(viewModel, 5), lb.y_2.p(c, -1413234015,
+            d0.g_2.AlertDialog(new app.login.LoginActionLambda(viewModel, 5), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1413234015,
                     new app.login.LoginFormLambda(viewModel, 2)), modifier, app.login.LoginLambdaCache.passwordLabelLambda,
                     app.login.LoginLambdaCache.iconLambda, app.login.LoginLambdaCache.hintLambda, null, 0L, 0L, null, c, 0, 0);
         }

@@ -43,9 +43,9 @@ public final class TripsScreens {
         long tripStart = trip != null ? ConvertersKt.toJavaInstant(trip.startPosition.time).getEpochSecond() : dayStart;
         long tripEnd = trip != null ? ConvertersKt.toJavaInstant(trip.endPosition.time).getEpochSecond() : dayEnd;
         app.ui.r4_2.b(io.sentry.compose.a_2.a("FleetVehicleTripsView"), null,
-                lb.y_2.p(c, -1366347717, new TripsContent(title, dateFormat, date, true, navController)), null, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1366347717, new TripsContent(title, dateFormat, date, true, navController)), null, null,
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                lb.y_2.p(c, 1617402934, new TripsColumnContent(viewModel, tripStart, dayStart, tripEnd, dayEnd)), c, 0,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1617402934, new TripsColumnContent(viewModel, tripStart, dayStart, tripEnd, dayEnd)), c, 0,
                 0, 131066);
         androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

@@ -33,37 +33,6 @@ public class f_2 {
         }
     }
 
-    // Compose's EffectsKt: e = DisposableEffect(key), g = LaunchedEffect(key), h = LaunchedEffect(key1, key2),
-    // u = the composition's coroutine scope (rememberCoroutineScope). Each effect is remembered under its keys.
-    public static void e(Object key, kotlin.jvm.functions.Function1<?, ?> effect, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(-1371986847);
-        boolean invalid = c.changed(key);
-        if (c.rememberedValue() == androidx.compose.runtime.Composer.Empty || invalid) c.updateRememberedValue(new androidx.compose.runtime.DisposableEffectImpl(effect));
-        c.end(false);
-    }
-
-    public static void g(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(1179185413);
-        boolean invalid = c.changed(key);
-        if (c.rememberedValue() == androidx.compose.runtime.Composer.Empty || invalid) c.updateRememberedValue(new androidx.compose.runtime.LaunchedEffectImpl(c.getApplyCoroutineContext(), block));
-        c.end(false);
-    }
-
-    public static void h(Object key1, Object key2, kotlin.jvm.functions.Function2<?, ?, ?> block, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(590241125);
-        boolean invalid = c.changed(key1) | c.changed(key2);
-        if (c.rememberedValue() == androidx.compose.runtime.Composer.Empty || invalid) c.updateRememberedValue(new androidx.compose.runtime.LaunchedEffectImpl(c.getApplyCoroutineContext(), block));
-        c.end(false);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope u(androidx.compose.runtime.Composer composer) {
-        kotlin.coroutines.CoroutineContext context = ((androidx.compose.runtime.ComposerImpl) composer).getApplyCoroutineContext();
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
-    }
-
     // kotlinx.coroutines' threadContextElements(context) (V), merged here.
     public static Object V(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);

@@ -1,7 +1,7 @@
-// Stand-in for Compose's MonotonicFrameClock (what lb.y_2.w gives for a coroutine context, found under its Key):
-// withFrameNanos(onFrame, continuation), a suspend function, waits for the next frame of the main thread's
-// Choreographer and gives onFrame(the frame time in nanoseconds). DEFAULT is the clock of a context that has none of
-// its own.
+// Stand-in for Compose's MonotonicFrameClock (what MonotonicFrameClockKt.getMonotonicFrameClock gives for a coroutine
+// context, found under its Key): withFrameNanos(onFrame, continuation), a suspend function, waits for the next frame
+// of the main thread's Choreographer and gives onFrame(the frame time in nanoseconds). DEFAULT is the clock of a
+// context that has none of its own.
 package androidx.compose.runtime;
 
 import android.os.Handler;

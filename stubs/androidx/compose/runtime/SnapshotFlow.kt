@@ -1,5 +1,6 @@
-// Stand-in for Compose's snapshotFlow (SnapshotStateKt; also lb.y_2.H): a cold Flow that gives block's value when
-// collected and again, when it differs, after each state change (counted by MutableState.writes).
+// Stand-in for Compose's snapshotFlow (SnapshotStateKt; also SnapshotStateKt.snapshotFlow for Java callers): a cold
+// Flow that gives block's value when collected and again, when it differs, after each state change (counted by
+// MutableState.writes).
 package androidx.compose.runtime
 
 import kotlinx.coroutines.flow.Flow

@@ -2,14 +2,13 @@ package app.chat;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.service.model.ChatMessageClient;
 
 import companion.CompanionObject;
-
-import composesupport.ComposeSupport;
 
 import service.ServiceProvider;
 
@@ -59,10 +58,10 @@ public final class ChatViewModel extends ViewModel {
     public ChatViewModel(ServiceProvider serviceProvider) {
         this.serviceProvider = serviceProvider;
 
-        this.vehicleId = ComposeSupport.mutableStateOf("");
-        this.messages = ComposeSupport.mutableStateOf(EmptyList.INSTANCE);
-        this.scrollState = ComposeSupport.mutableStateOf(new LazyListState(0, 0));
-        this.loading = ComposeSupport.mutableStateOf(Boolean.FALSE);
+        this.vehicleId = SnapshotStateKt.mutableStateOf("");
+        this.messages = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+        this.scrollState = SnapshotStateKt.mutableStateOf(new LazyListState(0, 0));
+        this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
         // Built once from the serviceProvider given at construction.
         this.chatRepository =

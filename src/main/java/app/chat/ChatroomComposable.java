@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Context;
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import m4.k_2;
 import m4.f0;
@@ -17,8 +18,6 @@ import bubble.BubbleStyles;
 import bubble.MessageDirection;
 
 import com.mimevo.manager.ApplicationClass;
-
-import composesupport.ComposeSupport;
 
 import app.secrets.EventDiaryDirection;
 import service.ServiceProvider;
@@ -117,7 +116,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                                         ? BubbleStyles.incoming
                                         : BubbleStyles.outgoing,
                                 senderType,
-                                ComposeSupport.composableLambda(
+                                ComposableLambdaKt.composableLambda(
                                         composer,
                                         1878582309,
                                         new ComposeLambda(

@@ -79,7 +79,7 @@ class FleetScreenLambda(
         // The scope holder is created once and then reused, so coroutineScope is the same object
         // on every later pass.
         if (scopeHolder === empty) {
-          val compositionScope = z6.f_2.u(composerImpl)
+          val compositionScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composerImpl)
           val canceller = androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(compositionScope)
           composerImpl.updateRememberedValue(canceller)
           scopeHolder = canceller
@@ -91,12 +91,12 @@ class FleetScreenLambda(
         var pressState = composerImpl.rememberedValue()
         if (pressState === empty) {
           // The press state starts at null and is created only on the first pass.
-          pressState = lb.y_2.C(null)
+          pressState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null)
           composerImpl.updateRememberedValue(pressState)
         }
         composerImpl.end(false)
         val pressInteraction = pressState as androidx.compose.runtime.MutableState
-        val onClickState = lb.y_2.E(first as Function1<Any?, Any?>, composerImpl)
+        val onClickState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(first as Function1<Any?, Any?>, composerImpl)
         val interactionSource = second as t.m_2
         composerImpl.startReplaceableGroup(-585649902)
         // The non-short-circuit or makes both g calls always run, whatever the first returns. With
@@ -110,7 +110,7 @@ class FleetScreenLambda(
         }
         val disposeEffect = effect as Function1<Any?, Any?>
         composerImpl.end(false)
-        z6.f_2.e(interactionSource, disposeEffect, composerImpl)
+        androidx.compose.runtime.EffectsKt.DisposableEffect(interactionSource, disposeEffect, composerImpl)
         val inputModifier = n1.g0_2.a(
           x0.i_2.b,
           interactionSource,
@@ -129,7 +129,7 @@ class FleetScreenLambda(
         composerImpl.startReplaceableGroup(-492369756)
         var targetState = composerImpl.rememberedValue()
         if (targetState === empty) {
-          targetState = lb.y_2.s(centerProvider)
+          targetState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(centerProvider)
           composerImpl.updateRememberedValue(targetState)
         }
         composerImpl.end(false)
@@ -148,7 +148,7 @@ class FleetScreenLambda(
         }
         composerImpl.end(false)
         val animated = animatable as q.d_2
-        z6.f_2.g(Unit, c0.j0_2(targetValue, animated, null), composerImpl)
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit, c0.j0_2(targetValue, animated, null), composerImpl)
         val animatedState = animated.c
         composerImpl.end(false)
         val modifierFactory = second as Function1<Any?, Any?>
@@ -232,10 +232,10 @@ class FleetScreenLambda(
         val localMap = composerImpl.getCurrentCompositionLocalMap()
         val nodeFactory = s1.f_2.b
         val skippableContent = androidx.compose.ui.layout.a_2.i(paddedModifier)
-        // Throws NullPointerException after r6.a_2.r() whenever the applier is not an androidx.compose.runtime.Applier.
+        // Throws NullPointerException after androidx.compose.runtime.ComposablesKt.invalidApplier() whenever the applier is not an androidx.compose.runtime.Applier.
         // Nothing is emitted in that case.
         if (composerImpl.applier !is androidx.compose.runtime.Applier) {
-          r6.a_2.r()
+          androidx.compose.runtime.ComposablesKt.invalidApplier()
           throw NullPointerException()
         }
         composerImpl.startReusableNode()
@@ -244,8 +244,8 @@ class FleetScreenLambda(
         } else {
           composerImpl.useNode()
         }
-        lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
-        lb.y_2.G(composerImpl, localMap, s1.f_2.d)
+        androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e)
+        androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d)
         val setCompositeKeyHash: a4_2 = s1.f_2.f
         // The key hash is written when inserting, or when the stored value differs from
         // compositeKeyHash.
@@ -258,7 +258,7 @@ class FleetScreenLambda(
         // The tab row and the branch below both read selectedTabIndex from the same state object.
         z5_2.a(
           (fleetMapState.selectedTabIndex.getValue() as Number).toInt(), columnModifier, AppColors.tabRowContainer,
-          0L, null, null, lb.y_2.p(composerImpl, 528185067, FleetListEffects(fleetMapState, 3)), composerImpl, 1573248, 58,
+          0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 528185067, FleetListEffects(fleetMapState, 3)), composerImpl, 1573248, 58,
         )
         val selectedTab = (fleetMapState.selectedTabIndex.getValue() as Number).toInt()
         // Index 0 shows f8.n_2.e and index 1 shows the fleet map. Any other index emits only an
@@ -329,7 +329,7 @@ class FleetScreenLambda(
           tagModifier,
           false,
           null,
-          lb.y_2.p(composer, -1565408590, FleetRouteLambda(routeMap, 1)),
+          androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1565408590, FleetRouteLambda(routeMap, 1)),
           composer,
           24576,
           14,
@@ -452,7 +452,7 @@ class FleetScreenLambda(
         // Checked once and reused for the nested Box node below.
         val validApplier = rowComposer.applier is androidx.compose.runtime.Applier
         if (!validApplier) {
-          r6.a_2.r()
+          androidx.compose.runtime.ComposablesKt.invalidApplier()
           throw NullPointerException()
         }
         rowComposer.startReusableNode()
@@ -462,9 +462,9 @@ class FleetScreenLambda(
           rowComposer.useNode()
         }
         val setMeasurePolicy: a4_2 = s1.f_2.e
-        lb.y_2.G(rowComposer, rowMeasurePolicy, setMeasurePolicy)
+        androidx.compose.runtime.Updater.set(rowComposer, rowMeasurePolicy, setMeasurePolicy)
         val setLocalMap: a4_2 = s1.f_2.d
-        lb.y_2.G(rowComposer, rowLocalMap, setLocalMap)
+        androidx.compose.runtime.Updater.set(rowComposer, rowLocalMap, setLocalMap)
         val setCompositeKeyHash: a4_2 = s1.f_2.f
         if (rowComposer.inserting || rowComposer.rememberedValue() != rowKeyHash) {
           o4.c_2.n(rowKeyHash, rowComposer, rowKeyHash, setCompositeKeyHash)
@@ -494,7 +494,7 @@ class FleetScreenLambda(
         val boxLocalMap = rowComposer.getCurrentCompositionLocalMap()
         val boxContent = androidx.compose.ui.layout.a_2.i(boxModifier)
         if (!validApplier) {
-          r6.a_2.r()
+          androidx.compose.runtime.ComposablesKt.invalidApplier()
           throw NullPointerException()
         }
         rowComposer.startReusableNode()
@@ -503,8 +503,8 @@ class FleetScreenLambda(
         } else {
           rowComposer.useNode()
         }
-        lb.y_2.G(rowComposer, boxMeasurePolicy, setMeasurePolicy)
-        lb.y_2.G(rowComposer, boxLocalMap, setLocalMap)
+        androidx.compose.runtime.Updater.set(rowComposer, boxMeasurePolicy, setMeasurePolicy)
+        androidx.compose.runtime.Updater.set(rowComposer, boxLocalMap, setLocalMap)
         if (rowComposer.inserting || rowComposer.rememberedValue() != boxKeyHash) {
           o4.c_2.n(boxKeyHash, rowComposer, boxKeyHash, setCompositeKeyHash)
         }

@@ -25,15 +25,15 @@ public final class ScrollState implements s.b2_2 {
     }
 
     public ScrollState(int initial) {
-        this.valueState = r6.a_2.t(initial);
-        this.sizeState = r6.a_2.t(0);
+        this.valueState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initial);
+        this.sizeState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         this.interactionSource = new t.m_2();
-        this.maxValueState = r6.a_2.t(Integer.MAX_VALUE);
+        this.maxValueState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
         // n.x_2 receives this object, so scroll deltas are routed back through it.
         this.scrollableState = new s.x_2(new n.x_2(8, this));
         // k2_2 kind 3 feeds the backward flag and kind 2 feeds the forward flag.
-        this.canScrollBackwardState = lb.y_2.s(new k2_2(this, 3));
-        this.canScrollForwardState = lb.y_2.s(new k2_2(this, 2));
+        this.canScrollBackwardState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new k2_2(this, 3));
+        this.canScrollForwardState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new k2_2(this, 2));
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.coroutines.coroutineContext
 
 suspend fun updateRoutineContinuation(node: MagnifierNode) {
   // Waits for the next frame before refreshing the platform magnifier
-  lb.y_2.w(coroutineContext).withFrameNanos(q.h1_2(3, MagnifierFrameCallback.INSTANCE))
+  androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).withFrameNanos(q.h1_2(3, MagnifierFrameCallback.INSTANCE))
   // Null means no magnifier to refresh, but the frame wait above still happens first.
   val uiDependent = node.magnifier
   if (uiDependent != null) {

@@ -71,7 +71,7 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                 // false, both layouts stop with an exception before any node work.
                 boolean hasApplier = rowComposer.applier instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
-                    r6.a_2.r();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 rowComposer.startReusableNode();
@@ -81,9 +81,9 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                     rowComposer.useNode();
                 }
                 a4_2 setMeasurePolicy = s1.f_2.e;
-                lb.y_2.G(rowComposer, rowPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(rowComposer, rowPolicy, setMeasurePolicy);
                 a4_2 setLocals = s1.f_2.d;
-                lb.y_2.G(rowComposer, rowLocals, setLocals);
+                androidx.compose.runtime.Updater.set(rowComposer, rowLocals, setLocals);
                 a4_2 setCompositeHash = s1.f_2.f;
                 // The hash is written when inserting is set or when the stored value differs from rowHash.
                 // The box below repeats the same test with boxHash.
@@ -104,7 +104,7 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                 CompositionLocalMap boxLocals = rowComposer.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
                 if (!hasApplier) {
-                    r6.a_2.r();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 rowComposer.startReusableNode();
@@ -113,8 +113,8 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                 } else {
                     rowComposer.useNode();
                 }
-                lb.y_2.G(rowComposer, boxPolicy, setMeasurePolicy);
-                lb.y_2.G(rowComposer, boxLocals, setLocals);
+                androidx.compose.runtime.Updater.set(rowComposer, boxPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(rowComposer, boxLocals, setLocals);
                 if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(boxHash))) {
                     o4.c_2.n(boxHash, rowComposer, boxHash, setCompositeHash);
                 }

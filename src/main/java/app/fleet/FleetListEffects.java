@@ -100,7 +100,7 @@ public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
                 }
                 long backgroundColor = ia.a_2.a();
                 long contentColor = d1.r_2.b;
-                p0_2.c(SharedStyles.fleetTitle, topBarModifier, null, lb.y_2.p(composer, 1847783573, new FleetListContent(fleetMapState, 1)), backgroundColor, contentColor, 0.0f, composer, 3078, 70);
+                p0_2.c(SharedStyles.fleetTitle, topBarModifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1847783573, new FleetListContent(fleetMapState, 1)), backgroundColor, contentColor, 0.0f, composer, 3078, 70);
                 return;
             default:
                 x0.l_2 tabModifier = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");

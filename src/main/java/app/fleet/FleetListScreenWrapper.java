@@ -39,12 +39,12 @@ public final class FleetListScreenWrapper extends bb.i_2 implements ab.e_2 {
         int changedFlags = this.changed;
         switch (index) {
             case 0:
-                // Bit 0 of the stored flags is forced on before a8.b_2.z0, so 6 becomes 7 and 7
+                // Bit 0 of the stored flags is forced on before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so 6 becomes 7 and 7
                 // stays 7.
-                f8.n_2.e(navController, fleetMapState, composer, a8.b_2.z0(changedFlags | 1));
+                f8.n_2.e(navController, fleetMapState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                j8.a_2.c(navController, fleetMapState, composer, a8.b_2.z0(changedFlags | 1));
+                j8.a_2.c(navController, fleetMapState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

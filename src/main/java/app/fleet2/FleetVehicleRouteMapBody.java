@@ -16,8 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-
-import lb.y_2;
+import androidx.compose.runtime.Updater;
 
 import q1.g0_2;
 
@@ -99,10 +98,10 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             t_2 nodeFactory = s1.f_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             // This check runs once and is reused by the map box and toggle blocks below. If it
-            // fails, r6.a_2.r() runs and throw null ends the method.
+            // fails, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and throw null ends the method.
             boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -115,9 +114,9 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
                 composerImpl.useNode();
             }
             a4_2 setMeasurePolicy = s1.f_2.e;
-            y_2.G(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             a4_2 setLocalMap = s1.f_2.d;
-            y_2.G(composerImpl, columnLocalMap, setLocalMap);
+            Updater.set(composerImpl, columnLocalMap, setLocalMap);
             a4_2 setKeyHash = s1.f_2.f;
             // The key hash is written only when inserting is set or the stored value differs from
             // columnKeyHash.
@@ -137,7 +136,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             CompositionLocalMap mapBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl mapBoxContent = androidx.compose.ui.layout.a_2.i(mapBoxModifier);
             if (!validApplier) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -146,8 +145,8 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             } else {
                 composerImpl.useNode();
             }
-            y_2.G(composerImpl, mapBoxMeasurePolicy, setMeasurePolicy);
-            y_2.G(composerImpl, mapBoxLocalMap, setLocalMap);
+            Updater.set(composerImpl, mapBoxMeasurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, mapBoxLocalMap, setLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), mapBoxKeyHash)) {
                 o4.c_2.n(mapBoxKeyHash, composerImpl, mapBoxKeyHash, setKeyHash);
             }
@@ -167,7 +166,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             CompositionLocalMap toggleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl toggleContent = androidx.compose.ui.layout.a_2.i(toggleModifier);
             if (!validApplier) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -176,8 +175,8 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             } else {
                 composerImpl.useNode();
             }
-            y_2.G(composerImpl, toggleMeasurePolicy, setMeasurePolicy);
-            y_2.G(composerImpl, toggleLocalMap, setLocalMap);
+            Updater.set(composerImpl, toggleMeasurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, toggleLocalMap, setLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), toggleKeyHash)) {
                 o4.c_2.n(toggleKeyHash, composerImpl, toggleKeyHash, setKeyHash);
             }

@@ -1,5 +1,6 @@
 package app.fleet2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.coroutine.FleetScreenLambda;
 import app.fleet.TabContent;
 import app.fleet3.TripsViewModel;
@@ -8,8 +9,6 @@ import app.theme.AppColors;
 import app.ui.p0_2;
 
 import java.text.SimpleDateFormat;
-
-import lb.y_2;
 
 import na.v_2;
 
@@ -45,7 +44,7 @@ public final class FleetVehicleRouteMapContent extends bb.i_2 implements ab.e_2 
         // The whole bar is built unless changed & 11 equals 2 and getSkipping() is true, in which case only
         // skipToGroupEnd() runs.
         if ((intValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            p0_2.c(y_2.p(composer, 839806049, new FleetVehicleTitleContent(this.$title, this.$dateFormat, this.$timestamp, 0)), modifier, y_2.p(composer, 1730880671, new TabContent(this.$visible, this.$navController, 1)), y_2.p(composer, 910236182, new FleetScreenLambda(this.$viewModel, 9, this.$tripsViewModel)), AppColors.appBarBackground(), d1.r_2.b, 0.0f, composer, 3462, 66);
+            p0_2.c(ComposableLambdaKt.composableLambda(composer, 839806049, new FleetVehicleTitleContent(this.$title, this.$dateFormat, this.$timestamp, 0)), modifier, ComposableLambdaKt.composableLambda(composer, 1730880671, new TabContent(this.$visible, this.$navController, 1)), ComposableLambdaKt.composableLambda(composer, 910236182, new FleetScreenLambda(this.$viewModel, 9, this.$tripsViewModel)), AppColors.appBarBackground(), d1.r_2.b, 0.0f, composer, 3462, 66);
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }

@@ -17,8 +17,7 @@ import java.util.List;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-
-import lb.y_2;
+import androidx.compose.runtime.Updater;
 
 import na.v_2;
 
@@ -113,7 +112,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             // chosen by composerImpl.inserting, then policy, locals and hash. Keep the steps together and
             // in this order.
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -122,9 +121,9 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             } else {
                 composerImpl.useNode();
             }
-            y_2.G(composerImpl, cardPolicy, s1.f_2.e);
+            Updater.set(composerImpl, cardPolicy, s1.f_2.e);
 
-            y_2.G(composerImpl, cardLocals, s1.f_2.d);
+            Updater.set(composerImpl, cardLocals, s1.f_2.d);
             a4_2 setHash = s1.f_2.f;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
                 o4.c_2.n(cardHash, composerImpl, cardHash, setHash);
@@ -140,7 +139,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -149,8 +148,8 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             } else {
                 composerImpl.useNode();
             }
-            y_2.G(composerImpl, columnPolicy, s1.f_2.e);
-            y_2.G(composerImpl, columnLocals, s1.f_2.d);
+            Updater.set(composerImpl, columnPolicy, s1.f_2.e);
+            Updater.set(composerImpl, columnLocals, s1.f_2.d);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 o4.c_2.n(columnHash, composerImpl, columnHash, setHash);
             }
@@ -169,7 +168,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             CompositionLocalMap endRowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl endRowContent = androidx.compose.ui.layout.a_2.i(endRowModifier);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -178,8 +177,8 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             } else {
                 composerImpl.useNode();
             }
-            y_2.G(composerImpl, endRowPolicy, s1.f_2.e);
-            y_2.G(composerImpl, endRowLocals, s1.f_2.d);
+            Updater.set(composerImpl, endRowPolicy, s1.f_2.e);
+            Updater.set(composerImpl, endRowLocals, s1.f_2.d);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), endRowHash)) {
                 o4.c_2.n(endRowHash, composerImpl, endRowHash, setHash);
             }
@@ -199,7 +198,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             CompositionLocalMap endTimeLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl endTimeContent = androidx.compose.ui.layout.a_2.i(endTimeModifier);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -208,8 +207,8 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             } else {
                 composerImpl.useNode();
             }
-            y_2.G(composerImpl, endTimePolicy, s1.f_2.e);
-            y_2.G(composerImpl, endTimeLocals, s1.f_2.d);
+            Updater.set(composerImpl, endTimePolicy, s1.f_2.e);
+            Updater.set(composerImpl, endTimeLocals, s1.f_2.d);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), endTimeHash)) {
                 o4.c_2.n(endTimeHash, composerImpl, endTimeHash, setHash);
             }
@@ -248,7 +247,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             CompositionLocalMap startRowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl startRowContent = androidx.compose.ui.layout.a_2.i(startRowModifier);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -257,8 +256,8 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             } else {
                 composerImpl.useNode();
             }
-            y_2.G(composerImpl, startRowPolicy, s1.f_2.e);
-            y_2.G(composerImpl, startRowLocals, s1.f_2.d);
+            Updater.set(composerImpl, startRowPolicy, s1.f_2.e);
+            Updater.set(composerImpl, startRowLocals, s1.f_2.d);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), startRowHash)) {
                 o4.c_2.n(startRowHash, composerImpl, startRowHash, setHash);
             }
@@ -279,7 +278,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
                 CompositionLocalMap placeholderLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl placeholderContent = androidx.compose.ui.layout.a_2.i(placeholderModifier);
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                    r6.a_2.r();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -288,8 +287,8 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                y_2.G(composerImpl, placeholderPolicy, s1.f_2.e);
-                y_2.G(composerImpl, placeholderLocals, s1.f_2.d);
+                Updater.set(composerImpl, placeholderPolicy, s1.f_2.e);
+                Updater.set(composerImpl, placeholderLocals, s1.f_2.d);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), placeholderHash)) {
                     o4.c_2.n(placeholderHash, composerImpl, placeholderHash, setHash);
                 }
@@ -307,7 +306,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             CompositionLocalMap startTimeLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl startTimeContent = androidx.compose.ui.layout.a_2.i(startTimeModifier);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -316,8 +315,8 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             } else {
                 composerImpl.useNode();
             }
-            y_2.G(composerImpl, startTimePolicy, s1.f_2.e);
-            y_2.G(composerImpl, startTimeLocals, s1.f_2.d);
+            Updater.set(composerImpl, startTimePolicy, s1.f_2.e);
+            Updater.set(composerImpl, startTimeLocals, s1.f_2.d);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), startTimeHash)) {
                 o4.c_2.n(startTimeHash, composerImpl, startTimeHash, setHash);
             }

@@ -16,8 +16,6 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.MutableState;
 
-import lb.y_2;
-
 import app.service.model.AppPreferences;
 import app.service.model.PathItem;
 import app.service.model.Position;
@@ -29,6 +27,7 @@ import q9.h0_2;
 import service.ServiceProvider;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.ConvertersKt;
 
@@ -67,14 +66,14 @@ public final class RouteMapViewModel extends ViewModel {
     public RouteMapViewModel(ServiceProvider serviceProvider) {
         this.serviceProvider = serviceProvider;
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.routeItems = y_2.C(emptyList);
-        this.trips = y_2.C(emptyList);
-        this.leftoverItems = y_2.C(emptyList);
+        this.routeItems = SnapshotStateKt.mutableStateOf(emptyList);
+        this.trips = SnapshotStateKt.mutableStateOf(emptyList);
+        this.leftoverItems = SnapshotStateKt.mutableStateOf(emptyList);
         Boolean bool = Boolean.FALSE;
-        this.isLoading = y_2.C(bool);
-        this.mapTypeIndex = y_2.C(0);
-        this.isFirstLoad = y_2.C(Boolean.TRUE);
-        this.showTripList = y_2.C(bool);
+        this.isLoading = SnapshotStateKt.mutableStateOf(bool);
+        this.mapTypeIndex = SnapshotStateKt.mutableStateOf(0);
+        this.isFirstLoad = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+        this.showTripList = SnapshotStateKt.mutableStateOf(bool);
         // The repository uses the baseUrl and httpClient from serviceProvider.
         this.tripsRepository = new TripsRepository(serviceProvider.httpClient, serviceProvider.baseUrl);
         this.preferences = serviceProvider.preferences;
@@ -83,7 +82,7 @@ public final class RouteMapViewModel extends ViewModel {
         this.menuExpanded = this.showTripList;
         this.mode = this.mapTypeIndex;
         this.modePreference = new prefs.IntPreference(this.preferences.preferences, this.preferences.mapTypeKeyName);
-        y_2.C(new LazyListState(0, 0));
+        SnapshotStateKt.mutableStateOf(new LazyListState(0, 0));
     }
 
     // Compares the calendar days in the system time zone

@@ -16,8 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-
-import lb.y_2;
+import androidx.compose.runtime.Updater;
 
 import app.service.model.Position;
 import app.service.model.VehicleTrip;
@@ -97,7 +96,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             androidx.compose.runtime.internal.ComposableLambdaImpl startRowContent = androidx.compose.ui.layout.a_2.i(startRowModifier);
             androidx.compose.runtime.Applier applier = composer.applier;
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -106,8 +105,8 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             } else {
                 composer.useNode();
             }
-            y_2.G(composer, startRowPolicy, s1.f_2.e);
-            y_2.G(composer, startRowLocals, s1.f_2.d);
+            Updater.set(composer, startRowPolicy, s1.f_2.e);
+            Updater.set(composer, startRowLocals, s1.f_2.d);
             a4_2 startRowSetHash = s1.f_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), startRowHash)) {
                 o4.c_2.n(startRowHash, composer, startRowHash, startRowSetHash);
@@ -125,7 +124,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             CompositionLocalMap startColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl startColumnContent = androidx.compose.ui.layout.a_2.i(startColumnModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -134,8 +133,8 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             } else {
                 composer.useNode();
             }
-            y_2.G(composer, startColumnPolicy, s1.f_2.c());
-            y_2.G(composer, startColumnLocals, s1.f_2.d());
+            Updater.set(composer, startColumnPolicy, s1.f_2.c());
+            Updater.set(composer, startColumnLocals, s1.f_2.d());
             a4_2 startColumnSetHash = s1.f_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startColumnHash)) {
                 o4.c_2.n(startColumnHash, composer, startColumnHash, startColumnSetHash);
@@ -151,12 +150,12 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             composer.startReplaceableGroup(693286680);
             g0_2 startTimeRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int startTimeRowHash = r6.a_2.m(composer);
+            int startTimeRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap startTimeRowLocals = composer.getCurrentCompositionLocalMap();
             t_2 startTimeRowFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl startTimeRowContent = androidx.compose.ui.layout.a_2.i(startTimeRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -165,8 +164,8 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             } else {
                 composer.useNode();
             }
-            y_2.G(composer, startTimeRowPolicy, s1.f_2.c());
-            y_2.G(composer, startTimeRowLocals, s1.f_2.d());
+            Updater.set(composer, startTimeRowPolicy, s1.f_2.c());
+            Updater.set(composer, startTimeRowLocals, s1.f_2.d());
             a4_2 startTimeRowSetHash = s1.f_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startTimeRowHash)) {
                 o4.c_2.n(startTimeRowHash, composer, startTimeRowHash, startTimeRowSetHash);
@@ -179,12 +178,12 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             x0.f_2 badgeAlignment = io.sentry.hints.i_2.J;
             g0_2 startBadgePolicy = u.o.c(badgeAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int startBadgeHash = r6.a_2.m(composer);
+            int startBadgeHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap startBadgeLocals = composer.getCurrentCompositionLocalMap();
             t_2 startBadgeFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl startBadgeContent = androidx.compose.ui.layout.a_2.i(startBadgeModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -193,8 +192,8 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             } else {
                 composer.useNode();
             }
-            y_2.G(composer, startBadgePolicy, s1.f_2.c());
-            y_2.G(composer, startBadgeLocals, s1.f_2.d());
+            Updater.set(composer, startBadgePolicy, s1.f_2.c());
+            Updater.set(composer, startBadgeLocals, s1.f_2.d());
             a4_2 startBadgeSetHash = s1.f_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startBadgeHash)) {
                 o4.c_2.n(startBadgeHash, composer, startBadgeHash, startBadgeSetHash);
@@ -251,12 +250,12 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             composer.startReplaceableGroup(693286680);
             g0_2 endRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int endRowHash = r6.a_2.m(composer);
+            int endRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap endRowLocals = composer.getCurrentCompositionLocalMap();
             t_2 endRowFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl endRowContent = androidx.compose.ui.layout.a_2.i(endRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -265,8 +264,8 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             } else {
                 composer.useNode();
             }
-            y_2.G(composer, endRowPolicy, s1.f_2.c());
-            y_2.G(composer, endRowLocals, s1.f_2.d());
+            Updater.set(composer, endRowPolicy, s1.f_2.c());
+            Updater.set(composer, endRowLocals, s1.f_2.d());
             a4_2 endRowSetHash = s1.f_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endRowHash)) {
                 o4.c_2.n(endRowHash, composer, endRowHash, endRowSetHash);
@@ -277,12 +276,12 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             composer.startReplaceableGroup(-483455358);
             g0_2 endColumnPolicy = u_2.a(endColumnArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int endColumnHash = r6.a_2.m(composer);
+            int endColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap endColumnLocals = composer.getCurrentCompositionLocalMap();
             t_2 endColumnFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl endColumnContent = androidx.compose.ui.layout.a_2.i(endColumnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -291,8 +290,8 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             } else {
                 composer.useNode();
             }
-            y_2.G(composer, endColumnPolicy, s1.f_2.c());
-            y_2.G(composer, endColumnLocals, s1.f_2.d());
+            Updater.set(composer, endColumnPolicy, s1.f_2.c());
+            Updater.set(composer, endColumnLocals, s1.f_2.d());
             a4_2 endColumnSetHash = s1.f_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endColumnHash)) {
                 o4.c_2.n(endColumnHash, composer, endColumnHash, endColumnSetHash);
@@ -305,12 +304,12 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             composer.startReplaceableGroup(693286680);
             g0_2 endTimeRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int endTimeRowHash = r6.a_2.m(composer);
+            int endTimeRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap endTimeRowLocals = composer.getCurrentCompositionLocalMap();
             t_2 endTimeRowFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl endTimeRowContent = androidx.compose.ui.layout.a_2.i(endTimeRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -319,8 +318,8 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             } else {
                 composer.useNode();
             }
-            y_2.G(composer, endTimeRowPolicy, s1.f_2.c());
-            y_2.G(composer, endTimeRowLocals, s1.f_2.d());
+            Updater.set(composer, endTimeRowPolicy, s1.f_2.c());
+            Updater.set(composer, endTimeRowLocals, s1.f_2.d());
             a4_2 endTimeRowSetHash = s1.f_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endTimeRowHash)) {
                 o4.c_2.n(endTimeRowHash, composer, endTimeRowHash, endTimeRowSetHash);
@@ -330,12 +329,12 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             composer.startReplaceableGroup(733328855);
             g0_2 endBadgePolicy = u.o.c(badgeAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int endBadgeHash = r6.a_2.m(composer);
+            int endBadgeHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap endBadgeLocals = composer.getCurrentCompositionLocalMap();
             t_2 endBadgeFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl endBadgeContent = androidx.compose.ui.layout.a_2.i(endBadgeModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -344,8 +343,8 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             } else {
                 composer.useNode();
             }
-            y_2.G(composer, endBadgePolicy, s1.f_2.c());
-            y_2.G(composer, endBadgeLocals, s1.f_2.d());
+            Updater.set(composer, endBadgePolicy, s1.f_2.c());
+            Updater.set(composer, endBadgeLocals, s1.f_2.d());
             a4_2 endBadgeSetHash = s1.f_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endBadgeHash)) {
                 o4.c_2.n(endBadgeHash, composer, endBadgeHash, endBadgeSetHash);
@@ -403,12 +402,12 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             composer.startReplaceableGroup(-483455358);
             g0_2 detailsPolicy = u_2.a(u.k_2.c, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int detailsHash = r6.a_2.m(composer);
+            int detailsHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             t_2 detailsFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl detailsContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -417,8 +416,8 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             } else {
                 composer.useNode();
             }
-            y_2.G(composer, detailsPolicy, s1.f_2.c());
-            y_2.G(composer, detailsLocals, s1.f_2.d());
+            Updater.set(composer, detailsPolicy, s1.f_2.c());
+            Updater.set(composer, detailsLocals, s1.f_2.d());
             a4_2 detailsSetHash = s1.f_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                 o4.c_2.n(detailsHash, composer, detailsHash, detailsSetHash);
@@ -428,12 +427,12 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             composer.startReplaceableGroup(693286680);
             g0_2 durationRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int durationRowHash = r6.a_2.m(composer);
+            int durationRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap durationRowLocals = composer.getCurrentCompositionLocalMap();
             t_2 durationRowFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl durationRowContent = androidx.compose.ui.layout.a_2.i(durationRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -442,8 +441,8 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             } else {
                 composer.useNode();
             }
-            y_2.G(composer, durationRowPolicy, s1.f_2.c());
-            y_2.G(composer, durationRowLocals, s1.f_2.d());
+            Updater.set(composer, durationRowPolicy, s1.f_2.c());
+            Updater.set(composer, durationRowLocals, s1.f_2.d());
             a4_2 durationRowSetHash = s1.f_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), durationRowHash)) {
                 o4.c_2.n(durationRowHash, composer, durationRowHash, durationRowSetHash);
@@ -477,12 +476,12 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             composer.startReplaceableGroup(693286680);
             g0_2 totalDistanceRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int totalDistanceRowHash = r6.a_2.m(composer);
+            int totalDistanceRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap totalDistanceRowLocals = composer.getCurrentCompositionLocalMap();
             t_2 totalDistanceRowFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl totalDistanceRowContent = androidx.compose.ui.layout.a_2.i(totalDistanceRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -491,8 +490,8 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             } else {
                 composer.useNode();
             }
-            y_2.G(composer, totalDistanceRowPolicy, s1.f_2.c());
-            y_2.G(composer, totalDistanceRowLocals, s1.f_2.d());
+            Updater.set(composer, totalDistanceRowPolicy, s1.f_2.c());
+            Updater.set(composer, totalDistanceRowLocals, s1.f_2.d());
             a4_2 totalDistanceRowSetHash = s1.f_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalDistanceRowHash)) {
                 o4.c_2.n(totalDistanceRowHash, composer, totalDistanceRowHash, totalDistanceRowSetHash);
@@ -518,12 +517,12 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             composer.startReplaceableGroup(693286680);
             g0_2 tripDistanceRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int tripDistanceRowHash = r6.a_2.m(composer);
+            int tripDistanceRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap tripDistanceRowLocals = composer.getCurrentCompositionLocalMap();
             t_2 tripDistanceRowFactory = s1.f_2.a();
             androidx.compose.runtime.internal.ComposableLambdaImpl tripDistanceRowContent = androidx.compose.ui.layout.a_2.i(tripDistanceRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -532,8 +531,8 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             } else {
                 composer.useNode();
             }
-            y_2.G(composer, tripDistanceRowPolicy, s1.f_2.c());
-            y_2.G(composer, tripDistanceRowLocals, s1.f_2.d());
+            Updater.set(composer, tripDistanceRowPolicy, s1.f_2.c());
+            Updater.set(composer, tripDistanceRowLocals, s1.f_2.d());
             a4_2 tripDistanceRowSetHash = s1.f_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tripDistanceRowHash)) {
                 o4.c_2.n(tripDistanceRowHash, composer, tripDistanceRowHash, tripDistanceRowSetHash);

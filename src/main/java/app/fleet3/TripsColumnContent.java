@@ -9,11 +9,7 @@ import kotlin.Unit;
 
 import constructors.NodeConstructor;
 
-import errors.ComposeErrors;
-
 import kotlin.jvm.functions.Function3;
-
-import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -38,10 +34,13 @@ import node.ComposeUiNode;
 import node.ComposeUiNodes;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import theme.AppColors;
 
@@ -108,7 +107,7 @@ public final Object invoke(Object o, Object o2, Object o3){
         androidx.compose.runtime.internal.ComposableLambdaImpl outerContent = Materializers.materializerOf(paddedModifier);
         boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -120,9 +119,9 @@ public final Object invoke(Object o, Object o2, Object o3){
             composerImpl.useNode();
         }
         SetterLambda setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
-        ComposeHelpers.setNodeValue(composerImpl, outerPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, outerPolicy, setMeasurePolicy);
         SetterLambda setCompositionLocals = ComposeUiNodes.SET_COMPOSITION_LOCALS;
-        ComposeHelpers.setNodeValue(composerImpl, outerLocals, setCompositionLocals);
+        Updater.set(composerImpl, outerLocals, setCompositionLocals);
         SetterLambda setCompositeKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
         // The key hash is set on insert or when the remembered one differs, so an unchanged node
         // is not updated again.
@@ -151,7 +150,7 @@ public final Object invoke(Object o, Object o2, Object o3){
         androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = Materializers.materializerOf(innerModifier);
         // Reuses the applier test from the outer node, since the composer is the same.
         if (!hasApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -160,8 +159,8 @@ public final Object invoke(Object o, Object o2, Object o3){
         } else {
             composerImpl.useNode();
         }
-        ComposeHelpers.setNodeValue(composerImpl, innerPolicy, setMeasurePolicy);
-        ComposeHelpers.setNodeValue(composerImpl, innerLocals, setCompositionLocals);
+        Updater.set(composerImpl, innerPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, innerLocals, setCompositionLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             Maps.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
         }
@@ -172,12 +171,12 @@ public final Object invoke(Object o, Object o2, Object o3){
         // Two spacers in a row give 40 before the first card.
         LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
         LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
-        androidx.compose.runtime.internal.ComposableLambdaImpl detailsContent = ComposeHelpers.composableLambda(composerImpl, -2102299899,
+        androidx.compose.runtime.internal.ComposableLambdaImpl detailsContent = ComposableLambdaKt.composableLambda(composerImpl, -2102299899,
                 new FleetVehicleTripsView(viewModel, textColor, borderColor, accentColor, padding));
         float elevation = 0;
         f8.n_2.card(elevation, null, detailsContent, composerImpl, 390, 2);
         LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
-        f8.n_2.card(elevation, null, ComposeHelpers.composableLambda(composerImpl, 93189230, new ScreenLambda(14, viewModel)), composerImpl, 390, 2);
+        f8.n_2.card(elevation, null, ComposableLambdaKt.composableLambda(composerImpl, 93189230, new ScreenLambda(14, viewModel)), composerImpl, 390, 2);
         LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
 
         // Close the groups and nodes opened above.

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
-import helpers.ComposeHelpers;
-
 import kotlin.jvm.internal.Lambda;
 
 import io.sentry.compose.SentryModifier;
@@ -22,6 +20,7 @@ import app.fleet.TabContent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import theme.AppColors;
 
@@ -61,8 +60,8 @@ public final class TripsContent extends Lambda implements Function2 {
             // The integer keys identify the lambda groups and must stay the same across
             // recompositions. The title gets title, dateFormat and date, and the
             // navigation icon gets isExpanded and navController.
-            AppBars.topAppBar(ComposeHelpers.composableLambda(composer, -1141393480, new FleetVehicleTitleContent(title, dateFormat, date, 1)), modifier,
-                    ComposeHelpers.composableLambda(composer, -1198258826, new TabContent(isExpanded, navController, 2)), null,
+            AppBars.topAppBar(ComposableLambdaKt.composableLambda(composer, -1141393480, new FleetVehicleTitleContent(title, dateFormat, date, 1)), modifier,
+                    ComposableLambdaKt.composableLambda(composer, -1198258826, new TabContent(isExpanded, navController, 2)), null,
                     backgroundColor, contentColor, 0.0F, composer, 390, 74);
         }
         return Unit.INSTANCE;

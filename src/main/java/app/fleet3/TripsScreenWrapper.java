@@ -4,13 +4,12 @@ import kotlin.Unit;
 
 import m4.r_2;
 
-import flags.ComposeFlags;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import views.TripsScreens;
 
@@ -40,7 +39,7 @@ public final Object invoke(Object o, Object o2){
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
     ((Number)o2).intValue();
     // Bit 0 is set on the captured mask; the mask passed to invoke is read but not used.
-    int dirty = ComposeFlags.updateChangedFlags(this.changed | 1);
+    int dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     TripsScreens.show(this.navController, this.viewModel, this.title, this.date, composer, dirty);
     return Unit.INSTANCE;
 }

@@ -11,14 +11,13 @@ import i4.e_2;
 
 import format.TimeFormatter;
 
-import helpers.ComposeHelpers;
-
 import initializers.ViewModelInitializer;
 
 import app.service.model.Position;
 import app.service.model.VehicleTrip;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import companion.CompanionObject;
 import kotlin.jvm.internal.Reflection;
@@ -32,7 +31,7 @@ public final class TripsViewModel extends ViewModel   {
      * Holds the current VehicleTrip and starts as null, so the time getters return the placeholder
      * until a trip is set.
      */
-    public final androidx.compose.runtime.MutableState state = ComposeHelpers.mutableStateOf(null);
+    public final androidx.compose.runtime.MutableState state = SnapshotStateKt.mutableStateOf(null);
     // The selected trip under the name the route's trip list reads.
     public final androidx.compose.runtime.MutableState selectedTrip = state;
 

@@ -18,7 +18,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import m4.f0;
 import m4.k_2;
@@ -49,15 +51,14 @@ import arrange.WeightModifiers;
 
 import kotlin.jvm.functions.Function4;
 import colors.ColorUtil;
-import errors.Failures;
 import factories.NodeFactory;
 import fleetscreens.FleetScreens;
 import fonts.TextWeight;
 import formats.Formats;
 import di.ServiceLocator;
-import kit.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignment;
 import modifiers.UiModifier;
@@ -127,7 +128,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 k_2 match = (k_2) candidate;
                 if (match != null) {
-                    androidx.lifecycle.y_2.G(match, (u0.e_2) payload, ComposeHelpers.lambdaOf(composer, -1425390790, new ContentLambda(match, 13, scope)), composer, 456);
+                    androidx.lifecycle.y_2.G(match, (u0.e_2) payload, ComposableLambdaKt.composableLambda(composer, -1425390790, new ContentLambda(match, 13, scope)), composer, 456);
                     return;
                 }
                 return;
@@ -266,7 +267,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
                 androidx.compose.runtime.Applier applier = impl.applier;
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    Failures.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -278,9 +279,9 @@ public final class FleetComposables extends Lambda implements Function4 {
                     impl.useNode();
                 }
                 NodeSetter setPolicy = NodeOps.setPolicy;
-                ComposeHelpers.update(impl, cardPolicy, setPolicy);
+                Updater.set(impl, cardPolicy, setPolicy);
                 NodeSetter setLocals = NodeOps.setLocals;
-                ComposeHelpers.update(impl, cardLocals, setLocals);
+                Updater.set(impl, cardLocals, setLocals);
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
                 // The key hash is written when inserting, or when the stored slot differs from the
                 // current keyHash. Otherwise the write is skipped.
@@ -302,7 +303,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 androidx.compose.runtime.CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    Failures.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -311,8 +312,8 @@ public final class FleetComposables extends Lambda implements Function4 {
                 } else {
                     impl.useNode();
                 }
-                ComposeHelpers.update(impl, headerPolicy, setPolicy);
-                ComposeHelpers.update(impl, headerLocals, setLocals);
+                Updater.set(impl, headerPolicy, setPolicy);
+                Updater.set(impl, headerLocals, setLocals);
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), headerHash)) {
                     ComposeSteps.updateKeyHash(headerHash, impl, headerHash, setKeyHash);
                 }
@@ -349,7 +350,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 androidx.compose.runtime.CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = androidx.compose.ui.layout.a_2.i(badgeModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    Failures.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -358,8 +359,8 @@ public final class FleetComposables extends Lambda implements Function4 {
                 } else {
                     impl.useNode();
                 }
-                ComposeHelpers.update(impl, badgePolicy, setPolicy);
-                ComposeHelpers.update(impl, badgeLocals, setLocals);
+                Updater.set(impl, badgePolicy, setPolicy);
+                Updater.set(impl, badgeLocals, setLocals);
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), badgeHash)) {
                     ComposeSteps.updateKeyHash(badgeHash, impl, badgeHash, setKeyHash);
                 }
@@ -387,7 +388,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 androidx.compose.runtime.CompositionLocalMap detailsLocals = impl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl detailsContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    Failures.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -396,8 +397,8 @@ public final class FleetComposables extends Lambda implements Function4 {
                 } else {
                     impl.useNode();
                 }
-                ComposeHelpers.update(impl, detailsPolicy, setPolicy);
-                ComposeHelpers.update(impl, detailsLocals, setLocals);
+                Updater.set(impl, detailsPolicy, setPolicy);
+                Updater.set(impl, detailsLocals, setLocals);
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), detailsHash)) {
                     ComposeSteps.updateKeyHash(detailsHash, impl, detailsHash, setKeyHash);
                 }
@@ -410,7 +411,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 androidx.compose.runtime.CompositionLocalMap speedLocals = impl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl speedContent = androidx.compose.ui.layout.a_2.i(speedRowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    Failures.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -419,8 +420,8 @@ public final class FleetComposables extends Lambda implements Function4 {
                 } else {
                     impl.useNode();
                 }
-                ComposeHelpers.update(impl, speedPolicy, setPolicy);
-                ComposeHelpers.update(impl, speedLocals, setLocals);
+                Updater.set(impl, speedPolicy, setPolicy);
+                Updater.set(impl, speedLocals, setLocals);
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), speedHash)) {
                     ComposeSteps.updateKeyHash(speedHash, impl, speedHash, setKeyHash);
                 }
@@ -454,7 +455,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 androidx.compose.runtime.CompositionLocalMap totalLocals = impl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl totalContent = androidx.compose.ui.layout.a_2.i(totalRowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    Failures.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -463,8 +464,8 @@ public final class FleetComposables extends Lambda implements Function4 {
                 } else {
                     impl.useNode();
                 }
-                ComposeHelpers.update(impl, totalPolicy, setPolicy);
-                ComposeHelpers.update(impl, totalLocals, setLocals);
+                Updater.set(impl, totalPolicy, setPolicy);
+                Updater.set(impl, totalLocals, setLocals);
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), totalHash)) {
                     ComposeSteps.updateKeyHash(totalHash, impl, totalHash, setKeyHash);
                 }
@@ -485,7 +486,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 androidx.compose.runtime.CompositionLocalMap tripLocals = impl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl tripContent = androidx.compose.ui.layout.a_2.i(tripRowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    Failures.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -494,8 +495,8 @@ public final class FleetComposables extends Lambda implements Function4 {
                 } else {
                     impl.useNode();
                 }
-                ComposeHelpers.update(impl, tripPolicy, setPolicy);
-                ComposeHelpers.update(impl, tripLocals, setLocals);
+                Updater.set(impl, tripPolicy, setPolicy);
+                Updater.set(impl, tripLocals, setLocals);
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), tripHash)) {
                     ComposeSteps.updateKeyHash(tripHash, impl, tripHash, setKeyHash);
                 }

@@ -15,9 +15,9 @@ import java.util.Date;
 import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.coroutines.Dispatchers;
-import lb.y_2;
 
 import service.ServiceProvider;
 
@@ -64,21 +64,21 @@ public final class HistoryViewModel extends ViewModel {
         this.api = new VehiclePositionClient(serviceProvider.httpClient, serviceProvider.baseUrl);
         java.util.Date iniDate = Date.from(Instant.now());
         Intrinsics.checkNotNullExpressionValue(iniDate, "from(...)");
-        this.date = y_2.C(iniDate);
-        this.loading = y_2.C(Boolean.FALSE);
+        this.date = SnapshotStateKt.mutableStateOf(iniDate);
+        this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         Integer zero = 0;
-        this.shownVehicleId = r6.a_2.t(0);
-        this.plate = y_2.C("");
-        this.totalDistance = y_2.C("");
-        this.updated = y_2.C(new Date());
-        this.address = y_2.C("");
+        this.shownVehicleId = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        this.plate = SnapshotStateKt.mutableStateOf("");
+        this.totalDistance = SnapshotStateKt.mutableStateOf("");
+        this.updated = SnapshotStateKt.mutableStateOf(new Date());
+        this.address = SnapshotStateKt.mutableStateOf("");
         int flags = l0.b_2.b;
         this.highValue = new ParcelableSnapshotMutableDoubleState(0.0D);
         this.lowValue = new ParcelableSnapshotMutableDoubleState(0.0D);
-        this.dailyMovingSeconds = y_2.C(zero);
-        this.dailyDistance = y_2.C("");
-        this.lastSpeed = y_2.C("");
-        this.mapType = y_2.C(zero);
+        this.dailyMovingSeconds = SnapshotStateKt.mutableStateOf(zero);
+        this.dailyDistance = SnapshotStateKt.mutableStateOf("");
+        this.lastSpeed = SnapshotStateKt.mutableStateOf("");
+        this.mapType = SnapshotStateKt.mutableStateOf(zero);
         this.preferences = serviceProvider.preferences;
         this.mapTypeSetting = new prefs.IntPreference(this.preferences.preferences, this.preferences.mapTypeKeyName);
 

@@ -26,8 +26,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
-
-import updates.Updaters;
+import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -227,7 +226,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(boxModifier);
         // A box node can only be built through a NodeApplier.
         if (!(boxComposer.applier instanceof androidx.compose.runtime.Applier)) {
-          errors.ComposeErrors.invalidApplier();
+          androidx.compose.runtime.ComposablesKt.invalidApplier();
           throw null;
         }
         boxComposer.startReusableNode();
@@ -237,8 +236,8 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         } else {
           boxComposer.useNode();
         }
-        Updaters.set(boxComposer, measurePolicy, uinode.UiNodeSetters.setMeasurePolicy);
-        Updaters.set(boxComposer, compositionLocals, uinode.UiNodeSetters.setLocals);
+        Updater.set(boxComposer, measurePolicy, uinode.UiNodeSetters.setMeasurePolicy);
+        Updater.set(boxComposer, compositionLocals, uinode.UiNodeSetters.setLocals);
         KeyHashSetter setKeyHash = uinode.UiNodeSetters.setKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant updates.

@@ -9,8 +9,6 @@ import app.ui.IconViews;
 
 import app.ui2.ScreenLambda;
 
-import core.ComposeFunctions;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,6 +17,7 @@ import modifier.UiModifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -68,7 +67,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 // The click runs action 2, which flips passwordVisible; the next render swaps both
                 // icon and text.
-                IconButtons.iconButton(new LoginActionLambda(loginViewModel, 2), modifier, false, null, ComposeFunctions.rememberLambda(composer, 206510690, new ScreenLambda(15, unit)), composer, 24576, 14);
+                IconButtons.iconButton(new LoginActionLambda(loginViewModel, 2), modifier, false, null, ComposableLambdaKt.composableLambda(composer, 206510690, new ScreenLambda(15, unit)), composer, 24576, 14);
                 return;
             }
             case 1: {

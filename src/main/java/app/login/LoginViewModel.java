@@ -6,7 +6,6 @@ import com.mimevo.manager.ApplicationClass;
 
 import service.ServiceProvider;
 
-import core.ComposeFunctions;
 import kotlinx.coroutines.Dispatchers;
 
 import di.ServiceLocator;
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 /**
@@ -44,17 +44,17 @@ public final class LoginViewModel extends ViewModel {
         this.serviceProvider = ServiceLocator.get().getServiceProvider();
         // Email and password start as empty strings, never null; errorMessage and pendingResult
         // start as null.
-        this.email = ComposeFunctions.mutableState("");
-        this.password = ComposeFunctions.mutableState("");
-        this.errorMessage = ComposeFunctions.mutableState(null);
+        this.email = SnapshotStateKt.mutableStateOf("");
+        this.password = SnapshotStateKt.mutableStateOf("");
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null);
         // Every flag starts as FALSE rather than null, since readers such as isPasswordVisible
         // unbox the value.
-        this.passwordVisible = ComposeFunctions.mutableState(Boolean.FALSE);
-        this.loading = ComposeFunctions.mutableState(Boolean.FALSE);
-        this.dialogVisible = ComposeFunctions.mutableState(Boolean.FALSE);
-        this.snackbarVisible = ComposeFunctions.mutableState(Boolean.FALSE);
-        this.tokenValid = ComposeFunctions.mutableState(Boolean.FALSE);
-        this.pendingResult = ComposeFunctions.mutableState(null);
+        this.passwordVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.dialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.snackbarVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.tokenValid = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.pendingResult = SnapshotStateKt.mutableStateOf(null);
     }
 
     public final boolean isPasswordVisible() {

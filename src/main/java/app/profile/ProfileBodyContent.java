@@ -20,8 +20,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-
-import lb.y_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui2.SettingDropdownCard;
 
@@ -105,7 +106,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             // the same composer.
             boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -115,9 +116,9 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
                 composer.useNode();
             }
             a4_2 setMeasurePolicy = s1.f_2.e;
-            y_2.G(composer, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
             a4_2 setLocals = s1.f_2.d;
-            y_2.G(composer, boxLocals, setLocals);
+            Updater.set(composer, boxLocals, setLocals);
             a4_2 setKeyHash = s1.f_2.f;
             // The key hash is written when inserting is set or when the stored value differs from
             // boxKeyHash. An equal stored hash is left alone.
@@ -136,7 +137,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!hasApplier) {
-                r6.a_2.r();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -145,8 +146,8 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             } else {
                 composer.useNode();
             }
-            y_2.G(composer, columnMeasurePolicy, setMeasurePolicy);
-            y_2.G(composer, columnLocals, setLocals);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 o4.c_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -154,7 +155,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             composer.startReplaceableGroup(2058660585);
             io.sentry.compose.a_2.a("ProfileContainer");
             float cardElevation = 2;
-            f8.n_2.i(cardElevation, null, y_2.p(composer, 144219143, new ScreenLambda(16, this.$profile)), composer, 390, 2);
+            f8.n_2.i(cardElevation, null, ComposableLambdaKt.composableLambda(composer, 144219143, new ScreenLambda(16, this.$profile)), composer, 390, 2);
             l_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(companion);
             // The same 6 spaces every pair of cards, and all three cards share elevation 2.
             float spacing = 6;
@@ -165,18 +166,18 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             Object cachedStatus = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Empty;
             if (cachedStatus == empty) {
-                cachedStatus = y_2.C(Boolean.FALSE);
+                cachedStatus = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedStatus);
             }
             MutableState statusExpanded = (MutableState) cachedStatus;
             composer.end(false);
-            f8.n_2.i(cardElevation, null, y_2.p(composer, -657969360, new SettingDropdownCard(statusExpanded, sortLabel, lifecycleOwner, context, 1)), composer, 390, 2);
+            f8.n_2.i(cardElevation, null, ComposableLambdaKt.composableLambda(composer, -657969360, new SettingDropdownCard(statusExpanded, sortLabel, lifecycleOwner, context, 1)), composer, 390, 2);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
                     spacing), composer);
             composer.startReplaceableGroup(-1350218698);
             Object cachedRefreshExpanded = composer.rememberedValue();
             if (cachedRefreshExpanded == empty) {
-                cachedRefreshExpanded = y_2.C(Boolean.FALSE);
+                cachedRefreshExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedRefreshExpanded);
             }
             MutableState refreshExpanded = (MutableState) cachedRefreshExpanded;
@@ -187,12 +188,12 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             // dropdown shows as manual refresh.
             if (cachedRefreshCount == empty) {
                 String refreshKey = storage.refreshIntervalKeyName;
-                cachedRefreshCount = y_2.C(Integer.valueOf(storage.preferences.getInt(refreshKey, 0)));
+                cachedRefreshCount = SnapshotStateKt.mutableStateOf(Integer.valueOf(storage.preferences.getInt(refreshKey, 0)));
                 composer.updateRememberedValue(cachedRefreshCount);
             }
             MutableState refreshCount = (MutableState) cachedRefreshCount;
             composer.end(false);
-            f8.n_2.i(cardElevation, null, y_2.p(composer, -1224881393, new SettingDropdownCard(refreshExpanded, context, refreshCount, storage, 2)), composer, 390, 2);
+            f8.n_2.i(cardElevation, null, ComposableLambdaKt.composableLambda(composer, -1224881393, new SettingDropdownCard(refreshExpanded, context, refreshCount, storage, 2)), composer, 390, 2);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
                     spacing), composer);
             composer.startReplaceableGroup(-1350215931);

@@ -18,8 +18,8 @@ import app.ui.r4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-
-import lb.y_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import di.ServiceLocator;
 
@@ -48,11 +48,11 @@ public abstract class ProfileScreenKt {
             Sorting initialSorting = Sorting.PLATE;
             // PLATE is the initial value given alongside sortingSettings.sorting. The shown value
             // is turned into text through sortingLabelRes.
-            String sortLabel = z6.f_2.U(sortingLabelRes((Sorting) y_2.m(sortingSettings.sorting, initialSorting, null, composer, 2).getValue()), composer);
+            String sortLabel = z6.f_2.U(sortingLabelRes((Sorting) SnapshotStateKt.collectAsState(sortingSettings.sorting, initialSorting, null, composer, 2).getValue()), composer);
             ApplicationClass application = ApplicationClass.instance;
             UserInformation profile = ServiceLocator.get().getServiceProvider().secretProvider.b();
             r4_2.b(modifier, null, MenuMotion.fadeOutSpec, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    y_2.p(composer, 419625433, new ProfileBodyContent(logout, profile, sortLabel, lifecycleOwner, context, appPreferences)),
+                    ComposableLambdaKt.composableLambda(composer, 419625433, new ProfileBodyContent(logout, profile, sortLabel, lifecycleOwner, context, appPreferences)),
                     composer, 384, 12582912, 131067);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();

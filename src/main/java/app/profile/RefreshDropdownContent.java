@@ -20,8 +20,7 @@ import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
-import lb.y_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import na.v_2;
 
@@ -98,7 +97,7 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
                     while (iterator.hasNext()) {
                         int count = ((Number) iterator.next()).intValue();
                         x0_2.f(new RefreshIntervalChoice(count, storage, refreshCount, menuExpanded), null, false, null, null,
-                                y_2.p(composer, 979379549, new RefreshItemContent(context, count)), composer, 196608, 30);
+                                ComposableLambdaKt.composableLambda(composer, 979379549, new RefreshItemContent(context, count)), composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -129,7 +128,7 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
                     s1_2 colors = m6.i_2.D(composer);
                     l_2 fieldModifier = modifier.i(androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
                     q6_2.a(label, h_2.S, fieldModifier, false, true, null, MenuMotion.scaleSpec, null, null,
-                            y_2.p(composer, -1185791136, new ScreenContent(menuExpanded, 2)), false, null, null, null, false, 0, 0, null, null,
+                            ComposableLambdaKt.composableLambda(composer, -1185791136, new ScreenContent(menuExpanded, 2)), false, null, null, null, false, 0, 0, null, null,
                             colors, composer, 806904240, 0, 523688);
                     boolean checked = (Boolean) menuExpanded.getValue();
                     composer.startReplaceableGroup(-1919371047);
@@ -146,7 +145,7 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
                     // The menu content is this same class built through the other constructor, so
                     // variant 0 renders the entries inside the box made here.
                     $this$ExposedDropdownMenuBox.a(checked, toggleExpanded, modifier, null,
-                            y_2.p(composer, 809283272, new RefreshDropdownContent(storage, refreshCount, menuExpanded, context)), composer, 286768, 12);
+                            ComposableLambdaKt.composableLambda(composer, 809283272, new RefreshDropdownContent(storage, refreshCount, menuExpanded, context)), composer, 286768, 12);
                     return unit;
                 }
         }

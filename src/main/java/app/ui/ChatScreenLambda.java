@@ -83,10 +83,10 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                     s1.g_2.p.getClass();
                     final j0.t_2 factory = s1.f_2.b;
                     final androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.a_2.i(iconModifier);
-                    // If applier is not an androidx.compose.runtime.Applier, r6.a_2.r() runs. If that call returns, `throw null`
+                    // If applier is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() runs. If that call returns, `throw null`
                     // raises NullPointerException, so the steps below never run.
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                        r6.a_2.r();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // These steps keep a fixed order: startReusableNode, then createNode(factory) when inserting is true or useNode
@@ -98,8 +98,8 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                         composerImpl.useNode();
                     }
 
-                    lb.y_2.G(composerImpl, rowMeasurePolicy, s1.f_2.e);
-                    lb.y_2.G(composerImpl, localMap, s1.f_2.d);
+                    androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy, s1.f_2.e);
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d);
                     final a4_2 setCompositeKeyHash = s1.f_2.f;
                     // The hash is written when inserting is true, or when rememberedValue() differs from
                     // compositeKeyHash.
@@ -108,7 +108,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                     }
 
                     o4.c_2.r(composerImpl, materializerOf, composerImpl, zero, 2058660585);
-                    m8.r_2.a(i1_2.a_3.provides(u8.b_2.Y(composerImpl)), iconContent, composerImpl, 0);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(i1_2.a_3.provides(u8.b_2.Y(composerImpl)), iconContent, composerImpl, 0);
                     // This branch ends with five s calls, one more than the row path below,
                     // because it also closes the group opened with startReplaceableGroup(-512812095).
                     composerImpl.end(false);
@@ -130,7 +130,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 final j0.t_2 factory = s1.f_2.b;
                 final androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!(rowComposer.applier instanceof androidx.compose.runtime.Applier)) {
-                    r6.a_2.r();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 rowComposer.startReusableNode();
@@ -140,15 +140,15 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                     rowComposer.useNode();
                 }
 
-                lb.y_2.G(rowComposer, rowMeasurePolicy, s1.f_2.e);
-                lb.y_2.G(rowComposer, localMap, s1.f_2.d);
+                androidx.compose.runtime.Updater.set(rowComposer, rowMeasurePolicy, s1.f_2.e);
+                androidx.compose.runtime.Updater.set(rowComposer, localMap, s1.f_2.d);
                 final a4_2 setCompositeKeyHash = s1.f_2.f;
                 if ((rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), (int) Integer.valueOf(compositeKeyHash)))) {
                     o4.c_2.n(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                 }
 
                 o4.c_2.r(rowComposer, materializerOf, rowComposer, zero, 2058660585);
-                final ab.e_2 content = lb.y_2.p(rowComposer, -1654084516, new a_2(titleContent, 4));
+                final ab.e_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, -1654084516, new a_2(titleContent, 4));
                 y6_2.a(((z6_2) rowComposer.consume(a7_2.b)).f, content, rowComposer, 48);
                 rowComposer.end(false);
                 rowComposer.end(true);
@@ -156,8 +156,8 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 rowComposer.end(false);
                 // contentSlot must be an ab.f_2. It is drawn after the title row's four s calls,
                 // so it sits outside that row.
-                final ab.e_2 content2 = lb.y_2.p(rowComposer, 2129753671, new m0_2((ab.f_2) this.contentSlot, 0));
-                m8.r_2.a(i1_2.a_3.provides(u8.b_2.Z(rowComposer)), content2, rowComposer, 48);
+                final ab.e_2 content2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, 2129753671, new m0_2((ab.f_2) this.contentSlot, 0));
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(i1_2.a_3.provides(u8.b_2.Z(rowComposer)), content2, rowComposer, 48);
                 return result;
             }
             case 1: {
@@ -197,7 +197,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 final j0.t_2 factory2 = s1.f_2.b;
                 final androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf2 = androidx.compose.ui.layout.a_2.i(boxModifier);
                 if (!(boxComposer.applier instanceof androidx.compose.runtime.Applier)) {
-                    r6.a_2.r();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 boxComposer.startReusableNode();
@@ -207,8 +207,8 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                     boxComposer.useNode();
                 }
 
-                lb.y_2.G(boxComposer, boxMeasurePolicy, s1.f_2.e);
-                lb.y_2.G(boxComposer, localMap2, s1.f_2.d);
+                androidx.compose.runtime.Updater.set(boxComposer, boxMeasurePolicy, s1.f_2.e);
+                androidx.compose.runtime.Updater.set(boxComposer, localMap2, s1.f_2.d);
                 final a4_2 setCompositeKeyHash2 = s1.f_2.f;
                 if ((boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), (int) Integer.valueOf(compositeKeyHash2)))) {
                     o4.c_2.n(compositeKeyHash2, boxComposer, compositeKeyHash2, setCompositeKeyHash2);
@@ -248,7 +248,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 final androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) this.contentSlot;
                 for (final app.model.Sorting setting : settings) {
                     t9.x0_2.f(new app.ui.SortingChoice(lifecycle, context, setting, selectedState, 5), null, false, null, null,
-                            lb.y_2.p(composer3, -1542632957, new ComposeContentLambda(11, setting)), composer3, 196608, 30);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -1542632957, new ComposeContentLambda(11, setting)), composer3, 196608, 30);
                 }
 
                 return result;

@@ -97,7 +97,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // returns, throw null raises NullPointerException, so execution never
                     // continues past this block.
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                        r6.a_2.r();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -107,8 +107,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e);
-                    lb.y_2.G(composerImpl, localMap, s1.f_2.d);
+                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e);
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d);
                     d0.a4_2 setKeyHash = s1.f_2.f;
                     // The key hash is written when inserting is set or when createNode(...) reports that the stored
                     // value and compositeKeyHash differ.
@@ -118,8 +118,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
                     // Either slot may be null. A null slot is passed on as null instead of being
                     // wrapped.
-                    d0.g_2.a(columnScope, firstSlot != null ? lb.y_2.p(composerImpl, 620104160, new d0.a_2(firstSlot, 1)) : null,
-                            secondSlot != null ? lb.y_2.p(composerImpl, 1965858367, new d0.a_2(secondSlot, 3)) : null, composerImpl, 6);
+                    d0.g_2.a(columnScope, firstSlot != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 620104160, new d0.a_2(firstSlot, 1)) : null,
+                            secondSlot != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1965858367, new d0.a_2(secondSlot, 3)) : null, composerImpl, 6);
                     body.k(composerImpl, zero);
                     // These closing calls pair with the opening calls made above in this branch.
                     // Adding or removing an opener needs a matching change here, in the same
@@ -144,7 +144,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     androidx.compose.runtime.ProvidedValue providedColor = d0.i1_2.a_3.provides(d1.r_2.d(((d1.r_2) ((androidx.compose.runtime.State) first).getValue()).a));
                     u.s0_2 paddingValues = (u.s0_2) second;
                     ab.f_2 content = (ab.f_2) third;
-                    m8.r_2.a(providedColor, lb.y_2.p(composer, -1699085201, new d0.a1_2(paddingValues, content, 1)), composer, 48);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedColor, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1699085201, new d0.a1_2(paddingValues, content, 1)), composer, 48);
                     return;
                 }
             case 2:
@@ -171,7 +171,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     j0.t_2 nodeFactory = s1.f_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                        r6.a_2.r();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -180,8 +180,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e);
-                    lb.y_2.G(composerImpl, localMap, s1.f_2.d);
+                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e);
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d);
                     d0.a4_2 setKeyHash = s1.f_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
@@ -221,7 +221,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     j0.t_2 nodeFactory = s1.f_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(drawModifier);
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                        r6.a_2.r();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -230,8 +230,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e);
-                    lb.y_2.G(composerImpl, localMap, s1.f_2.d);
+                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e);
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d);
                     d0.a4_2 setKeyHash = s1.f_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
@@ -281,12 +281,12 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                         optionalContent = null;
                     } else {
                         m4.f0 navController = (m4.f0) second;
-                        optionalContent = lb.y_2.p(composer, 1690548832, new app.ui3.ChatContainerLambda(navController, 1));
+                        optionalContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1690548832, new app.ui3.ChatContainerLambda(navController, 1));
                     }
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
                     // The lambda for the main content reads state from third, and the colours come
                     // from ia.a_2.a() and d1.r_2.b.
-                    d0.p0_2.c(lb.y_2.p(composer, -1459536159, new ui.screens.ScreenContent(state, 0)), tag, optionalContent, null, containerColor, contentColor, 0.0F, composer, 6, 74);
+                    d0.p0_2.c(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1459536159, new ui.screens.ScreenContent(state, 0)), tag, optionalContent, null, containerColor, contentColor, 0.0F, composer, 6, 74);
                     return;
                 }
             case 6:
@@ -317,7 +317,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // expected to change within this call.
                     boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        r6.a_2.r();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -327,9 +327,9 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                         composerImpl.useNode();
                     }
                     d0.a4_2 setMeasurePolicy = s1.f_2.e;
-                    lb.y_2.G(composerImpl, measurePolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
                     d0.a4_2 setLocalMap = s1.f_2.d;
-                    lb.y_2.G(composerImpl, localMap, setLocalMap);
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, setLocalMap);
                     d0.a4_2 setKeyHash = s1.f_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
@@ -379,7 +379,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.i(innerFill);
                                 if (!hasApplier) {
-                                    r6.a_2.r();
+                                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composerImpl.startReusableNode();
@@ -388,8 +388,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                lb.y_2.G(composerImpl, innerPolicy, setMeasurePolicy);
-                                lb.y_2.G(composerImpl, innerLocalMap, setLocalMap);
+                                androidx.compose.runtime.Updater.set(composerImpl, innerPolicy, setMeasurePolicy);
+                                androidx.compose.runtime.Updater.set(composerImpl, innerLocalMap, setLocalMap);
                                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                                     o4.c_2.n(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                                 }
@@ -455,7 +455,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.i(innerFill);
                                 if (!hasApplier) {
-                                    r6.a_2.r();
+                                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composerImpl.startReusableNode();
@@ -464,8 +464,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                lb.y_2.G(composerImpl, innerPolicy, setMeasurePolicy);
-                                lb.y_2.G(composerImpl, innerLocalMap, setLocalMap);
+                                androidx.compose.runtime.Updater.set(composerImpl, innerPolicy, setMeasurePolicy);
+                                androidx.compose.runtime.Updater.set(composerImpl, innerLocalMap, setLocalMap);
                                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                                     o4.c_2.n(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                                 }
@@ -570,7 +570,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                             // The info content is keyed per call site, and each marker's content
                             // captures its own vehicle together with the shared info state from
                             // third.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = lb.y_2.p(composerImpl, 1219361233, new app.fleet.ui.ContentLambda(infoState, 14, vehicle));
+                            androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1219361233, new app.fleet.ui.ContentLambda(infoState, 14, vehicle));
                             u0.o markerSaver = app.ui.screens.MarkerPositionState.d;
                             t6.f_2.i(inputs, markerState, 0.0F, 0L, false, false, 0L, 0.0F, null, null, null, false, 0.0F, onClick, null,
                                     null, null, infoContent, composerImpl, 8, 12582912, 122876);
@@ -607,7 +607,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(fillSize);
                     boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        r6.a_2.r();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -617,9 +617,9 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                         composerImpl.useNode();
                     }
                     d0.a4_2 setMeasurePolicy = s1.f_2.e;
-                    lb.y_2.G(composerImpl, measurePolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
                     d0.a4_2 setLocalMap = s1.f_2.d;
-                    lb.y_2.G(composerImpl, localMap, setLocalMap);
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, setLocalMap);
                     d0.a4_2 setKeyHash = s1.f_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
@@ -640,7 +640,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     q9.b0_2 mapProperties = new q9.b0_2(mapType, 447);
                     q9.i0_2 mapUiSettings = new q9.i0_2(true, 254);
                     // The map content draws the marker from third.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl mapContent = lb.y_2.p(composerImpl, 1557506529, new app.ui2.ScreenLambda(13, markerState));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl mapContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1557506529, new app.ui2.ScreenLambda(13, markerState));
                     u0.o cameraSaver = app.ui.screens.VehicleDetailState.h;
                     t6.f_2.e(false, mapModifier, cameraState, null, null, mapProperties, mapUiSettings, null, null, null, null, null, null, null, null, mapContent,
                             composerImpl, 262192, 1572864, 65369);
@@ -654,7 +654,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl overlayContent = androidx.compose.ui.layout.a_2.i(overlayModifier);
                     if (!hasApplier) {
-                        r6.a_2.r();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -663,8 +663,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    lb.y_2.G(composerImpl, overlayPolicy, setMeasurePolicy);
-                    lb.y_2.G(composerImpl, overlayLocalMap, setLocalMap);
+                    androidx.compose.runtime.Updater.set(composerImpl, overlayPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, overlayLocalMap, setLocalMap);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
                         o4.c_2.n(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                     }
@@ -680,7 +680,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     androidx.compose.runtime.CompositionLocalMap toggleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl toggleContent = androidx.compose.ui.layout.a_2.i(toggleModifier);
                     if (!hasApplier) {
-                        r6.a_2.r();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -689,8 +689,8 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    lb.y_2.G(composerImpl, togglePolicy, setMeasurePolicy);
-                    lb.y_2.G(composerImpl, toggleLocalMap, setLocalMap);
+                    androidx.compose.runtime.Updater.set(composerImpl, togglePolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, toggleLocalMap, setLocalMap);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), toggleKeyHash)) {
                         o4.c_2.n(toggleKeyHash, composerImpl, toggleKeyHash, setKeyHash);
                     }

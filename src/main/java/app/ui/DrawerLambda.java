@@ -51,10 +51,10 @@ public final class DrawerLambda extends bb.i_2 implements ab.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Here elevation, not flags, gets bit 0 via a8.b_2.z0(elevation | 1), and flags is passed
+        // Here elevation, not flags, gets bit 0 via androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(elevation | 1), and flags is passed
         // as is. For example, elevation = 0 passes z0(1).
         r5_2.a(this.enabled, this.onClick, this.modifier, this.readOnly, this.leadingIcon, this.trailingIcon,
-                this.colors, this.containerColor, this.contentColor, composer, a8.b_2.z0(this.elevation | 1), this.flags);
+                this.colors, this.containerColor, this.contentColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.elevation | 1), this.flags);
         return na.v_2.a;
     }
 }

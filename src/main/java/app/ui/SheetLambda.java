@@ -83,12 +83,12 @@ public final class SheetLambda extends bb.i_2 implements ab.e_2 {
         // r4_2.b.
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Only k1 gets bit 0 set before a8.b_2.z0; k2 goes through updateChangedFlags unchanged and k3 is passed
+        // Only k1 gets bit 0 set before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; k2 goes through updateChangedFlags unchanged and k3 is passed
         // as is. For example, k1 = 6 passes z0(7).
         r4_2.b(this.modifier, this.sheetState, this.header, this.footer, this.onDismiss, this.fab, this.flags,
                 this.expanded, this.content, this.dismissible, this.containerColor, this.elevation, this.contentColor,
                 this.colors1, this.colors2, this.colors3, this.colors4, this.scrim, composer,
-                a8.b_2.z0(this.k1 | 1), a8.b_2.z0(this.k2), this.k3);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.k1 | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.k2), this.k3);
         return na.v_2.a;
     }
 }

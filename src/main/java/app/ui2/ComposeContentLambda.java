@@ -172,7 +172,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 // The size state starts at a packed size of 0L and is created once; later calls
                 // reuse it.
                 if (rememberedSize == empty) {
-                    rememberedSize = lb.y_2.C(new l2.k_2(0L));
+                    rememberedSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new l2.k_2(0L));
                     composerImpl.updateRememberedValue(rememberedSize);
                 }
                 composerImpl.end(false);
@@ -222,7 +222,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 m4.r_2 navController = (m4.f0) this.payload;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-120375203);
-                State entryState = lb.y_2.m(navController.D, null, null, composerImpl, 2);
+                State entryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.D, null, null, composerImpl, 2);
                 composerImpl.end(false);
                 m4.k_2 entry = (m4.k_2) entryState.getValue();
                 m4.a0_2 destination = entry != null ? entry.s : null;
@@ -247,8 +247,8 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                     // & binds tighter than |, so only the 0xe bits of changed are forwarded. All
                     // other bits come from the constant 0x30180c00.
                     d0.y0_2.c(DropdownMenuItem, selected, new DispatchingLambda(navController, 18, tab),
-                            lb.y_2.p(composer, 1683274217, new NavContentLambda(tab, 0)), null, false,
-                            lb.y_2.p(composer, 1609002348, new NavContentLambda(tab, 1)), false, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1683274217, new NavContentLambda(tab, 0)), null, false,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1609002348, new NavContentLambda(tab, 1)), false, null,
                             selectedColor, unselectedColor, composer, changed & 0xe | 0x30180c00, 6, 216);
                 }
                 return;
@@ -363,7 +363,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 androidx.compose.runtime.ComposerImpl target = (androidx.compose.runtime.ComposerImpl) parentComposer;
                 target.startReplaceableGroup(509942095);
                 s1.g_2.p.getClass();
-                lb.y_2.G(target, materialized, s1.f_2.c);
+                androidx.compose.runtime.Updater.set(target, materialized, s1.f_2.c);
                 a4_2 setKeyHash = s1.f_2.f;
                 if (target.inserting || !Intrinsics.areEqual(target.rememberedValue(), compositeKeyHash)) {
                     o4.c_2.n(compositeKeyHash, target, compositeKeyHash, setKeyHash);
@@ -399,7 +399,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 j0.t_2 nodeFactory = s1.f_2.b;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                    r6.a_2.r();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -408,8 +408,8 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e);
-                lb.y_2.G(composerImpl, localMap, s1.f_2.d);
+                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e);
+                androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d);
                 a4_2 setKeyHash = s1.f_2.f;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);

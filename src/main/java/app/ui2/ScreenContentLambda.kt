@@ -73,7 +73,7 @@ class ScreenContentLambda(
                 }
                 val transition = capture3 as v0.t_2
                 val contentScope = capture1 as s_2
-                z6.f_2.e(scope, app.lambda.LambdaBody(transition, capture2, contentScope, 1), composer)
+                androidx.compose.runtime.EffectsKt.DisposableEffect(scope, app.lambda.LambdaBody(transition, capture2, contentScope, 1), composer)
                 val targetSizes = contentScope.d
                 // Records `scope.a` under the key `capture2`, so `contentScope.d` gets an entry
                 // for every key this branch renders.
@@ -169,7 +169,7 @@ class ScreenContentLambda(
                         val selection = textValue.b
                         val selectionRange = z1.c0_2(selection)
                         val blinkEffect = k1_2(cursorAlpha, null)
-                        z6.f_2.h(textValue.a, selectionRange, blinkEffect, impl)
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(textValue.a, selectionRange, blinkEffect, impl)
                         val offsetMapping = capture4 as f2.s_2
                         result = androidx.compose.ui.draw.a_2.f(baseModifier, l1_2(cursorAlpha, offsetMapping, textValue, textState, brush, 0))
                     }
@@ -225,7 +225,7 @@ class ScreenContentLambda(
                 }
                 impl.end(false)
                 val alphaAnimation = alphaHolder as q.d_2
-                z6.f_2.g(shown, z4(alphaAnimation, shown, fadeSpec, fadeFinished, null), impl)
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(shown, z4(alphaAnimation, shown, fadeSpec, fadeFinished, null), impl)
                 val alphaValue: q.n_2 = alphaAnimation.c
                 impl.end(false)
                 // scale the content in or out
@@ -242,7 +242,7 @@ class ScreenContentLambda(
                 }
                 impl.end(false)
                 val scaleAnimation = scaleHolder as q.d_2
-                z6.f_2.g(shown, a5_2(scaleAnimation, shown, scaleSpec, null), impl)
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(shown, a5_2(scaleAnimation, shown, scaleSpec, null), impl)
                 val scaleValue: q.n_2 = scaleAnimation.c
                 impl.end(false)
                 // The same scale value is passed for both the first and second arguments, and
@@ -260,9 +260,9 @@ class ScreenContentLambda(
                 val nodeFactory: j0.t_2 = s1.f_2.b
                 val boxContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(semanticsModifier)
                 // The branch fails with a NullPointerException unless `applier` is an `androidx.compose.runtime.Applier`.
-                // `r6.a_2.r()` runs first.
+                // `androidx.compose.runtime.ComposablesKt.invalidApplier()` runs first.
                 if (impl.applier !is androidx.compose.runtime.Applier) {
-                    r6.a_2.r()
+                    androidx.compose.runtime.ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startReusableNode()
@@ -275,8 +275,8 @@ class ScreenContentLambda(
                 }
                 // The measure policy and locals are set on every pass. The composite key is
                 // written only when `inserting` is true or the stored value differs from `compositeKey`.
-                lb.y_2.G(impl, measurePolicy, s1.f_2.e)
-                lb.y_2.G(impl, locals, s1.f_2.d)
+                androidx.compose.runtime.Updater.set(impl, measurePolicy, s1.f_2.e)
+                androidx.compose.runtime.Updater.set(impl, locals, s1.f_2.d)
                 val setCompositeKey: a4_2 = s1.f_2.f
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                     o4.c_2.n(compositeKey, impl, compositeKey, setCompositeKey)
@@ -319,7 +319,7 @@ class ScreenContentLambda(
                 // they all use the same `impl`.
                 val validApplier = impl.applier is androidx.compose.runtime.Applier
                 if (!validApplier) {
-                    r6.a_2.r()
+                    androidx.compose.runtime.ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startReusableNode()
@@ -329,9 +329,9 @@ class ScreenContentLambda(
                     impl.useNode()
                 }
                 val setMeasurePolicy: a4_2 = s1.f_2.e
-                lb.y_2.G(impl, outerPolicy, setMeasurePolicy)
+                androidx.compose.runtime.Updater.set(impl, outerPolicy, setMeasurePolicy)
                 val setLocals: a4_2 = s1.f_2.d
-                lb.y_2.G(impl, outerLocals, setLocals)
+                androidx.compose.runtime.Updater.set(impl, outerLocals, setLocals)
                 val setCompositeKey: a4_2 = s1.f_2.f
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), outerKey)) {
                     o4.c_2.n(outerKey, impl, outerKey, setCompositeKey)
@@ -354,7 +354,7 @@ class ScreenContentLambda(
                 val innerLocals: CompositionLocalMap = impl.getCurrentCompositionLocalMap()
                 val innerContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(contentModifier)
                 if (!validApplier) {
-                    r6.a_2.r()
+                    androidx.compose.runtime.ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startReusableNode()
@@ -363,8 +363,8 @@ class ScreenContentLambda(
                 } else {
                     impl.useNode()
                 }
-                lb.y_2.G(impl, innerPolicy, setMeasurePolicy)
-                lb.y_2.G(impl, innerLocals, setLocals)
+                androidx.compose.runtime.Updater.set(impl, innerPolicy, setMeasurePolicy)
+                androidx.compose.runtime.Updater.set(impl, innerLocals, setLocals)
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKey)) {
                     o4.c_2.n(innerKey, impl, innerKey, setCompositeKey)
                 }
@@ -375,9 +375,9 @@ class ScreenContentLambda(
                 // and the same flag values 390 and 2.
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
                 val cardElevation = 0f
-                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, 1540690818, app.ui.ComposeLambda(cameraPositionState, viewModel, markerState, 8)), impl, 390, 2)
+                f8.n_2.i(cardElevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1540690818, app.ui.ComposeLambda(cameraPositionState, viewModel, markerState, 8)), impl, 390, 2)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
-                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, -1889760853, s.m0_2(viewModel, 15, dialog)), impl, 390, 2)
+                f8.n_2.i(cardElevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1889760853, s.m0_2(viewModel, 15, dialog)), impl, 390, 2)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
                 val sectionModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding)
                 impl.startReplaceableGroup(-483455358)
@@ -387,7 +387,7 @@ class ScreenContentLambda(
                 val sectionLocals: CompositionLocalMap = impl.getCurrentCompositionLocalMap()
                 val sectionContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(sectionModifier)
                 if (!validApplier) {
-                    r6.a_2.r()
+                    androidx.compose.runtime.ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startReusableNode()
@@ -396,8 +396,8 @@ class ScreenContentLambda(
                 } else {
                     impl.useNode()
                 }
-                lb.y_2.G(impl, sectionPolicy, setMeasurePolicy)
-                lb.y_2.G(impl, sectionLocals, setLocals)
+                androidx.compose.runtime.Updater.set(impl, sectionPolicy, setMeasurePolicy)
+                androidx.compose.runtime.Updater.set(impl, sectionLocals, setLocals)
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), sectionKey)) {
                     o4.c_2.n(sectionKey, impl, sectionKey, setCompositeKey)
                 }
@@ -412,9 +412,9 @@ class ScreenContentLambda(
                 impl.end(true)
                 impl.end(false)
                 impl.end(false)
-                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, -836724086, app.fleet.VehicleDetailContent(viewModel, 2)), impl, 390, 2)
+                f8.n_2.i(cardElevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -836724086, app.fleet.VehicleDetailContent(viewModel, 2)), impl, 390, 2)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
-                f8.n_2.i(cardElevation, null, lb.y_2.p(impl, 216312681, app.fleet.VehicleDetailContent(viewModel, 3)), impl, 390, 2)
+                f8.n_2.i(cardElevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 216312681, app.fleet.VehicleDetailContent(viewModel, 3)), impl, 390, 2)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
                 impl.end(false)
                 impl.end(true)
@@ -440,7 +440,7 @@ class ScreenContentLambda(
                 val fieldStyle = t4.h_2.R
                 val label: androidx.compose.runtime.internal.ComposableLambdaImpl = app.profile.MenuMotion.slideSpec
                 val expanded = capture2 as MutableState
-                q6_2.a(selectedText, fieldStyle, fieldModifier, false, true, null, label, null, null, lb.y_2.p(composer, -618879103, ui.screens.ScreenContent(expanded, 1)),
+                q6_2.a(selectedText, fieldStyle, fieldModifier, false, true, null, label, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -618879103, ui.screens.ScreenContent(expanded, 1)),
                         false, null, null, null, false, 0, 0, null, null, colors, composer, 806904240, 0, 523688)
                 val isExpanded = expanded.getValue() as Boolean
                 val impl = composer as androidx.compose.runtime.ComposerImpl
@@ -456,7 +456,7 @@ class ScreenContentLambda(
                 impl.end(false)
                 val lifecycleOwner = capture3 as androidx.lifecycle.v_2
                 val context = capture4 as Context
-                boxScope.a(isExpanded, onDismiss, taggedModifier, null, lb.y_2.p(impl, 1376195305, app.ui.ChatScreenLambda(lifecycleOwner, context, expanded, 2)), impl,
+                boxScope.a(isExpanded, onDismiss, taggedModifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1376195305, app.ui.ChatScreenLambda(lifecycleOwner, context, expanded, 2)), impl,
                         286768, 12)
                 return unit
             }

@@ -332,7 +332,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 // Nodes are emitted only with an androidx.compose.runtime.Applier applier; any other applier fails before a
                 // node is started.
                 if (composerImpl.applier !is androidx.compose.runtime.Applier) {
-                    r6.a_2.r()
+                    androidx.compose.runtime.ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
@@ -343,8 +343,8 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 } else {
                     composerImpl.useNode()
                 }
-                lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
-                lb.y_2.G(composerImpl, localMap, s1.f_2.d)
+                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e)
+                androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d)
                 val setCompositeKeyHash = s1.f_2.f
                 // The key hash is written only when inserting is true or the stored hash differs, so an
                 // unchanged node is not updated again.
@@ -432,7 +432,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 // composer.
                 val hasApplier = composerImpl.applier is androidx.compose.runtime.Applier
                 if (!hasApplier) {
-                    r6.a_2.r()
+                    androidx.compose.runtime.ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
@@ -442,9 +442,9 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     composerImpl.useNode()
                 }
                 val setMeasurePolicy = s1.f_2.e
-                lb.y_2.G(composerImpl, columnPolicy, setMeasurePolicy)
+                androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy)
                 val setLocals = s1.f_2.d
-                lb.y_2.G(composerImpl, columnLocals, setLocals)
+                androidx.compose.runtime.Updater.set(composerImpl, columnLocals, setLocals)
                 val setCompositeKeyHash = s1.f_2.f
                 if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
                     o4.c_2.n(columnHash, composerImpl, columnHash, setCompositeKeyHash)
@@ -462,7 +462,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 val nameRowLocals = composerImpl.getCurrentCompositionLocalMap()
                 val nameRowContent = androidx.compose.ui.layout.a_2.i(companion)
                 if (!hasApplier) {
-                    r6.a_2.r()
+                    androidx.compose.runtime.ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
@@ -471,8 +471,8 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 } else {
                     composerImpl.useNode()
                 }
-                lb.y_2.G(composerImpl, nameRowPolicy, setMeasurePolicy)
-                lb.y_2.G(composerImpl, nameRowLocals, setLocals)
+                androidx.compose.runtime.Updater.set(composerImpl, nameRowPolicy, setMeasurePolicy)
+                androidx.compose.runtime.Updater.set(composerImpl, nameRowLocals, setLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != nameRowHash) {
                     o4.c_2.n(nameRowHash, composerImpl, nameRowHash, setCompositeKeyHash)
                 }
@@ -501,7 +501,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 val clientRowLocals = composerImpl.getCurrentCompositionLocalMap()
                 val clientRowContent = androidx.compose.ui.layout.a_2.i(companion)
                 if (!hasApplier) {
-                    r6.a_2.r()
+                    androidx.compose.runtime.ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
@@ -510,8 +510,8 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 } else {
                     composerImpl.useNode()
                 }
-                lb.y_2.G(composerImpl, clientRowPolicy, setMeasurePolicy)
-                lb.y_2.G(composerImpl, clientRowLocals, setLocals)
+                androidx.compose.runtime.Updater.set(composerImpl, clientRowPolicy, setMeasurePolicy)
+                androidx.compose.runtime.Updater.set(composerImpl, clientRowLocals, setLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != clientRowHash) {
                     o4.c_2.n(clientRowHash, composerImpl, clientRowHash, setCompositeKeyHash)
                 }
@@ -536,7 +536,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 val idRowLocals = composerImpl.getCurrentCompositionLocalMap()
                 val idRowContent = androidx.compose.ui.layout.a_2.i(companion)
                 if (!hasApplier) {
-                    r6.a_2.r()
+                    androidx.compose.runtime.ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
@@ -545,8 +545,8 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 } else {
                     composerImpl.useNode()
                 }
-                lb.y_2.G(composerImpl, idRowPolicy, setMeasurePolicy)
-                lb.y_2.G(composerImpl, idRowLocals, setLocals)
+                androidx.compose.runtime.Updater.set(composerImpl, idRowPolicy, setMeasurePolicy)
+                androidx.compose.runtime.Updater.set(composerImpl, idRowLocals, setLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != idRowHash) {
                     o4.c_2.n(idRowHash, composerImpl, idRowHash, setCompositeKeyHash)
                 }

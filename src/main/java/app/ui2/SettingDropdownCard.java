@@ -43,9 +43,9 @@ public final class SettingDropdownCard extends bb.i_2 implements ab.e_2 {
                 androidx.compose.foundation.layout.a_2.m(io.sentry.compose.a_2.a("ProfileContainer"), 10), 1.0F);
         androidx.compose.runtime.internal.ComposableLambdaImpl content;
         if (kind == 1) {
-            content = lb.y_2.p(composer, -1183094517, new ScreenContentLambda(first, expanded, second, third, 5));
+            content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1183094517, new ScreenContentLambda(first, expanded, second, third, 5));
         } else {
-            content = lb.y_2.p(composer, 1406513590,
+            content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1406513590,
                     new RefreshDropdownContent((Context) first, (androidx.compose.runtime.MutableState) second, expanded, (AppPreferences) third));
         }
         kotlin.jvm.functions.Function1<Object, Object> onExpandedChange = open -> {

@@ -37,7 +37,7 @@ class StateCollectLambda(
             t6.f_2.Q0(result)
             val target = targetState as androidx.compose.runtime.ProduceStateScopeImpl?
             val watched = source
-            val flow: a0.t0_2 = lb.y_2.H(w_2(watched, 0))
+            val flow: a0.t0_2 = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(w_2(watched, 0))
             val collector = StateFlowCollector(target, watched, predicate, 0)
             // `label` is set to 1 before collecting so that a resume after suspension takes the
             // first branch instead of starting a second collection.

@@ -1,11 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.e3_2;
 import app.ui.y0_2;
 
 import app.ui2.ComposeContentLambda;
-
-import lb.y_2;
 
 import na.v_2;
 
@@ -40,7 +39,7 @@ public final class ChatContainerLambda extends bb.i_2 implements ab.e_2 {
                         return;
                     }
                 }
-                y0_2.a(traced, d1.r_2.f, 0L, 0.0f, y_2.p(composer, 64563966, new ComposeContentLambda(10, navController)), composer, 24624, 13);
+                y0_2.a(traced, d1.r_2.f, 0L, 0.0f, ComposableLambdaKt.composableLambda(composer, 64563966, new ComposeContentLambda(10, navController)), composer, 24624, 13);
                 return;
             default:
                 // Only this kind tags "ChatContainer"; kind 0 tags "MainContentContainer".

@@ -26,10 +26,10 @@ public final class FlaggedContentLambda extends bb.i_2 implements ab.e_2 {
             case 0:
                 // The low bit is always forced on before z0 is applied; for example, flags 4
                 // becomes 5.
-                f8.n_2.g(content, composer, a8.b_2.z0(flags | 1));
+                f8.n_2.g(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
-                app.profile.ProfileScreenKt.LogoutScreen(content, composer, a8.b_2.z0(flags | 1));
+                app.profile.ProfileScreenKt.LogoutScreen(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

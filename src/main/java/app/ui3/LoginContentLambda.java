@@ -15,8 +15,8 @@ import j0.t_2;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-
-import lb.y_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import na.v_2;
 
@@ -77,7 +77,7 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
                 // The node can only be emitted into an androidx.compose.runtime.Applier applier. Otherwise r() runs and the
                 // null throw raises NullPointerException, so nothing below runs.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                    r6.a_2.r();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -88,8 +88,8 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                y_2.G(composerImpl, measurePolicy, s1.f_2.e);
-                y_2.G(composerImpl, localMap, s1.f_2.d);
+                Updater.set(composerImpl, measurePolicy, s1.f_2.e);
+                Updater.set(composerImpl, localMap, s1.f_2.d);
                 a4_2 setCompositeKey = s1.f_2.f;
                 // The key is written when composerImpl.inserting is set or when it differs from the stored value,
                 // so an unchanged key skips the write.
@@ -118,7 +118,7 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
                 x0.l_2 traced5 = l2;
                 long color3 = ia.a_2.a();
                 // Kind 1 hosts kind 0 and passes color3 from ia.a_2.a().
-                p0_2.c(y_2.p(composer, -1326630419, new LoginContentLambda(loginActivity, 0)), traced5, null, null, color3, 0, 0.0f, composer, 6, 110);
+                p0_2.c(ComposableLambdaKt.composableLambda(composer, -1326630419, new LoginContentLambda(loginActivity, 0)), traced5, null, null, color3, 0, 0.0f, composer, 6, 110);
                 return;
             case 2:
                 x0.l_2 l3 = io.sentry.compose.a_2.a("onCreate");
@@ -130,7 +130,7 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
                     }
                 }
                 // Kind 2 places kind 1 and a ComposeContentLambda with 9 into the r4_2 layout.
-                r4_2.b(l3, null, y_2.p(composer, -1622162135, new LoginContentLambda(loginActivity, 1)), null, null, null, 0, false, null, false, null, 0.0f, 0, 0, 0, 0, 0, y_2.p(composer, 1565686160, new ComposeContentLambda(9, loginActivity)), composer, 384, 0xc00000, 131067);
+                r4_2.b(l3, null, ComposableLambdaKt.composableLambda(composer, -1622162135, new LoginContentLambda(loginActivity, 1)), null, null, null, 0, false, null, false, null, 0.0f, 0, 0, 0, 0, 0, ComposableLambdaKt.composableLambda(composer, 1565686160, new ComposeContentLambda(9, loginActivity)), composer, 384, 0xc00000, 131067);
                 return;
             case 3:
                 x0.l_2 l4 = io.sentry.compose.a_2.a("onCreate");
@@ -143,7 +143,7 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
                 }
                 // Kind 3 reads the current c1_2 value from the composition and hosts kind 2 inside
                 // it.
-                x0_2.p(androidx.compose.foundation.layout.c_2.d(modifier), null, ((c1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(d1_2.a_3)).a(), 0, null, 0.0f, y_2.p(composer, 258304270, new LoginContentLambda(loginActivity, 2)), composer, 1572870, 0x3a);
+                x0_2.p(androidx.compose.foundation.layout.c_2.d(modifier), null, ((c1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(d1_2.a_3)).a(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 258304270, new LoginContentLambda(loginActivity, 2)), composer, 1572870, 0x3a);
                 return;
             default:
                 x0.l_2 l5 = io.sentry.compose.a_2.a("onCreate");
@@ -155,7 +155,7 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
                     }
                 }
                 // The default kind is the outermost layer and hosts kind 3.
-                theme.AppTheme.apply(y_2.p(composer, -1484061742, new LoginContentLambda(loginActivity, 3)), composer, 6);
+                theme.AppTheme.apply(ComposableLambdaKt.composableLambda(composer, -1484061742, new LoginContentLambda(loginActivity, 3)), composer, 6);
                 return;
         }
     }

@@ -1,11 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mimevo.manager.MainTabBar;
 
 import app.ui.c1_2;
 import app.ui.d1_2;
-
-import lb.y_2;
 
 import na.v_2;
 
@@ -58,7 +57,7 @@ public final class TabBarContentLambda extends bb.i_2 implements ab.e_2 {
                 }
                 // Kind 1 reads the current c1_2 value from the composition and hosts kind 0 inside
                 // it.
-                x0_2.p(androidx.compose.foundation.layout.c_2.d(modifier), null, ((c1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(d1_2.a_3)).a(), 0, null, 0.0f, y_2.p(composer, -132150348, new TabBarContentLambda(mainTabBar, 0)), composer, 1572870, 0x3a);
+                x0_2.p(androidx.compose.foundation.layout.c_2.d(modifier), null, ((c1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(d1_2.a_3)).a(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -132150348, new TabBarContentLambda(mainTabBar, 0)), composer, 1572870, 0x3a);
                 return;
             default:
                 io.sentry.compose.a_2.a("onCreate");
@@ -70,7 +69,7 @@ public final class TabBarContentLambda extends bb.i_2 implements ab.e_2 {
                     }
                 }
                 // The default kind is the outermost layer and hosts kind 1.
-                theme.AppTheme.apply(y_2.p(composer, -1741584008, new TabBarContentLambda(mainTabBar, 1)), composer, 6);
+                theme.AppTheme.apply(ComposableLambdaKt.composableLambda(composer, -1741584008, new TabBarContentLambda(mainTabBar, 1)), composer, 6);
                 return;
         }
     }

@@ -1,12 +1,12 @@
 package galtadex.payloads;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import common.Serialization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.service.model.ServiceResponse2;
-import util.ComposeUtils;
 
 /**
  * Two-argument composable callback. classId 0 renders the full response, and any other value
@@ -32,10 +32,10 @@ public final class ChatContentLambda extends Lambda implements Function2 {
         switch (this.classId) {
             case 0:
                 // Uses the captured flags with bit 1 set. The changedFlags argument is ignored.
-                Serialization.renderServiceResponse(this.content, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Serialization.renderServiceResponse(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                Serialization.renderServiceResponsePreview(this.content, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Serialization.renderServiceResponsePreview(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

@@ -3,15 +3,14 @@ package ui.screens;
 import chat.ChatComposables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
-
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.ComposeUtils;
 
 /**
  * Recomposition callback that calls a screen composable again: kind 1 calls emptyState, 0 calls
@@ -43,17 +42,17 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 1:
                 changed = this.changedFlags;
 
-                t6.f_2.emptyState(composer, ComposeUtils.updateChangedFlags(changed | 1));
+                t6.f_2.emptyState(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 0:
                 changed = this.changedFlags;
 
-                ChatComposables.chatRoot(composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ChatComposables.chatRoot(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
                 changed = this.changedFlags;
 
-                ChatComposables.chatPlaceholder(composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ChatComposables.chatPlaceholder(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

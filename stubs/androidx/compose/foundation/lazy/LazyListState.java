@@ -7,11 +7,11 @@ import java.util.ArrayList;
 public class LazyListState {
     public final androidx.compose.runtime.MutableIntState firstVisibleItemIndex;
     public final androidx.compose.runtime.MutableIntState firstVisibleItemScrollOffset;
-    private final androidx.compose.runtime.MutableState layoutInfo = lb.y_2.C(new LazyListLayoutInfo(new ArrayList<>()));
+    private final androidx.compose.runtime.MutableState layoutInfo = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new LazyListLayoutInfo(new ArrayList<>()));
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = r6.a_2.t(firstVisibleItemIndex);
-        this.firstVisibleItemScrollOffset = r6.a_2.t(firstVisibleItemScrollOffset);
+        this.firstVisibleItemIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemIndex);
+        this.firstVisibleItemScrollOffset = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemScrollOffset);
     }
 
     public LazyListLayoutInfo getLayoutInfo() {

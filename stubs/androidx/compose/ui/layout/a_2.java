@@ -15,7 +15,7 @@ public class a_2 {
             androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
             x0.l_2 materialized = u8.b_2.e0(c, (x0.l_2) modifier);
             c.startReplaceableGroup(509942095);
-            lb.y_2.G(c, materialized, s1.f_2.c);
+            androidx.compose.runtime.Updater.set(c, materialized, s1.f_2.c);
             c.end(false);
             return na.v_2.a;
         };

@@ -81,7 +81,7 @@ class ContentLambda(
                 composerImpl.endReusableGroup()
                 // This runs for both the valid and the invalid index, keyed by the same cached
                 // key.
-                z6.f_2.e(key, n.x_2(15, cached), composerImpl)
+                androidx.compose.runtime.EffectsKt.DisposableEffect(key, n.x_2(15, cached), composerImpl)
                 return
             }
             6 -> {
@@ -137,7 +137,7 @@ class ContentLambda(
                 val placementCallback = g0.b_2(state, 1)
                 val modifier = androidx.compose.ui.draw.a_2.a(base.i(q1.r0_2(placementCallback)),
                     if (state.H.value as Boolean) 1.0f else 0.0f)
-                val boxContent = lb.y_2.p(composer, 1347607057, g0.c_2(second as State, 0))
+                val boxContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1347607057, g0.c_2(second as State, 0))
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.startReplaceableGroup(-1085885553)
                 val measurePolicy = r.f1_2.f
@@ -148,7 +148,7 @@ class ContentLambda(
                 val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier)
                 // Any other type in applier ends the call with an exception before startReusableNode() runs.
                 if (composerImpl.applier !is androidx.compose.runtime.Applier) {
-                    r6.a_2.r()
+                    androidx.compose.runtime.ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
@@ -157,8 +157,8 @@ class ContentLambda(
                 } else {
                     composerImpl.useNode()
                 }
-                lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
-                lb.y_2.G(composerImpl, localMap, s1.f_2.d)
+                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e)
+                androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d)
                 val setKeyHash = s1.f_2.f
                 // The key hash is written on insertion (O set), or when the stored value differs
                 // from P.
@@ -222,7 +222,7 @@ class ContentLambda(
                 val placementCallback = o2.e_2(popup, 1)
                 val modifier = androidx.compose.ui.draw.a_2.a(base.i(q1.r0_2(placementCallback)),
                     if (popup.canCalculatePosition) 1.0f else 0.0f)
-                val boxContent = lb.y_2.p(composer, 606497925, g0.c_2(second as State, 3))
+                val boxContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606497925, g0.c_2(second as State, 3))
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.startReplaceableGroup(1406149896)
                 val measurePolicy = r.f1_2.h
@@ -232,7 +232,7 @@ class ContentLambda(
                 val nodeFactory = s1.f_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier)
                 if (composerImpl.applier !is androidx.compose.runtime.Applier) {
-                    r6.a_2.r()
+                    androidx.compose.runtime.ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
@@ -241,8 +241,8 @@ class ContentLambda(
                 } else {
                     composerImpl.useNode()
                 }
-                lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
-                lb.y_2.G(composerImpl, localMap, s1.f_2.d)
+                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e)
+                androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d)
                 val setKeyHash = s1.f_2.f
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
@@ -362,7 +362,7 @@ class ContentLambda(
                     val nodeFactory = s1.f_2.b
                     val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier)
                     if (composerImpl.applier !is androidx.compose.runtime.Applier) {
-                        r6.a_2.r()
+                        androidx.compose.runtime.ComposablesKt.invalidApplier()
                         throw NullPointerException()
                     }
                     composerImpl.startReusableNode()
@@ -371,8 +371,8 @@ class ContentLambda(
                     } else {
                         composerImpl.useNode()
                     }
-                    lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
-                    lb.y_2.G(composerImpl, localMap, s1.f_2.d)
+                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e)
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d)
                     val setKeyHash = s1.f_2.f
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
@@ -398,7 +398,7 @@ class ContentLambda(
                     val nodeFactory = s1.f_2.b
                     val skippableUpdate = androidx.compose.ui.layout.a_2.i(x0.i_2.b)
                     if (composerImpl.applier !is androidx.compose.runtime.Applier) {
-                        r6.a_2.r()
+                        androidx.compose.runtime.ComposablesKt.invalidApplier()
                         throw NullPointerException()
                     }
                     composerImpl.startReusableNode()
@@ -407,8 +407,8 @@ class ContentLambda(
                     } else {
                         composerImpl.useNode()
                     }
-                    lb.y_2.G(composerImpl, measurePolicy, s1.f_2.e)
-                    lb.y_2.G(composerImpl, localMap, s1.f_2.d)
+                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e)
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d)
                     val setKeyHash = s1.f_2.f
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)

@@ -89,20 +89,20 @@ public class VehicleViews {
         }
         c.end(false);
         android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) picker;
-        z6.f_2.h(viewModel.highValue.getValue(), viewModel.lowValue.getValue(),
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.highValue.getValue(), viewModel.lowValue.getValue(),
                 new app.fleet.MapSetupCoroutine(markerState, viewModel, cameraState, null), c);
         fleetscreens.FleetScreens.onLifecycleEvent(new app.fleet.VehicleDetailContent(viewModel, 0), c, 0);
         x0.l_2 tag = io.sentry.compose.a_2.a("FleetVehicleDetail");
-        androidx.compose.runtime.internal.ComposableLambdaImpl topBar = lb.y_2.p(c, -1254137854, (Function2<Object, Object, Object>) (barComposer, barChanged) -> {
+        androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1254137854, (Function2<Object, Object, Object>) (barComposer, barChanged) -> {
             androidx.compose.runtime.Composer bar = (androidx.compose.runtime.Composer) barComposer;
-            app.ui.p0_2.c(lb.y_2.p(bar, -1254137731, new app.fleet.VehicleDetailContent(viewModel, 1)), tag,
-                    lb.y_2.p(bar, -1254137612, new app.fleet.TabContent(true, navController, 0)),
-                    lb.y_2.p(bar, -1254137498, new app.coroutine.FleetScreenLambda(viewModel, 8, navController)),
+            app.ui.p0_2.c(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bar, -1254137731, new app.fleet.VehicleDetailContent(viewModel, 1)), tag,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bar, -1254137612, new app.fleet.TabContent(true, navController, 0)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bar, -1254137498, new app.coroutine.FleetScreenLambda(viewModel, 8, navController)),
                     ia.a_2.a(), d1.r_2.b, 0.0F, bar, 3462, 66);
             return na.v_2.a;
         });
         app.ui.r4_2.b(tag, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                lb.y_2.p(c, -1254137187, new app.ui2.ScreenContentLambda(viewModel, cameraState, markerState, dialog, 4)),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1254137187, new app.ui2.ScreenContentLambda(viewModel, cameraState, markerState, dialog, 4)),
                 c, 0, 0, 131066);
         c.end(false);
     }

@@ -69,7 +69,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         // The lowest bit is ORed into the captured changed flags before changedFlags is applied.
         // The default mask goes through changedFlags without that bit, and changed1 is passed on
         // unchanged.
-        t6.f_2.marker(this.$label, this.$textStyle, this.$size, this.$color, this.$enabled, this.$visible, this.$shape, this.$background, this.$elevation, this.$contentDescription, this.$icon, this.$text, this.$checked, this.$strokeWidth, this.$onPrimary, this.$onSecondary, this.$onChanged, this.$onDismissed, this.$leadingSlot, this.$trailingSlot, composer, composeutil.ComposeHelpers.changedFlags(this.$$changed | 1), composeutil.ComposeHelpers.changedFlags(this.$$default), this.$$changed1);
+        t6.f_2.marker(this.$label, this.$textStyle, this.$size, this.$color, this.$enabled, this.$visible, this.$shape, this.$background, this.$elevation, this.$contentDescription, this.$icon, this.$text, this.$checked, this.$strokeWidth, this.$onPrimary, this.$onSecondary, this.$onChanged, this.$onDismissed, this.$leadingSlot, this.$trailingSlot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default), this.$$changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -288,7 +288,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 // The column emits a node, so it needs a node applier. invalidApplier is followed
                 // by throw null so that this path never continues.
                 if (!(columnComposer.applier instanceof androidx.compose.runtime.Applier)) {
-                    errors.ComposeErrors.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 columnComposer.startReusableNode();
@@ -299,8 +299,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     columnComposer.useNode();
                 }
-                updates.Updaters.set(columnComposer, measureRule, node.NodeOps.setMeasureRule);
-                updates.Updaters.set(columnComposer, locals, node.NodeOps.setLocals);
+                androidx.compose.runtime.Updater.set(columnComposer, measureRule, node.NodeOps.setMeasureRule);
+                androidx.compose.runtime.Updater.set(columnComposer, locals, node.NodeOps.setLocals);
                 KeyHashSetter keyHashSetter = node.NodeOps.setKeyHash;
                 // The key hash is written on insertion, or when it differs from the remembered
                 // value, so an unchanged hash costs no update.
