@@ -26,6 +26,6 @@ public final class k1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         kotlin.ResultKt.throwOnFailure(result);
         cursorAlpha.internalState.valueState.setValue(1f);
         cursorAlpha.targetValueState.setValue(1f);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class u1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class g0_2 extends bb.i_2 implements ab.c_2 {
 
     @Override
     public Object l(Object semanticsReceiver) {
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class j0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         Object target = targetValue.getValue();
         animatable.targetValueState.setValue(target);
         animatable.internalState.valueState.setValue(target);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

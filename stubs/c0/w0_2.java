@@ -20,6 +20,6 @@ public final class w0_2 extends bb.i_2 implements ab.c_2 {
         int width = density.n(Float.intBitsToFloat((int) (packed >> 32)));
         int height = density.n(Float.intBitsToFloat((int) packed));
         sizeState.setValue(new l2.k_2(l2.k_2.pack(width, height)));
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public class a1_2 extends bb.i_2 implements ab.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         material.Slots.compose(content, u.b1_2.a, (androidx.compose.runtime.Composer) composer);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

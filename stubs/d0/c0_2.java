@@ -21,7 +21,7 @@ public class c0_2 extends bb.i_2 implements ab.a_2 {
         if (kind == 3) {
             app.ui.c3_2 state = (app.ui.c3_2) third;
             if (!java.util.Objects.equals(first, state.current)) state.items.remove(first);
-            return na.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((app.ui.k2_2) first).close();
         return Boolean.TRUE;

@@ -17,6 +17,6 @@ public final class b_2 extends bb.i_2 implements ab.c_2 {
     public Object l(Object size) {
         popupLayout.popupContentSize = (l2.k_2) size;
         popupLayout.updatePosition();
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

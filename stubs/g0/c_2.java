@@ -16,6 +16,6 @@ public final class c_2 extends bb.i_2 implements ab.e_2 {
     @SuppressWarnings("unchecked")
     public Object k(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) contentState.getValue()).invoke(composer, 0);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

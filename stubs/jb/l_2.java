@@ -20,7 +20,7 @@ public final class l_2 extends bb.i_2 implements ab.c_2 {
         switch (kind) {
             case 4:
                 ((ClassSerialDescriptorBuilder) p).setAnnotations(((KSerializer<?>) captured).getDescriptor().getAnnotations());
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("lambda kind " + kind);
         }

@@ -14,6 +14,6 @@ public final class q_2 implements ab.a_2 {
     @Override
     public Object b() {
         navController.popBackStack();
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

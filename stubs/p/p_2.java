@@ -31,6 +31,6 @@ public final class p_2 extends bb.i_2 implements ab.c_2 {
             ((f1.e_2) scope).drawContent();
         }
         canvas.restore();
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class y_2 extends ta.h_2 {
             label = 1;
             if (downstream.d(value, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

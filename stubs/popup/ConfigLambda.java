@@ -22,6 +22,6 @@ public final class ConfigLambda extends bb.i_2 implements ab.c_2 {
         } else {
             ((navigation.PopUpToBuilder) builder).inclusive = true;
         }
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class j0_2 extends bb.i_2 implements ab.a_2 {
     @Override
     public Object b() {
         ((v0.z_2) captured).sendNotifications();
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

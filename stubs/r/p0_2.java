@@ -27,10 +27,10 @@ public final class p0_2 extends bb.i_2 implements ab.c_2 {
         switch (kind) {
             case 0:
                 selection.g();
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 selection.o();
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("the plain renderer's edit processor applies no DeleteSurroundingText edit");
         }

@@ -4,7 +4,7 @@
 package s1;
 
 public final class f0 {
-    public static final kotlin.jvm.functions.Function1<Object, Object> z = coordinator -> na.v_2.a;
+    public static final kotlin.jvm.functions.Function1<Object, Object> z = coordinator -> kotlin.Unit.INSTANCE;
 
     private f0() {
     }

@@ -29,7 +29,7 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     /** k as a Function2 (ab.e_2's invoke): the lambda made for value and completion, run from its start. */
     @Override
     public Object k(Object value, Object completion) {
-        return ((h_2) n(value, ra.d_2.of((Continuation<?>) completion))).s(na.v_2.a);
+        return ((h_2) n(value, ra.d_2.of((Continuation<?>) completion))).s(kotlin.Unit.INSTANCE);
     }
 
     // How Kotlin subclasses see the override of invokeSuspend(Result) (their files suppress the JVM

@@ -27,6 +27,6 @@ public final class g0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         state.scrollToItem(index);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public class y_2 {
     // the plain renderer does not animate, so block gets the target (at velocity 0) once and it is done.
     public static Object J(float initialValue, float targetValue, float initialVelocity, q.m_2 spec, Object block, kotlin.coroutines.Continuation continuation) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0f);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Compose animation-core's AnimationState.animate(animation, startTimeNanos, block) (K, suspend): the state jumps to the
@@ -82,7 +82,7 @@ public class y_2 {
         if (block != null) block.invoke(scope);
         scope.isRunningState.setValue(Boolean.FALSE);
         state.valueState.setValue(scope.currentValue());
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Compose animation-core's updateState(animationScope, state) (S0): the state takes the scope's current value.

@@ -11,6 +11,6 @@ public final class MagnifierFrameCallback extends bb.i_2 implements ab.c_2 {
 
     @Override
     public Object l(Object frameTimeMillis) {
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

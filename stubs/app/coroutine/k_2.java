@@ -18,6 +18,6 @@ public final class k_2 extends bb.i_2 implements ab.c_2 {
     public Object l(Object placementScope) {
         int offset = kind == 0 ? -inset / 2 : inset / 2;
         q1.u0_2.j((q1.u0_2) placementScope, placeable, offset, offset, null, 4);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ImageStateCollector implements kotlinx.coroutines.flow.FlowCo
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         viewModel.state.setValue(value);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class a4_2 extends bb.i_2 implements ab.e_2, d0.a4_2, material.Sett
                 else x0.l_2.read(value, target);
                 break;
         }
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

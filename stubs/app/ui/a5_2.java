@@ -31,6 +31,6 @@ public final class a5_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         float target = visible ? 1f : 0.8f;
         scale.targetValueState.setValue(target);
         scale.c.valueState.setValue(target);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class g5_2 extends bb.i_2 implements ab.f_2 {
     public Object j(Object rowScope, Object composer, Object changed) {
         y6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

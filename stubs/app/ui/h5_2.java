@@ -18,7 +18,7 @@ public class h5_2 {
             action.text = data.actionLabel;
             action.onClick = () -> {
                 data.performAction();
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             c.endNode();
         }

@@ -15,6 +15,6 @@ public class m0_2 extends bb.i_2 implements ab.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         material.Slots.compose(actions, u.b1_2.a, (androidx.compose.runtime.Composer) composer);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

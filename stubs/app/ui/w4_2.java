@@ -13,6 +13,6 @@ public final class w4_2 extends bb.i_2 implements ab.a_2 {
 
     @Override
     public Object b() {
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class x4_2 extends bb.i_2 implements ab.c_2 {
     @Override
     public Object l(Object receiver) {
         ((x1.j_2) receiver).p("LiveRegion", "Polite");
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

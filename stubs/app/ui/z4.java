@@ -35,6 +35,6 @@ public final class z4 extends kotlin.coroutines.jvm.internal.SuspendLambda
         alpha.targetValueState.setValue(target);
         alpha.c.valueState.setValue(target);
         onAnimationFinish.b();
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class q_2 extends bb.i_2 implements ab.c_2 {
     @Override
     public Object l(Object placementScope) {
         q1.u0_2.c(placeable, 0, 0, ((c0_2) payload).targetContentZIndex);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class v_2 extends bb.i_2 implements ab.c_2 {
     @Override
     public Object l(Object placementScope) {
         q1.u0_2.g((q1.u0_2) placementScope, placeable, 0, 0);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

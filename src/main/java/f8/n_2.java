@@ -128,7 +128,7 @@ public class n_2 {
             app.ui.e3_2.a(action, tag, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1106386190,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
                         app.ui.h3_2.a(t6.f_2.E0(id, (androidx.compose.runtime.Composer) iconComposer), null, tag, 0L, (androidx.compose.runtime.Composer) iconComposer, 56, 8);
-                        return na.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), c, 24576, 12);
         }
         c.end(false);
@@ -187,7 +187,7 @@ public class n_2 {
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) onSelect).invoke(item.id, value);
         }, x1.l_2.a(tag, false, receiver -> {
             x1.r_2.setContentDescription((x1.t_2) receiver, "Select " + item.plate);
-            return na.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }), selectionEnabled, null, null, c, 0, 48);
         chat.ChatLayout.column(c, tag);
         rowText(item.label, true, -1245502001, c);

@@ -43,13 +43,13 @@ public final class h_2 extends bb.i_2 implements ab.c_2 {
                 return new app.fleet2.RouteMapViewModel(di.ServiceLocator.get().getServiceProvider());
             case 4:
                 ((navigation.PopUpToBuilder) p1).a = true;
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return new p.p0_2(new p.TransitionData(null, false));
             case 6:
                 return new p.q0_2(new p.TransitionData(null, false));
             default:
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

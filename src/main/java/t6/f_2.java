@@ -431,11 +431,11 @@ public class f_2 {
             androidx.compose.foundation.text.BasicTextField.emit((androidx.compose.runtime.Composer) fieldComposer, code == null ? "" : code,
                     value -> {
                         viewModel.errorMessage.setValue(value);
-                        return na.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, destination, null, !loading,
                     new androidx.compose.foundation.text.KeyboardOptions(androidx.compose.foundation.text.KeyboardOptions.IME_DONE, 8, false, false),
                     null, modifier);
-            return na.v_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.login.ButtonLambdas.innerTextFieldLambda.j(innerTextField, c, 0);
         t9.x0_2.c(new app.login.LoginActionLambda(viewModel, 1), modifier, !loading, null, null, null, null, null, null,

@@ -29,7 +29,7 @@ public final class StartupTask extends kotlin.coroutines.jvm.internal.SuspendLam
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((StartupTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(na.v_2.a);
+        return ((StartupTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class StartupTask extends kotlin.coroutines.jvm.internal.SuspendLam
         } else {
             router.toLogin(scope, activity, true);
         }
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -391,31 +391,31 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
             }
             case 11:
                 drawContent((ab.e_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 drawContent((ab.e_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 drawContent((ab.e_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 drawContent((ab.e_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 drawContent((ab.e_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 renderButtonContent((u.a1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 renderButtonContent((u.a1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 renderIcon((b5_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 renderIcon((b5_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 // first goes to w and is then ignored; the component is drawn with null data.
                 a.b_2.w(first);
@@ -428,10 +428,10 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
                 }
                 if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     h5_2.a(null, false, null, 0L, 0L, 0L, 0.0f, composer, flags & 14, 254);
-                    return na.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 q.l1_2 transition = (q.l1_2) first;
@@ -476,17 +476,17 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
                 return animationSpec(transition, composer);
             }
             case 28: {
-                // Kind 28 ignores its arguments and only returns na.v_2.a.
+                // Kind 28 ignores its arguments and only returns kotlin.Unit.INSTANCE.
                 m4.k_2 receiver = (m4.k_2) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Reached by kind 29 and any kind outside 0–28; all of them draw the Download file
                 // label.
                 renderButtonContent((u.a1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

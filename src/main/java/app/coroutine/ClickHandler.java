@@ -17,6 +17,6 @@ public final class ClickHandler extends bb.i_2 implements ab.a_2 {
     @Override
     public Object b() {
         callback.invoke();
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class LayoutSyncLambda extends bb.i_2 implements ab.a_2 {
                 }
                 // I0 runs on every call, whether or not H0 did.
                 target.I0();
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

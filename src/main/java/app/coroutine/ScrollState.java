@@ -55,8 +55,8 @@ public final class ScrollState implements s.b2_2 {
     public final Object a(MutatePriority priority, ab.e_2 block, kotlin.coroutines.Continuation continuation) {
         Object result = this.scrollableState.a(priority, block, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is
-        // replaced by na.v_2.a, dropping the value from block.
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : na.v_2.a;
+        // replaced by kotlin.Unit.INSTANCE, dropping the value from block.
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -18,7 +18,6 @@ import kotlinx.coroutines.Dispatchers
 import navigation.NavOptionsBuilder as j0_2
 import navigation.PopUpToBuilder as v0_2
 import app.pointer.l0_2
-import na.v_2
 import oa.l_2
 import q1.a1_2
 import q1.c0_2
@@ -76,7 +75,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : i_2(1), ab.c_2 {
   }
 
   override fun l(p: Any?): Any? {
-    val unitValue = v_2.a
+    val unitValue = Unit
     when (caseIndex) {
       0 -> {
         (p as e_2).J0(target as a_2)

@@ -61,7 +61,7 @@ public final class ActionDispatcher
 
     @Override
     public final Object b() {
-        na.v_2 unit = na.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 dispatch();

@@ -24,7 +24,7 @@ public final class CameraFocusCoroutine extends kotlin.coroutines.jvm.internal.S
         // Builds a fresh instance through n and runs s on it directly; s contains no suspending
         // call.
         CameraFocusCoroutine coroutine = (CameraFocusCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        na.v_2 unit = na.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class CameraFocusCoroutine extends kotlin.coroutines.jvm.internal.S
 
         this.cameraPositionState.move(update);
 
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

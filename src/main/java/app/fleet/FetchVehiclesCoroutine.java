@@ -30,7 +30,7 @@ public final class FetchVehiclesCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FetchVehiclesCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(na.v_2.a);
+        return ((FetchVehiclesCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -104,6 +104,6 @@ public final class FetchVehiclesCoroutine extends kotlin.coroutines.jvm.internal
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // This reload is launched whether the request succeeded or not.
         t6.f_2.u0(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, 0, new ReloadFleetCoroutine(fleetMapState, null), 2);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

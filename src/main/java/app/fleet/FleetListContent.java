@@ -31,7 +31,7 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        na.v_2 unit = na.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         FleetMapState fleetMapState = this.viewModel;
         switch (i) {

@@ -29,7 +29,7 @@ public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        na.v_2 unit = na.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         FleetMapState fleetMapState = this.viewModel;
         switch (i) {

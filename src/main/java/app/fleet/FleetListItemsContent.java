@@ -28,7 +28,7 @@ public final class FleetListItemsContent extends bb.i_2 implements ab.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        na.v_2 unit = na.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v.b_2 itemScope = (v.b_2) obj;
         int itemIndex = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;

@@ -21,7 +21,7 @@ public final class FleetListScreenWrapper extends bb.i_2 implements ab.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.index;
-        na.v_2 unit = na.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());

@@ -24,7 +24,7 @@ public class LaunchRefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((LaunchRefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(na.v_2.a);
+        return ((LaunchRefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public class LaunchRefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         if (this.interval > 0) {
             ((kotlin.jvm.functions.Function0) this.startRefreshJob.r).invoke();
         }
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class MapSetupCoroutine extends kotlin.coroutines.jvm.internal.Susp
     public final Object k(Object obj, Object obj2) {
         // Must go through n, because n stores obj as the receiver scope that s launches into.
         MapSetupCoroutine coroutine = (MapSetupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        na.v_2 unit = na.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class MapSetupCoroutine extends kotlin.coroutines.jvm.internal.Susp
                         this.cameraPositionState,
                         null),
                 2);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

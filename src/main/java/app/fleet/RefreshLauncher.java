@@ -50,7 +50,7 @@ public final class RefreshLauncher extends bb.i_2 implements ab.a_2 {
 
     @Override
     public final Object b() {
-        na.v_2 unit = na.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 launch();

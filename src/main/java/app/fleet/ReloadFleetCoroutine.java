@@ -10,7 +10,7 @@ public final class ReloadFleetCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ReloadFleetCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(na.v_2.a);
+        return ((ReloadFleetCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -30,6 +30,6 @@ public final class ReloadFleetCoroutine extends kotlin.coroutines.jvm.internal.S
         kotlin.ResultKt.throwOnFailure(obj);
         d6.e_2 companion = FleetMapState.Companion;
         this.viewModel.reloadFleet();
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

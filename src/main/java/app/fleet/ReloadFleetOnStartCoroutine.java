@@ -14,7 +14,7 @@ public final class ReloadFleetOnStartCoroutine extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ReloadFleetOnStartCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(na.v_2.a);
+        return ((ReloadFleetOnStartCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ReloadFleetOnStartCoroutine extends kotlin.coroutines.jvm.int
         kotlin.ResultKt.throwOnFailure(obj);
         d6.e_2 companion = FleetMapState.Companion;
         this.viewModel.reloadFleet();
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ResetFleetCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ResetFleetCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(na.v_2.a);
+        return ((ResetFleetCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ResetFleetCoroutine extends kotlin.coroutines.jvm.internal.Su
         k4.a_2 scope = androidx.lifecycle.y_2.y0(fleetMapState);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         t6.f_2.u0(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, 0, new ReloadFleetOnStartCoroutine(fleetMapState, null), 2);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

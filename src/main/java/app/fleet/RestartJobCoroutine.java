@@ -17,7 +17,7 @@ public class RestartJobCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RestartJobCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(na.v_2.a);
+        return ((RestartJobCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

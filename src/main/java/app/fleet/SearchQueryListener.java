@@ -68,7 +68,7 @@ public final class SearchQueryListener extends bb.i_2 implements ab.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        na.v_2 unit = na.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 onQueryChanged((f2.a0_2) obj);

@@ -114,7 +114,7 @@ public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        na.v_2 unit = na.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 {

@@ -6,7 +6,7 @@ import com.mimevo.manager.R;
 
 import app.service.model.AppPreferences;
 import kotlin.jvm.internal.Intrinsics;
-import na.v_2;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks, chosen by classId. Case 0 reacts to lifecycle events, and any
@@ -25,7 +25,7 @@ public final class FleetRouteLambda extends bb.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object first, Object second) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) first;

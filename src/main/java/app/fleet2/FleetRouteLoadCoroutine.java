@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
-import na.v_2;
+import kotlin.Unit;
 
 import app.fleet3.TripsViewModel;
 
@@ -33,7 +33,7 @@ public final class FleetRouteLoadCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object k(Object scope, Object continuation) {
         FleetRouteLoadCoroutine coroutine = (FleetRouteLoadCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class FleetRouteLoadCoroutine extends kotlin.coroutines.jvm.interna
             t6.f_2.u0(y_2.y0(routeMapViewModel), Dispatchers.getIO(), 0, new FetchTripsSuspendLambda(routeMapViewModel, id, time, null), 2);
         }
 
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.selection.TripSelection;
 import kotlinx.coroutines.CoroutineScopeKt;
 import app.service.model.VehicleTrip;
 
-import na.v_2;
+import kotlin.Unit;
 
 public final class FleetRouteSelectionAction extends bb.i_2 implements ab.a_2 {
     public final z6.d_2 client;
@@ -38,6 +38,6 @@ public final class FleetRouteSelectionAction extends bb.i_2 implements ab.a_2 {
             this.viewModel.tripsState.setValue(RouteMapViewModel.mapTripsToItems(this.trip));
             t6.f_2.u0(CoroutineScopeKt.MainScope(), null, 0, new RouteProgressCollector(this.client, this.viewModel, null), 3);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

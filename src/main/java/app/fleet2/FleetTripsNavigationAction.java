@@ -3,7 +3,7 @@ package app.fleet2;
 import app.fleet3.TripsViewModel;
 import app.service.model.VehicleTrip;
 
-import na.v_2;
+import kotlin.Unit;
 
 public final class FleetTripsNavigationAction extends bb.i_2 implements ab.a_2 {
     public final TripsViewModel tripsViewModel;
@@ -25,6 +25,6 @@ public final class FleetTripsNavigationAction extends bb.i_2 implements ab.a_2 {
         // gives "trips/42".
         this.tripsViewModel.state.setValue(this.trip);
         m4.r_2.n(this.navController, "trips/" + this.tripId, null, 6);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

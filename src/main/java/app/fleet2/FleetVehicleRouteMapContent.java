@@ -10,7 +10,7 @@ import app.ui.p0_2;
 
 import java.text.SimpleDateFormat;
 
-import na.v_2;
+import kotlin.Unit;
 
 /**
  * Top bar of the route map screen. The title slot uses FleetVehicleTitleContent with classId 0,
@@ -48,6 +48,6 @@ public final class FleetVehicleRouteMapContent extends bb.i_2 implements ab.e_2 
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.y6_2;
 
 import java.text.SimpleDateFormat;
 
-import na.v_2;
+import kotlin.Unit;
 
 /**
  * Title text for two screens, chosen by classId. Both show the title, " - ", then the timestamp
@@ -64,10 +64,10 @@ public final class FleetVehicleTitleContent extends bb.i_2 implements ab.e_2 {
         switch (classId) {
             case 0:
                 render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class MapTypeApplyCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object k(Object value, Object completion) {
-        return ((MapTypeApplyCoroutine) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(na.v_2.a);
+        return ((MapTypeApplyCoroutine) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class MapTypeApplyCoroutine extends kotlin.coroutines.jvm.internal.
                 return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class RouteCameraListener extends bb.i_2 implements ab.a_2 {
 
     @Override
     public final Object b() {
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.fleet2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-import na.v_2;
+import kotlin.Unit;
 
 import v.w_2;
 
@@ -45,6 +45,6 @@ public final class RouteListContent extends bb.i_2 implements ab.c_2 {
                 -632812321
         );
         ((v.g_2) lazyColumn).o0(size, listItemProvider, itemContent);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

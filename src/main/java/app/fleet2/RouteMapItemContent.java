@@ -19,7 +19,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
-import na.v_2;
+import kotlin.Unit;
 
 import q1.g0_2;
 
@@ -352,6 +352,6 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             o4.c_2.s(composerImpl, false, true, false, false);
             j8.a_2.i(composerImpl, 0);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

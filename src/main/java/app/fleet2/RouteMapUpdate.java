@@ -39,7 +39,7 @@ public final class RouteMapUpdate extends bb.i_2 implements ab.c_2 {
             drawn.setValue(points);
             t6.f_2.u0(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, 0, new Draw(this, mapView, null), 3);
         }
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The drawing coroutine: updateRouteMap on the map of the view. */
@@ -57,7 +57,7 @@ public final class RouteMapUpdate extends bb.i_2 implements ab.c_2 {
 
         @Override
         public final Object k(Object value, Object completion) {
-            return ((Draw) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(na.v_2.a);
+            return ((Draw) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -79,7 +79,7 @@ public final class RouteMapUpdate extends bb.i_2 implements ab.c_2 {
                     return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
-            return na.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ import app.service.model.Position;
 import app.service.model.VehicleTrip;
 import kotlin.jvm.internal.Intrinsics;
 
-import na.v_2;
+import kotlin.Unit;
 
 import q1.g0_2;
 
@@ -555,6 +555,6 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Result;
 import na.j_2;
-import na.v_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -56,7 +56,7 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements e_2 {
     public final Object k(Object object, Object completion) {
         FetchHistoryCoroutine coroutine = (FetchHistoryCoroutine) create((CoroutineScope) object,
                 (Continuation) completion);
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body runs on a fresh instance, and unit is returned whatever it produced.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -125,6 +125,6 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements e_2 {
         // The fields are written by a second coroutine launched on MainDispatcherLoader.dispatcher, not on this one's
         // dispatcher.
         f_2.u0(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, 0, new FetchStatsCoroutine(viewmodel, stats, null), 2);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import na.v_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -40,7 +40,7 @@ public final class FetchStatsCoroutine extends SuspendLambda implements e_2 {
     @Override
     public final Object k(Object object, Object completion) {
         // A fresh coroutine is built for the completion and its body runs at once.
-        return ((FetchStatsCoroutine) create((CoroutineScope) object, (Continuation) completion)).invokeSuspend(v_2.a);
+        return ((FetchStatsCoroutine) create((CoroutineScope) object, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class FetchStatsCoroutine extends SuspendLambda implements e_2 {
         // nothing.
         viewModel.loading.setValue(Boolean.FALSE);
 
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.MutableState updated = viewModel.updated;
         androidx.compose.runtime.ParcelableSnapshotMutableDoubleState lng = viewModel.lowValue;
         androidx.compose.runtime.ParcelableSnapshotMutableDoubleState lat = viewModel.highValue;

@@ -329,7 +329,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 ((ab.c_2) this.state).l(th);
                 u_2 channelHolder = (u_2) this.owner;
                 ((nb.g_2) channelHolder.c).b(th);
-                na.v_2 delivered;
+                kotlin.Unit delivered;
                 // Hand every element still in the channel to the undelivered-element callback.
                 do {
                     // The channel has already been closed with th, so a() ends with an nb.i_2
@@ -341,7 +341,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                     }
                     if (element != null) {
                         ((ab.e_2) this.callback).k(element, th);
-                        delivered = na.v_2.a;
+                        delivered = kotlin.Unit.INSTANCE;
                     } else {
                         delivered = null;
                     }
@@ -481,7 +481,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        na.v_2 unit = na.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 return invoke((DisposableEffectScope) obj);

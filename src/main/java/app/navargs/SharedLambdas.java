@@ -33,11 +33,11 @@ public final class SharedLambdas extends bb.i_2 implements ab.c_2 {
             case 1:
                 Intrinsics.checkNotNullParameter(obj, "$this$navArgument");
                 ((NavArgumentBuilder) obj).setType(NavType.IntType);
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(obj, "$this$navArgument");
                 ((NavArgumentBuilder) obj).setType(NavType.LongType);
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

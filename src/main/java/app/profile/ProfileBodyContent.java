@@ -228,6 +228,6 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             // Matches the openings made for the box, in the same fixed pattern.
             o4.c_2.s(composer, false, true, false, false);
         }
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

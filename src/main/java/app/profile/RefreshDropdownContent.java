@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import na.v_2;
+import kotlin.Unit;
 
 import t4.h_2;
 
@@ -69,7 +69,7 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Context context = this.$context;
         AppPreferences storage = this.$storage;

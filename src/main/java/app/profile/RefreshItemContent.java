@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import na.v_2;
+import kotlin.Unit;
 
 import u.a1_2;
 
@@ -62,6 +62,6 @@ public final class RefreshItemContent extends i_2 implements ab.f_2 {
             composer2.end(false);
             y6_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
 
     @Override
     public final Object j(Object receiverArg, Object composerArg, Object changedArg) {
-        final na.v_2 result = na.v_2.a;
+        final kotlin.Unit result = kotlin.Unit.INSTANCE;
         final Integer zero = 0;
         switch (this.mode1) {
             case 0: {

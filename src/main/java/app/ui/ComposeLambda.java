@@ -719,7 +719,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
      */
     @Override
     public final Object k(Object composer, Object changed) {
-        na.v_2 unit = na.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());

@@ -55,6 +55,6 @@ public final class DrawerLambda extends bb.i_2 implements ab.e_2 {
         // as is. For example, elevation = 0 passes z0(1).
         r5_2.a(this.enabled, this.onClick, this.modifier, this.readOnly, this.leadingIcon, this.trailingIcon,
                 this.colors, this.containerColor, this.contentColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.elevation | 1), this.flags);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class RefreshIntervalChoice extends bb.i_2 implements ab.a_2 {
         storage.preferences.edit().putInt(storage.refreshIntervalKeyName, count).apply();
         refreshCount.setValue(count);
         menuExpanded.setValue(Boolean.FALSE);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

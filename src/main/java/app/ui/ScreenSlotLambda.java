@@ -25,11 +25,11 @@ public final class ScreenSlotLambda extends bb.i_2 implements ab.f_2 {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return na.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
         r5_2.d(this.headerContent, this.bodyContent, composer2, 0);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class SheetLambda extends bb.i_2 implements ab.e_2 {
                 this.expanded, this.content, this.dismissible, this.containerColor, this.elevation, this.contentColor,
                 this.colors1, this.colors2, this.colors3, this.colors4, this.scrim, composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.k1 | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.k2), this.k3);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SortingChoice extends bb.i_2 implements ab.a_2 {
         Sorting chosen = sorting;
         t6.f_2.u0(z6.f_2.D(lifecycleOwner), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> settings.setSorting(chosen, continuation), 3);
         expanded.setValue(Boolean.FALSE);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

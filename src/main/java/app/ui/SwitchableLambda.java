@@ -107,8 +107,8 @@ public final class SwitchableLambda extends bb.i_2 implements ab.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        final na.v_2 result = na.v_2.a;
-        na.v_2 unit;
+        final kotlin.Unit result = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit;
         // All three cases do the same thing, because renderContent switches on mode1 itself.
         switch (this.mode1) {
             case 0:

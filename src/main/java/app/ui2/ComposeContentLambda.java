@@ -309,7 +309,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
 
     @Override // ab.f_2
     public final Object j(Object first, Object second, Object third) {
-        na.v_2 unit = na.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return measure((q1.i0_2) first, (q1.f0) second, ((l2.a_2) third).a_3);

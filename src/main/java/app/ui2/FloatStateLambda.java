@@ -14,7 +14,7 @@ public final class FloatStateLambda extends bb.i_2 implements ab.c_2 {
 
     @Override // ab.c_2
     public final Object l(Object arg) {
-        na.v_2 unit = na.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         State state = this.valueState;
         switch (this.kind) {
             case 0: {

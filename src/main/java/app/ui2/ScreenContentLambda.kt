@@ -49,7 +49,7 @@ class ScreenContentLambda(
      * `unit`.
      */
     override fun j(receiver: Any?, composerArg: Any?, changed: Any?): Any? {
-        val unit = na.v_2.a
+        val unit = Unit
         val empty = androidx.compose.runtime.Composer.Empty
         val zero: Int = 0
         val modifier: x0.l_2 = x0.i_2.b

@@ -36,7 +36,7 @@ public final class SettingDropdownCard extends bb.i_2 implements ab.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return na.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.runtime.MutableState expanded = this.expanded;
         x0.l_2 modifier = androidx.compose.foundation.layout.c_2.e(
@@ -50,9 +50,9 @@ public final class SettingDropdownCard extends bb.i_2 implements ab.e_2 {
         }
         kotlin.jvm.functions.Function1<Object, Object> onExpandedChange = open -> {
             expanded.setValue(open);
-            return na.v_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.ui.r3_2.ExposedDropdownMenuBox((Boolean) expanded.getValue(), onExpandedChange, modifier, content, composer, 0, 0);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ class StateCollectLambda(
     override fun k(o: Any?, o1: Any?): Any? {
         // Each call builds a fresh copy through `n`, so concurrent invocations never share `label`
         // or `targetState`.
-        return (n(o as androidx.compose.runtime.ProduceStateScopeImpl?, o1 as ra.d_2) as StateCollectLambda).s(na.v_2.a)
+        return (n(o as androidx.compose.runtime.ProduceStateScopeImpl?, o1 as ra.d_2) as StateCollectLambda).s(Unit)
     }
 
     override fun n(value: Any?, completion: ra.d_2): ra.d_2 {
@@ -46,6 +46,6 @@ class StateCollectLambda(
                 return suspended
             }
         }
-        return na.v_2.a
+        return Unit
     }
 }

@@ -22,7 +22,7 @@ class StateFlowCollector(
     )
 
     override fun d(value: Any?, continuation: ra.d_2): Any? {
-        var result: Any? = na.v_2.a
+        var result: Any? = Unit
         when (caseIndex) {
             0 -> {
                 // When `value` is false, `target` is set to false without reading `capture3`. When

@@ -6,7 +6,7 @@ import app.ui.y0_2;
 
 import app.ui2.ComposeContentLambda;
 
-import na.v_2;
+import kotlin.Unit;
 
 import ui.screens.ThemeDefaults;
 
@@ -60,7 +60,7 @@ public final class ChatContainerLambda extends bb.i_2 implements ab.e_2 {
 
     @Override // ab.e_2
     public final Object k(Object obj, Object obj2) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());

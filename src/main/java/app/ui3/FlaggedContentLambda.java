@@ -1,6 +1,6 @@
 package app.ui3;
 
-import na.v_2;
+import kotlin.Unit;
 
 /**
  * Invokes content again with the stored flags: kind 0 goes through f8.n_2.g, and other kinds
@@ -36,7 +36,7 @@ public final class FlaggedContentLambda extends bb.i_2 implements ab.e_2 {
 
     @Override // ab.e_2
     public final Object k(Object obj, Object obj2) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());

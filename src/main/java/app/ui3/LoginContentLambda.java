@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import na.v_2;
+import kotlin.Unit;
 
 import q1.g0_2;
 
@@ -162,7 +162,7 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
 
     @Override // ab.e_2
     public final Object k(Object obj, Object obj2) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());

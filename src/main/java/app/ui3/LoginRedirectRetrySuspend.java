@@ -7,7 +7,7 @@ import com.mimevo.manager.MainActivity;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import na.v_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -25,7 +25,7 @@ public final class LoginRedirectRetrySuspend extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((LoginRedirectRetrySuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(v_2.a);
+        return ((LoginRedirectRetrySuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class LoginRedirectRetrySuspend extends kotlin.coroutines.jvm.inter
         mainActivity.startActivity(new Intent(mainActivity, (Class<?>) LoginActivity.class));
         // finish() follows startActivity, so the user cannot navigate back to this MainActivity.
         mainActivity.finish();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.mimevo.manager.MainActivity;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import na.v_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +24,7 @@ public final class LoginRedirectSuspend extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((LoginRedirectSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(v_2.a);
+        return ((LoginRedirectSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class LoginRedirectSuspend extends kotlin.coroutines.jvm.internal.S
         mainActivity.startActivity(new Intent(mainActivity, (Class<?>) LoginActivity.class));
         // finish() follows startActivity, so Back cannot return to this MainActivity.
         mainActivity.finish();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,14 +25,14 @@ public final class MainNavGraph extends bb.i_2 implements ab.c_2 {
         Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
         a8.b_2.t(graph, "fleet", null, new androidx.compose.runtime.internal.ComposableLambdaImpl((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             fleetTab((androidx.compose.runtime.Composer) composer, 0);
-            return na.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, -1930425431), 126);
         a8.b_2.t(graph, "chat", null, new androidx.compose.runtime.internal.ComposableLambdaImpl((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             chat.ChatComposables.chatRoot((androidx.compose.runtime.Composer) composer, 0);
-            return na.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, 1620467890), 126);
         a8.b_2.t(graph, "profile", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new app.dispatch.DispatchFunction(2, onLogout), true, 876273005), 126);
-        return na.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

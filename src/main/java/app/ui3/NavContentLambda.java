@@ -3,7 +3,7 @@ package app.ui3;
 import app.ui.h3_2;
 import app.ui.y6_2;
 
-import na.v_2;
+import kotlin.Unit;
 
 /**
  * Renders one part of a tab: kind 0 draws its icon, and any other kind draws its title.
@@ -55,7 +55,7 @@ public final class NavContentLambda extends bb.i_2 implements ab.e_2 {
 
     @Override // ab.e_2
     public final Object k(Object obj, Object obj2) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import na.v_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -40,7 +40,7 @@ public final class RegisterPushTokenSuspend extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RegisterPushTokenSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(v_2.a);
+        return ((RegisterPushTokenSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -93,6 +93,6 @@ public final class RegisterPushTokenSuspend extends kotlin.coroutines.jvm.intern
         // Reached only when nothing above throws; an escaping exception leaves the transaction
         // open.
         startTransaction.q();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

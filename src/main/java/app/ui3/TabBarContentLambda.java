@@ -6,7 +6,7 @@ import com.mimevo.manager.MainTabBar;
 import app.ui.c1_2;
 import app.ui.d1_2;
 
-import na.v_2;
+import kotlin.Unit;
 
 import app.jobs.SwitchTask;
 
@@ -76,7 +76,7 @@ public final class TabBarContentLambda extends bb.i_2 implements ab.e_2 {
 
     @Override // ab.e_2
     public final Object k(Object obj, Object obj2) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());

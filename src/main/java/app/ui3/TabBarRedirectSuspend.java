@@ -7,7 +7,7 @@ import com.mimevo.manager.MainTabBar;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import na.v_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +24,7 @@ public final class TabBarRedirectSuspend extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((TabBarRedirectSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(v_2.a);
+        return ((TabBarRedirectSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class TabBarRedirectSuspend extends kotlin.coroutines.jvm.internal.
         mainActivity.startActivity(new Intent(mainActivity, (Class<?>) MainTabBar.class));
         // finish() follows startActivity, so Back cannot reach this MainActivity again.
         mainActivity.finish();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public class a_2 {
             c.startReplaceableGroup(509942095);
             androidx.compose.runtime.Updater.set(c, materialized, s1.f_2.c);
             c.end(false);
-            return na.v_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return new androidx.compose.runtime.internal.ComposableLambdaImpl(update, false, -1586257396);
     }

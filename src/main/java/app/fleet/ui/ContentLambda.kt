@@ -439,7 +439,7 @@ class ContentLambda(
                 // Wrapping second in kind 2 makes the content receive the u.t_2 scope built from
                 // these constraints.
                 val boxContent = ContentLambda(second as ab.f_2, 2, boxScope)
-                val measurables = scope.j(na.v_2.a, androidx.compose.runtime.internal.ComposableLambdaImpl(boxContent, true, -1945019079))
+                val measurables = scope.j(Unit, androidx.compose.runtime.internal.ComposableLambdaImpl(boxContent, true, -1945019079))
                 return (first as q1.g0_2).d(scope, measurables, constraints)
             }
             else -> {
@@ -463,7 +463,7 @@ class ContentLambda(
                 // stored into second.r.
                 change.a()
                 (second as bb.t_2).r = offset
-                return na.v_2.a
+                return Unit
             }
             1 -> {
                 val value = (p1 as Number).toFloat()
@@ -474,12 +474,12 @@ class ContentLambda(
                 // is added back. For example, r = 10 and value = 25 pass 15; a return of 15 makes
                 // r = 25, and a return of 5 makes r = 15.
                 previous.r = (second as o1_2).a(value - previousValue) + previousValue
-                return na.v_2.a
+                return Unit
             }
             3, 5 -> return measure(p1 as q1.d1_2, (p2 as l2.a_2).a_3)
             else -> {
                 content(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
-                return na.v_2.a
+                return Unit
             }
         }
     }

@@ -15,7 +15,7 @@ class FlingCoroutine(
     @JvmField var decay: Any? = null
 
     override fun k(p1: Any?, p2: Any?): Any? {
-        return (n(p1 as o1_2, p2 as ra.d_2) as FlingCoroutine).s(na.v_2.a)
+        return (n(p1 as o1_2, p2 as ra.d_2) as FlingCoroutine).s(Unit)
     }
 
     /**
@@ -49,6 +49,6 @@ class FlingCoroutine(
                 return suspended
             }
         }
-        return na.v_2.a
+        return Unit
     }
 }

@@ -14,7 +14,7 @@ class MoveToCoroutine(
     override fun k(p1: Any?, p2: Any?): Any? {
         // n() always returns a fresh instance with label 0, so each k() call starts from the first
         // step.
-        return (n(p1 as kotlinx.coroutines.CoroutineScope, p2 as ra.d_2) as MoveToCoroutine).s(na.v_2.a)
+        return (n(p1 as kotlinx.coroutines.CoroutineScope, p2 as ra.d_2) as MoveToCoroutine).s(Unit)
     }
 
     override fun n(value: Any?, completion: ra.d_2): ra.d_2 {
@@ -42,6 +42,6 @@ class MoveToCoroutine(
                 return suspended
             }
         }
-        return na.v_2.a
+        return Unit
     }
 }

@@ -11,7 +11,7 @@ class ScheduleCoroutine(
     @JvmField var label: Int = 0
 
     override fun k(p1: Any?, p2: Any?): Any? {
-        return (n(p1 as kotlinx.coroutines.CoroutineScope, p2 as ra.d_2) as ScheduleCoroutine).s(na.v_2.a)
+        return (n(p1 as kotlinx.coroutines.CoroutineScope, p2 as ra.d_2) as ScheduleCoroutine).s(Unit)
     }
 
     override fun n(value: Any?, completion: ra.d_2): ra.d_2 {
@@ -37,6 +37,6 @@ class ScheduleCoroutine(
                 return suspended
             }
         }
-        return na.v_2.a
+        return Unit
     }
 }

@@ -99,7 +99,7 @@ public class VehicleViews {
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bar, -1254137612, new app.fleet.TabContent(true, navController, 0)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bar, -1254137498, new app.coroutine.FleetScreenLambda(viewModel, 8, navController)),
                     ia.a_2.a(), d1.r_2.b, 0.0F, bar, 3462, 66);
-            return na.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         app.ui.r4_2.b(tag, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1254137187, new app.ui2.ScreenContentLambda(viewModel, cameraState, markerState, dialog, 4)),
