@@ -92,7 +92,7 @@ public class b_2 {
 
     /** The inlined start of a layout's content: runs the materialized modifier's lambda, then opens the content's group. */
     public static void u(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.ComposerImpl composer, int key) {
-        materializer.j(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 }

@@ -9,12 +9,12 @@ public final class a2_2 {
     public TextDelegate a;
     public b2_2 layoutResult;
     public Object v;
-    public ab.c_2 u;
+    public kotlin.jvm.functions.Function1 u;
     public Object editProcessor;
     public Object onValueChange;
     public Object inputSession;
 
-    public a2_2(Object editProcessor, Object onValueChange, ab.c_2 onImeActionPerformed, Object selectionPaint) {
+    public a2_2(Object editProcessor, Object onValueChange, kotlin.jvm.functions.Function1 onImeActionPerformed, Object selectionPaint) {
         this.editProcessor = editProcessor;
         this.onValueChange = onValueChange;
         this.u = onImeActionPerformed;

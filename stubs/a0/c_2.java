@@ -2,7 +2,7 @@
 // drawWithCache block in its color). The plain renderer has no canvas: a draw modifier's block is never run.
 package a0;
 
-public final class c_2 extends bb.i_2 implements ab.c_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class c_2 extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object cacheDrawScope) {
+    public Object invoke(Object cacheDrawScope) {
         throw new UnsupportedOperationException("the plain renderer draws nothing");
     }
 }

@@ -2,7 +2,7 @@
 // block, drawing the content then the cursor). The plain renderer has no canvas: a draw block is never run.
 package a0;
 
-public final class l1_2 extends bb.i_2 implements ab.c_2 {
+public final class l1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final q.d_2 cursorAlpha;
     public final Object offsetMapping;
     public final Object value;
@@ -21,7 +21,7 @@ public final class l1_2 extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object contentDrawScope) {
+    public Object invoke(Object contentDrawScope) {
         throw new UnsupportedOperationException("the plain renderer draws nothing");
     }
 }

@@ -2,7 +2,7 @@
 // of the text range start..end to path. The plain renderer lays out no paragraphs, so none is ever visited.
 package a0;
 
-public final class n0_2 extends bb.i_2 implements ab.c_2 {
+public final class n0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final d1.h_2 path;
     public final int start;
     public final int end;
@@ -15,7 +15,7 @@ public final class n0_2 extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object paragraphInfo) {
+    public Object invoke(Object paragraphInfo) {
         throw new UnsupportedOperationException("the plain renderer lays out no text");
     }
 }

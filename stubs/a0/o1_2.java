@@ -11,10 +11,10 @@ public final class o1_2 {
     public final c0.s0_2 b;
     public final boolean e;
     public final c2_2 h;
-    public final ab.c_2 k;
+    public final kotlin.jvm.functions.Function1 k;
     public final int l;
 
-    public o1_2(a2_2 state, c0.s0_2 selectionManager, boolean singleLine, c2_2 undoManager, ab.c_2 onValueChange, int imeAction) {
+    public o1_2(a2_2 state, c0.s0_2 selectionManager, boolean singleLine, c2_2 undoManager, kotlin.jvm.functions.Function1 onValueChange, int imeAction) {
         a = state;
         b = selectionManager;
         e = singleLine;
@@ -26,6 +26,6 @@ public final class o1_2 {
     public void a(List<?> commands) {
         f2.a0_2 value = ((f2.j_2) a.editProcessor).a(commands);
         if (h != null) h.a(value);
-        k.l(value);
+        k.invoke(value);
     }
 }

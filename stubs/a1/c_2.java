@@ -4,9 +4,9 @@ package a1;
 
 public class c_2 extends x0.k_2 {
     public final d_2 cacheDrawScope;
-    public ab.c_2 G;
+    public kotlin.jvm.functions.Function1 G;
 
-    public c_2(d_2 cacheDrawScope, ab.c_2 block) {
+    public c_2(d_2 cacheDrawScope, kotlin.jvm.functions.Function1 block) {
         this.cacheDrawScope = cacheDrawScope;
         this.G = block;
     }

@@ -40,7 +40,7 @@ public class h_2 {
 
     // Compose UI's SubcomposeLayout(state, modifier, measurePolicy) (y), merged here: a layout whose measure policy
     // composes its children while measuring; the plain renderer measures nothing, so it is a node that composes none.
-    public static void y(Object state, Object modifier, ab.e_2 measurePolicy, androidx.compose.runtime.Composer composer, int changed, int dflt) {
+    public static void y(Object state, Object modifier, kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         material.Slots.node(composer, "SubcomposeLayout", material.Slots.modifier(modifier, dflt, 2));
         ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }

@@ -2,7 +2,7 @@
 // popup's content. The plain renderer keeps no semantics, so the block marks nothing.
 package c0;
 
-public final class g0_2 extends bb.i_2 implements ab.c_2 {
+public final class g0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final g0_2 C = new g0_2();
 
     private g0_2() {
@@ -10,7 +10,7 @@ public final class g0_2 extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object semanticsReceiver) {
+    public Object invoke(Object semanticsReceiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class s0_2 {
     public c1.c_2 draggingHandlePosition;
     public f2.s_2 b = f2.s_2.IDENTITY;
     public f2.a0_2 value = new f2.a0_2("", 0L, 0);
-    public ab.c_2 onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public android.content.ClipboardManager clipboard;
 
     /** The current drag position (a boxed Offset), or null. */
@@ -61,6 +61,6 @@ public final class s0_2 {
 
     private void change(String text, int cursor) {
         value = new f2.a0_2(new z1.e_2(text), z1.c0_2.pack(cursor, cursor), null);
-        if (onValueChange != null) onValueChange.l(value);
+        if (onValueChange != null) onValueChange.invoke(value);
     }
 }

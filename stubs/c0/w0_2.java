@@ -2,7 +2,7 @@
 // magnifier's size in dp (a packed DpSize, width and height floats) becomes its pixel size (IntSize) in sizeState.
 package c0;
 
-public final class w0_2 extends bb.i_2 implements ab.c_2 {
+public final class w0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final l2.b_2 density;
     private final androidx.compose.runtime.MutableState sizeState;
     private final int kind;
@@ -15,7 +15,7 @@ public final class w0_2 extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object dpSize) {
+    public Object invoke(Object dpSize) {
         long packed = ((Number) dpSize).longValue();
         int width = density.n(Float.intBitsToFloat((int) (packed >> 32)));
         int height = density.n(Float.intBitsToFloat((int) packed));

@@ -2,7 +2,7 @@
 // measured), composing the content with the row scope.
 package d0;
 
-public class a1_2 extends bb.i_2 implements ab.e_2 {
+public class a1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final u.s0_2 contentPadding;
     private final Object content;
     private final int kind;
@@ -15,7 +15,7 @@ public class a1_2 extends bb.i_2 implements ab.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         material.Slots.compose(content, u.b1_2.a, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

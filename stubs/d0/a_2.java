@@ -2,7 +2,7 @@
 // title or text slot in its text style and content alpha, which are not drawn, so invoking it composes the slot.
 package d0;
 
-public class a_2 extends bb.i_2 implements ab.e_2 {
+public class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Object slot;
     private final int kind;
 
@@ -13,7 +13,7 @@ public class a_2 extends bb.i_2 implements ab.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         material.Slots.compose(slot, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@
 // FadeInFadeOutState (third).
 package d0;
 
-public class c0_2 extends bb.i_2 implements ab.a_2 {
+public class c0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final Object first;
     private final int kind;
     private final Object third;
@@ -17,7 +17,7 @@ public class c0_2 extends bb.i_2 implements ab.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 3) {
             app.ui.c3_2 state = (app.ui.c3_2) third;
             if (!java.util.Objects.equals(first, state.current)) state.items.remove(first);

@@ -3,7 +3,7 @@
 // position is updated.
 package g0;
 
-public final class b_2 extends bb.i_2 implements ab.c_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final f_2 popupLayout;
     private final int kind;
 
@@ -14,7 +14,7 @@ public final class b_2 extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object size) {
+    public Object invoke(Object size) {
         popupLayout.popupContentSize = (l2.k_2) size;
         popupLayout.updatePosition();
         return kotlin.Unit.INSTANCE;

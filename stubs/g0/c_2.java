@@ -2,7 +2,7 @@
 // kind): kinds 0 and 3 compose the popup's current content (the composable the state holds).
 package g0;
 
-public final class c_2 extends bb.i_2 implements ab.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final androidx.compose.runtime.State contentState;
     private final int kind;
 
@@ -14,7 +14,7 @@ public final class c_2 extends bb.i_2 implements ab.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) contentState.getValue()).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package h1;
 
 public class b_2 extends a0_2 {
     public boolean isTintable = true;
-    public ab.c_2 i;
+    public kotlin.jvm.functions.Function1 i;
 
     public void g(a0_2 node) {
         if (node instanceof b_2 && !((b_2) node).isTintable) isTintable = false;

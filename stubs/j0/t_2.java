@@ -3,10 +3,10 @@
 // composer.createNode.
 package j0;
 
-public final class t_2 implements ab.a_2, material.NodeFactory, factories.NodeFactory, nodes.NodeConstructor,
+public final class t_2 implements kotlin.jvm.functions.Function0, material.NodeFactory, factories.NodeFactory, nodes.NodeConstructor,
         constructors.NodeConstructor {
     @Override
-    public Object b() {
+    public Object invoke() {
         return new androidx.compose.ui.node.LayoutNode();
     }
 }

@@ -5,7 +5,7 @@ package jb;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-public final class l_2 extends bb.i_2 implements ab.c_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final Object captured;
 
@@ -16,7 +16,7 @@ public final class l_2 extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object p) {
+    public Object invoke(Object p) {
         switch (kind) {
             case 4:
                 ((ClassSerialDescriptorBuilder) p).setAnnotations(((KSerializer<?>) captured).getDescriptor().getAnnotations());

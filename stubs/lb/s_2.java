@@ -3,11 +3,11 @@ package lb;
 
 import qc.e_2;
 
-public final class s_2 implements ab.c_2 {
+public final class s_2 implements kotlin.jvm.functions.Function1 {
     public static final s_2 z = new s_2();
 
     @Override
-    public Object l(Object entry) {
+    public Object invoke(Object entry) {
         String path = ((e_2) entry).canonicalPath;
         String name = path.substring(path.lastIndexOf('/') + 1);
         return !name.regionMatches(true, name.length() - 6, ".class", 0, 6);

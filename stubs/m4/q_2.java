@@ -2,7 +2,7 @@
 // the R8 lambda-group index of the screen it sits on (1 detail and the chat room, 2 route, 3 trips), all going back.
 package m4;
 
-public final class q_2 implements ab.a_2 {
+public final class q_2 implements kotlin.jvm.functions.Function0 {
     private final r_2 navController;
     private final int kind;
 
@@ -12,7 +12,7 @@ public final class q_2 implements ab.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         navController.popBackStack();
         return kotlin.Unit.INSTANCE;
     }

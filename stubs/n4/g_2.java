@@ -3,9 +3,9 @@
 package n4;
 
 public final class g_2 extends m4.a0_2 {
-    public final ab.g_2 A;
+    public final kotlin.jvm.functions.Function4 A;
 
-    public g_2(ab.g_2 content) {
+    public g_2(kotlin.jvm.functions.Function4 content) {
         this.A = content;
     }
 }

@@ -2,9 +2,9 @@
 package n4;
 
 public final class l_2 extends m4.a0_2 {
-    public final ab.f_2 B;
+    public final kotlin.jvm.functions.Function3 B;
 
-    public l_2(ab.f_2 content) {
+    public l_2(kotlin.jvm.functions.Function3 content) {
         this.B = content;
     }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.channels.BufferedChannel;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 extends BufferedChannel {
-    public final ab.c_2 s;
+    public final kotlin.jvm.functions.Function1 s;
 
-    public c_2(int capacity, ab.c_2 onUndeliveredElement) {
+    public c_2(int capacity, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         super(capacity, onUndeliveredElement);
         this.s = onUndeliveredElement;
     }

@@ -3,10 +3,10 @@
 package ob;
 
 public final class d_2 {
-    public final ab.c_2 s;
-    public final ab.e_2 t;
+    public final kotlin.jvm.functions.Function1 s;
+    public final kotlin.jvm.functions.Function2 t;
 
-    public d_2(ab.c_2 keySelector, ab.e_2 areEquivalent) {
+    public d_2(kotlin.jvm.functions.Function1 keySelector, kotlin.jvm.functions.Function2 areEquivalent) {
         this.s = keySelector;
         this.t = areEquivalent;
     }

@@ -4,7 +4,7 @@
 // renderer draws no pixels, so it is kept and not run.
 package p;
 
-public final class p_2 extends bb.i_2 implements ab.c_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final long labelSize;
     private final u.s0_2 paddingValues;
     private final int kind;
@@ -17,7 +17,7 @@ public final class p_2 extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object drawScope) {
+    public Object invoke(Object drawScope) {
         f1.f_2 scope = (f1.f_2) drawScope;
         android.graphics.Canvas canvas = scope.Z().a().canvas;
         float labelWidth = geometry.PackedOffset.x(labelSize);

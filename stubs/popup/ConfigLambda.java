@@ -2,7 +2,7 @@
 // anim { enter = 0; exit = 0 }, popUpToConfig = popUpTo(start) { inclusive = true }.
 package popup;
 
-public final class ConfigLambda extends bb.i_2 implements ab.c_2 {
+public final class ConfigLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ConfigLambda animConfig = new ConfigLambda(0);
     public static final ConfigLambda popUpToConfig = new ConfigLambda(1);
 
@@ -14,7 +14,7 @@ public final class ConfigLambda extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object builder) {
+    public Object invoke(Object builder) {
         if (kind == 0) {
             navigation.AnimBuilder anim = (navigation.AnimBuilder) builder;
             anim.enter = 0;

@@ -2,7 +2,7 @@
 // which gives function the frame time in milliseconds for the frame time in nanoseconds.
 package q;
 
-public final class h1_2 extends bb.i_2 implements ab.c_2 {
+public final class h1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final kotlin.jvm.functions.Function1<Object, Object> function;
 
@@ -14,7 +14,7 @@ public final class h1_2 extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return function.invoke(((Long) frameTimeNanos) / 1_000_000L);
     }
 }

@@ -2,7 +2,7 @@
 // sendNotifications block (handed to its onChangedExecutor).
 package q;
 
-public final class j0_2 extends bb.i_2 implements ab.a_2 {
+public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object captured;
 
@@ -13,7 +13,7 @@ public final class j0_2 extends bb.i_2 implements ab.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         ((v0.z_2) captured).sendNotifications();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@
 // which the plain renderer's edit processor (f2.j_2, commit-text only) cannot apply, so asking for one fails.
 package r;
 
-public final class p0_2 extends bb.i_2 implements ab.c_2 {
+public final class p0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final p0_2 J = new p0_2(0);
     public static final p0_2 K = new p0_2(1);
     public static final p0_2 L = new p0_2(2);
@@ -22,7 +22,7 @@ public final class p0_2 extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object prepared) {
+    public Object invoke(Object prepared) {
         c0.o0_2 selection = (c0.o0_2) prepared;
         switch (kind) {
             case 0:

@@ -9,7 +9,7 @@ public interface b2_2 {
 
     float c(float delta);
 
-    Object a(androidx.compose.foundation.MutatePriority priority, ab.e_2 block, kotlin.coroutines.Continuation continuation);
+    Object a(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
 
     boolean e();
 }

@@ -24,7 +24,7 @@ public final class x_2 {
 
     /** scroll(priority, block): block gets the scroll scope; in progress until it completes. */
     @SuppressWarnings("unchecked")
-    public Object a(androidx.compose.foundation.MutatePriority priority, ab.e_2 block, kotlin.coroutines.Continuation continuation) {
+    public Object a(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         scrolling.setValue(Boolean.TRUE);
         Continuation<Object> done = new Continuation<Object>() {
             @Override

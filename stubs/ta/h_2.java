@@ -6,7 +6,7 @@ package ta;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ra.d_2, ab.e_2 {
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ra.d_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public h_2(int arity, ra.d_2 completion) {
         super(arity, completion);
     }
@@ -26,9 +26,9 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return s(result);
     }
 
-    /** k as a Function2 (ab.e_2's invoke): the lambda made for value and completion, run from its start. */
+    /** invoke as a Function2: the lambda made for value and completion, run from its start. */
     @Override
-    public Object k(Object value, Object completion) {
+    public Object invoke(Object value, Object completion) {
         return ((h_2) n(value, ra.d_2.of((Continuation<?>) completion))).s(kotlin.Unit.INSTANCE);
     }
 

@@ -3,10 +3,10 @@
 package u;
 
 public final class q0_2 {
-    public ab.c_2 E;
+    public kotlin.jvm.functions.Function1 E;
     public boolean F;
 
-    public q0_2(ab.c_2 offset, boolean rtlAware) {
+    public q0_2(kotlin.jvm.functions.Function1 offset, boolean rtlAware) {
         E = offset;
         F = rtlAware;
     }

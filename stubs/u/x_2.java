@@ -3,9 +3,9 @@
 package u;
 
 public final class x_2 implements x0.l_2 {
-    public final ab.c_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public x_2(ab.c_2 block) {
+    public x_2(kotlin.jvm.functions.Function1 block) {
         this.block = block;
     }
 }

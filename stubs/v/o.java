@@ -2,7 +2,7 @@
 // item provider lambda ({ itemProviderState.value }), kind 3 = the magnifier's animated center ({ animated.value }).
 package v;
 
-public final class o extends bb.i_2 implements ab.a_2 {
+public final class o extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final androidx.compose.runtime.State state;
     private final int kind;
 
@@ -13,7 +13,7 @@ public final class o extends bb.i_2 implements ab.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return state.getValue();
     }
 }

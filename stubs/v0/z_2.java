@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 
 public class z_2 {
     public final AtomicReference<Object> b = new AtomicReference<>();
-    public final ab.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     private final Function1<Object, Object> onChanged;
     private final List<Set<?>> drained = new ArrayList<>();
 
-    public z_2(ab.c_2 onChangedExecutor, Function1<Object, Object> onChanged) {
+    public z_2(kotlin.jvm.functions.Function1 onChangedExecutor, Function1<Object, Object> onChanged) {
         this.a = onChangedExecutor;
         this.onChanged = onChanged;
     }

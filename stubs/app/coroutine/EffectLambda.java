@@ -3,7 +3,7 @@
 // press still in progress (the state's value) is cancelled on the source and cleared.
 package app.coroutine;
 
-public final class EffectLambda extends bb.i_2 implements ab.c_2 {
+public final class EffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final androidx.compose.runtime.MutableState pressInteraction;
     private final int kind;
     private final t.m_2 interactionSource;
@@ -16,7 +16,7 @@ public final class EffectLambda extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object effectScope) {
+    public Object invoke(Object effectScope) {
         return (androidx.compose.runtime.DisposableEffectResult) () -> {
             Object press = pressInteraction.getValue();
             if (press != null) {

@@ -2,7 +2,7 @@
 // updated): it only marks the frame.
 package app.coroutine;
 
-public final class MagnifierFrameCallback extends bb.i_2 implements ab.c_2 {
+public final class MagnifierFrameCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final MagnifierFrameCallback INSTANCE = new MagnifierFrameCallback();
 
     private MagnifierFrameCallback() {
@@ -10,7 +10,7 @@ public final class MagnifierFrameCallback extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object frameTimeMillis) {
+    public Object invoke(Object frameTimeMillis) {
         return kotlin.Unit.INSTANCE;
     }
 }

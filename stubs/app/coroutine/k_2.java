@@ -2,7 +2,7 @@
 // content half the inset up and left (the layout shrank by the inset), kind 1 half the inset down and right (it grew).
 package app.coroutine;
 
-public final class k_2 extends bb.i_2 implements ab.c_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final q1.v0_2 placeable;
     private final int inset;
     private final int kind;
@@ -15,7 +15,7 @@ public final class k_2 extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object placementScope) {
+    public Object invoke(Object placementScope) {
         int offset = kind == 0 ? -inset / 2 : inset / 2;
         q1.u0_2.j((q1.u0_2) placementScope, placeable, offset, offset, null, 4);
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion setters (SetMeasurePolicy, SetResolvedCompositionLocals,
 // SetCompositeKeyHash, SetModifier; R8 merged them into one Function2 class; also typed d0.a4_2, material.SetterLambda,
-// material.KeyHashSetter, widgets.NodeSetter, widgets.KeyHashSetter): k(node, value) sets the value on the layout node.
+// material.KeyHashSetter, widgets.NodeSetter, widgets.KeyHashSetter): invoke(node, value) sets the value on the layout node.
 package app.ui;
 
-public final class a4_2 extends bb.i_2 implements ab.e_2, d0.a4_2, material.SetterLambda, material.KeyHashSetter,
+public final class a4_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, d0.a4_2, material.SetterLambda, material.KeyHashSetter,
         widgets.NodeSetter, widgets.KeyHashSetter {
     public static final int SET_MEASURE_POLICY = 0;
     public static final int SET_COMPOSITION_LOCALS = 1;
@@ -18,7 +18,7 @@ public final class a4_2 extends bb.i_2 implements ab.e_2, d0.a4_2, material.Sett
     }
 
     @Override
-    public Object k(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         androidx.compose.runtime.Node target = (androidx.compose.runtime.Node) node;
         androidx.compose.ui.node.a_2 layoutNode =
                 target instanceof androidx.compose.ui.node.a_2 ? (androidx.compose.ui.node.a_2) target : null;

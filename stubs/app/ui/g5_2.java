@@ -2,7 +2,7 @@
 // row content showing the text (a Snackbar's action label): (rowScope, composer, changed) -> Text(text).
 package app.ui;
 
-public final class g5_2 extends bb.i_2 implements ab.f_2 {
+public final class g5_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final int kind;
     private final String text;
 
@@ -13,7 +13,7 @@ public final class g5_2 extends bb.i_2 implements ab.f_2 {
     }
 
     @Override
-    public Object j(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         y6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

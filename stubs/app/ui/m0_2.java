@@ -2,7 +2,7 @@
 // the row scope.
 package app.ui;
 
-public class m0_2 extends bb.i_2 implements ab.e_2 {
+public class m0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Object actions;
     private final int kind;
 
@@ -13,7 +13,7 @@ public class m0_2 extends bb.i_2 implements ab.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         material.Slots.compose(actions, u.b1_2.a, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

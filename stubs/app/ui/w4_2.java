@@ -3,7 +3,7 @@
 // action to perform.
 package app.ui;
 
-public final class w4_2 extends bb.i_2 implements ab.a_2 {
+public final class w4_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final int kind;
 
     public w4_2(int kind) {
@@ -12,7 +12,7 @@ public final class w4_2 extends bb.i_2 implements ab.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

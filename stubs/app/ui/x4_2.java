@@ -2,7 +2,7 @@
 // (kind): kind 0 is a snackbar's: its content is a polite live region (it is announced when it changes).
 package app.ui;
 
-public final class x4_2 extends bb.i_2 implements ab.c_2 {
+public final class x4_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final int kind;
 
     public x4_2(int kind) {
@@ -11,7 +11,7 @@ public final class x4_2 extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object receiver) {
+    public Object invoke(Object receiver) {
         ((x1.j_2) receiver).p("LiveRegion", "Polite");
         return kotlin.Unit.INSTANCE;
     }

@@ -8,9 +8,9 @@ public final class z4 extends kotlin.coroutines.jvm.internal.SuspendLambda
     private final q.d_2 alpha;
     private final boolean visible;
     private final Object animationSpec;
-    private final ab.a_2 onAnimationFinish;
+    private final kotlin.jvm.functions.Function0 onAnimationFinish;
 
-    public z4(q.d_2 alpha, boolean visible, Object animationSpec, ab.a_2 onAnimationFinish, kotlin.coroutines.Continuation completion) {
+    public z4(q.d_2 alpha, boolean visible, Object animationSpec, kotlin.jvm.functions.Function0 onAnimationFinish, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.alpha = alpha;
         this.visible = visible;
@@ -34,7 +34,7 @@ public final class z4 extends kotlin.coroutines.jvm.internal.SuspendLambda
         float target = visible ? 1f : 0f;
         alpha.targetValueState.setValue(target);
         alpha.c.valueState.setValue(target);
-        onAnimationFinish.b();
+        onAnimationFinish.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

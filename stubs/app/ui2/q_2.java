@@ -3,7 +3,7 @@
 // (payload) target z-index.
 package app.ui2;
 
-public final class q_2 extends bb.i_2 implements ab.c_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final q1.v0_2 placeable;
     private final int kind;
     private final Object payload;
@@ -16,7 +16,7 @@ public final class q_2 extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object placementScope) {
+    public Object invoke(Object placementScope) {
         q1.u0_2.c(placeable, 0, 0, ((c0_2) payload).targetContentZIndex);
         return kotlin.Unit.INSTANCE;
     }

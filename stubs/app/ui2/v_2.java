@@ -3,7 +3,7 @@
 // origin of a layout of its own size.
 package app.ui2;
 
-public final class v_2 extends bb.i_2 implements ab.c_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final q1.v0_2 placeable;
     private final int kind;
 
@@ -14,7 +14,7 @@ public final class v_2 extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object placementScope) {
+    public Object invoke(Object placementScope) {
         q1.u0_2.g((q1.u0_2) placementScope, placeable, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@
 // target state both PostExit).
 package app.ui2;
 
-public final class w_2 extends bb.i_2 implements ab.a_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final q.r1_2 transition;
     private final int kind;
 
@@ -14,7 +14,7 @@ public final class w_2 extends bb.i_2 implements ab.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return transition.b() == p.i0_2.PostExit && transition.d() == p.i0_2.PostExit;
     }
 }

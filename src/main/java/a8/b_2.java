@@ -21,7 +21,7 @@ public class b_2 {
     // destination for route, its declared arguments (mask bit 2: none) and content, added to builder;
     // navArgument(name) { ... } (NamedNavArgumentKt).
     public static void t(m4.d0_2 builder, String route, java.util.List arguments, Object content, int mask) {
-        n4.g_2 destination = new n4.g_2((ab.g_2) content);
+        n4.g_2 destination = new n4.g_2((kotlin.jvm.functions.Function4) content);
         destination.setRoute(route);
         if ((mask & 2) == 0 && arguments != null) {
             for (Object argument : arguments) {

@@ -88,7 +88,7 @@ public class n_2 {
                 131062);
         androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui3.FlaggedContentLambda((ab.a_2) onLogout, changed, 0);
+            scope.block = new app.ui3.FlaggedContentLambda((kotlin.jvm.functions.Function0) onLogout, changed, 0);
         }
     }
 

@@ -5,7 +5,7 @@ package n;
 
 import app.coroutine.ScrollState;
 
-public final class x_2 extends bb.i_2 implements ab.c_2 {
+public final class x_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final Object target;
 
@@ -16,7 +16,7 @@ public final class x_2 extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object argument) {
+    public Object invoke(Object argument) {
         ScrollState state = (ScrollState) target;
         float delta = ((Number) argument).floatValue();
         int value = state.valueState.getIntValue();

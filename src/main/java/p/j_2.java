@@ -5,7 +5,7 @@ package p;
 
 import app.coroutine.ScrollState;
 
-public final class j_2 extends bb.i_2 implements ab.e_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final j_2 u = new j_2(0);
     public static final j_2 v = new j_2(1);
     public static final j_2 w = new j_2(1);
@@ -32,7 +32,7 @@ public final class j_2 extends bb.i_2 implements ab.e_2 {
     }
 
     @Override
-    public Object k(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         if (kind == 0) return ((ScrollState) second).getValue();
         throw new UnsupportedOperationException("the plain renderer measures nothing");
     }

@@ -12,7 +12,7 @@ import com.mimevo.manager.MainActivity;
 public final class Router {
     // To the login; retry tells that stored credentials were there but did not refresh.
     public void toLogin(kotlinx.coroutines.CoroutineScope scope, MainActivity activity, boolean retry) {
-        ab.e_2 redirect = retry ? new LoginRedirectRetrySuspend(activity, null) : new LoginRedirectSuspend(activity, null);
+        kotlin.jvm.functions.Function2 redirect = retry ? new LoginRedirectRetrySuspend(activity, null) : new LoginRedirectSuspend(activity, null);
         t6.f_2.u0(scope, kotlinx.coroutines.Dispatchers.getMain(), 0, redirect, 2);
     }
 

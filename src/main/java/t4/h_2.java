@@ -7,7 +7,7 @@ package t4;
  * C, D and E the main tabs' navigation, M and O the vehicle detail's and route map's view model
  * initializers (below).
  */
-public final class h_2 extends bb.i_2 implements ab.c_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final h_2 N = new h_2(0);
     public static final h_2 Q = new h_2(1);
     public static final h_2 R = new h_2(2);
@@ -30,7 +30,7 @@ public final class h_2 extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object p1) {
+    public Object invoke(Object p1) {
         switch (kind) {
             case 0:
                 return null;

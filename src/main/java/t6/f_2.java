@@ -64,7 +64,7 @@ public class f_2 {
             }
             Object entryScope = scope;
             androidx.lifecycle.y_2.G(entry, (u0.e_2) holder, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
-                ((n4.g_2) entry.s).A.g(entryScope, entry, content, 72);
+                ((n4.g_2) entry.s).A.invoke(entryScope, entry, content, 72);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
             c.endMovableGroup();
@@ -427,7 +427,7 @@ public class f_2 {
         // The column holding the step.
         chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.d(modifier), u.k_2.e, io.sentry.hints.i_2.T);
         // The code field, inside its decoration box (ButtonContents 0).
-        ab.e_2 innerTextField = (fieldComposer, fieldChanged) -> {
+        kotlin.jvm.functions.Function2 innerTextField = (fieldComposer, fieldChanged) -> {
             androidx.compose.foundation.text.BasicTextField.emit((androidx.compose.runtime.Composer) fieldComposer, code == null ? "" : code,
                     value -> {
                         viewModel.errorMessage.setValue(value);
@@ -437,7 +437,7 @@ public class f_2 {
                     null, modifier);
             return kotlin.Unit.INSTANCE;
         };
-        app.login.ButtonLambdas.innerTextFieldLambda.j(innerTextField, c, 0);
+        app.login.ButtonLambdas.innerTextFieldLambda.invoke(innerTextField, c, 0);
         t9.x0_2.c(new app.login.LoginActionLambda(viewModel, 1), modifier, !loading, null, null, null, null, null, null,
                 app.login.ButtonLambdas.sendCodeButtonLambda, c, 0, 0);
         t9.x0_2.c(new app.login.LoginActionLambda(viewModel, 0), modifier, !loading, null, null, null, null, null, null,

@@ -4,7 +4,7 @@ package traversal;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-public final class DescendantHoverCheck extends bb.i_2 implements ab.c_2 {
+public final class DescendantHoverCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BooleanRef valid;
 
     public DescendantHoverCheck(BooleanRef valid) {
@@ -13,7 +13,7 @@ public final class DescendantHoverCheck extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object node) {
+    public Object invoke(Object node) {
         if (((app.pointer.PointerHoverIconNode) node).isHovering) {
             valid.element = false;
             return s1.r1_2.CancelTraversal;

@@ -12,7 +12,7 @@ import service.ServiceProvider;
  * credentials the user goes to the login; stored ones are refreshed, then the main tabs open, or the
  * login when the refresh fails.
  */
-public final class StartupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
+public final class StartupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Router router;
     public final TokenRefreshService tokenRefreshService;
     public final ServiceProvider serviceProvider;
@@ -28,7 +28,7 @@ public final class StartupTask extends kotlin.coroutines.jvm.internal.SuspendLam
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((StartupTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * spans, 10 builds a draw modifier, 11–15 draw content, 16–17 and 29 fill a button, 18–19 render
  * an icon, 20 draws the default component, 21–27 pick animation specs, and 28 does nothing.
  */
-public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
+public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * kind is the only field, so these shared instances hold no other state.
      */
@@ -179,7 +179,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
      * bits 2, so changedInstance is not asked. 18 & 91 = 18, so when getSkipping() also holds, skipToGroupEnd() runs instead of
      * content.
      */
-    public final void drawContent(ab.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public final void drawContent(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         int flags;
         switch (this.kind) {
             case 11:
@@ -189,7 +189,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
                 }
                 if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // Only the bits under mask 14 pass on to content.
-                    content.k(composer, flags & 14);
+                    content.invoke(composer, flags & 14);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
                     flags |= !((androidx.compose.runtime.ComposerImpl) composer).changedInstance(content) ? 2 : 4;
                 }
                 if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    content.k(composer, flags & 14);
+                    content.invoke(composer, flags & 14);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
                     flags |= !((androidx.compose.runtime.ComposerImpl) composer).changedInstance(content) ? 2 : 4;
                 }
                 if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    content.k(composer, flags & 14);
+                    content.invoke(composer, flags & 14);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
                     flags |= !((androidx.compose.runtime.ComposerImpl) composer).changedInstance(content) ? 2 : 4;
                 }
                 if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    content.k(composer, flags & 14);
+                    content.invoke(composer, flags & 14);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
                     flags |= !((androidx.compose.runtime.ComposerImpl) composer).changedInstance(content) ? 2 : 4;
                 }
                 if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    content.k(composer, flags & 14);
+                    content.invoke(composer, flags & 14);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
                 return measure((q1.i0_2) first, (q1.f0) second, ((l2.a_2) third).a_3);
@@ -382,7 +382,7 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
                     cached = new a0.c_2(color, 0);
                     composerImpl.updateRememberedValue(cached);
                 }
-                ab.c_2 drawBlock = (ab.c_2) cached;
+                kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) cached;
                 // This matches the inner startReplaceableGroup call; the end(false) below matches the outer one.
                 composerImpl.end(false);
                 x0.l_2 result = modifier.i(androidx.compose.ui.draw.a_2.e(companion, drawBlock));
@@ -390,19 +390,19 @@ public final class ButtonPreviewLambda extends bb.i_2 implements ab.f_2 {
                 return result;
             }
             case 11:
-                drawContent((ab.e_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                drawContent((kotlin.jvm.functions.Function2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return kotlin.Unit.INSTANCE;
             case 12:
-                drawContent((ab.e_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                drawContent((kotlin.jvm.functions.Function2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return kotlin.Unit.INSTANCE;
             case 13:
-                drawContent((ab.e_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                drawContent((kotlin.jvm.functions.Function2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return kotlin.Unit.INSTANCE;
             case 14:
-                drawContent((ab.e_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                drawContent((kotlin.jvm.functions.Function2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return kotlin.Unit.INSTANCE;
             case 15:
-                drawContent((ab.e_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                drawContent((kotlin.jvm.functions.Function2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return kotlin.Unit.INSTANCE;
             case 16:
                 renderButtonContent((u.a1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());

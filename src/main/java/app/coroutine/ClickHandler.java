@@ -4,7 +4,7 @@ package app.coroutine;
  * A click handler that calls the function it wraps (an R8 lambda group): kind 10 a card's click, kind 11 the profile's
  * logout button (onLogout), kind 12 a clickable column's onClick.
  */
-public final class ClickHandler extends bb.i_2 implements ab.a_2 {
+public final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ClickHandler extends bb.i_2 implements ab.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         callback.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -109,7 +109,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             3 -> {
                 val onAction = (first as a0.a2_2).u
                 val action = (second as f2.o).e
-                onAction.l(f2.n_2(action))
+                onAction.invoke(f2.n_2(action))
                 return true
             }
             4 -> {
@@ -347,7 +347,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                     (observer as androidx.compose.runtime.CompositionImpl).recordWriteOf(value)
                 }
             }
-            7 -> (first as a1.c_2).G.l(second as a1.d_2)
+            7 -> (first as a1.c_2).G.invoke(second as a1.d_2)
             8 -> (first as Ref.ObjectRef<Any?>).element = (second as b1.o).H0()
             10 -> {
                 val nodes = (second as androidx.compose.ui.node.a_2).N

@@ -4,7 +4,7 @@ import android.view.View;
 import app.coroutine.p1_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LayoutSyncLambda extends bb.i_2 implements ab.a_2 {
+public final class LayoutSyncLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final p1_2 node;
@@ -16,7 +16,7 @@ public final class LayoutSyncLambda extends bb.i_2 implements ab.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         p1_2 target = this.node;
         switch (this.kind) {
             case 0: {

@@ -52,7 +52,7 @@ public final class ScrollState implements s.b2_2 {
     }
 
     @Override
-    public final Object a(MutatePriority priority, ab.e_2 block, kotlin.coroutines.Continuation continuation) {
+    public final Object a(MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         Object result = this.scrollableState.a(priority, block, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is
         // replaced by kotlin.Unit.INSTANCE, dropping the value from block.

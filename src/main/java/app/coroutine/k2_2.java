@@ -3,7 +3,7 @@
 // states.
 package app.coroutine;
 
-public final class k2_2 extends bb.i_2 implements ab.a_2 {
+public final class k2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final ScrollState state;
     private final int kind;
 
@@ -14,7 +14,7 @@ public final class k2_2 extends bb.i_2 implements ab.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 2) return state.valueState.getIntValue() < state.maxValueState.getIntValue();
         return state.valueState.getIntValue() > 0;
     }

@@ -2,7 +2,7 @@
 // back to a ScrollState at it.
 package app.coroutine;
 
-public final class p0_2 extends bb.i_2 implements ab.c_2 {
+public final class p0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final p0_2 w = new p0_2();
 
     private p0_2() {
@@ -10,7 +10,7 @@ public final class p0_2 extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object saved) {
+    public Object invoke(Object saved) {
         return new ScrollState(((Number) saved).intValue());
     }
 }

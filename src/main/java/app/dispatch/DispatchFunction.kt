@@ -88,7 +88,7 @@ internal class DispatchFunction(
                 y.end(false)
 
                 val cardBody = createdValue as () -> Unit
-                ProfileScreenKt.LogoutScreen(cardBody as ab.a_2, y, 0)
+                ProfileScreenKt.LogoutScreen(cardBody as Function0<Any?>, y, 0)
                 return Unit
             }
         }

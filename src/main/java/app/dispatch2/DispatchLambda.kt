@@ -3,7 +3,7 @@ package app.dispatch2
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
-import bb.i_2
+import kotlin.jvm.internal.Lambda
 import app.httpcache.Response as d0_2
 import d1.e0
 import d1.h0_2
@@ -40,7 +40,7 @@ import z6.f_2
  * caseIndex selects the behaviour and fixes the types of target and p. A mismatched pairing fails
  * with ClassCastException.
  */
-class DispatchLambda(val caseIndex: Int, val target: Any?) : i_2(1), ab.c_2 {
+class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
   /**
    * Only cases 25 and 26 call this. Index 25 writes p_2.y, and every other index writes q_2.u.
@@ -74,7 +74,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : i_2(1), ab.c_2 {
     }
   }
 
-  override fun l(p: Any?): Any? {
+  override fun invoke(p: Any?): Any? {
     val unitValue = Unit
     when (caseIndex) {
       0 -> {
@@ -139,7 +139,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : i_2(1), ab.c_2 {
         val p0: a0_2 = p as a0_2
         val receiver: h1.b_2 = target as h1.b_2
         receiver.g(p0)
-        receiver.i?.l(p0)
+        receiver.i?.invoke(p0)
         return (unitValue)
       }
       4 -> {
@@ -316,7 +316,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : i_2(1), ab.c_2 {
         val popUpToBuilder = t4.h_2.C
         p0.popUpToId = startId
         val b0: v0_2 = v0_2()
-        popUpToBuilder.l(b0)
+        popUpToBuilder.invoke(b0)
         p0.e = b0.a
         p0.b = true
         p0.c = true

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * reloads, modes 2 and 3 select tabs 0 and 1, and any other mode toggles the map type.
  */
 public final class ActionDispatcher
-        extends bb.i_2 implements ab.a_2 {
+        extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
 
@@ -60,7 +60,7 @@ public final class ActionDispatcher
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

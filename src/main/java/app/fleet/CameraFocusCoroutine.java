@@ -6,7 +6,7 @@ import app.history.HistoryViewModel;
 import app.ui.screens.MarkerPositionState;
 import app.ui.screens.VehicleDetailState;
 
-public final class CameraFocusCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
+public final class CameraFocusCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MarkerPositionState markerState;
     public final HistoryViewModel viewModel;
     public final VehicleDetailState cameraPositionState;
@@ -20,7 +20,7 @@ public final class CameraFocusCoroutine extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through n and runs s on it directly; s contains no suspending
         // call.
         CameraFocusCoroutine coroutine = (CameraFocusCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class DisposableEffectProvider extends bb.i_2
-        implements ab.c_2 {
+public final class DisposableEffectProvider extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public final int interval;
@@ -40,7 +40,7 @@ public final class DisposableEffectProvider extends bb.i_2
                         Intrinsics.throwUninitializedPropertyAccessException("startRefreshJob");
                         throw null;
                     }
-                    ((ab.a_2) startRefreshJob).b();
+                    ((kotlin.jvm.functions.Function0) startRefreshJob).invoke();
                 }
                 return new JobCancelEffect(this.refreshJob, 0);
             default:
@@ -51,14 +51,14 @@ public final class DisposableEffectProvider extends bb.i_2
                         Intrinsics.throwUninitializedPropertyAccessException("startRefreshJob");
                         throw null;
                     }
-                    ((ab.a_2) startRefreshJob).b();
+                    ((kotlin.jvm.functions.Function0) startRefreshJob).invoke();
                 }
                 return new JobCancelEffect(this.refreshJob, 1);
         }
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 return createEffect((DisposableEffectScope) obj);

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json;
  * Requests tacho data for driverIds in one bulk call, appends what comes back to tachoResults,
  * then launches a fleet reload in every case.
  */
-public final class FetchVehiclesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
+public final class FetchVehiclesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FleetMapState viewModel;
     public final List driverIds;
 
@@ -29,7 +29,7 @@ public final class FetchVehiclesCoroutine extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((FetchVehiclesCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

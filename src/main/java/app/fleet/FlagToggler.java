@@ -2,7 +2,7 @@ package app.fleet;
 
 import androidx.compose.runtime.MutableState;
 
-public final class FlagToggler extends bb.i_2 implements ab.a_2 {
+public final class FlagToggler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final MutableState state;
 
@@ -29,7 +29,7 @@ public final class FlagToggler extends bb.i_2 implements ab.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

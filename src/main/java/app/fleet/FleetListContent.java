@@ -19,7 +19,7 @@ import u.z0_2;
  * Three-argument Compose bodies chosen by index: 0 decorates the vehicle search field, and any
  * other value fills the top bar's action slot. Both read their state from viewModel.
  */
-public final class FleetListContent extends bb.i_2 implements ab.f_2 {
+public final class FleetListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final FleetMapState viewModel;
 
@@ -30,13 +30,13 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         FleetMapState fleetMapState = this.viewModel;
         switch (i) {
             case 0:
-                ab.e_2 innerTextField = (ab.e_2) obj;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -118,7 +118,7 @@ public final class FleetListContent extends bb.i_2 implements ab.f_2 {
                 if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(boxHash))) {
                     o4.c_2.n(boxHash, rowComposer, boxHash, setCompositeHash);
                 }
-                boxContent.j(new SkippableUpdater(rowComposer), rowComposer, 0);
+                boxContent.invoke(new SkippableUpdater(rowComposer), rowComposer, 0);
                 rowComposer.startReplaceableGroup(2058660585);
                 x0.l_2 placeholderModifier = io.sentry.compose.a_2.a("FleetListFragment");
                 // Each conditional block sits between its own startReplaceableGroup call and an end(false), so those

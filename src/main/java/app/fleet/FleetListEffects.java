@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  * Two-argument callbacks chosen by index: 0 toggles a vehicle selection, 1 reacts to lifecycle
  * events, 2 builds the top bar, and any other value builds the mode tabs.
  */
-public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
+public final class FleetListEffects extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final FleetMapState viewModel;
 
@@ -28,7 +28,7 @@ public final class FleetListEffects extends bb.i_2 implements ab.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         FleetMapState fleetMapState = this.viewModel;

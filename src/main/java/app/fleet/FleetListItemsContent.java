@@ -12,7 +12,7 @@ import t9.x0_2;
  * Builds one list row per index. items must hold FleetListItem values and itemIndex must be within
  * the list's size, or get and the cast throw.
  */
-public final class FleetListItemsContent extends bb.i_2 implements ab.g_2 {
+public final class FleetListItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Context context;
     public final List items;
     public final m4.r_2 navController;
@@ -27,7 +27,7 @@ public final class FleetListItemsContent extends bb.i_2 implements ab.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v.b_2 itemScope = (v.b_2) obj;
         int itemIndex = ((Number) obj2).intValue();

@@ -4,7 +4,7 @@ package app.fleet;
  * Index 0 calls f8.n_2.e and any other value calls j8.a_2.c, both with the captured navController,
  * viewModel and flags.
  */
-public final class FleetListScreenWrapper extends bb.i_2 implements ab.e_2 {
+public final class FleetListScreenWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int index;
     public final m4.r_2 navController;
@@ -19,7 +19,7 @@ public final class FleetListScreenWrapper extends bb.i_2 implements ab.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * clears loading; with a refresh interval it then restarts the periodic job (startRefreshJob), so the next automatic
  * refresh comes a whole interval later.
  */
-public class LaunchRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
+public class LaunchRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FleetMapState viewModel;
     public final int interval;
     public final bb.u_2 startRefreshJob;
@@ -23,7 +23,7 @@ public class LaunchRefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LaunchRefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -7,7 +7,7 @@ import app.ui.screens.VehicleDetailState;
 /**
  * Outer coroutine whose only work is starting CameraFocusCoroutine as a child in its own scope.
  */
-public final class MapSetupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
+public final class MapSetupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object receiver;
     public final MarkerPositionState markerState;
     public final HistoryViewModel viewModel;
@@ -22,7 +22,7 @@ public final class MapSetupCoroutine extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Must go through n, because n stores obj as the receiver scope that s launches into.
         MapSetupCoroutine coroutine = (MapSetupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

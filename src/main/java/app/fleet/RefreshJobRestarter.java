@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.Job;
 
-public final class RefreshJobRestarter extends bb.i_2 implements ab.a_2 {
+public final class RefreshJobRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final MutableState refreshJob;
@@ -52,7 +52,7 @@ public final class RefreshJobRestarter extends bb.i_2 implements ab.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -1,6 +1,6 @@
 package app.fleet;
 
-public final class ReloadFleetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
+public final class ReloadFleetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FleetMapState viewModel;
 
     public ReloadFleetCoroutine(FleetMapState fleetMapState, kotlin.coroutines.Continuation completion) {
@@ -9,7 +9,7 @@ public final class ReloadFleetCoroutine extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ReloadFleetCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ package app.fleet;
  * Launched by ResetFleetCoroutine after both caches. It calls reloadFleet once and returns without
  * suspending, and n builds a fresh instance for each start.
  */
-public final class ReloadFleetOnStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
+public final class ReloadFleetOnStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FleetMapState viewModel;
 
     public ReloadFleetOnStartCoroutine(FleetMapState fleetMapState, kotlin.coroutines.Continuation completion) {
@@ -13,7 +13,7 @@ public final class ReloadFleetOnStartCoroutine extends kotlin.coroutines.jvm.int
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ReloadFleetOnStartCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

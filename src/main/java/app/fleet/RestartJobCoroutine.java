@@ -4,7 +4,7 @@ package app.fleet;
  * The periodic refresh job startRefreshJob launches: every interval minutes it runs the refresh held in refresh
  * (RefreshLauncher), until the job is cancelled (a restart or JobCancelEffect).
  */
-public class RestartJobCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
+public class RestartJobCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int interval;
     public final bb.u_2 refresh;
     public int label;
@@ -16,7 +16,7 @@ public class RestartJobCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((RestartJobCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

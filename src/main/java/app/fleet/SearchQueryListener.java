@@ -7,7 +7,7 @@ import java.util.Iterator;
 import app.ui.screens.VehicleDetailState;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchQueryListener extends bb.i_2 implements ab.c_2 {
+public final class SearchQueryListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final FleetMapState viewModel;
 
@@ -67,7 +67,7 @@ public final class SearchQueryListener extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

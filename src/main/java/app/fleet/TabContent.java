@@ -9,7 +9,7 @@ import app.ui.e3_2;
  * Tab icon content for three screens. Mode 0 is vehicle detail, mode 1 the route map and any other
  * mode the trips view. Each mode has its own tag string and back icon.
  */
-public final class TabContent extends bb.i_2 implements ab.e_2 {
+public final class TabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final boolean selected;
     public final m4.r_2 navController;
@@ -79,7 +79,7 @@ public final class TabContent extends bb.i_2 implements ab.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

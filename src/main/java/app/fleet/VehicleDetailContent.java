@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
  * Mode 1 shows the title and mode 2 the subtitle. Any other mode shows the distance, speed and
  * moving-time rows.
  */
-public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
+public final class VehicleDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final HistoryViewModel viewModel;
 
@@ -113,7 +113,7 @@ public final class VehicleDetailContent extends bb.i_2 implements ab.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * One class serves two callbacks, chosen by classId. Case 0 reacts to lifecycle events, and any
  * other value draws the menu icon.
  */
-public final class FleetRouteLambda extends bb.i_2 implements ab.e_2 {
+public final class FleetRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0: lifecycle event callback, otherwise: menu icon content
     public final int classId;
     public final RouteMapViewModel $viewModel;
@@ -24,7 +24,7 @@ public final class FleetRouteLambda extends bb.i_2 implements ab.e_2 {
     }
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:

@@ -15,7 +15,7 @@ import app.fleet3.TripsViewModel;
  * Each copy made through n keeps the same view models, vehicle id and timestamp and takes only the
  * new continuation.
  */
-public final class FleetRouteLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
+public final class FleetRouteLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int vehicleId;
     public final long timestamp;
@@ -31,7 +31,7 @@ public final class FleetRouteLoadCoroutine extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         FleetRouteLoadCoroutine coroutine = (FleetRouteLoadCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -7,7 +7,7 @@ import app.service.model.VehicleTrip;
 
 import kotlin.Unit;
 
-public final class FleetRouteSelectionAction extends bb.i_2 implements ab.a_2 {
+public final class FleetRouteSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final z6.d_2 client;
     public final boolean selected;
     public final TripsViewModel tripsViewModel;
@@ -28,7 +28,7 @@ public final class FleetRouteSelectionAction extends bb.i_2 implements ab.a_2 {
      * selected, its items replace tripsState, and RouteProgressCollector starts with client.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.selected) {
             TripSelection.deselect(this.tripsViewModel, this.viewModel);
         } else {

@@ -5,7 +5,7 @@ import app.service.model.VehicleTrip;
 
 import kotlin.Unit;
 
-public final class FleetTripsNavigationAction extends bb.i_2 implements ab.a_2 {
+public final class FleetTripsNavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final TripsViewModel tripsViewModel;
     public final VehicleTrip trip;
     public final long tripId;
@@ -20,7 +20,7 @@ public final class FleetTripsNavigationAction extends bb.i_2 implements ab.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Stores the trip first, then navigates. The route is "trips/" plus tripId, so tripId 42
         // gives "trips/42".
         this.tripsViewModel.state.setValue(this.trip);

@@ -123,7 +123,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 o4.c_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            columnContent.j(new SkippableUpdater(composerImpl), composerImpl, 0);
+            columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
             // The map box gets the 0.7 factor and the trip list gets 0.3, so together they fill
@@ -180,7 +180,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), toggleKeyHash)) {
                 o4.c_2.n(toggleKeyHash, composerImpl, toggleKeyHash, setKeyHash);
             }
-            toggleContent.j(new SkippableUpdater(composerImpl), composerImpl, 0);
+            toggleContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
             // The icon shows the type the button switches to. Index 0 (NORMAL in getMapType) shows

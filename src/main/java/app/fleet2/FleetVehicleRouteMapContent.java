@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Top bar of the route map screen. The title slot uses FleetVehicleTitleContent with classId 0,
  * and the other slots use TabContent with 1 and FleetScreenLambda with 9.
  */
-public final class FleetVehicleRouteMapContent extends bb.i_2 implements ab.e_2 {
+public final class FleetVehicleRouteMapContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SimpleDateFormat $dateFormat;
     public final m4.r_2 $navController;
     public final TripsViewModel $tripsViewModel;
@@ -37,7 +37,7 @@ public final class FleetVehicleRouteMapContent extends bb.i_2 implements ab.e_2 
     }
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         int intValue = ((Number) second).intValue();
         x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleRouteMapView");

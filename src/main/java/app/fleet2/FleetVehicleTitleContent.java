@@ -11,7 +11,7 @@ import kotlin.Unit;
  * formatted by $dateFormat. For example, title "Van" gives "Van - " followed by the formatted
  * time.
  */
-public final class FleetVehicleTitleContent extends bb.i_2 implements ab.e_2 {
+public final class FleetVehicleTitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     // 0: route map title, otherwise: trips title
     public final int classId;
@@ -59,7 +59,7 @@ public final class FleetVehicleTitleContent extends bb.i_2 implements ab.e_2 {
     }
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Both cases call render, which does its own switch on classId.
         switch (classId) {
             case 0:

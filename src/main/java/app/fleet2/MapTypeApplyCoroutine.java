@@ -4,7 +4,7 @@ package app.fleet2;
  * The app's coroutine started after the route map's type is toggled (R8 named it da.i_2): it applies the view model's
  * map type to the map once the map is ready (RouteStatusCollector.kt's collectRouteStatus).
  */
-public final class MapTypeApplyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
+public final class MapTypeApplyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final z6.d_2 mapView;
     public final app.fleet2.RouteMapViewModel viewModel;
     private Object scope;
@@ -17,7 +17,7 @@ public final class MapTypeApplyCoroutine extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object k(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         return ((MapTypeApplyCoroutine) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

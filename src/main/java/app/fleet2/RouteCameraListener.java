@@ -5,7 +5,7 @@ package app.fleet2;
  * map after the route is drawn, it is told when the map's camera has moved, with the map and the route's line at
  * hand. Nothing of what it did then is known (the first commit has no body for it), so it changes nothing.
  */
-public final class RouteCameraListener extends bb.i_2 implements ab.a_2 {
+public final class RouteCameraListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final z6.c_2 map;
     public final int kind;
     public final bb.u_2 polylineRef;
@@ -18,7 +18,7 @@ public final class RouteCameraListener extends bb.i_2 implements ab.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import ui.screens.ListItemProvider;
 /**
  * Fills the lazy column with one RouteMapItemContent row per trip for the day in dateMillis.
  */
-public final class RouteListContent extends bb.i_2 implements ab.c_2 {
+public final class RouteListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RouteMapViewModel routeMapViewModel;
     public final app.fleet3.TripsViewModel tripsViewModel;
     public final long dateMillis;
@@ -30,7 +30,7 @@ public final class RouteListContent extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public final Object l(Object scope) {
+    public final Object invoke(Object scope) {
         w_2 lazyColumn = (w_2) scope;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // This one list supplies the count, the item provider and the row content. Every index

@@ -36,7 +36,7 @@ import u.z0_2;
  * row, each holding an icon, a time chip, an optional day-offset label and the address. It also
  * draws an arrow that opens the trip for the day in dateMillis.
  */
-public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
+public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List trips;
     public final app.fleet3.TripsViewModel tripsViewModel;
     public final long dateMillis;
@@ -56,7 +56,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
     }
 
     @Override
-    public final Object g(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         v.b_2 items = (v.b_2) itemScope;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -153,7 +153,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 o4.c_2.n(columnHash, composerImpl, columnHash, setHash);
             }
-            columnContent.j(new SkippableUpdater(composerImpl), composerImpl, 0);
+            columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
             // The end row is emitted before the start row in the column. Both rows get 4dp bottom
@@ -292,7 +292,7 @@ public final class RouteMapItemContent extends bb.i_2 implements ab.g_2 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), placeholderHash)) {
                     o4.c_2.n(placeholderHash, composerImpl, placeholderHash, setHash);
                 }
-                placeholderContent.j(new SkippableUpdater(composerImpl), composerImpl, 0);
+                placeholderContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
                 composerImpl.end(false);

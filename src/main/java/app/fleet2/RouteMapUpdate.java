@@ -10,7 +10,7 @@ import app.fleet2.RouteMapViewModel;
  * is drawn again (RouteMapUpdater.kt's updateRouteMap: the points' markers with the given icons, the line and the
  * camera) in a coroutine of its own.
  */
-public final class RouteMapUpdate extends bb.i_2 implements ab.c_2 {
+public final class RouteMapUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RouteMapViewModel viewModel;
     public final androidx.compose.runtime.MutableState drawn;
     public final b7.b_2 startIcon;
@@ -32,7 +32,7 @@ public final class RouteMapUpdate extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public final Object l(Object view) {
+    public final Object invoke(Object view) {
         z6.d_2 mapView = (z6.d_2) view;
         List points = (List) viewModel.routeItems.getValue();
         if (points != drawn.getValue()) {
@@ -43,7 +43,7 @@ public final class RouteMapUpdate extends bb.i_2 implements ab.c_2 {
     }
 
     /** The drawing coroutine: updateRouteMap on the map of the view. */
-    static final class Draw extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
+    static final class Draw extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final RouteMapUpdate update;
         private final z6.d_2 mapView;
         private Object scope;
@@ -56,7 +56,7 @@ public final class RouteMapUpdate extends bb.i_2 implements ab.c_2 {
         }
 
         @Override
-        public final Object k(Object value, Object completion) {
+        public final Object invoke(Object value, Object completion) {
             return ((Draw) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 

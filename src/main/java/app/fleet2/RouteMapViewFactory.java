@@ -4,7 +4,7 @@ package app.fleet2;
  * The app's route map view factory (an R8 lambda group; kind 2 is the only one the app makes): AndroidView's factory,
  * giving the route screen's MapView, which the screen made once and keeps.
  */
-public final class RouteMapViewFactory extends bb.i_2 implements ab.c_2 {
+public final class RouteMapViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final z6.d_2 mapView;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class RouteMapViewFactory extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public final Object l(Object context) {
+    public final Object invoke(Object context) {
         return mapView;
     }
 }

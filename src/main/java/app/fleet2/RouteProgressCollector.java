@@ -4,7 +4,7 @@ package app.fleet2;
  * The coroutine that applies the view model's map type to the route map once its map is ready
  * (RouteProgressCollector.kt's collectRouteProgress), started after a trip is selected.
  */
-public final class RouteProgressCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
+public final class RouteProgressCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final z6.d_2 mapView;
     public final RouteMapViewModel viewModel;
     private Object scope;
@@ -17,7 +17,7 @@ public final class RouteProgressCollector extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object k(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         return ((RouteProgressCollector) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

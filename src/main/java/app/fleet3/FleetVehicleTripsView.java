@@ -1,6 +1,6 @@
 package app.fleet3;
 
-import bb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.mimevo.manager.ApplicationClass;
 import com.mimevo.manager.R;
@@ -41,7 +41,7 @@ import z.h_2;
  * Trip card content: start and end rows with their time badges and positions,
  * followed by the trip duration and distances.
  */
-public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
+public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.functions.Function2 {
 
     public final TripsViewModel viewModel;
 
@@ -66,7 +66,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composerArg = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         x0.i_2 modifier = x0.i_2.b;
@@ -139,7 +139,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startColumnHash)) {
                 o4.c_2.n(startColumnHash, composer, startColumnHash, startColumnSetHash);
             }
-            startColumnContent.j(SkippableUpdater.boxImpl(composer), composer, 0);
+            startColumnContent.invoke(SkippableUpdater.boxImpl(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             io.sentry.compose.a_2.a("FleetVehicleTripsView");
             String startLabel = a.b_2.n(z6.f_2.U(R.string.trip_start, composer), ":");
@@ -296,7 +296,7 @@ public final class FleetVehicleTripsView extends i_2 implements ab.e_2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endColumnHash)) {
                 o4.c_2.n(endColumnHash, composer, endColumnHash, endColumnSetHash);
             }
-            endColumnContent.j(SkippableUpdater.boxImpl(composer), composer, 0);
+            endColumnContent.invoke(SkippableUpdater.boxImpl(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             io.sentry.compose.a_2.a("FleetVehicleTripsView");
             y6_2.b(a.b_2.n(z6.f_2.U(R.string.trip_end, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

@@ -1,6 +1,6 @@
 package app.history;
 
-import ab.e_2;
+import kotlin.jvm.functions.Function2;
 
 import android.util.Log;
 
@@ -39,7 +39,7 @@ import kotlin.ResultKt;
  * Requests the vehicle status for one moment and hands the outcome to FetchStatsCoroutine. Every
  * failure ends up as a null status.
  */
-public final class FetchHistoryCoroutine extends SuspendLambda implements e_2 {
+public final class FetchHistoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HistoryViewModel viewModel;
     public final Calendar calendar;
@@ -53,7 +53,7 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object completion) {
+    public final Object invoke(Object object, Object completion) {
         FetchHistoryCoroutine coroutine = (FetchHistoryCoroutine) create((CoroutineScope) object,
                 (Continuation) completion);
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.history;
 
-import ab.e_2;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Instant;
 import java.util.Date;
@@ -26,7 +26,7 @@ import kotlin.ResultKt;
  * Copies one fetched VehicleStatus into the view model's observable fields. A null status resets
  * them all to placeholders.
  */
-public final class FetchStatsCoroutine extends SuspendLambda implements e_2 {
+public final class FetchStatsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HistoryViewModel viewModel;
     public final ServiceResponse3 result;
@@ -38,7 +38,7 @@ public final class FetchStatsCoroutine extends SuspendLambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object completion) {
+    public final Object invoke(Object object, Object completion) {
         // A fresh coroutine is built for the completion and its body runs at once.
         return ((FetchStatsCoroutine) create((CoroutineScope) object, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }

@@ -28,11 +28,11 @@ public final class Response implements Closeable {
     public final long sentRequestAtMillis;
     public final long receivedResponseAtMillis;
     public final gc.f_2 exchange;
-    public final ab.a_2 trailersFn;
+    public final kotlin.jvm.functions.Function0 trailersFn;
     public final boolean isSuccessful;
     public CacheControl cacheControl;
 
-    public Response(k.t_2 request, a0_2 protocol, String message, int code, r_2 handshake, t_2 headers, e0 body, Response networkResponse, Response cacheResponse, Response priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, gc.f_2 exchange, ab.a_2 trailersFn) {
+    public Response(k.t_2 request, a0_2 protocol, String message, int code, r_2 handshake, t_2 headers, e0 body, Response networkResponse, Response cacheResponse, Response priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, gc.f_2 exchange, kotlin.jvm.functions.Function0 trailersFn) {
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(trailersFn, "trailersFn");
         this.request = request;

@@ -35,7 +35,7 @@ import kotlin.math.roundToInt
 class SwitchTask(
     val kind: Int,
     val payload: Any?,
-) : Lambda<Any?>(0), ab.a_2 {
+) : Lambda<Any?>(0), () -> Any? {
 
     /**
      * Side-effect kinds only. Any kind other than 0 and 14 to 17, including 24, falls to the else
@@ -95,7 +95,6 @@ class SwitchTask(
         }
     }
 
-    override fun b(): Any? = invoke()
     override fun invoke(): Any? {
         return when (kind) {
             1 -> run {
@@ -516,7 +515,7 @@ class SwitchTask(
                                 }
                                 // Only entries accepted by lb.s_2.z are kept. The rest are still
                                 // read, so the stream stays aligned.
-                                if (lb.s_2.z.l(entry) as Boolean) {
+                                if (lb.s_2.z.invoke(entry) as Boolean) {
                                     entries.add(entry)
                                 }
                                 index += 1L

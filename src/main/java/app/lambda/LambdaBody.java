@@ -19,7 +19,7 @@ import androidx.lifecycle.v_2;
 import app.lambda.b_2;
 import app.lambda.e_2;
 
-import bb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import c0.o0_2;
 
@@ -99,7 +99,7 @@ import z1.c0_2;
 import z1.y_2;
 
 // Several single-argument lambdas merged into one class; caseIndex selects the body that runs.
-public final class LambdaBody extends i_2 implements ab.c_2 {
+public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object state;
     public final Object owner;
@@ -109,7 +109,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
      * This form fixes caseIndex to 27. It stores lifecycleOwner in owner, onEvent in state and
      * vehicle in callback, an order that differs from the general constructor's argument order.
      */
-    public LambdaBody(v_2 lifecycleOwner, ab.e_2 onEvent, FleetListItem vehicle) {
+    public LambdaBody(v_2 lifecycleOwner, kotlin.jvm.functions.Function2 onEvent, FleetListItem vehicle) {
         super(1);
         this.caseIndex = 27;
         this.owner = lifecycleOwner;
@@ -169,7 +169,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                ab.e_2 onEvent = (ab.e_2) this.state;
+                kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) this.state;
                 FleetListItem vehicle = (FleetListItem) this.callback;
                 app.lambda.LifecycleEventForwarder observer = new app.lambda.LifecycleEventForwarder(onEvent, 2, vehicle);
                 v_2 lifecycleOwner = (v_2) this.owner;
@@ -326,7 +326,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
     public final void onCancelled(Throwable th) {
         switch (this.caseIndex) {
             case 21: {
-                ((ab.c_2) this.state).l(th);
+                ((kotlin.jvm.functions.Function1) this.state).invoke(th);
                 u_2 channelHolder = (u_2) this.owner;
                 ((nb.g_2) channelHolder.c).b(th);
                 kotlin.Unit delivered;
@@ -340,7 +340,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                         element = null;
                     }
                     if (element != null) {
-                        ((ab.e_2) this.callback).k(element, th);
+                        ((kotlin.jvm.functions.Function2) this.callback).invoke(element, th);
                         delivered = kotlin.Unit.INSTANCE;
                     } else {
                         delivered = null;
@@ -363,13 +363,13 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
             }
             case 28:
                 if (this.state != kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED()) {
-                    ab.c_2 onUndelivered = ((nb.c_2) this.owner).s;
+                    kotlin.jvm.functions.Function1 onUndelivered = ((nb.c_2) this.owner).s;
                     a.b_2.w(this.callback);
                     throw null;
                 }
                 break;
             default: {
-                ab.c_2 onUndelivered = (ab.c_2) this.state;
+                kotlin.jvm.functions.Function1 onUndelivered = (kotlin.jvm.functions.Function1) this.state;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) this.callback;
                 y4.c_2 exception = androidx.lifecycle.y_2.T(onUndelivered, this.owner, null);
                 // Nothing is reported when T returns null. Otherwise the exception is passed on
@@ -404,7 +404,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
             }
             case 6: {
                 q0_2 offsetNode = (q0_2) this.state;
-                long offset = ((l2.i_2) offsetNode.E.l((q1.i0_2) this.owner)).a;
+                long offset = ((l2.i_2) offsetNode.E.invoke((q1.i0_2) this.owner)).a;
                 if (offsetNode.F) {
                     // x is taken from the upper 32 bits of the packed offset and y through
                     // l2.i_2.b. A flag in F chooses between the two placement calls.
@@ -480,7 +480,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
@@ -560,7 +560,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 return unit;
             case 10: {
                 int index = ((Number) obj).intValue();
-                v.k_2 itemProvider = (v.k_2) ((ab.a_2) this.state).b();
+                v.k_2 itemProvider = (v.k_2) ((kotlin.jvm.functions.Function0) this.state).invoke();
                 // Valid indices are 0 to count - 1. With 5 items, index 5 throws and no scroll is
                 // launched.
                 if (index < 0 || index >= ((v.m_2) itemProvider).c()) {
@@ -582,7 +582,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 z1.e_2 text = newValue.a;
                 textState.setValue(text.r);
                 if (changed) {
-                    ((ab.c_2) this.state).l(text.r);
+                    ((kotlin.jvm.functions.Function1) this.state).invoke(text.r);
                 }
                 return unit;
             }
@@ -592,7 +592,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
             case 13: {
                 List list = (List) obj;
                 f2.j_2 editProcessor = (f2.j_2) this.state;
-                ab.c_2 onValueChange = (ab.c_2) this.owner;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.owner;
                 h0_2 session = (h0_2) ((bb.u_2) this.callback).r;
                 a0_2 newValue = editProcessor.a(list);
                 // The session, when present, is updated before onValueChange receives the new
@@ -600,7 +600,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                 if (session != null) {
                     session.a(null, newValue);
                 }
-                onValueChange.l(newValue);
+                onValueChange.invoke(newValue);
                 return unit;
             }
             case 14: {
@@ -614,7 +614,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                         // changes nothing beyond clearing e.a.
                         if (selection.g.r.length() > 0) {
                             if (c0_2.b(selection.f)) {
-                                collapsedMove.l(selection);
+                                collapsedMove.invoke(selection);
                                 break;
                             }
                             if (selection.e()) {
@@ -632,7 +632,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                         selection.e.a = null;
                         if (selection.g.r.length() > 0) {
                             if (c0_2.b(selection.f)) {
-                                collapsedMove.l(selection);
+                                collapsedMove.invoke(selection);
                                 break;
                             }
                             // This mirrors case 0: when selection.e() is true it collapses to the
@@ -880,7 +880,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                         // When keyInput.e is set, Enter sends an f2.n_2 built from keyInput.l to
                         // a.u instead of inserting a newline.
                         if (keyInput.e) {
-                            keyInput.a.u.l(new f2.n_2(keyInput.l));
+                            keyInput.a.u.invoke(new f2.n_2(keyInput.l));
                         } else {
                             keyInput.a(kotlin.collections.CollectionsKt.listOf(new f2.a_2("\n", 1)));
                         }
@@ -929,7 +929,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                                 }
                             }
                             if (restored != null) {
-                                keyInput.k.l(restored);
+                                keyInput.k.invoke(restored);
                             }
                         }
                         break;
@@ -954,7 +954,7 @@ public final class LambdaBody extends i_2 implements ab.c_2 {
                                 restored = (a0_2) redo.t;
                             }
                             if (restored != null) {
-                                keyInput.k.l(restored);
+                                keyInput.k.invoke(restored);
                             }
                         }
                         break;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument lambdas the fleet screens share (an R8 lambda group): listKey gives a fleet row's key (the vehicle id);
  * the others declare the type of a nested fleet route's argument (vehicleId an Int, the route and trips dates Longs).
  */
-public final class SharedLambdas extends bb.i_2 implements ab.c_2 {
+public final class SharedLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SharedLambdas listKey = new SharedLambdas(0);
     public static final SharedLambdas vehicleIdArgument = new SharedLambdas(1);
     public static final SharedLambdas routeDateArgument = new SharedLambdas(2);
@@ -24,7 +24,7 @@ public final class SharedLambdas extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 FleetListItem item = (FleetListItem) obj;

@@ -5,7 +5,7 @@ package app.pointer;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class IconNodeFinder extends bb.i_2 implements ab.c_2 {
+public final class IconNodeFinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ObjectRef found;
 
@@ -17,7 +17,7 @@ public final class IconNodeFinder extends bb.i_2 implements ab.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object l(Object node) {
+    public Object invoke(Object node) {
         PointerHoverIconNode iconNode = (PointerHoverIconNode) node;
         if (kind == 0) {
             if (iconNode.isHovering) {

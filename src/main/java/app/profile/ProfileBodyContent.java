@@ -8,7 +8,7 @@ import app.secrets.UserInformation;
 import app.service.model.AppPreferences;
 import app.ui2.ScreenLambda;
 
-import bb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.a4_2;
 import app.ui.y6_2;
@@ -44,9 +44,9 @@ import x0.l_2;
  * Profile screen body. A box holds a column with three cards (profile, status, refresh interval)
  * and a logout button. A version text sits in the box outside the column.
  */
-public final class ProfileBodyContent extends i_2 implements ab.f_2 {
+public final class ProfileBodyContent extends Lambda implements kotlin.jvm.functions.Function3 {
 
-    public final ab.a_2 $onLogout;
+    public final kotlin.jvm.functions.Function0 $onLogout;
 
     public final UserInformation $profile;
 
@@ -58,7 +58,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
 
     public final AppPreferences $storage;
 
-    public ProfileBodyContent(ab.a_2 onLogout, UserInformation profile, String sortLabel, v_2 lifecycleOwner, Context context, AppPreferences appPreferences) {
+    public ProfileBodyContent(kotlin.jvm.functions.Function0 onLogout, UserInformation profile, String sortLabel, v_2 lifecycleOwner, Context context, AppPreferences appPreferences) {
         super(3);
         this.$onLogout = onLogout;
         this.$profile = profile;
@@ -69,7 +69,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0_2 paddingValues = (s0_2) obj;
         Composer composerParam = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
@@ -151,7 +151,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 o4.c_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            columnContent.j(new SkippableUpdater(composer), composer, 0);
+            columnContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             io.sentry.compose.a_2.a("ProfileContainer");
             float cardElevation = 2;
@@ -197,7 +197,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
                     spacing), composer);
             composer.startReplaceableGroup(-1350215931);
-            ab.a_2 onLogout = this.$onLogout;
+            kotlin.jvm.functions.Function0 onLogout = this.$onLogout;
             // Unlike the other cached values, the click handler is also rebuilt when changed(onLogout)
             // reports a change, so a new onLogout gets a new ClickHandler.
             boolean logoutChanged = composer.changed(onLogout);
@@ -206,7 +206,7 @@ public final class ProfileBodyContent extends i_2 implements ab.f_2 {
                 cachedOnClick = new ClickHandler(onLogout, 11);
                 composer.updateRememberedValue(cachedOnClick);
             }
-            ab.a_2 onLogoutClick = (ab.a_2) cachedOnClick;
+            kotlin.jvm.functions.Function0 onLogoutClick = (kotlin.jvm.functions.Function0) cachedOnClick;
             composer.end(false);
             l_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(companion);
             float topPadding;

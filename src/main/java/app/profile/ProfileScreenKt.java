@@ -33,7 +33,7 @@ public abstract class ProfileScreenKt {
      * Preference helpers, the sorting label and the current profile are built each time the body
      * runs rather than on the skip path. They are then handed to ProfileBodyContent.
      */
-    public static final void LogoutScreen(ab.a_2 logout, Composer $composer, int $changed) {
+    public static final void LogoutScreen(kotlin.jvm.functions.Function0 logout, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(logout, "logout");
         l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
         ComposerImpl composer = (ComposerImpl) $composer;

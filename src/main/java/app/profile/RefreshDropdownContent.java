@@ -6,7 +6,7 @@ import app.fleet.FlagToggler;
 import app.service.model.AppPreferences;
 import ui.screens.ScreenContent;
 
-import bb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.mimevo.manager.R;
 
@@ -36,7 +36,7 @@ import x0.l_2;
  * (Context, ..., AppPreferences) order sets variant 1, the box with its text field. The
  * (AppPreferences, ..., Context) order sets variant 0, the menu entries.
  */
-public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
+public final class RefreshDropdownContent extends Lambda implements kotlin.jvm.functions.Function3 {
 
     // 0: the menu entries, 1: the dropdown box with its text field
     public final int variant;
@@ -68,7 +68,7 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Context context = this.$context;
@@ -140,7 +140,7 @@ public final class RefreshDropdownContent extends i_2 implements ab.f_2 {
                         fxnProperty = new FlagToggler(menuExpanded, 2);
                         composer.updateRememberedValue(fxnProperty);
                     }
-                    ab.a_2 toggleExpanded = (ab.a_2) fxnProperty;
+                    kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) fxnProperty;
                     composer.end(false);
                     // The menu content is this same class built through the other constructor, so
                     // variant 0 renders the entries inside the box made here.

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.content.Context;
 
-import bb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.mimevo.manager.R;
 
@@ -22,7 +22,7 @@ import x0.l_2;
  * Row text for one refresh-interval entry. $m is that entry's count, and 0 stands for manual
  * refresh.
  */
-public final class RefreshItemContent extends i_2 implements ab.f_2 {
+public final class RefreshItemContent extends Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int $m;
 
@@ -35,7 +35,7 @@ public final class RefreshItemContent extends i_2 implements ab.f_2 {
     }
 
     @Override
-    public final Object j(Object rowScope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object rowScope, Object composerObject, Object changedObject) {
         a1_2 $this$DropdownMenuItem = (a1_2) rowScope;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();

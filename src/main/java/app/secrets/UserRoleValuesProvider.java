@@ -3,10 +3,10 @@ package app.secrets;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * Supplies the UserRole serializer on demand. Each call to b builds a new one from
+ * Supplies the UserRole serializer on demand. Each call to invoke builds a new one from
  * UserRole.values().
  */
-public final class UserRoleValuesProvider extends bb.i_2 implements ab.a_2 {
+public final class UserRoleValuesProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UserRoleValuesProvider INSTANCE = new UserRoleValuesProvider();
 
     public UserRoleValuesProvider() {
@@ -15,7 +15,7 @@ public final class UserRoleValuesProvider extends bb.i_2 implements ab.a_2 {
 
     // Builds the enum serializer for UserRole.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return EnumsKt.createSimpleEnumSerializer("com.mimevo.appservice.UserRole", UserRole.values());
     }
 }

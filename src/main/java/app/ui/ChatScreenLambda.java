@@ -14,7 +14,7 @@ import app.ui.z6_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Three-argument composable lambdas; mode1 selects which body runs
-public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
+public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object state;
     public final Object extra;
     public final Object contentSlot;
@@ -37,7 +37,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
     }
 
     @Override
-    public final Object j(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         final kotlin.Unit result = kotlin.Unit.INSTANCE;
         final Integer zero = 0;
         switch (this.mode1) {
@@ -62,7 +62,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                     }
                 }
 
-                final ab.e_2 iconContent = (ab.e_2) this.state;
+                final kotlin.jvm.functions.Function2 iconContent = (kotlin.jvm.functions.Function2) this.state;
                 final x0.e_2 verticalAlignment = io.sentry.hints.i_2.R;
                 // A null state draws only p0_2.c. Otherwise state is placed in its own row sized
                 // by p0_2.d before the title row.
@@ -119,7 +119,7 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 }
 
                 final x0.l_2 rowModifier = u.a1_2.a(receiver, androidx.compose.foundation.layout.c_2.b, 1.0F);
-                final ab.e_2 titleContent = (ab.e_2) this.extra;
+                final kotlin.jvm.functions.Function2 titleContent = (kotlin.jvm.functions.Function2) this.extra;
                 final androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 rowComposer.startReplaceableGroup(693286680);
                 final q1.g0_2 rowMeasurePolicy = u.z0_2.a(u.k_2.a, verticalAlignment, rowComposer);
@@ -148,15 +148,15 @@ public final class ChatScreenLambda extends bb.i_2 implements ab.f_2 {
                 }
 
                 o4.c_2.r(rowComposer, materializerOf, rowComposer, zero, 2058660585);
-                final ab.e_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, -1654084516, new a_2(titleContent, 4));
+                final kotlin.jvm.functions.Function2 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, -1654084516, new a_2(titleContent, 4));
                 y6_2.a(((z6_2) rowComposer.consume(a7_2.b)).f, content, rowComposer, 48);
                 rowComposer.end(false);
                 rowComposer.end(true);
                 rowComposer.end(false);
                 rowComposer.end(false);
-                // contentSlot must be an ab.f_2. It is drawn after the title row's four s calls,
+                // contentSlot must be a Function3. It is drawn after the title row's four s calls,
                 // so it sits outside that row.
-                final ab.e_2 content2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, 2129753671, new m0_2((ab.f_2) this.contentSlot, 0));
+                final kotlin.jvm.functions.Function2 content2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, 2129753671, new m0_2((kotlin.jvm.functions.Function3) this.contentSlot, 0));
                 androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(i1_2.a_3.provides(u8.b_2.Z(rowComposer)), content2, rowComposer, 48);
                 return result;
             }

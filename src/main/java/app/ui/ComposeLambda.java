@@ -15,7 +15,7 @@ import kotlinx.datetime.ConvertersKt;
 /**
  * Two-argument composable lambda whose body is chosen by {@link #kind}.
  */
-public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch used by invoke. Values 0 to 7 each have their own branch, and any other
      * value falls to the last one.
@@ -33,7 +33,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
      * The argument order differs from the other constructor. The third argument goes into first,
      * the first into second, and the second into third.
      */
-    public ComposeLambda(Object second, Object third, ab.e_2 first, int kind) {
+    public ComposeLambda(Object second, Object third, kotlin.jvm.functions.Function2 first, int kind) {
         super(2);
         this.kind = kind;
         this.second = second;
@@ -81,9 +81,9 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                             return;
                         }
                     }
-                    ab.e_2 firstSlot = (ab.e_2) first;
-                    ab.e_2 secondSlot = (ab.e_2) second;
-                    ab.e_2 body = (ab.e_2) third;
+                    kotlin.jvm.functions.Function2 firstSlot = (kotlin.jvm.functions.Function2) first;
+                    kotlin.jvm.functions.Function2 secondSlot = (kotlin.jvm.functions.Function2) second;
+                    kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     q1.g0_2 measurePolicy = u.u_2.a(u.k_2.c, horizontalStart, composerImpl);
@@ -120,7 +120,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // wrapped.
                     d0.g_2.a(columnScope, firstSlot != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 620104160, new d0.a_2(firstSlot, 1)) : null,
                             secondSlot != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1965858367, new d0.a_2(secondSlot, 3)) : null, composerImpl, 6);
-                    body.k(composerImpl, zero);
+                    body.invoke(composerImpl, zero);
                     // These closing calls pair with the opening calls made above in this branch.
                     // Adding or removing an opener needs a matching change here, in the same
                     // order.
@@ -143,7 +143,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // call, so a change to that state reaches the provided colour on the next run.
                     androidx.compose.runtime.ProvidedValue providedColor = d0.i1_2.a_3.provides(d1.r_2.d(((d1.r_2) ((androidx.compose.runtime.State) first).getValue()).a));
                     u.s0_2 paddingValues = (u.s0_2) second;
-                    ab.f_2 content = (ab.f_2) third;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedColor, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1699085201, new d0.a1_2(paddingValues, content, 1)), composer, 48);
                     return;
                 }
@@ -160,7 +160,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     // second is applied last, on top of the other two steps.
                     x0.l_2 scrollModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.o((x0.l_2) first,
                             0.0F, d0.r3_2.d, 1)), (app.coroutine.ScrollState) second);
-                    ab.f_2 content = (ab.f_2) third;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     q1.g0_2 measurePolicy = u.u_2.a(u.k_2.c, horizontalStart, composerImpl);
@@ -189,7 +189,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
                     // The column scope is passed as the first argument, so the content from third
                     // can use column-only modifiers.
-                    content.j(columnScope, composerImpl, 6);
+                    content.invoke(columnScope, composerImpl, 6);
                     composerImpl.end(false);
                     composerImpl.end(true);
                     composerImpl.end(false);
@@ -212,7 +212,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     u.s0_2 paddingValues = (u.s0_2) third;
                     float dimension = d0.z3_2.a_3;
                     x0.l_2 drawModifier = androidx.compose.ui.draw.a_2.f(addTag, new p.p_2(color, paddingValues, 4));
-                    ab.e_2 innerContent = (ab.e_2) first;
+                    kotlin.jvm.functions.Function2 innerContent = (kotlin.jvm.functions.Function2) first;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     q1.g0_2 measurePolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, true, composerImpl, -1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
@@ -240,7 +240,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                     composerImpl.startReplaceableGroup(1661575907);
                     // first may be null. The box is then still laid out, but empty.
                     if (innerContent != null) {
-                        innerContent.k(composerImpl, zero);
+                        innerContent.invoke(composerImpl, zero);
                     }
                     // Closes the group opened just above with startReplaceableGroup(1661575907) and the box groups
                     // before it. The extra end(false) ends the outer one.
@@ -258,7 +258,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
                 }
                 // Passes the three slots straight through. The slot order here is second, third,
                 // first.
-                t1.o1_2.a((t1.w_2) second, (t1.d1_2) third, (ab.e_2) first, composer, 72);
+                t1.o1_2.a((t1.w_2) second, (t1.d1_2) third, (kotlin.jvm.functions.Function2) first, composer, 72);
                 return;
             case 5:
                 {
@@ -718,7 +718,7 @@ public final class ComposeLambda extends bb.i_2 implements ab.e_2 {
      * is always unit, whatever invoke draws.
      */
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

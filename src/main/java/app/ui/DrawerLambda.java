@@ -3,13 +3,13 @@ package app.ui;
 import app.ui.r5_2;
 
 // Recomposition lambda that calls r5_2.a again with the captured arguments
-public final class DrawerLambda extends bb.i_2 implements ab.e_2 {
+public final class DrawerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final ab.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final x0.l_2 modifier;
     public final boolean readOnly;
-    public final ab.e_2 leadingIcon;
-    public final ab.e_2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final t.m_2 colors;
     public final long containerColor;
     public final long contentColor;
@@ -23,11 +23,11 @@ public final class DrawerLambda extends bb.i_2 implements ab.e_2 {
      */
     public DrawerLambda(
             final boolean enabled,
-            final ab.a_2 onClick,
+            final kotlin.jvm.functions.Function0 onClick,
             final x0.l_2 modifier2,
             final boolean menuExpanded,
-            final ab.e_2 selected,
-            final ab.e_2 text,
+            final kotlin.jvm.functions.Function2 selected,
+            final kotlin.jvm.functions.Function2 text,
             final t.m_2 onSettingSelected,
             final long item,
             final long descriptor,
@@ -48,7 +48,7 @@ public final class DrawerLambda extends bb.i_2 implements ab.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Here elevation, not flags, gets bit 0 via androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(elevation | 1), and flags is passed

@@ -6,7 +6,7 @@ import app.service.model.AppPreferences;
  * A refresh-interval menu item's click: stores the chosen count (minutes; 0 = manual) under the refresh interval key,
  * shows it in the field and closes the menu.
  */
-public final class RefreshIntervalChoice extends bb.i_2 implements ab.a_2 {
+public final class RefreshIntervalChoice extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int count;
     public final AppPreferences storage;
     public final androidx.compose.runtime.MutableState refreshCount;
@@ -21,7 +21,7 @@ public final class RefreshIntervalChoice extends bb.i_2 implements ab.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         storage.preferences.edit().putInt(storage.refreshIntervalKeyName, count).apply();
         refreshCount.setValue(count);
         menuExpanded.setValue(Boolean.FALSE);

@@ -3,18 +3,18 @@ package app.ui;
 import app.ui.r5_2;
 
 // Composable lambda that draws both slots through r5_2.d unless the group can be skipped
-public final class ScreenSlotLambda extends bb.i_2 implements ab.f_2 {
-    public final ab.e_2 headerContent;
-    public final ab.e_2 bodyContent;
+public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function2 headerContent;
+    public final kotlin.jvm.functions.Function2 bodyContent;
 
-    public ScreenSlotLambda(final androidx.compose.runtime.internal.ComposableLambdaImpl headerContent, final ab.e_2 bodyContent) {
+    public ScreenSlotLambda(final androidx.compose.runtime.internal.ComposableLambdaImpl headerContent, final kotlin.jvm.functions.Function2 bodyContent) {
         super(3);
         this.headerContent = headerContent;
         this.bodyContent = bodyContent;
     }
 
     @Override
-    public final Object j(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         u.v_2 receiver = (u.v_2) receiverArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int mask0 = ((Number) changedArg).intValue();

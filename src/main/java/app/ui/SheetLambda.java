@@ -4,16 +4,16 @@ import app.ui.r4_2;
 import app.ui.t4_2;
 
 // Recomposition lambda that calls r4_2.b again with the captured arguments
-public final class SheetLambda extends bb.i_2 implements ab.e_2 {
+public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x0.l_2 modifier;
     public final t4_2 sheetState;
-    public final ab.e_2 header;
-    public final ab.e_2 footer;
-    public final ab.f_2 onDismiss;
-    public final ab.e_2 fab;
+    public final kotlin.jvm.functions.Function2 header;
+    public final kotlin.jvm.functions.Function2 footer;
+    public final kotlin.jvm.functions.Function3 onDismiss;
+    public final kotlin.jvm.functions.Function2 fab;
     public final int flags;
     public final boolean expanded;
-    public final ab.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final boolean dismissible;
     public final d1.g0_2 containerColor;
     public final float elevation;
@@ -22,7 +22,7 @@ public final class SheetLambda extends bb.i_2 implements ab.e_2 {
     public final long colors2;
     public final long colors3;
     public final long colors4;
-    public final ab.f_2 scrim;
+    public final kotlin.jvm.functions.Function3 scrim;
     public final int k1;
     public final int k2;
     public final int k3;
@@ -34,13 +34,13 @@ public final class SheetLambda extends bb.i_2 implements ab.e_2 {
     public SheetLambda(
             final x0.l_2 modifier,
             final t4_2 sheetState,
-            final ab.e_2 header,
-            final ab.e_2 footer,
-            final ab.f_2 onDismiss,
-            final ab.e_2 fab,
+            final kotlin.jvm.functions.Function2 header,
+            final kotlin.jvm.functions.Function2 footer,
+            final kotlin.jvm.functions.Function3 onDismiss,
+            final kotlin.jvm.functions.Function2 fab,
             final int flags,
             final boolean expanded,
-            final ab.f_2 content,
+            final kotlin.jvm.functions.Function3 content,
             final boolean dismissible,
             final d1.g0_2 containerColor,
             final float elevation,
@@ -49,7 +49,7 @@ public final class SheetLambda extends bb.i_2 implements ab.e_2 {
             final long colors2,
             final long colors3,
             final long colors4,
-            final ab.f_2 scrim,
+            final kotlin.jvm.functions.Function3 scrim,
             final int k1,
             final int k2,
             final int k3) {
@@ -78,7 +78,7 @@ public final class SheetLambda extends bb.i_2 implements ab.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The incoming changed value is unboxed and then ignored, so only the captured masks reach
         // r4_2.b.
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

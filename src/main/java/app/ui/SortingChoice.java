@@ -9,7 +9,7 @@ import app.settings.SortingSettings;
  * A sorting menu item's click (kind 5): stores the chosen sorting through SortingSettings in the
  * lifecycle owner's scope and closes the menu.
  */
-public final class SortingChoice extends bb.i_2 implements ab.a_2 {
+public final class SortingChoice extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final Context context;
     public final Sorting sorting;
@@ -26,7 +26,7 @@ public final class SortingChoice extends bb.i_2 implements ab.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         SortingSettings settings = new SortingSettings(context);
         Sorting chosen = sorting;
         t6.f_2.u0(z6.f_2.D(lifecycleOwner), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> settings.setSorting(chosen, continuation), 3);

@@ -8,7 +8,7 @@ import app.ui.w4_2;
 import app.ui.z0_2;
 
 // Two-argument composable lambda; mode1 selects which body runs
-public final class SwitchableLambda extends bb.i_2 implements ab.e_2 {
+public final class SwitchableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object content;
     public final long size;
     public final Object mode;
@@ -27,7 +27,7 @@ public final class SwitchableLambda extends bb.i_2 implements ab.e_2 {
      */
     public SwitchableLambda(
             final Float mode,
-            final ab.e_2 content,
+            final kotlin.jvm.functions.Function2 content,
             final long size) {
         super(2);
         this.mode1 = 0;
@@ -55,13 +55,13 @@ public final class SwitchableLambda extends bb.i_2 implements ab.e_2 {
                     final androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-452622690);
                     final androidx.compose.runtime.ProvidedValue localSize = i1_2.a_3.provides(modeValue);
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localSize, (ab.e_2) this.content, composerImpl2, 0);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localSize, (kotlin.jvm.functions.Function2) this.content, composerImpl2, 0);
                     composerImpl2.end(false);
                 } else {
                     final androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(-452622510);
                     final androidx.compose.runtime.ProvidedValue localSize2 = i1_2.a_3.provides(d1.r_2.d(this.size));
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localSize2, (ab.e_2) this.content, composerImpl3, 0);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localSize2, (kotlin.jvm.functions.Function2) this.content, composerImpl3, 0);
                     composerImpl3.end(false);
                 }
 
@@ -78,8 +78,8 @@ public final class SwitchableLambda extends bb.i_2 implements ab.e_2 {
                 // Case 1 wraps size in d1.r_2 for j1_2. It then builds a nested mode-0 lambda from
                 // the same fields, so the inner body still chooses between mode and size.
                 final androidx.compose.runtime.ProvidedValue localSize3 = j1_2.a_3.provides(new d1.r_2(this.size));
-                final ab.e_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1132188434,
-                        new SwitchableLambda((Float) this.mode, (ab.e_2) this.content, this.size));
+                final kotlin.jvm.functions.Function2 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1132188434,
+                        new SwitchableLambda((Float) this.mode, (kotlin.jvm.functions.Function2) this.content, this.size));
                 androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localSize3, content, composer, 48);
                 return;
             }
@@ -97,14 +97,14 @@ public final class SwitchableLambda extends bb.i_2 implements ab.e_2 {
                 final w4_2 textSpec = new w4_2(1);
                 // In the default branch content must be a String, or this cast throws
                 // ClassCastException. mode is only handed to a.b_2.w and never drawn.
-                final ab.e_2 content2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -929149933, new g5_2(0, (String) this.content));
+                final kotlin.jvm.functions.Function2 content2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -929149933, new g5_2(0, (String) this.content));
                 t9.x0_2.r(textSpec, null, localTextStyle, content2, composer, 382);
             }
         }
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         final kotlin.Unit result = kotlin.Unit.INSTANCE;

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import u.h1_2;
 
 // Several merged lambdas in one class; kind selects which body runs.
-public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * kind picks the body in j: 0, 1 and 5 measure; 3, 4, 6 and 7 build a modifier; 10 and any
      * other value render content; 2, 8 and 9 run inline. payload's type depends on kind and is
@@ -63,7 +63,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
             case 3: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1608161351);
-                ab.c_2 action = (ab.c_2) this.payload;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.payload;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(action);
                 Object remembered = composerImpl.rememberedValue();
@@ -187,7 +187,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                     rememberedCallback = new c0.w0_2(density, sizeState, 1);
                     composerImpl.updateRememberedValue(rememberedCallback);
                 }
-                ab.c_2 callback = (ab.c_2) rememberedCallback;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedCallback;
                 composerImpl.end(false);
                 app.animation.SpringSpec animationSpec = c0.k0_2.a;
                 x0.l_2 result = u8.b_2.L(modifier, new FleetScreenLambda(dispatching, 2, callback));
@@ -307,8 +307,8 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
         }
     }
 
-    @Override // ab.f_2
-    public final Object j(Object first, Object second, Object third) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -414,7 +414,7 @@ public final class ComposeContentLambda extends bb.i_2 implements ab.f_2 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
-                content.j(new SkippableUpdater(composerImpl), composerImpl, 0);
+                content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 io.sentry.compose.a_2.a("onCreate");
                 LoginViewModel viewModel = activity.viewModel;

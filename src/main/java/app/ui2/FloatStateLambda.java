@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.State;
 
-public final class FloatStateLambda extends bb.i_2 implements ab.c_2 {
+public final class FloatStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final State valueState;
 
@@ -12,8 +12,8 @@ public final class FloatStateLambda extends bb.i_2 implements ab.c_2 {
         this.valueState = valueState;
     }
 
-    @Override // ab.c_2
-    public final Object l(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         State state = this.valueState;
         switch (this.kind) {
@@ -26,13 +26,13 @@ public final class FloatStateLambda extends bb.i_2 implements ab.c_2 {
             }
             case 1: {
                 float floatValue = ((Number) arg).floatValue();
-                // The stored value must be an ab.c_2 whose result is a Float; anything else fails
+                // The stored value must be a kotlin.jvm.functions.Function1 whose result is a Float; anything else fails
                 // the cast.
-                return (Float) ((ab.c_2) state.getValue()).l(floatValue);
+                return (Float) ((kotlin.jvm.functions.Function1) state.getValue()).invoke(floatValue);
             }
             default: {
                 long packedOffset = ((c1.c_2) arg).a;
-                ((ab.c_2) state.getValue()).l(new c1.c_2(packedOffset));
+                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(new c1.c_2(packedOffset));
                 return unit;
             }
         }

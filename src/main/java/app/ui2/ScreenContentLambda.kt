@@ -41,14 +41,14 @@ class ScreenContentLambda(
     val capture3: Any?,
     val capture4: Any?,
     val caseIndex: Int
-) : bb.i_2(3), ab.f_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Dispatches on `caseIndex`: 0 to 3, and 4 each have their own branch, and any other value
      * runs the last branch. Branch 2 returns the built modifier, and every other branch returns
      * `unit`.
      */
-    override fun j(receiver: Any?, composerArg: Any?, changed: Any?): Any? {
+    override fun invoke(receiver: Any?, composerArg: Any?, changed: Any?): Any? {
         val unit = Unit
         val empty = androidx.compose.runtime.Composer.Empty
         val zero: Int = 0
@@ -88,7 +88,7 @@ class ScreenContentLambda(
                     impl.updateRememberedValue(remembered)
                 }
                 impl.end(false)
-                (capture4 as ab.g_2).g(remembered as m_2, capture2, impl, zero)
+                (capture4 as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(remembered as m_2, capture2, impl, zero)
                 return unit
             }
             1 -> {
@@ -123,7 +123,7 @@ class ScreenContentLambda(
                 }
                 impl.end(false)
                 val contentModifier = capture2 as x0.l_2
-                val content = capture3 as ab.e_2
+                val content = capture3 as Function2<Any?, Any?, Any?>
                 impl.startReplaceableGroup(511388516)
                 // Both `g` calls are always evaluated because `or` does not short-circuit.
                 // `contentHolder` is rebuilt when either input reports a change, not only when the
@@ -135,7 +135,7 @@ class ScreenContentLambda(
                     impl.updateRememberedValue(contentHolder)
                 }
                 impl.end(false)
-                bb.h_2.y(popupPosition, contentModifier, contentHolder as ab.e_2, impl, 8, 0)
+                bb.h_2.y(popupPosition, contentModifier, contentHolder as Function2<Any?, Any?, Any?>, impl, 8, 0)
                 return unit
             }
             2 -> {
@@ -178,7 +178,7 @@ class ScreenContentLambda(
                 return result
             }
             3 -> {
-                val content = receiver as ab.e_2
+                val content = receiver as Function2<Any?, Any?, Any?>
                 val composer = composerArg as androidx.compose.runtime.Composer
                 val changedFlags = (changed as Number).toInt()
                 // `dirty` is kept because its low bits (`dirty and 0xe`) are passed on to the
@@ -452,7 +452,7 @@ class ScreenContentLambda(
                     dismissHolder = app.fleet.FlagToggler(expanded, 1)
                     impl.updateRememberedValue(dismissHolder)
                 }
-                val onDismiss = dismissHolder as ab.a_2
+                val onDismiss = dismissHolder as Function0<Any?>
                 impl.end(false)
                 val lifecycleOwner = capture3 as androidx.lifecycle.v_2
                 val context = capture4 as Context

@@ -232,7 +232,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     // A drain is posted only when v0.z_2.a returns true after a successful
                     // publish. A failed compareAndSet never posts one.
                     if (v0.z_2.a(snapshotImpl)) {
-                        snapshotImpl.a.l(q.j0_2(18, snapshotImpl))
+                        snapshotImpl.a.invoke(q.j0_2(18, snapshotImpl))
                     }
                     return
                 }

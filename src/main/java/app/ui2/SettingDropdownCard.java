@@ -10,7 +10,7 @@ import app.service.model.AppPreferences;
  * other kind the refresh-interval dropdown. Each is an ExposedDropdownMenuBox whose tap opens or
  * closes its menu.
  */
-public final class SettingDropdownCard extends bb.i_2 implements ab.e_2 {
+public final class SettingDropdownCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.MutableState expanded;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class SettingDropdownCard extends bb.i_2 implements ab.e_2 {
     }
 
     @Override
-    public Object k(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {

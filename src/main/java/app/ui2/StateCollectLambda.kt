@@ -9,11 +9,11 @@ class StateCollectLambda(
     val source: r1_2,
     val predicate: State,
     completion: ra.d_2?
-) : ta.h_2(2, completion), ab.e_2 {
+) : ta.h_2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var targetState: Any? = null
 
-    override fun k(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         // Each call builds a fresh copy through `n`, so concurrent invocations never share `label`
         // or `targetState`.
         return (n(o as androidx.compose.runtime.ProduceStateScopeImpl?, o1 as ra.d_2) as StateCollectLambda).s(Unit)

@@ -31,9 +31,9 @@ class StateFlowCollector(
                 val target = capture1 as ProduceStateScopeImpl
                 val allowed: Boolean
                 if (enabled) {
-                    val predicate = (capture3 as State).getValue() as ab.e_2
+                    val predicate = (capture3 as State).getValue() as Function2<Any?, Any?, Any?>
                     val source = capture2 as q.r1_2
-                    allowed = predicate.k(source.b(), source.d()) as Boolean
+                    allowed = predicate.invoke(source.b(), source.d()) as Boolean
                 } else {
                     allowed = false
                 }
@@ -68,11 +68,11 @@ class StateFlowCollector(
                 } else {
                     t6.f_2.Q0(pendingResult)
                     val distinct = capture1 as ob.d_2
-                    val key = distinct.s.l(value)
+                    val key = distinct.s.invoke(value)
                     val lastKey = capture2 as bb.u_2
                     val previous = lastKey.r
                     // only values whose key differs from the previous one are passed on
-                    if (previous === u8.b_2.j || !(distinct.t.k(previous, key) as Boolean)) {
+                    if (previous === u8.b_2.j || !(distinct.t.invoke(previous, key) as Boolean)) {
                         // The key is stored before the downstream call. If that call suspends, the
                         // value has already been recorded as the latest key.
                         lastKey.r = key
@@ -88,7 +88,7 @@ class StateFlowCollector(
             else -> {
                 // Returns `result` unless `V0` reports suspension, so any other outcome value is
                 // dropped.
-                val outcome = t9.t0_2.V0(capture1 as kotlin.coroutines.CoroutineContext, value, capture2, capture3 as ab.e_2, continuation)
+                val outcome = t9.t0_2.V0(capture1 as kotlin.coroutines.CoroutineContext, value, capture2, capture3 as Function2<Any?, Any?, Any?>, continuation)
                 return if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) outcome else result
             }
         }

@@ -4,7 +4,7 @@ import q.r1_2;
 import app.animation.s1_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateLambda extends bb.i_2 implements ab.c_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final r1_2 source;
 
@@ -15,8 +15,8 @@ public final class StateLambda extends bb.i_2 implements ab.c_2 {
         this.source = source;
     }
 
-    @Override // ab.c_2
-    public final Object l(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         r1_2 source = this.source;
         int kind = this.kind;
         switch (kind) {

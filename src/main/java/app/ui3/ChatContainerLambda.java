@@ -14,7 +14,7 @@ import ui.screens.ThemeDefaults;
  * Kind 0 draws a container that hosts ComposeContentLambda with 10 for the controller; any other
  * kind draws the chat view.
  */
-public final class ChatContainerLambda extends bb.i_2 implements ab.e_2 {
+public final class ChatContainerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final m4.f0 navController;
     public final int kind;
 
@@ -58,8 +58,8 @@ public final class ChatContainerLambda extends bb.i_2 implements ab.e_2 {
         }
     }
 
-    @Override // ab.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Invokes content again with the stored flags: kind 0 goes through f8.n_2.g, and other kinds
  * through ProfileScreenKt.LogoutScreen.
  */
-public final class FlaggedContentLambda extends bb.i_2 implements ab.e_2 {
-    public final ab.a_2 content;
+public final class FlaggedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 content;
     public final int flags;
     public final int kind;
 
-    public FlaggedContentLambda(ab.a_2 content, int flags, int kind) {
+    public FlaggedContentLambda(kotlin.jvm.functions.Function0 content, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -21,7 +21,7 @@ public final class FlaggedContentLambda extends bb.i_2 implements ab.e_2 {
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
-        ab.a_2 content = this.content;
+        kotlin.jvm.functions.Function0 content = this.content;
         switch (kind) {
             case 0:
                 // The low bit is always forced on before z0 is applied; for example, flags 4
@@ -34,8 +34,8 @@ public final class FlaggedContentLambda extends bb.i_2 implements ab.e_2 {
         }
     }
 
-    @Override // ab.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

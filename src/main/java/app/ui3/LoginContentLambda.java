@@ -31,7 +31,7 @@ import u.z0_2;
  * Renders five nested login layers chosen by kind. Each layer hosts the one below it: default
  * hosts 3, 3 hosts 2, 2 hosts 1, and 1 hosts 0.
  */
-public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
+public final class LoginContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LoginActivity activity;
     public final int kind;
 
@@ -160,8 +160,8 @@ public final class LoginContentLambda extends bb.i_2 implements ab.e_2 {
         }
     }
 
-    @Override // ab.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that opens LoginActivity and finishes MainActivity. It contains no suspension
  * point.
  */
-public final class LoginRedirectRetrySuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
+public final class LoginRedirectRetrySuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public LoginRedirectRetrySuspend(MainActivity mainActivity, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class LoginRedirectRetrySuspend extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LoginRedirectRetrySuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * NavHost over the vehicle screens (its graph is app.animation.DispatchLambda kind 8), "chat" the chat tab's container
  * and "profile" the profile screen, whose logout button calls the captured onLogout.
  */
-public final class MainNavGraph extends bb.i_2 implements ab.c_2 {
+public final class MainNavGraph extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Function0 onLogout;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class MainNavGraph extends bb.i_2 implements ab.c_2 {
     }
 
     @Override
-    public Object l(Object builder) {
+    public Object invoke(Object builder) {
         m4.d0_2 graph = (m4.d0_2) builder;
         Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
         a8.b_2.t(graph, "fleet", null, new androidx.compose.runtime.internal.ComposableLambdaImpl((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Renders one part of a tab: kind 0 draws its icon, and any other kind draws its title.
  */
-public final class NavContentLambda extends bb.i_2 implements ab.e_2 {
+public final class NavContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TabItem tab;
     public final int kind;
 
@@ -53,8 +53,8 @@ public final class NavContentLambda extends bb.i_2 implements ab.e_2 {
         }
     }
 
-    @Override // ab.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -30,7 +30,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Sends the token produced by tokenTask to the server, timed inside a Sentry transaction.
  */
-public final class RegisterPushTokenSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
+public final class RegisterPushTokenSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f7.Task tokenTask;
 
     public RegisterPushTokenSuspend(f7.Task task, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class RegisterPushTokenSuspend extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((RegisterPushTokenSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

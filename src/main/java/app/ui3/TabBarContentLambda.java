@@ -16,7 +16,7 @@ import t9.x0_2;
  * Renders three nested tab-bar layers chosen by kind: the default kind hosts kind 1, and kind 1
  * hosts kind 0.
  */
-public final class TabBarContentLambda extends bb.i_2 implements ab.e_2 {
+public final class TabBarContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MainTabBar tabBar;
     public final int kind;
 
@@ -74,8 +74,8 @@ public final class TabBarContentLambda extends bb.i_2 implements ab.e_2 {
         }
     }
 
-    @Override // ab.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that opens MainTabBar and finishes MainActivity. It never suspends.
  */
-public final class TabBarRedirectSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.e_2 {
+public final class TabBarRedirectSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public TabBarRedirectSuspend(MainActivity mainActivity, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class TabBarRedirectSuspend extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((TabBarRedirectSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -41,7 +41,7 @@ public final class BasicTextField {
         node.label = label;
         node.enabled = true;
         x0.l_2.read(modifier, node);
-        ab.e_2 innerTextField = (innerComposer, changed) -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2 innerTextField = (innerComposer, changed) -> kotlin.Unit.INSTANCE;
         decorationBox.invoke(innerTextField, c, 0);
         c.endNode();
     }

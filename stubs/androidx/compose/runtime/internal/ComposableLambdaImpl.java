@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public final class ComposableLambdaImpl implements ab.e_2, ab.f_2, ab.g_2 {
+public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private Object lambda;
 
     public ComposableLambdaImpl(Object lambda, boolean tracked, int key) {
@@ -20,17 +20,17 @@ public final class ComposableLambdaImpl implements ab.e_2, ab.f_2, ab.g_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2<Object, Object, Object>) lambda).invoke(composer, changed);
     }
 
     @Override
-    public Object j(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) lambda).invoke(p1, composer, changed);
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4<Object, Object, Object, Object, Object>) lambda).invoke(p1, p2, composer, changed);
     }
 }

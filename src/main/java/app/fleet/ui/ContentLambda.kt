@@ -19,7 +19,7 @@ class ContentLambda(
     @JvmField val first: Any?,
     @JvmField val kind: Int,
     @JvmField val second: Any?
-) : bb.i_2(2), ab.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Every kind reaching this method checks the same guard first: bits 0, 1 and 3 of changed must
@@ -37,7 +37,7 @@ class ContentLambda(
                         return
                     }
                 }
-                (first as ab.f_2).j(second as u.t_2, composer, 0)
+                (first as Function3<Any?, Any?, Any?, Any?>).invoke(second as u.t_2, composer, 0)
                 return
             }
             4 -> {
@@ -51,7 +51,7 @@ class ContentLambda(
                 // The cached index is trusted only while it is in range and still holds the same
                 // key. Otherwise the key is looked up again through provider.d.f.
                 val factory = first as w.n_2
-                val itemProvider = factory.b.b() as v.k_2
+                val itemProvider = factory.b.invoke() as v.k_2
                 val cached = second as w.m_2
                 var index = cached.c
                 val provider = itemProvider as v.m_2
@@ -97,7 +97,7 @@ class ContentLambda(
                 // content reads the value from this pass.
                 val constraints: u0.h_2 = bb.h_2.j0(composer)
                 boxScope.b.value = constraints
-                (second as ab.f_2).j(boxScope, composer, 8)
+                (second as Function3<Any?, Any?, Any?, Any?>).invoke(boxScope, composer, 8)
                 return
             }
             7 -> {
@@ -108,7 +108,7 @@ class ContentLambda(
                         return
                     }
                 }
-                val innerContent = first as ab.e_2?
+                val innerContent = first as Function2<Any?, Any?, Any?>?
                 if (innerContent == null) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     composerImpl.startReplaceableGroup(1275643845)
@@ -117,7 +117,7 @@ class ContentLambda(
                 } else {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     composerImpl.startReplaceableGroup(1275643915)
-                    innerContent.k(composerImpl, 0)
+                    innerContent.invoke(composerImpl, 0)
                     composerImpl.end(false)
                 }
                 return
@@ -166,7 +166,7 @@ class ContentLambda(
                     o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 o4.c_2.r(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
-                boxContent.k(composerImpl, 6)
+                boxContent.invoke(composerImpl, 6)
                 // These four s(...) calls close what this block opened. Keep their order and count
                 // in step with the opening calls.
                 composerImpl.end(false)
@@ -197,12 +197,12 @@ class ContentLambda(
                 // The value is cast without a null check: a null in f.value throws a cast
                 // exception.
                 val visible = (first as q1.u_2).f.value as Boolean
-                val innerContent = second as ab.e_2
+                val innerContent = second as Function2<Any?, Any?, Any?>
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.startReusableGroup(visible)
                 val groupChanged = composerImpl.changed(visible)
                 if (visible) {
-                    innerContent.k(composerImpl, 0)
+                    innerContent.invoke(composerImpl, 0)
                 } else {
                     composerImpl.deactivateToEndGroup(groupChanged)
                 }
@@ -248,7 +248,7 @@ class ContentLambda(
                     o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 o4.c_2.r(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
-                boxContent.k(composerImpl, 6)
+                boxContent.invoke(composerImpl, 6)
                 composerImpl.end(false)
                 composerImpl.end(true)
                 composerImpl.end(false)
@@ -263,7 +263,7 @@ class ContentLambda(
                         return
                     }
                 }
-                (first as n4.l_2).B.j(second as m4.k_2, composer, 8)
+                (first as n4.l_2).B.invoke(second as m4.k_2, composer, 8)
                 return
             }
             13 -> {
@@ -277,7 +277,7 @@ class ContentLambda(
                 val entry = first as m4.k_2
                 val destination = entry.s as n4.g_2
                 val animatedScope = second as p.m_2
-                destination.A.g(animatedScope, entry, composer, 72)
+                destination.A.invoke(animatedScope, entry, composer, 72)
                 return
             }
             14 -> {
@@ -336,7 +336,7 @@ class ContentLambda(
                 }
                 // onClick decides whether the column gets a clickable modifier. The null branch
                 // uses the plain x0.i_2.b modifier instead.
-                val onClick = first as ab.a_2?
+                val onClick = first as Function0<Any?>?
                 val alignment: x0.d_2 = io.sentry.hints.i_2.S
                 if (onClick != null) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
@@ -350,10 +350,10 @@ class ContentLambda(
                         remembered = app.coroutine.ClickHandler(onClick, 12)
                         composerImpl.updateRememberedValue(remembered)
                     }
-                    val clickHandler = remembered as ab.a_2
+                    val clickHandler = remembered as Function0<Any?>
                     composerImpl.end(false)
                     val modifier = androidx.compose.foundation.a_2.h(x0.i_2.b, false, clickHandler, 7)
-                    val innerContent = second as ab.e_2
+                    val innerContent = second as Function2<Any?, Any?, Any?>
                     composerImpl.startReplaceableGroup(-483455358)
                     val measurePolicy: q1.g0_2 = u.u_2.a(u.k_2.c, alignment, composerImpl)
                     composerImpl.startReplaceableGroup(-1323940314)
@@ -378,7 +378,7 @@ class ContentLambda(
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                     }
                     o4.c_2.r(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
-                    innerContent.k(composerImpl, 0)
+                    innerContent.invoke(composerImpl, 0)
                     composerImpl.end(false)
                     composerImpl.end(true)
                     composerImpl.end(false)
@@ -389,7 +389,7 @@ class ContentLambda(
                 } else {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     composerImpl.startReplaceableGroup(-1519089692)
-                    val innerContent = second as ab.e_2
+                    val innerContent = second as Function2<Any?, Any?, Any?>
                     composerImpl.startReplaceableGroup(-483455358)
                     val measurePolicy: q1.g0_2 = u.u_2.a(u.k_2.c, alignment, composerImpl)
                     composerImpl.startReplaceableGroup(-1323940314)
@@ -414,7 +414,7 @@ class ContentLambda(
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                     }
                     o4.c_2.r(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
-                    innerContent.k(composerImpl, 0)
+                    innerContent.invoke(composerImpl, 0)
                     composerImpl.end(false)
                     composerImpl.end(true)
                     composerImpl.end(false)
@@ -429,7 +429,7 @@ class ContentLambda(
     }
 
     /**
-     * Kind 3 lays out box content. Every other kind reaching here, which through k() means kind 5,
+     * Kind 3 lays out box content. Every other kind reaching here, which through invoke() means kind 5,
      * builds a w.t_2 item scope and lets second produce the result.
      */
     fun measure(scope: q1.d1_2, constraints: Long): q1.h0_2 {
@@ -438,13 +438,13 @@ class ContentLambda(
                 val boxScope = u.t_2(scope, constraints)
                 // Wrapping second in kind 2 makes the content receive the u.t_2 scope built from
                 // these constraints.
-                val boxContent = ContentLambda(second as ab.f_2, 2, boxScope)
+                val boxContent = ContentLambda(second as Function3<Any?, Any?, Any?, Any?>, 2, boxScope)
                 val measurables = scope.j(Unit, androidx.compose.runtime.internal.ComposableLambdaImpl(boxContent, true, -1945019079))
                 return (first as q1.g0_2).d(scope, measurables, constraints)
             }
             else -> {
                 val itemScope = w.t_2(first as w.n_2, scope)
-                return (second as ab.e_2).k(itemScope, l2.a_2(constraints)) as q1.h0_2
+                return (second as Function2<Any?, Any?, Any?>).invoke(itemScope, l2.a_2(constraints)) as q1.h0_2
             }
         }
     }
@@ -453,7 +453,7 @@ class ContentLambda(
      * Kinds 0 and 1 are handled here, 3 and 5 go to measure(), and every other kind goes to
      * content().
      */
-    override fun k(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
                 val change = p1 as n1.s_2

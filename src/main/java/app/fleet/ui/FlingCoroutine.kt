@@ -8,13 +8,13 @@ class FlingCoroutine(
     @JvmField val flingSpec: q.m_2,
     @JvmField val offset: bb.r_2,
     completion: ra.d_2?
-) : ta.h_2(2, completion), ab.e_2 {
+) : ta.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
     // Receiver scope handed in through n()
     @JvmField var decay: Any? = null
 
-    override fun k(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (n(p1 as o1_2, p2 as ra.d_2) as FlingCoroutine).s(Unit)
     }
 

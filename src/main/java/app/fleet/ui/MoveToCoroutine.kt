@@ -4,15 +4,15 @@ package app.fleet.ui
 import app.fleet.ui.j1_2
 
 class MoveToCoroutine(
-    @JvmField val scope: ab.f_2,
+    @JvmField val scope: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val source: j1_2,
     @JvmField val dragInput: n1.s_2,
     completion: ra.d_2?
-) : ta.h_2(2, completion), ab.e_2 {
+) : ta.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
-    override fun k(p1: Any?, p2: Any?): Any? {
-        // n() always returns a fresh instance with label 0, so each k() call starts from the first
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // n() always returns a fresh instance with label 0, so each invoke() call starts from the first
         // step.
         return (n(p1 as kotlinx.coroutines.CoroutineScope, p2 as ra.d_2) as MoveToCoroutine).s(Unit)
     }
@@ -38,7 +38,7 @@ class MoveToCoroutine(
             // label is set before the call, so a resumption takes the state-1 path instead of
             // calling scope.j again.
             label = 1
-            if (scope.j(source, position, this) === suspended) {
+            if (scope.invoke(source, position, this) === suspended) {
                 return suspended
             }
         }

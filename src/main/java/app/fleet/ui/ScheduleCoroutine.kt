@@ -7,10 +7,10 @@ class ScheduleCoroutine(
     @JvmField val node: r1_2,
     @JvmField val delay: Long,
     completion: ra.d_2?
-) : ta.h_2(2, completion), ab.e_2 {
+) : ta.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
-    override fun k(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (n(p1 as kotlinx.coroutines.CoroutineScope, p2 as ra.d_2) as ScheduleCoroutine).s(Unit)
     }
 
