@@ -69,10 +69,10 @@ public final class FleetScreens {
         }
         c.end(false);
         androidx.compose.runtime.MutableState refreshJob = (androidx.compose.runtime.MutableState) job;
-        bb.u_2 startRefreshJob = new bb.u_2();
-        bb.u_2 refresh = new bb.u_2();
-        refresh.r = new RefreshLauncher(owner, viewModel.loading, viewModel, interval, startRefreshJob, mode);
-        startRefreshJob.r = new RefreshJobRestarter(owner, refreshJob, interval, refresh, mode);
+        kotlin.jvm.internal.Ref.ObjectRef startRefreshJob = new kotlin.jvm.internal.Ref.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef refresh = new kotlin.jvm.internal.Ref.ObjectRef();
+        refresh.element = new RefreshLauncher(owner, viewModel.loading, viewModel, interval, startRefreshJob, mode);
+        startRefreshJob.element = new RefreshJobRestarter(owner, refreshJob, interval, refresh, mode);
         androidx.compose.runtime.EffectsKt.DisposableEffect(interval, new DisposableEffectProvider(interval, startRefreshJob, refreshJob, mode), c);
         c.end(false);
     }

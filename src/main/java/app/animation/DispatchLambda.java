@@ -109,7 +109,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         ImeConfig handler = (ImeConfig) this.receiver;
                         // The edit callback captures this ref, not the session, because the
                         // session exists only after StartInput. The ref is filled in below.
-                        bb.u_2 sessionRef = new bb.u_2();
+                        kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                         app.lambda.LambdaBody source = new app.lambda.LambdaBody(fieldState.editProcessor, fieldState.onValueChange, sessionRef, 13);
                         PlatformTextInput platform = inputService.platform;
                         TextInputBackend backend = (TextInputBackend) platform;
@@ -125,7 +125,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // The same session is published to the service, to the callback's ref and
                         // to the field state.
                         inputService.currentSession.set(inputSession);
-                        sessionRef.r = inputSession;
+                        sessionRef.element = inputSession;
                         fieldState.inputSession = inputSession;
                     }
                 }

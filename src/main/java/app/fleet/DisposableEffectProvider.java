@@ -11,11 +11,11 @@ public final class DisposableEffectProvider extends kotlin.jvm.internal.Lambda
 
     public final int interval;
 
-    public final bb.u_2 startRefreshJob;
+    public final kotlin.jvm.internal.Ref.ObjectRef startRefreshJob;
 
     public final MutableState refreshJob;
 
-    public DisposableEffectProvider(int interval, bb.u_2 startRefreshJob, MutableState refreshJob, int mode) {
+    public DisposableEffectProvider(int interval, kotlin.jvm.internal.Ref.ObjectRef startRefreshJob, MutableState refreshJob, int mode) {
         super(1);
         this.mode = mode;
         this.interval = interval;
@@ -33,7 +33,7 @@ public final class DisposableEffectProvider extends kotlin.jvm.internal.Lambda
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // Zero or a negative interval skips the start but still returns the cleanup effect.
                 if (this.interval > 0) {
-                    Object startRefreshJob = this.startRefreshJob.r;
+                    Object startRefreshJob = this.startRefreshJob.element;
                     // A null startRefreshJob.r means startRefreshJob was never assigned. This branch always
                     // throws, either from s0 or from throw null.
                     if (startRefreshJob == null) {
@@ -46,7 +46,7 @@ public final class DisposableEffectProvider extends kotlin.jvm.internal.Lambda
             default:
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 if (this.interval > 0) {
-                    Object startRefreshJob = this.startRefreshJob.r;
+                    Object startRefreshJob = this.startRefreshJob.element;
                     if (startRefreshJob == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("startRefreshJob");
                         throw null;

@@ -10,10 +10,10 @@ import androidx.compose.runtime.MutableState;
 public class LaunchRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FleetMapState viewModel;
     public final int interval;
-    public final bb.u_2 startRefreshJob;
+    public final kotlin.jvm.internal.Ref.ObjectRef startRefreshJob;
     public final MutableState loading;
 
-    public LaunchRefreshCoroutine(FleetMapState viewModel, int interval, bb.u_2 startRefreshJob, MutableState loading,
+    public LaunchRefreshCoroutine(FleetMapState viewModel, int interval, kotlin.jvm.internal.Ref.ObjectRef startRefreshJob, MutableState loading,
             kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -41,7 +41,7 @@ public class LaunchRefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         t6.f_2.u0(androidx.lifecycle.y_2.y0(fleetMapState), kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, 0, new ReloadFleetCoroutine(fleetMapState, null), 2);
         this.loading.setValue(Boolean.FALSE);
         if (this.interval > 0) {
-            ((kotlin.jvm.functions.Function0) this.startRefreshJob.r).invoke();
+            ((kotlin.jvm.functions.Function0) this.startRefreshJob.element).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

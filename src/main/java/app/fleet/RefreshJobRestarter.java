@@ -9,9 +9,9 @@ public final class RefreshJobRestarter extends kotlin.jvm.internal.Lambda implem
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final MutableState refreshJob;
     public final int interval;
-    public final bb.u_2 refresh;
+    public final kotlin.jvm.internal.Ref.ObjectRef refresh;
 
-    public RefreshJobRestarter(androidx.lifecycle.v_2 lifecycleOwner, MutableState refreshJob, int interval, bb.u_2 refresh, int mode) {
+    public RefreshJobRestarter(androidx.lifecycle.v_2 lifecycleOwner, MutableState refreshJob, int interval, kotlin.jvm.internal.Ref.ObjectRef refresh, int mode) {
         super(0);
         this.mode = mode;
         this.lifecycleOwner = lifecycleOwner;

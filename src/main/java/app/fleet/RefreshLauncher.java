@@ -5,12 +5,12 @@ import androidx.compose.runtime.MutableState;
 public final class RefreshLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final int interval;
-    public final bb.u_2 startRefreshJob;
+    public final kotlin.jvm.internal.Ref.ObjectRef startRefreshJob;
     public final MutableState loading;
     public final FleetMapState viewModel;
     public final androidx.lifecycle.v_2 lifecycleOwner;
 
-    public RefreshLauncher(androidx.lifecycle.v_2 lifecycleOwner, MutableState loading, FleetMapState viewModel, int interval, bb.u_2 startRefreshJob,
+    public RefreshLauncher(androidx.lifecycle.v_2 lifecycleOwner, MutableState loading, FleetMapState viewModel, int interval, kotlin.jvm.internal.Ref.ObjectRef startRefreshJob,
             int mode) {
         super(0);
         this.mode = mode;

@@ -6,10 +6,10 @@ package app.fleet;
  */
 public class RestartJobCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int interval;
-    public final bb.u_2 refresh;
+    public final kotlin.jvm.internal.Ref.ObjectRef refresh;
     public int label;
 
-    public RestartJobCoroutine(int interval, bb.u_2 refresh, kotlin.coroutines.Continuation completion) {
+    public RestartJobCoroutine(int interval, kotlin.jvm.internal.Ref.ObjectRef refresh, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.interval = interval;
         this.refresh = refresh;
@@ -32,7 +32,7 @@ public class RestartJobCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
         while (true) {
             // Resumed after a delay: the interval has passed.
             if (this.label == 1) {
-                ((kotlin.jvm.functions.Function0) this.refresh.r).invoke();
+                ((kotlin.jvm.functions.Function0) this.refresh.element).invoke();
             }
             this.label = 1;
             if (kotlinx.coroutines.DelayKt.delay(this.interval * 60_000L, this) == suspended) {

@@ -8,9 +8,9 @@ package app.fleet2;
 public final class RouteCameraListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final z6.c_2 map;
     public final int kind;
-    public final bb.u_2 polylineRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef polylineRef;
 
-    public RouteCameraListener(z6.c_2 map, int kind, bb.u_2 polylineRef) {
+    public RouteCameraListener(z6.c_2 map, int kind, kotlin.jvm.internal.Ref.ObjectRef polylineRef) {
         super(0);
         this.map = map;
         this.kind = kind;

@@ -98,7 +98,7 @@ suspend fun CoroutineScope.updateRouteMap(
         map.a(marker)
     }
 
-    val polylineRef = bb.u_2()
+    val polylineRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
     val polyline = b7.m_2().apply {
         for (point in routeBuilder) {
             r.add(point)
@@ -128,7 +128,7 @@ suspend fun CoroutineScope.updateRouteMap(
         throw y4.c_2(e)
     }
     // Set before the listener below is built, since that listener receives polylineRef.
-    polylineRef.r = addedPolyline
+    polylineRef.element = addedPolyline
 
     // With no trips the camera stays put and isLoading is left unchanged.
     if (routeBuilder.isNotEmpty()) {

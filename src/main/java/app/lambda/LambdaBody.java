@@ -593,7 +593,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 List list = (List) obj;
                 f2.j_2 editProcessor = (f2.j_2) this.state;
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.owner;
-                h0_2 session = (h0_2) ((bb.u_2) this.callback).r;
+                h0_2 session = (h0_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.callback).element;
                 a0_2 newValue = editProcessor.a(list);
                 // The session, when present, is updated before onValueChange receives the new
                 // value.
@@ -891,7 +891,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         // When keyInput.e is set, Tab only clears the flag in callback instead of
                         // inserting a tab.
                         if (keyInput.e) {
-                            ((bb.q_2) this.callback).r = false;
+                            ((kotlin.jvm.internal.Ref.BooleanRef) this.callback).element = false;
                         } else {
                             keyInput.a(kotlin.collections.CollectionsKt.listOf(new f2.a_2("\t", 1)));
                         }
@@ -988,8 +988,8 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 return invoke((DisposableEffectScope) obj);
             case 18: {
                 z0.e_2 target = (z0.e_2) obj;
-                bb.q_2 accepted = (bb.q_2) this.state;
-                boolean previous = accepted.r;
+                kotlin.jvm.internal.Ref.BooleanRef accepted = (kotlin.jvm.internal.Ref.BooleanRef) this.state;
+                boolean previous = accepted.element;
                 boolean interested = target.H0((z0.a_2) this.owner);
                 z0.e_2 rootNode = (z0.e_2) this.callback;
                 if (interested) {
@@ -997,7 +997,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 }
                 // accepted.r is OR-ed across all visited targets, so it ends true if any target is
                 // interested. Returning TRUE keeps the traversal going.
-                accepted.r = previous | interested;
+                accepted.element = previous | interested;
                 return Boolean.TRUE;
             }
             case 19: {
@@ -1016,7 +1016,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                     // The first hit is stored in state and ends the traversal, so later nodes are
                     // never checked.
                     if (hit) {
-                        ((bb.u_2) this.state).r = node;
+                        ((kotlin.jvm.internal.Ref.ObjectRef) this.state).element = node;
                         return r1_2.CancelTraversal;
                     }
                 }

@@ -69,13 +69,13 @@ class StateFlowCollector(
                     t6.f_2.Q0(pendingResult)
                     val distinct = capture1 as ob.d_2
                     val key = distinct.s.invoke(value)
-                    val lastKey = capture2 as bb.u_2
-                    val previous = lastKey.r
+                    val lastKey = capture2 as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                    val previous = lastKey.element
                     // only values whose key differs from the previous one are passed on
                     if (previous === u8.b_2.j || !(distinct.t.invoke(previous, key) as Boolean)) {
                         // The key is stored before the downstream call. If that call suspends, the
                         // value has already been recorded as the latest key.
-                        lastKey.r = key
+                        lastKey.element = key
                         val downstream = capture3 as ob.f_2
                         frame.w = 1
                         if (downstream.d(value, frame) === suspended) {

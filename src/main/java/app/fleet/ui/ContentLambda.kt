@@ -462,18 +462,18 @@ class ContentLambda(
                 // change.a() is called only after o1.e_2.a has seen the change. The offset is then
                 // stored into second.r.
                 change.a()
-                (second as bb.t_2).r = offset
+                (second as kotlin.jvm.internal.Ref.LongRef).element = offset
                 return Unit
             }
             1 -> {
                 val value = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                val previous = first as bb.r_2
-                val previousValue = previous.r
+                val previous = first as kotlin.jvm.internal.Ref.FloatRef
+                val previousValue = previous.element
                 // Only the difference from the previous value is passed to a(...), and its result
                 // is added back. For example, r = 10 and value = 25 pass 15; a return of 15 makes
                 // r = 25, and a return of 5 makes r = 15.
-                previous.r = (second as o1_2).a(value - previousValue) + previousValue
+                previous.element = (second as o1_2).a(value - previousValue) + previousValue
                 return Unit
             }
             3, 5 -> return measure(p1 as q1.d1_2, (p2 as l2.a_2).a_3)

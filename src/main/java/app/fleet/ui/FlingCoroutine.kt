@@ -6,7 +6,7 @@ import app.fleet.ui.o1_2
 class FlingCoroutine(
     @JvmField val velocity: Float,
     @JvmField val flingSpec: q.m_2,
-    @JvmField val offset: bb.r_2,
+    @JvmField val offset: kotlin.jvm.internal.Ref.FloatRef,
     completion: ra.d_2?
 ) : ta.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
