@@ -4,7 +4,7 @@
 package x1;
 
 public class r_2 {
-    public static final hb.h_2[] a = new hb.h_2[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     public static void e(t_2 receiver, int role) {
         p_2.role.a(receiver, new g_2(role));

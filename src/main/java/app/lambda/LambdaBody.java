@@ -967,9 +967,9 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
             case 15: {
                 x1.t_2 semantics = (x1.t_2) obj;
                 String title = (String) this.state;
-                hb.h_2[] properties = x1.r_2.a;
+                kotlin.reflect.KProperty[] properties = x1.r_2.a;
                 x1.s_2 titleKey = x1.p_2.d;
-                hb.h_2 property = x1.r_2.a[2];
+                kotlin.reflect.KProperty property = x1.r_2.a[2];
                 titleKey.a(semantics, title);
                 k2_2 drawerState = (k2_2) this.owner;
                 // The dismiss action is added only while the drawer is Open.
