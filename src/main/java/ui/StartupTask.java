@@ -45,7 +45,7 @@ public final class StartupTask extends kotlin.coroutines.jvm.internal.SuspendLam
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         if (tokenRefreshService.credentialsStore.getCredentials() == null) {
             router.toLogin(scope, activity, false);
-        } else if (na.j_2.a(tokenRefreshService.refreshToken()) == null) {
+        } else if (na.j_2.exceptionOrNull(tokenRefreshService.refreshToken()) == null) {
             router.toTabs(scope, activity);
         } else {
             router.toLogin(scope, activity, true);

@@ -57,7 +57,7 @@ public final class FetchVehiclesCoroutine extends kotlin.coroutines.jvm.internal
         Object result;
         // A failed call gives requestFailed. A status other than 200, or a null data field, gives
         // badResponse. An exception while parsing gives parseFailed.
-        if (na.j_2.a(response) == null) {
+        if (na.j_2.exceptionOrNull(response) == null) {
             app.http.HttpResponse httpResponse = (app.http.HttpResponse) response;
             // The status is logged before it is checked, so non-200 responses are logged too.
             Log.i(TachoBulkClient.class.getSimpleName(), "Response completed with status: " + httpResponse.a);
@@ -80,7 +80,7 @@ public final class FetchVehiclesCoroutine extends kotlin.coroutines.jvm.internal
             result = kotlin.ResultKt.createFailure(app.common.ServiceError.requestFailed);
         }
         // A failed request contributes no entries
-        List vehicles = (List) (na.j_2.a(result) != null ? oa.t_2.r : result);
+        List vehicles = (List) (na.j_2.exceptionOrNull(result) != null ? oa.t_2.r : result);
         fleetMapState.tachoResults.getClass();
         if (!vehicles.isEmpty()) {
             int oldSize = fleetMapState.tachoResults.b;

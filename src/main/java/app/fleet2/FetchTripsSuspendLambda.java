@@ -76,7 +76,7 @@ public final class FetchTripsSuspendLambda extends SuspendLambda implements Func
         Object response = tripsRepository.httpClient.get(url, headers);
         Object tripsResult;
         // A non-null value here maps to NETWORK.
-        if (na.j_2.a(response) == null) {
+        if (na.j_2.exceptionOrNull(response) == null) {
             HttpResponse httpResponse = (HttpResponse) response;
             Log.i(TripsRepository.class.getSimpleName(), "Response completed with status: " + httpResponse.statusCode);
             // Any status other than 200, including other 2xx codes, maps to INVALID_RESPONSE.

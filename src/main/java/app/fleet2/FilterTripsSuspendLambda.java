@@ -55,7 +55,7 @@ public final class FilterTripsSuspendLambda extends SuspendLambda implements Fun
         Object fetchResult = this.result;
         // On failure, trips, leftovers and route items keep their previous values; only isLoading
         // is cleared.
-        Throwable failure = na.j_2.a(fetchResult);
+        Throwable failure = na.j_2.exceptionOrNull(fetchResult);
         RouteMapViewModel routeMapViewModel = this.routeMapViewModel;
         if (failure == null) {
             VehicleTripsWithLeftovers tripsWithLeftovers = (VehicleTripsWithLeftovers) fetchResult;

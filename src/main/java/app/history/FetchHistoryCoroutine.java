@@ -91,9 +91,9 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements Functi
         Map headers = t0_2.q0(new na.h_2("Content-Type", "application/json"));
         Object response = client.httpClient.get(url, headers);
         Object val;
-        // When j_2.a finds no failure, the response is read as an HttpResult. Otherwise it is
+        // When j_2.exceptionOrNull finds no failure, the response is read as an HttpResult. Otherwise it is
         // REQUEST_FAILED.
-        if (j_2.a(response) == null) {
+        if (j_2.exceptionOrNull(response) == null) {
             HttpResponse httpResult = (HttpResponse) response;
             Log.i(VehiclePositionClient.class.getSimpleName(), "Response completed with status: " + httpResult.status);
             // Only status 200 is accepted. Any other code, including other 2xx codes, is

@@ -78,9 +78,9 @@ public final class RegisterPushTokenSuspend extends kotlin.coroutines.jvm.intern
         byte[] bytes = json.encodeToString(PushRegistration.Companion.serializer(), registration).getBytes(jb.a_2.a);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         Object result = httpClient.post(url, map, bytes);
-        // A null from na.j_2.a sends result down the response path. A non-200 status and the other
+        // A null from na.j_2.exceptionOrNull sends result down the response path. A non-200 status and the other
         // path each raise a different ServiceError through R().
-        if (na.j_2.a(result) == null) {
+        if (na.j_2.exceptionOrNull(result) == null) {
             app.http.HttpResponse response = (app.http.HttpResponse) result;
             String tag = x0_2.class.getSimpleName();
             Log.i(tag, "Response completed with status: " + response.a);

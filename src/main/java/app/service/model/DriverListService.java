@@ -131,9 +131,9 @@ public final class DriverListService {
         String url = this.baseUrl + this.endpoint;
         Map headers = Maps.mapOf(new na.h_2("Content-Type", "application/json"));
         Object result = this.httpClient.get(url, headers);
-        // result is treated as an HttpResponse only when na.j_2.a(result) gives null. Any other
+        // result is treated as an HttpResponse only when na.j_2.exceptionOrNull(result) gives null. Any other
         // value is reported as NETWORK_ERROR.
-        if (na.j_2.a(result) == null) {
+        if (na.j_2.exceptionOrNull(result) == null) {
             HttpResponse response = (HttpResponse)result;
             int status = response.status;
             Log.i("DriverListService", "Response completed with status: " + status);

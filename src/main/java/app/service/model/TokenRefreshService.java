@@ -46,9 +46,9 @@ public final class TokenRefreshService {
         byte[] body = jsonBody.getBytes(jb.a_2.a);
         Object response = httpClient.post(path, headers, body);
 
-        // Only a null result from na.j_2.a lets the response be cast to HttpResponse; otherwise
+        // Only a null result from na.j_2.exceptionOrNull lets the response be cast to HttpResponse; otherwise
         // the result is REQUEST_FAILED.
-        if (na.j_2.a(response) == null) {
+        if (na.j_2.exceptionOrNull(response) == null) {
             HttpResponse resp = (HttpResponse) response;
             Log.i("TokenRefreshService", "Response completed with status: " + resp.statusCode);
 

@@ -45,7 +45,7 @@ public final class UserPreferenceService {
         String url = this.baseUrl + this.endpoint;
         Map headers = Maps.mapOf(new na.h_2("Content-Type", "application/json"));
         Object result = this.httpClient.get(url, headers);
-        if (na.j_2.a(result) == null) {
+        if (na.j_2.exceptionOrNull(result) == null) {
             HttpResponse response = (HttpResponse)result;
             Serializable serializable;
             int status = response.status;

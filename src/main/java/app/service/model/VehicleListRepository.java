@@ -7,7 +7,7 @@ import androidx.lifecycle.y_2;
 import app.secrets.AuthenticatedHttpClient;
 import collections.Iterables;
 import collections.Lists;
-import common.Outcome;
+import na.j_2;
 import kotlin.Pair;
 import s1.k_2;
 import comparing.SelectorComparator;
@@ -360,7 +360,7 @@ public final class VehicleListRepository {
         var response = httpClient.get(url, headers);
 
         // A transport failure is reported before the response is treated as an HttpResponse.
-        if (Outcome.exceptionOrNull(response) != null) {
+        if (j_2.exceptionOrNull(response) != null) {
             AlertReporter.reportAsFatal(Message.CONNECTION_ERROR);
             return;
         }
