@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's kotlin.time.Duration under its obfuscated name: f(duration, unit) is toLong(unit) of a raw Duration value.
+// Stand-in for kotlin-stdlib's kotlin.time.Duration functions that Java source cannot spell, under the Duration's obfuscated name: toLong(duration, unit) is Duration.toLong of a raw Duration value, durationOfNanos(nanoseconds) the Duration of that many nanoseconds (private in the library).
 package kb;
 
 import java.lang.invoke.MethodHandle;
@@ -23,11 +23,15 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static long f(long duration, c_2 unit) {
+    public static long toLong(long duration, DurationUnit unit) {
         try {
-            return (long) TO_LONG.invokeExact(duration, unit.toKotlin());
+            return (long) TO_LONG.invokeExact(duration, unit);
         } catch (Throwable e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
+    }
+
+    public static long durationOfNanos(long nanoseconds) {
+        return kotlin.time.DurationKt.toDuration(nanoseconds, DurationUnit.NANOSECONDS);
     }
 }

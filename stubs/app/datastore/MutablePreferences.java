@@ -21,8 +21,9 @@ public final class MutablePreferences extends Preferences {
     public final Map<Object, Object> preferencesMap;
     public final Frozen b;
 
-    public MutablePreferences(Map<Object, Object> preferencesMap, boolean startFrozen) {
-        this.preferencesMap = preferencesMap;
+    @SuppressWarnings("unchecked")
+    public MutablePreferences(Map<?, ?> preferencesMap, boolean startFrozen) {
+        this.preferencesMap = (Map<Object, Object>) preferencesMap;
         this.b = new Frozen(startFrozen);
     }
 

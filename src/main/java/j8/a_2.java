@@ -12,8 +12,8 @@ public class a_2 {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
-    // kotlin-stdlib functions merged here: Reflection.getOrCreateKotlinClass (Y),
-    // ArrayIteratorKt.iterator (g0) and DurationUnitKt.convertDurationUnitOverflow (I).
+    // kotlin-stdlib functions merged here: Reflection.getOrCreateKotlinClass (Y) and
+    // ArrayIteratorKt.iterator (g0).
 
     public static kotlin.reflect.KClass Y(Class<?> javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
@@ -21,10 +21,6 @@ public class a_2 {
 
     public static <T> java.util.Iterator<T> g0(T[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
-    }
-
-    public static long I(long value, kb.c_2 sourceUnit, kb.c_2 targetUnit) {
-        return kotlin.time.DurationUnitKt.convertDurationUnitOverflow(value, sourceUnit.toKotlin(), targetUnit.toKotlin());
     }
 
     // Okio's Int.toHexString for its zip errors: "0x" and the lowercase hex digits.

@@ -14,38 +14,6 @@ public class t0_2 {
         throw new UnsupportedOperationException("not an ActivityResultLauncher");
     }
 
-    // kotlin-stdlib functions merged here: MapsKt.mapOf (q0, mapOf), CloseableKt.closeFinally
-    // (closeResource), MathKt.roundToInt (B0) and the Duration helpers (Q: a Duration of
-    // nanoseconds, N0: toDuration; both give the raw Duration value).
-
-    public static java.util.Map<Object, Object> q0(na.h_2 pair) {
-        return kotlin.collections.MapsKt.mapOf(pair.toKotlin());
-    }
-
-    public static <K, V> java.util.Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V> pair) {
-        return kotlin.collections.MapsKt.mapOf(pair);
-    }
-
-    public static java.util.Map<Object, Object> mapOf(na.h_2 pair) {
-        return q0(pair);
-    }
-
-    public static void closeResource(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static int B0(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static long Q(long nanoseconds) {
-        return kotlin.time.DurationKt.toDuration(nanoseconds, kotlin.time.DurationUnit.NANOSECONDS);
-    }
-
-    public static long N0(long value, kb.c_2 unit) {
-        return kotlin.time.DurationKt.toDuration(value, unit.toKotlin());
-    }
-
     // kotlinx.coroutines' withContextUndispatched(context, value, countOrElement, block) (V0): a suspend
     // function; the continuation comes last.
     public static Object V0(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement,
@@ -57,11 +25,6 @@ public class t0_2 {
     // children it waits for.
     public static Object L(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
-    // kotlin-stdlib's filterNotNull (R): the list's items that are not null.
-    public static java.util.List<Object> R(Iterable<?> items) {
-        return kotlin.collections.CollectionsKt.filterNotNull(items);
     }
 
     // Okio's Okio.buffer(source): the source read through a buffer.

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's MapsKt, CloseableKt and Duration functions under another name of the merged class t9.t0_2, which holds them.
+// Stand-in for the merged class t9.t0_2 (kotlinx.coroutines functions, ActivityResultLauncher) under another name; t9.t0_2 holds its members.
 package app.service.model;
 
 public class t0_2 extends t9.t0_2 {

@@ -6,8 +6,6 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import api.ModelUtils;
-
 import fileaccess.PathStrategy;
 
 import java.io.ByteArrayOutputStream;
@@ -22,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -108,10 +107,10 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
                 try {
                     throw th;
                 } finally {
-                    ModelUtils.closeResource(fileOutput, th);
+                    CloseableKt.closeFinally(fileOutput, th);
                 }
             }
-            ModelUtils.closeResource(fileOutput, null);
+            CloseableKt.closeFinally(fileOutput, null);
 
             // A read or write error before this line clears the flag in the catch below.
             viewModel.setLoading(false);

@@ -3,7 +3,6 @@ package app.chat;
 import android.util.Log;
 
 import app.service.model.ChatMessageClient;
-import api.ModelUtils;
 import app.service.model.RootResponse;
 import app.service.model.ServiceResponse2;
 import app.service.model.VehicleInput;
@@ -18,6 +17,7 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -87,7 +87,7 @@ public final class LoadMessagesCoroutine extends SuspendLambda implements Functi
             VehicleInput input = new VehicleInput(vehicleIdInt, lastMessageId);
             String baseUrl = repository.baseUrl;
             String path = repository.messagesPath;
-            Map headers = ModelUtils.mapOf(new Pair("Content-Type", "application/json"));
+            Map headers = MapsKt.mapOf(new Pair("Content-Type", "application/json"));
 
             Json json = Json.Default;
             json.getClass();

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import api.ChatMessageSender;
 import app.service.model.Input;
-import api.ModelUtils;
 
 import app.secrets.AuthenticatedHttpClient;
 import service.ServiceProvider;
@@ -17,6 +16,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -79,7 +79,7 @@ public final class SendMessageCoroutine extends SuspendLambda implements Functio
         // The base URL is used as is, so a base ending in "/" yields a double slash before "api".
         String endpoint = baseUrl.concat("/api/v1/chat/message/send");
         Input input = new Input(messageText, vehicleIdInt);
-        Map headers = ModelUtils.mapOf(new Pair("Content-Type", "application/json"));
+        Map headers = MapsKt.mapOf(new Pair("Content-Type", "application/json"));
 
         Json json = Json.Default;
         json.getClass();

@@ -300,7 +300,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                                     throw vb.e_2(
                                         "The suggested name '$name' for property ${descriptor.getElementName(i)}" +
                                             " is already one of the names for property " +
-                                            "${descriptor.getElementName((ib.k_2.Z0(name, map) as Number).toInt())} in $descriptor",
+                                            "${descriptor.getElementName((map.getValue(name) as Number).toInt())} in $descriptor",
                                         1
                                     )
                                 }

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import app.service.model.t0_2;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
@@ -52,7 +52,7 @@ public final class FetchVehiclesCoroutine extends kotlin.coroutines.jvm.internal
         // With ids [3, 17] the request path ends in /3,17. An empty list leaves it ending in /.
         String joinedIds = oa.r_2.q1(idStrings, ",", null, null, null, 62);
         String url = tachoClient.baseUrl + tachoClient.tachoBulkPath + "/" + joinedIds;
-        Map headers = t0_2.q0(new na.h_2("Content-Type", "application/json"));
+        Map headers = MapsKt.mapOf(new kotlin.Pair("Content-Type", "application/json"));
         Object response = tachoClient.httpClient.b(url, headers);
         Object result;
         // A failed call gives requestFailed. A status other than 200, or a null data field, gives

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -21,7 +22,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.Dispatchers;
 
-import model.ModelUtils;
 import app.service.model.PayloadRootResponse;
 import app.service.model.TripsRepository;
 import kotlinx.serialization.json.Json;
@@ -72,7 +72,7 @@ public final class FetchTripsSuspendLambda extends SuspendLambda implements Func
         long fromTimestamp = date.getTime() / 1000;
         // Vehicle 42 gives ...tripsPath/42?fromTimestamp=1700000000.
         String url = tripsRepository.baseUrl + tripsRepository.tripsPath + "/" + this.vehicleId + "?fromTimestamp=" + fromTimestamp;
-        Map headers = ModelUtils.mapOf(new Pair("Content-Type", "application/json"));
+        Map headers = MapsKt.mapOf(new Pair("Content-Type", "application/json"));
         Object response = tripsRepository.httpClient.get(url, headers);
         Object tripsResult;
         // A non-null value here maps to NETWORK.

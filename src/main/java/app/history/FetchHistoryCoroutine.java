@@ -16,12 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 import na.j_2;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
 
 import t6.f_2;
-
-import app.service.model.t0_2;
 
 import app.http.HttpResponse;
 import app.common.ServiceError;
@@ -88,7 +87,7 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements Functi
         a.b_2.y(builder, client.path, "/", vehicleId, "?look_beyond=");
         // The query string ends with look_beyond=<true|false>&near_to=<seconds>.
         String url = builder.append(lookBeyond).append("&near_to=").append(nearTo).toString();
-        Map headers = t0_2.q0(new na.h_2("Content-Type", "application/json"));
+        Map headers = MapsKt.mapOf(new kotlin.Pair("Content-Type", "application/json"));
         Object response = client.httpClient.get(url, headers);
         Object val;
         // When j_2.exceptionOrNull finds no failure, the response is read as an HttpResult. Otherwise it is

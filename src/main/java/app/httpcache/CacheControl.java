@@ -1,7 +1,6 @@
 package app.httpcache;
 
 
-import app.service.model.t0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -120,12 +119,12 @@ public final class CacheControl {
     }
 
     static {
-        kb.c_2 unit = kb.c_2.SECONDS;
+        kotlin.time.DurationUnit unit = kotlin.time.DurationUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "timeUnit");
         // Integer.MAX_VALUE seconds, clamped to the int range.
-        long seconds = kb.a_2.f(unit.compareTo(unit) <= 0
-                ? t0_2.Q(j8.a_2.I(Integer.MAX_VALUE, unit, kb.c_2.NANOSECONDS))
-                : t0_2.N0(Integer.MAX_VALUE, unit), unit);
+        long seconds = kb.a_2.toLong(unit.compareTo(unit) <= 0
+                ? kb.a_2.durationOfNanos(kotlin.time.DurationUnitKt.convertDurationUnitOverflow(Integer.MAX_VALUE, unit, kotlin.time.DurationUnit.NANOSECONDS))
+                : kotlin.time.DurationKt.toDuration(Integer.MAX_VALUE, unit), unit);
         // The value never exceeds Integer.MAX_VALUE.
         int maxStaleSeconds = seconds > 2147483647L ? Integer.MAX_VALUE : (int) seconds;
         FORCE_NETWORK = new CacheControl(false, false, -1, -1, false, false, false, maxStaleSeconds, -1, true, false, false, null);

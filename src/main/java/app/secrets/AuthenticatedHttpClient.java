@@ -4,9 +4,8 @@ import app.http.DefaultHttpClient;
 import app.http.HttpClient;
 import app.http.HttpResponse;
 import app.service.model.TokenRefreshService;
-import java.util.LinkedHashMap;
 import java.util.Map;
-import app.service.model.t0_2;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,9 +46,9 @@ public final class AuthenticatedHttpClient implements HttpClient {
             return kotlin.ResultKt.createFailure(new Exception("nil credentials"));
         }
         String authorization = Intrinsics.stringPlus("Bearer ", credentials.accessToken);
-        LinkedHashMap mergedHeaders = ib.k_2.b1(t0_2.q0(new na.h_2("Authorization", authorization)), headers);
+        Map mergedHeaders = MapsKt.plus(MapsKt.mapOf(new kotlin.Pair("Authorization", authorization)), headers);
         Object result = this.delegate.get(url, mergedHeaders);
-        // A na.i_2 result goes back unchanged; any other result is read as an HttpResponse for its
+        // A kotlin.Result.Failure result goes back unchanged; any other result is read as an HttpResponse for its
         // status code.
         HttpResponse httpResponse = (HttpResponse) (result instanceof kotlin.Result.Failure ? null : result);
         if (httpResponse == null) {
@@ -71,7 +70,7 @@ public final class AuthenticatedHttpClient implements HttpClient {
             return kotlin.ResultKt.createFailure(new Exception("nil credentials"));
         }
         String authorization = Intrinsics.stringPlus("Bearer ", credentials.accessToken);
-        LinkedHashMap mergedHeaders = ib.k_2.b1(t0_2.q0(new na.h_2("Authorization", authorization)), headers);
+        Map mergedHeaders = MapsKt.plus(MapsKt.mapOf(new kotlin.Pair("Authorization", authorization)), headers);
         Object result = this.delegate.post(url, mergedHeaders, body);
         HttpResponse httpResponse = (HttpResponse) (result instanceof kotlin.Result.Failure ? null : result);
         if (httpResponse == null) {

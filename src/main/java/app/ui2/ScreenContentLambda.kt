@@ -204,7 +204,7 @@ class ScreenContentLambda(
                 } else {
                     duration = 75
                 }
-                if (!shown || t9.t0_2.R(capture3 as List<*>).size == 1) {
+                if (!shown || (capture3 as List<*>).filterNotNull().size == 1) {
                     delay = 0
                 }
                 val fadeEasing: q.a0_2 = q.b0_2.c

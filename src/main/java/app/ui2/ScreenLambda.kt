@@ -12,6 +12,7 @@ import p.i0_2
 import p.q0_2
 import app.ui.screens.MarkerPositionState as e1_2
 import app.service.model.VehicleTrip
+import kotlin.math.roundToInt
 import u.b1_2
 
 /**
@@ -253,7 +254,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 // = 0 gives 50, a = 1 gives 100, a = -1 gives 0.
                 val p1 = 0 + (float - 0) / 2f
                 val p2 = 1 + (captured as x0.e_2).a
-                return t9.t0_2.e(0, t9.t0_2.B0(p2 * p1))
+                return t9.t0_2.e(0, (p2 * p1).roundToInt())
             }
         }
         // Every case except 1 delegates to the captured x0.f_2, starting from offset 0.

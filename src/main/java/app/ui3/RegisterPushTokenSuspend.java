@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,7 +23,6 @@ import app.secrets.AuthenticatedHttpClient;
 
 import app.service.model.PushRegistration;
 
-import app.service.model.t0_2;
 import t9.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
@@ -71,7 +71,7 @@ public final class RegisterPushTokenSuspend extends kotlin.coroutines.jvm.intern
         // slash.
         String url = baseUrl.concat("/api/v1/user/register/for/push");
         PushRegistration registration = new PushRegistration(token);
-        Map map = t0_2.q0(new na.h_2("Content-Type", "application/json"));
+        Map map = MapsKt.mapOf(new kotlin.Pair("Content-Type", "application/json"));
         Json json = app.common.JsonConfig.json;
         json.getClass();
         // The body is the JSON form of the registration, encoded with the jb.a_2.a charset.

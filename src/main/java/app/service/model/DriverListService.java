@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
@@ -129,7 +130,7 @@ public final class DriverListService {
     public final void refreshDrivers() {
         DriverDao driverDao = this.roomDriverDao;
         String url = this.baseUrl + this.endpoint;
-        Map headers = Maps.mapOf(new na.h_2("Content-Type", "application/json"));
+        Map headers = MapsKt.mapOf(new kotlin.Pair("Content-Type", "application/json"));
         Object result = this.httpClient.get(url, headers);
         // result is treated as an HttpResponse only when na.j_2.exceptionOrNull(result) gives null. Any other
         // value is reported as NETWORK_ERROR.

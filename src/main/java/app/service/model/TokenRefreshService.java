@@ -38,7 +38,7 @@ public final class TokenRefreshService {
         // The refresh token travels inside the JSON body as a Bearer string; Content-Type is the
         // only header sent.
         String token = "Bearer " + credential.refreshToken;
-        Map headers = t9.t0_2.q0(new na.h_2("Content-Type", "application/json"));
+        Map headers = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("Content-Type", "application/json"));
         String path = baseUrl + refreshPath;
 
         String jsonBody = Json.Default.encodeToString(TokenInput.Companion.serializer(), new TokenInput(token));

@@ -11,6 +11,7 @@ import app.secrets.SecretProvider;
 
 import java.io.Serializable;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
@@ -43,7 +44,7 @@ public final class UserPreferenceService {
      */
     public final Serializable fetchUserInfo() {
         String url = this.baseUrl + this.endpoint;
-        Map headers = Maps.mapOf(new na.h_2("Content-Type", "application/json"));
+        Map headers = MapsKt.mapOf(new kotlin.Pair("Content-Type", "application/json"));
         Object result = this.httpClient.get(url, headers);
         if (na.j_2.exceptionOrNull(result) == null) {
             HttpResponse response = (HttpResponse)result;

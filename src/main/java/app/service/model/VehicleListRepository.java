@@ -12,6 +12,7 @@ import kotlin.Pair;
 import s1.k_2;
 import comparing.SelectorComparator;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
 import app.http.HttpClient;
 import app.http.HttpResponse;
 import io.sentry.w0_2;
@@ -355,7 +356,7 @@ public final class VehicleListRepository {
      */
     public final void fetchVehicles() {
         var url = this.baseUrl + this.listPath;
-        var headers = Conversions.mapOf(new Pair("Content-Type", "application/json"));
+        var headers = MapsKt.mapOf(new Pair("Content-Type", "application/json"));
 
         var response = httpClient.get(url, headers);
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib's MapsKt, CloseableKt and Duration functions under another name of the merged class t9.t0_2, which holds them.
-package api;
-
-public class ModelUtils extends t9.t0_2 {
-}
