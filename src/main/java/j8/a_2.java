@@ -12,15 +12,10 @@ public class a_2 {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
-    // kotlin-stdlib functions merged here: Reflection.getOrCreateKotlinClass (Y) and
-    // ArrayIteratorKt.iterator (g0).
+    // kotlin-stdlib's Reflection.getOrCreateKotlinClass, merged here (Y).
 
     public static kotlin.reflect.KClass Y(Class<?> javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
-    }
-
-    public static <T> java.util.Iterator<T> g0(T[] array) {
-        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 
     // Okio's Int.toHexString for its zip errors: "0x" and the lowercase hex digits.

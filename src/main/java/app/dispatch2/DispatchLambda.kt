@@ -278,7 +278,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
               val parcelables = p0.getParcelableArray("android-support-nav:controller:backStackStates:" + id)
               if (parcelables != null) {
                 val states = l_2(parcelables.size)
-                val iterator = j8.a_2.g0(parcelables)
+                val iterator = parcelables.iterator()
                 while (iterator.hasNext()) {
                   val parcelable = iterator.next() as Parcelable
                   states.p(parcelable as m4.l_2)

@@ -355,7 +355,7 @@ class SwitchTask(
                 Unit
             }
             18 -> run {
-                j8.a_2.g0(payload as Array<Any?>)
+                (payload as Array<Any?>).iterator()
             }
             19 -> run {
                 payload
