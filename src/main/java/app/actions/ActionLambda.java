@@ -37,7 +37,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import mapmodel.MapMarker;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CompletableDeferred;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -364,7 +364,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 List servicesList = (List) argument;
 
                 if (!servicesList.isEmpty()) {
-                    String addresses = CollectionUtils.joinToString(servicesList, null, null, null, SharedLambda.ADDRESS_TO_STRING, 31);
+                    String addresses = CollectionsKt.joinToString(servicesList, ", ", "", "", -1, "...", SharedLambda.ADDRESS_TO_STRING);
                     contexts.k("dns_addresses", addresses);
                 }
                 break;
@@ -515,7 +515,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 List tripHistory;
                 // A null trip or a null path gives an empty list, so no items are added.
                 if (vehicleTrip != null && (tripHistory = vehicleTrip.path) != null) {
-                    tripHistory = CollectionUtils.toList(tripHistory);
+                    tripHistory = CollectionsKt.toList(tripHistory);
                 } else {
                     tripHistory = EmptyList.INSTANCE;
                 }

@@ -308,7 +308,7 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
      * and inset 16 give 0 for kind 0 and 26 for kind 1.
      */
     public final q1.h0_2 measure(q1.i0_2 scope, q1.f0 measurable, long constraints) {
-        oa.u_2 alignmentLines = oa.u_2.r;
+        java.util.Map alignmentLines = kotlin.collections.MapsKt.emptyMap();
         switch (this.kind) {
             case 0: {
                 q1.v0_2 placeable = measurable.d(constraints);

@@ -309,8 +309,8 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                         }
                     }
                 }
-                // An empty result is returned as oa.u_2.r rather than the empty LinkedHashMap.
-                return if (map.isEmpty()) oa.u_2.r else map
+                // An empty result is returned as emptyMap() rather than the empty LinkedHashMap.
+                return if (map.isEmpty()) emptyMap() else map
             }
         }
     }
@@ -566,7 +566,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             24 -> {
                 val viewModel = first as InputViewModel
                 // Elements are joined with no separator after each is mapped through t4.h_2.Q.
-                val joined = oa.r_2.q1(second as List<*>, "", null, null, t4.h_2.Q, 30)
+                val joined = (second as List<*>).joinToString("", "", "", -1, "...", t4.h_2.Q as (Any?) -> CharSequence)
                 viewModel.text.value = joined
                 viewModel.selecting.value = false
                 // Text and selecting are updated before submit so submit sees the joined text.

@@ -18,7 +18,6 @@ import kotlinx.coroutines.Dispatchers
 import navigation.NavOptionsBuilder as j0_2
 import navigation.PopUpToBuilder as v0_2
 import app.pointer.l0_2
-import oa.l_2
 import q1.a1_2
 import q1.c0_2
 import app.ui.screens.MarkerHolder as d1_2
@@ -241,12 +240,12 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
         val values = (receiver.f.value as Map<*, *>).values
         val list = ArrayList<Any?>()
         for (value in values) {
-          oa.q_2.d1((value as m4.t_2).b, list)
+          (value as m4.t_2).b.toCollection(list)
         }
-        val list1 = oa.r_2.w1(list, extra)
+        val list1 = list.plus(extra)
         // The result is true only when p0 appears in neither receiver.i nor the gathered b lists
         // plus extra.
-        return !oa.r_2.w1(receiver.i.value as List<*>, list1).contains(p0)
+        return !(receiver.i.value as List<*>).plus(list1).contains(p0)
       }
       17 -> {
         val p0: Bundle? = p as Bundle?
@@ -277,11 +276,11 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
               // skipped.
               val parcelables = p0.getParcelableArray("android-support-nav:controller:backStackStates:" + id)
               if (parcelables != null) {
-                val states = l_2(parcelables.size)
+                val states = ArrayDeque<Any?>(parcelables.size)
                 val iterator = parcelables.iterator()
                 while (iterator.hasNext()) {
                   val parcelable = iterator.next() as Parcelable
-                  states.p(parcelable as m4.l_2)
+                  states.addLast(parcelable as m4.l_2)
                 }
                 backStackStates.put(id, states)
               }
@@ -356,7 +355,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
       }
       27 -> {
         // The identity check keeps a collection that contains itself from recursing in toString.
-        return (if (p === (target as oa.a_2)) {
+        return (if (p === (target as AbstractCollection<*>)) {
           "(this Collection)"
         } else {
           p.toString()
@@ -364,7 +363,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
       }
       28 -> {
         val p0 = p as Map.Entry<*, *>
-        val map = target as oa.e_2
+        val map = target as AbstractMap<*, *>
         val key = p0.key
         // Key and value are each checked against the map itself to avoid endless recursion.
         val builder = StringBuilder().append(if (key === map) "(this Map)" else key.toString()).append('=')
@@ -372,7 +371,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
         return builder.append(if (value !== map) value.toString() else "(this Map)").toString()
       }
       else ->
-          return (target as jb.e_2).j((p as Number).toInt())
+          return (target as MatchGroupCollection).get((p as Number).toInt())
     }
   }
 }

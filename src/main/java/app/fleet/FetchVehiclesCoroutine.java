@@ -45,12 +45,12 @@ public final class FetchVehiclesCoroutine extends kotlin.coroutines.jvm.internal
         FleetMapState fleetMapState = this.viewModel;
         TachoBulkClient tachoClient = fleetMapState.tachoClient;
         Iterable ids = this.driverIds;
-        ArrayList idStrings = new ArrayList<>(oa.o.b1(ids, 10));
+        ArrayList idStrings = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ids, 10));
         for (Number number : (Iterable<Number>) ids) {
             idStrings.add(String.valueOf(number.intValue()));
         }
         // With ids [3, 17] the request path ends in /3,17. An empty list leaves it ending in /.
-        String joinedIds = oa.r_2.q1(idStrings, ",", null, null, null, 62);
+        String joinedIds = kotlin.collections.CollectionsKt.joinToString(idStrings, ",", "", "", -1, "...", null);
         String url = tachoClient.baseUrl + tachoClient.tachoBulkPath + "/" + joinedIds;
         Map headers = MapsKt.mapOf(new kotlin.Pair("Content-Type", "application/json"));
         Object response = tachoClient.httpClient.b(url, headers);
@@ -80,7 +80,7 @@ public final class FetchVehiclesCoroutine extends kotlin.coroutines.jvm.internal
             result = kotlin.ResultKt.createFailure(app.common.ServiceError.requestFailed);
         }
         // A failed request contributes no entries
-        List vehicles = (List) (na.j_2.exceptionOrNull(result) != null ? oa.t_2.r : result);
+        List vehicles = (List) (na.j_2.exceptionOrNull(result) != null ? kotlin.collections.EmptyList.INSTANCE : result);
         fleetMapState.tachoResults.getClass();
         if (!vehicles.isEmpty()) {
             int oldSize = fleetMapState.tachoResults.b;

@@ -85,14 +85,14 @@ public final class FilterTripsSuspendLambda extends SuspendLambda implements Fun
                     arrayList2.add(element);
                 }
             }
-            Collection arrayList3 = new ArrayList(oa.o.b1(arrayList2, 10));
+            Collection arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             for (PathItem date : (List<PathItem>) arrayList2) {
                 arrayList3.add(RouteMapViewModel.toRouteItem(date));
             }
             // leftoverItems must be set before mergeAndSortTrips, because that method reads it.
             routeMapViewModel.leftoverItems.setValue(arrayList3);
             // This reads back the trips value set just above.
-            ArrayList routeItems = routeMapViewModel.mergeAndSortTrips((List) routeMapViewModel.trips.getValue());
+            List routeItems = routeMapViewModel.mergeAndSortTrips((List) routeMapViewModel.trips.getValue());
             routeMapViewModel.routeItems.setValue(routeItems);
         }
         routeMapViewModel.isLoading.setValue(Boolean.FALSE);

@@ -35,7 +35,7 @@ public final class RouteListContent extends kotlin.jvm.internal.Lambda implement
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // This one list supplies the count, the item provider and the row content. Every index
         // handed to a row therefore falls within the list that row reads.
-        List trips = oa.r_2.x1((Iterable) this.routeMapViewModel.trips.getValue());
+        List trips = kotlin.collections.CollectionsKt.reversed((Iterable) this.routeMapViewModel.trips.getValue());
         t4.h_2 selector = t4.h_2.N;
         int size = trips.size();
         ListItemProvider listItemProvider = new ListItemProvider(selector, trips, 2);

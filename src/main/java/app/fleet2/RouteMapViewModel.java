@@ -114,7 +114,7 @@ public final class RouteMapViewModel extends ViewModel {
         return new FleetVehicleRouteItem(latitude, longitude, index, label, details, dateFrom);
     }
 
-    public static ArrayList toRouteItems(VehicleTrip trip) {
+    public static List toRouteItems(VehicleTrip trip) {
         Intrinsics.checkNotNullParameter(trip, "trip");
         ArrayList arrayList = new ArrayList();
         Iterator it = trip.pathItems.iterator();
@@ -123,11 +123,11 @@ public final class RouteMapViewModel extends ViewModel {
         }
         // Each trip's items are sorted with s1.k_2(7). mergeAndSortTrips sorts the combined list
         // again with s1.k_2(6).
-        return oa.r_2.D1(oa.r_2.y1(arrayList, new s1.k_2(7)));
+        return kotlin.collections.CollectionsKt.toMutableList(kotlin.collections.CollectionsKt.sortedWith(arrayList, new s1.k_2(7)));
     }
 
     // toRouteItems under the name the trip selection calls.
-    public static ArrayList mapTripsToItems(VehicleTrip trip) {
+    public static List mapTripsToItems(VehicleTrip trip) {
         return toRouteItems(trip);
     }
 
@@ -136,7 +136,7 @@ public final class RouteMapViewModel extends ViewModel {
         return ((Number) this.mapTypeIndex.getValue()).intValue() == 0 ? h0_2.NORMAL : h0_2.SATELLITE;
     }
 
-    public final ArrayList mergeAndSortTrips(List list) {
+    public final List mergeAndSortTrips(List list) {
         Intrinsics.checkNotNullParameter(list, "trips");
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
@@ -145,6 +145,6 @@ public final class RouteMapViewModel extends ViewModel {
         }
         // Leftovers are appended after the trip items; the final sort decides their places.
         arrayList.addAll((Collection) this.leftoverItems.getValue());
-        return oa.r_2.D1(oa.r_2.y1(arrayList, new s1.k_2(6)));
+        return kotlin.collections.CollectionsKt.toMutableList(kotlin.collections.CollectionsKt.sortedWith(arrayList, new s1.k_2(6)));
     }
 }

@@ -277,7 +277,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * constraints is the raw long taken from l2.a_2.a_3 in j.
      */
     public final q1.h0_2 measure(q1.i0_2 MeasurePolicy, q1.f0 measurable, long constraints) {
-        oa.u_2 noAlignmentLines = oa.u_2.r;
+        java.util.Map noAlignmentLines = kotlin.collections.MapsKt.emptyMap();
         switch (this.kind) {
             case 0: {
                 q1.v0_2 placeable = measurable.d(constraints);

@@ -221,7 +221,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 is Set<*> -> listOf(*arrayOf(current, value))
                 is List<*> -> {
                     val changedList = listOf(value)
-                    oa.r_2.w1(changedList, current)
+                    changedList.plus(current)
                 }
                 else -> {
                     u8.b_2.K("Unexpected notification")

@@ -95,7 +95,7 @@ public final class DriverListService {
             query.p();
         }
 
-        ArrayList drivers = new ArrayList(oa.o.b1(entities, 10));
+        ArrayList drivers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entities, 10));
 
         Iterator iterator = entities.iterator();
 
@@ -112,7 +112,7 @@ public final class DriverListService {
      * ClassCastException.
      */
     public static ArrayList toDriverEntries(List fromList) {
-        ArrayList entries = new ArrayList(oa.o.b1(fromList, 10));
+        ArrayList entries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fromList, 10));
 
         Iterator iterator = fromList.iterator();
         while(iterator.hasNext()) {

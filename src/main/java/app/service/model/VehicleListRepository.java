@@ -5,8 +5,7 @@ import android.database.Cursor;
 import alerts.AlertReporter;
 import androidx.lifecycle.y_2;
 import app.secrets.AuthenticatedHttpClient;
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import na.j_2;
 import kotlin.Pair;
 import s1.k_2;
@@ -154,7 +153,7 @@ public final class VehicleListRepository {
         }
 
         // The returned list holds model objects, not the database entities.
-        var positions = new ArrayList<VehiclePosition>(Iterables.sizeOrDefault(positionEntities, 10));
+        var positions = new ArrayList<VehiclePosition>(CollectionsKt.collectionSizeOrDefault(positionEntities, 10));
 
         for (var ve : positionEntities) {
             positions.add(new VehiclePosition(
@@ -214,7 +213,7 @@ public final class VehicleListRepository {
             query.release();
         }
 
-        var result = new ArrayList<RoomVehicle>(Iterables.sizeOrDefault(vehicleEntities, 10));
+        var result = new ArrayList<RoomVehicle>(CollectionsKt.collectionSizeOrDefault(vehicleEntities, 10));
 
         for (var ve : vehicleEntities) {
             result.add(new RoomVehicle(
@@ -232,18 +231,18 @@ public final class VehicleListRepository {
         // branch taken. An unmatched ordinal throws BranchError.
         switch (sorting.ordinal()) {
             case 0:
-                sorted = Lists.sortedWith(result, new k_2(5));
+                sorted = CollectionsKt.sortedWith(result, new k_2(5));
 
                 break;
             case 1:
-                sorted = Lists.sortedWith(
+                sorted = CollectionsKt.sortedWith(
                     result,
                     new SelectorComparator(new VehicleItemComparator(this, 0), 1)
                 );
 
                 break;
             case 2:
-                sorted = Lists.sortedWith(
+                sorted = CollectionsKt.sortedWith(
                     result,
                     new SelectorComparator(new VehicleItemComparator(this, 1), 2)
                 );
