@@ -73,7 +73,7 @@ import kotlin.sequences.Sequence;
 import shared.CompanionObject;
 import f7.j_2;
 import tasks.TaskHelpers;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import update.AppUpdateInfo;
 import a8.f_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -329,7 +329,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // URLEncoder produces form encoding and turns spaces into "+". Path segments need
                 // %20. For example, plate "AB 123" with id 7 gives "AB+123", then "AB%20123", and
                 // the route "detail/7/AB%20123".
-                String replacedPlate = StringUtils.replace(encodedPlate, "+", "%20");
+                String replacedPlate = StringsKt.replace(encodedPlate, "+", "%20", false);
                 r_2.n(navViewModel, "detail/" + fleetListItem.id + "/" + replacedPlate, null, 6);
                 return Boolean.TRUE;
             }

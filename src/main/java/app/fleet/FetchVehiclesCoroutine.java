@@ -66,7 +66,7 @@ public final class FetchVehiclesCoroutine extends kotlin.coroutines.jvm.internal
             } else {
                 try {
                     Json json = app.common.JsonConfig.json;
-                    String body = new String(httpResponse.b, jb.a_2.a);
+                    String body = new String(httpResponse.b, kotlin.text.Charsets.UTF_8);
                     result = ((DriverTachoRootResponse) json.decodeFromString(DriverTachoRootResponse.Companion.serializer(), body)).data;
                     if (result == null) {
                         result = kotlin.ResultKt.createFailure(app.common.ServiceError.badResponse);

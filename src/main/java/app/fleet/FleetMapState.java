@@ -194,8 +194,8 @@ public final class FleetMapState extends ViewModel {
         }
         ArrayList<FleetListItem> visible = new ArrayList<>();
         for (FleetListItem item : all) {
-            if (jb.m_2.a1(item.plate, text, true) || jb.m_2.a1(item.label, text, true)
-                    || jb.m_2.a1(item.driverName, text, true) || jb.m_2.a1(item.mapLabel, text, true)) {
+            if (kotlin.text.StringsKt.contains(item.plate, text, true) || kotlin.text.StringsKt.contains(item.label, text, true)
+                    || kotlin.text.StringsKt.contains(item.driverName, text, true) || kotlin.text.StringsKt.contains(item.mapLabel, text, true)) {
                 visible.add(item);
             }
         }

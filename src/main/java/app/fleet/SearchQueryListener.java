@@ -44,10 +44,10 @@ public final class SearchQueryListener extends kotlin.jvm.internal.Lambda implem
                             fleetListItem = (FleetListItem) it.next();
                             // Plate, label, driver name and map label are tried in that order.
                             // The first item in visibleItems order that matches any of them wins.
-                            if (jb.m_2.a1(fleetListItem.plate, newText.a.r, true)
-                                    || jb.m_2.a1(fleetListItem.label, newText.a.r, true)
-                                    || jb.m_2.a1(fleetListItem.driverName, newText.a.r, true)
-                                    || jb.m_2.a1(fleetListItem.mapLabel, newText.a.r, true)) {
+                            if (kotlin.text.StringsKt.contains(fleetListItem.plate, newText.a.r, true)
+                                    || kotlin.text.StringsKt.contains(fleetListItem.label, newText.a.r, true)
+                                    || kotlin.text.StringsKt.contains(fleetListItem.driverName, newText.a.r, true)
+                                    || kotlin.text.StringsKt.contains(fleetListItem.mapLabel, newText.a.r, true)) {
                                 break;
                             }
                         } else {

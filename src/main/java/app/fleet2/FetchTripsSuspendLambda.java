@@ -85,7 +85,7 @@ public final class FetchTripsSuspendLambda extends SuspendLambda implements Func
             } else {
                 try {
                     Json json = JsonConfig.json;
-                    String body = new String(httpResponse.body, jb.a_2.a);
+                    String body = new String(httpResponse.body, kotlin.text.Charsets.UTF_8);
                     json.getClass();
                     tripsResult = ((PayloadRootResponse) json.decodeFromString(PayloadRootResponse.Companion.serializer(), body)).data;
                     // A missing payload counts as INVALID_RESPONSE, not PARSING.

@@ -102,7 +102,7 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements Functi
             } else {
                 try {
                     Json json = JsonConfig.json;
-                    String body = new String(httpResult.body, jb.a_2.a);
+                    String body = new String(httpResult.body, kotlin.text.Charsets.UTF_8);
                     val = ((VehicleRootResponse) json.decodeFromString(VehicleRootResponse.Companion.serializer(), body)).data;
                     // A body that decodes but has no data is also INVALID_RESPONSE.
                     if (val == null) {

@@ -395,7 +395,7 @@ class SwitchTask(
                     if (!urlString.startsWith("jar:file:")) {
                         return@mapNotNull null
                     }
-                    val suffixStart = jb.m_2.o1(urlString, "!", 6)
+                    val suffixStart = urlString.lastIndexOf("!")
                     if (suffixStart == -1) {
                         return@mapNotNull null
                     }

@@ -1094,7 +1094,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                     // URLEncoder does form encoding, so spaces become "+", while a literal "+" in
                     // the name is already encoded as %2B. Replacing "+" therefore only touches
                     // spaces, and "Van 12" becomes "Van%2012" in the route.
-                    m4.r_2.n(navController, "detail/" + vehicleId + "/" + jb.m_2.v1(encodedName, "+", "%20"), null, 6);
+                    m4.r_2.n(navController, "detail/" + vehicleId + "/" + kotlin.text.StringsKt.replace(encodedName, "+", "%20", false), null, 6);
                 }
                 return unit;
             }

@@ -74,8 +74,8 @@ public final class RegisterPushTokenSuspend extends kotlin.coroutines.jvm.intern
         Map map = MapsKt.mapOf(new kotlin.Pair("Content-Type", "application/json"));
         Json json = app.common.JsonConfig.json;
         json.getClass();
-        // The body is the JSON form of the registration, encoded with the jb.a_2.a charset.
-        byte[] bytes = json.encodeToString(PushRegistration.Companion.serializer(), registration).getBytes(jb.a_2.a);
+        // The body is the JSON form of the registration, encoded with the kotlin.text.Charsets.UTF_8 charset.
+        byte[] bytes = json.encodeToString(PushRegistration.Companion.serializer(), registration).getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         Object result = httpClient.post(url, map, bytes);
         // A null from na.j_2.exceptionOrNull sends result down the response path. A non-200 status and the other

@@ -143,7 +143,7 @@ public final class DriverListService {
             } else {
                 try {
                     Json json = JsonHolder.json;
-                    String body = new String(response.body, jb.a_2.a);
+                    String body = new String(response.body, kotlin.text.Charsets.UTF_8);
                     json.getClass();
 
                     RootResponse2 jsonBody = (RootResponse2) json.decodeFromString(RootResponse2.Companion.serializer(), body);

@@ -43,7 +43,7 @@ public final class TokenRefreshService {
 
         String jsonBody = Json.Default.encodeToString(TokenInput.Companion.serializer(), new TokenInput(token));
 
-        byte[] body = jsonBody.getBytes(jb.a_2.a);
+        byte[] body = jsonBody.getBytes(kotlin.text.Charsets.UTF_8);
         Object response = httpClient.post(path, headers, body);
 
         // Only a null result from na.j_2.exceptionOrNull lets the response be cast to HttpResponse; otherwise
@@ -58,7 +58,7 @@ public final class TokenRefreshService {
                 try {
                     TokenRefreshRootResponse responseBody = (TokenRefreshRootResponse) JsonConfig.json.decodeFromString(
                             TokenRefreshRootResponse.Companion.serializer(),
-                            new String(resp.body, jb.a_2.a)
+                            new String(resp.body, kotlin.text.Charsets.UTF_8)
                     );
                     ServiceResponse data = responseBody.data;
 

@@ -57,7 +57,7 @@ public final class UserPreferenceService {
             } else {
                 try {
                     Json json = JsonHolder.json;
-                    String body = new String(response.body, jb.a_2.a);
+                    String body = new String(response.body, kotlin.text.Charsets.UTF_8);
                     json.getClass();
 
                     UserPreferenceRootResponse jsonBody = (UserPreferenceRootResponse) json.decodeFromString(UserPreferenceRootResponse.Companion.serializer(), body);

@@ -29,7 +29,7 @@ import dao.PositionDao;
 import dao.VehicleDao;
 import storage.VehicleEntity;
 import storage.VehiclePositionEntity;
-import text.CharsetConstants;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -376,7 +376,7 @@ public final class VehicleListRepository {
 
         try {
             var json = Serializer.json;
-            var body = new String(((HttpResponse) response).body, CharsetConstants.UTF_8);
+            var body = new String(((HttpResponse) response).body, Charsets.UTF_8);
             var data = (VehicleListResponse) json.decodeFromString(VehicleListResponse.Companion.serializer(), body);
 
             // Vehicles are saved before positions. Both tables are cleared only when data is

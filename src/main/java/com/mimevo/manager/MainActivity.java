@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import jb.m_2;
+import kotlin.text.StringsKt;
 
 import k.b3_2;
 
@@ -84,7 +84,7 @@ public final class MainActivity extends ComponentActivity {
                 "eu.chainfire.supersu",
                 "com.noshufou.android.su"));
 
-        boolean is_rooted = (Build.TAGS != null && m_2.a1(Build.TAGS, "test-keys", false));
+        boolean is_rooted = (Build.TAGS != null && StringsKt.contains(Build.TAGS, "test-keys", false));
         // The bound of 12 equals the size of path_list. Adding a path means raising it.
         for (int i = 0; !is_rooted && i < 12; i++) {
             String path = path_list.get(i);
