@@ -1,39 +1,15 @@
-// Stand-in for the R8 outline class of the build (a.b_2): short code sequences of kotlin-stdlib data classes and string building (hashCode steps, toString endings, concatenation, null checks), also reached under readable names (HashUtil, HashCombiner, HashHelper, Hashing, ...).
+// Stand-in for the R8 outline class of the build (a.b_2): short code sequences of kotlin-stdlib data classes and string building (hashCode steps, toString endings, appends).
 package a;
 
 public class b_2 {
     // One hashCode step: (acc + hash of value) * multiplier; a null value hashes as 0.
 
-    public static int h(Object value, int acc, int multiplier) {
+    public static int combine(Object value, int acc, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static int f(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(Object value, int acc, int multiplier) {
-        return h(value, acc, multiplier);
-    }
-
-    public static int combineNullable(Object value, int acc, int multiplier) {
-        return h(value, acc, multiplier);
-    }
-
-    public static int combineString(Object value, int acc, int multiplier) {
-        return h(value, acc, multiplier);
-    }
-
-    public static int mixString(Object value, int acc, int multiplier) {
-        return h(value, acc, multiplier);
-    }
-
     public static int combineInt(int value, int acc, int multiplier) {
-        return f(value, acc, multiplier);
-    }
-
-    public static int mixInt(int value, int acc, int multiplier) {
-        return f(value, acc, multiplier);
+        return (acc + Integer.hashCode(value)) * multiplier;
     }
 
     public static int combine(boolean value, int acc, int multiplier) {
@@ -46,26 +22,10 @@ public class b_2 {
 
     // The end of a data class toString: the last value and the closing text.
 
-    public static String q(StringBuilder builder, Object value, String end) {
+    public static String appendLastField(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
-        return q(builder, value, end);
-    }
-
-    public static String appendAndFinish(StringBuilder builder, Object value, String end) {
-        return q(builder, value, end);
-    }
-
-    public static String appendClose(StringBuilder builder, Object value, String end) {
-        return q(builder, value, end);
-    }
-
-    public static String appendLastField(StringBuilder builder, Object value, String end) {
-        return q(builder, value, end);
     }
 
     public static void y(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
@@ -75,19 +35,11 @@ public class b_2 {
         builder.append(fourth);
     }
 
-    public static String n(String first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
-    }
-
     public static StringBuilder r(String start, int value, String end) {
         StringBuilder builder = new StringBuilder(start);
         builder.append(value);
         builder.append(end);
         return builder;
-    }
-
-    public static void w(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** The inlined start of a layout's content: runs the materialized modifier's lambda, then opens the content's group. */

@@ -1,6 +1,5 @@
 package app.animation;
 
-import app.hashing.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,6 +47,6 @@ public final class SpringSpec implements q.c0_2 {
     public final int hashCode() {
         Object obj = this.visibilityThreshold;
         // The hash combines the same three fields that equals compares.
-        return Float.hashCode(this.stiffness) + HashHelpers.mixFloat(this.dampingRatio, (obj != null ? obj.hashCode() : 0) * 31, 31);
+        return Float.hashCode(this.stiffness) + a.b_2.mixFloat(this.dampingRatio, (obj != null ? obj.hashCode() : 0) * 31, 31);
     }
 }

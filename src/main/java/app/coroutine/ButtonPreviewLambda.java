@@ -418,7 +418,7 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             case 20: {
                 // first goes to w and is then ignored; the component is drawn with null data.
-                a.b_2.w(first);
+                Intrinsics.checkNotNull(first);
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int flags = ((Number) third).intValue();
                 if ((flags & 14) == 0) {

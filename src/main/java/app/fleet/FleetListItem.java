@@ -87,10 +87,10 @@ public final class FleetListItem {
     public final int hashCode() {
         // id seeds the hash as Integer.hashCode(id) * 31, and 31 is passed at each later step, in
         // the same field order as equals.
-        int labelPlateHash = a.b_2.h(this.plate, a.b_2.h(this.label, Integer.hashCode(this.id) * 31, 31), 31);
+        int labelPlateHash = a.b_2.combine(this.plate, a.b_2.combine(this.label, Integer.hashCode(this.id) * 31, 31), 31);
         String tachoInfo = this.tachoInfo;
         // A null tachoInfo or mapLabel adds 0, as equals lets either be null.
-        int textHash = a.b_2.h(this.vehicleStatus, a.b_2.h(this.formattedDate, a.b_2.h(this.address, a.b_2.h(this.driverName, (labelPlateHash + (tachoInfo == null ? 0 : tachoInfo.hashCode())) * 31, 31), 31), 31), 31);
+        int textHash = a.b_2.combine(this.vehicleStatus, a.b_2.combine(this.formattedDate, a.b_2.combine(this.address, a.b_2.combine(this.driverName, (labelPlateHash + (tachoInfo == null ? 0 : tachoInfo.hashCode())) * 31, 31), 31), 31), 31);
         int latitudeHash = Double.hashCode(this.latitude);
         return (this.mapLabel == null ? 0 : this.mapLabel.hashCode()) + ((Double.hashCode(this.longitude) + ((latitudeHash + textHash) * 31)) * 31);
     }
@@ -118,6 +118,6 @@ public final class FleetListItem {
         sb.append(", longitude=");
         sb.append(this.longitude);
         sb.append(", mapLabel=");
-        return a.b_2.q(sb, this.mapLabel, ")");
+        return a.b_2.appendLastField(sb, this.mapLabel, ")");
     }
 }

@@ -142,7 +142,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             startColumnContent.invoke(SkippableUpdater.boxImpl(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             io.sentry.compose.a_2.a("FleetVehicleTripsView");
-            String startLabel = a.b_2.n(z6.f_2.U(R.string.trip_start, composer), ":");
+            String startLabel = Intrinsics.stringPlus(z6.f_2.U(R.string.trip_start, composer), ":");
             float noPadding = 0;
             y6_2.b(startLabel, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             float smallPadding = 4;
@@ -299,7 +299,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             endColumnContent.invoke(SkippableUpdater.boxImpl(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             io.sentry.compose.a_2.a("FleetVehicleTripsView");
-            y6_2.b(a.b_2.n(z6.f_2.U(R.string.trip_end, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            y6_2.b(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_end, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             l_2 endTimeRowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
             composer.startReplaceableGroup(693286680);
             g0_2 endTimeRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
@@ -450,7 +450,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             a.b_2.u(0, durationRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585);
             b1_2 rowScope = b1_2.a;
             l_2 valueTag = io.sentry.compose.a_2.a("FleetVehicleTripsView");
-            y6_2.b(a.b_2.n(z6.f_2.U(R.string.trip_time, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            y6_2.b(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_time, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             androidx.compose.foundation.layout.a_2.b(a1_2.a(rowScope, modifier, 1.0f), composer);
             ApplicationClass application = ApplicationClass.instance;
             di.ServiceLocator.get().getServiceProvider();
@@ -497,7 +497,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
                 o4.c_2.n(totalDistanceRowHash, composer, totalDistanceRowHash, totalDistanceRowSetHash);
             }
             l_2 totalDistanceRowTag = o4.c_2.l(0, totalDistanceRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
-            y6_2.b(a.b_2.n(z6.f_2.U(R.string.total_vehicle_distance, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            y6_2.b(Intrinsics.stringPlus(z6.f_2.U(R.string.total_vehicle_distance, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             androidx.compose.foundation.layout.a_2.b(a1_2.a(rowScope, modifier, 1.0f), composer);
             di.ServiceLocator.get().getServiceProvider();
             VehicleTrip totalDistanceTrip = (VehicleTrip) model.getTripState().getValue();
@@ -538,7 +538,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
                 o4.c_2.n(tripDistanceRowHash, composer, tripDistanceRowHash, tripDistanceRowSetHash);
             }
             l_2 tripDistanceRowTag = o4.c_2.l(0, tripDistanceRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
-            y6_2.b(a.b_2.n(z6.f_2.U(R.string.trip_distance, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            y6_2.b(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_distance, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             androidx.compose.foundation.layout.a_2.b(a1_2.a(rowScope, modifier, 1.0f), composer);
             VehicleTrip tripDistanceTrip = (VehicleTrip) model.getTripState().getValue();
             // Trip distance is the raw int from getDistance, shown through String.valueOf without

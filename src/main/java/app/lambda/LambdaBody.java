@@ -364,7 +364,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
             case 28:
                 if (this.state != kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED()) {
                     kotlin.jvm.functions.Function1 onUndelivered = ((nb.c_2) this.owner).s;
-                    a.b_2.w(this.callback);
+                    Intrinsics.checkNotNull(this.callback);
                     throw null;
                 }
                 break;
@@ -1040,7 +1040,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 if (destination != null) {
                     t0_2 navigator = (t0_2) this.state;
                     backStackEntry.e();
-                    a.b_2.w(this.callback);
+                    Intrinsics.checkNotNull(this.callback);
                     m4.a0_2 newDestination = navigator.c(destination);
                     // A null from navigator.c yields null. The same destination keeps the original
                     // entry, and a different one yields a new entry built with the arguments

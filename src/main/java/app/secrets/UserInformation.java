@@ -1,6 +1,5 @@
 package app.secrets;
 
-import app.util.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -81,7 +80,7 @@ public final class UserInformation {
     }
 
     public final int hashCode() {
-        return this.clientName.hashCode() + HashHelper.combine(this.areaName, HashHelper.combine(this.surname, HashHelper.combine(this.name, HashHelper.combine(this.idApp, this.role.hashCode() * 31, 31), 31), 31), 31);
+        return this.clientName.hashCode() + a.b_2.combine(this.areaName, a.b_2.combine(this.surname, a.b_2.combine(this.name, a.b_2.combine(this.idApp, this.role.hashCode() * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {
@@ -96,6 +95,6 @@ public final class UserInformation {
         sb.append(", areaName=");
         sb.append(this.areaName);
         sb.append(", clientName=");
-        return HashHelper.appendLastField(sb, this.clientName, ")");
+        return a.b_2.appendLastField(sb, this.clientName, ")");
     }
 }

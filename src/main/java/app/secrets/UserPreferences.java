@@ -1,6 +1,5 @@
 package app.secrets;
 
-import app.util.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -57,7 +56,7 @@ public final class UserPreferences {
      * measurementSystem.hashCode().
      */
     public final int hashCode() {
-        int combined = HashHelper.combine(this.timezone, this.language.hashCode() * 31, 31);
+        int combined = a.b_2.combine(this.timezone, this.language.hashCode() * 31, 31);
         String vehicleSorting = this.vehicleSorting;
         int hash = (combined + (vehicleSorting == null ? 0 : vehicleSorting.hashCode())) * 31;
         String fuelConsumptionUnit = this.fuelConsumptionUnit;
@@ -74,6 +73,6 @@ public final class UserPreferences {
         sb.append(", fuelConsumptionUnit=");
         sb.append(this.fuelConsumptionUnit);
         sb.append(", measurementSystem=");
-        return HashHelper.appendLastField(sb, this.measurementSystem, ")");
+        return a.b_2.appendLastField(sb, this.measurementSystem, ")");
     }
 }

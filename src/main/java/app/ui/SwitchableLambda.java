@@ -93,7 +93,7 @@ public final class SwitchableLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 final u.t0_2 textStyle = z0_2.a;
                 final k1_2 localTextStyle = z0_2.b(this.size, composer, 5);
-                a.b_2.w(this.mode);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(this.mode);
                 final w4_2 textSpec = new w4_2(1);
                 // In the default branch content must be a String, or this cast throws
                 // ClassCastException. mode is only handed to a.b_2.w and never drawn.

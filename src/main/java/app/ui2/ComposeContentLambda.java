@@ -286,7 +286,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             }
             case 1: {
                 q1.v0_2 placeable = measurable.d(constraints);
-                a.b_2.w(this.payload);
+                Intrinsics.checkNotNull(this.payload);
                 if (MeasurePolicy.E()) {
                     int width = placeable.r;
                     throw null;

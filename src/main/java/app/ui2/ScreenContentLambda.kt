@@ -191,8 +191,8 @@ class ScreenContentLambda(
                         return unit
                     }
                 }
-                a.b_2.w(capture1)
-                a.b_2.w(capture2)
+                Intrinsics.checkNotNull(capture1)
+                Intrinsics.checkNotNull(capture2)
                 val shown = Intrinsics.areEqual(null, null)
                 // Timing example: when `shown` is true and `capture3` has 3 items, duration is 150
                 // and delay is 75. When `shown` is false, or the list has exactly 1 item, delay is
@@ -209,7 +209,7 @@ class ScreenContentLambda(
                 }
                 val fadeEasing: q.a0_2 = q.b0_2.c
                 val fadeSpec = u1_2(duration, delay, fadeEasing)
-                a.b_2.w(capture1)
+                Intrinsics.checkNotNull(capture1)
                 val sheetState = capture4 as c3_2
                 val fadeFinished = d0.c0_2(null, 3, sheetState)
                 val impl = composer as androidx.compose.runtime.ComposerImpl
@@ -250,7 +250,7 @@ class ScreenContentLambda(
                 val layerModifier = androidx.compose.ui.graphics.a_2.m(modifier, (scaleValue.getValue() as Number).toFloat(),
                         (scaleValue.getValue() as Number).toFloat(), (alphaValue.getValue() as Number).toFloat(), 0.0f, 0.0f,
                         null, false, 131064)
-                a.b_2.w(capture1)
+                Intrinsics.checkNotNull(capture1)
                 val semanticsModifier = x1.l_2.a(layerModifier, false, x4_2(0))
                 impl.startReplaceableGroup(733328855)
                 val measurePolicy: q1.g0_2 = u.o.c(io.sentry.hints.i_2.J, false, impl)

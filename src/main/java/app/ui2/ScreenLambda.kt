@@ -12,6 +12,7 @@ import p.i0_2
 import p.q0_2
 import app.ui.screens.MarkerPositionState as e1_2
 import app.service.model.VehicleTrip
+import kotlin.jvm.internal.Intrinsics
 import kotlin.math.roundToInt
 import u.b1_2
 
@@ -43,7 +44,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 // The casts check the argument types at run time; this case always returns null.
                 p1 as u0.d_2
                 (p2 as Number).toLong()
-                a.b_2.w(captured)
+                Intrinsics.checkNotNull(captured)
                 c0.l0_2.a_3
                 return null
             }
@@ -481,7 +482,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 val rowScope = b1_2.a
                 val nameModifier = io.sentry.compose.a_2.a("ProfileContainer")
                 y6_2.b(
-                    a.b_2.n(z6.f_2.U(R.string.name, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f), 0L, 0L,
+                    Intrinsics.stringPlus(z6.f_2.U(R.string.name, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
                 )
                 // "-" is shown when the profile is null or the field is null; the same rule holds
@@ -519,7 +520,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 o4.c_2.r(composerImpl, clientRowContent, composerImpl, 0, 2058660585)
                 val clientModifier = io.sentry.compose.a_2.a("ProfileContainer")
                 y6_2.b(
-                    a.b_2.n(z6.f_2.U(R.string.client_name, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f),
+                    Intrinsics.stringPlus(z6.f_2.U(R.string.client_name, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
                 )
                 val clientName = profile?.clientName ?: "-"
@@ -554,7 +555,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 o4.c_2.r(composerImpl, idRowContent, composerImpl, 0, 2058660585)
                 val idModifier = io.sentry.compose.a_2.a("ProfileContainer")
                 y6_2.b(
-                    a.b_2.n(z6.f_2.U(R.string.id_app, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f), 0L, 0L,
+                    Intrinsics.stringPlus(z6.f_2.U(R.string.id_app, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
                 )
                 val appId = profile?.idApp ?: "-"

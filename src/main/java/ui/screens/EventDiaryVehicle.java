@@ -2,7 +2,6 @@ package ui.screens;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import util.Hashing;
 
 /**
  * Value type compared field by field. Only plate is required to be non-null; label, positionStatus
@@ -44,10 +43,10 @@ public final class EventDiaryVehicle {
         // Every field compared in equals feeds the hash, which keeps equal objects' hashes equal.
         // Integer.hashCode returns the value itself, so vehicleId 3 starts the hash at 93.
         int result = Integer.hashCode(vehicleId) * 31;
-        result = Hashing.combine(plate, result, 31);
-        result = Hashing.combine(label, result, 31);
-        result = Hashing.combine(positionStatus, result, 31);
-        result = Hashing.combine(driverName, result, 31);
+        result = a.b_2.combine(plate, result, 31);
+        result = a.b_2.combine(label, result, 31);
+        result = a.b_2.combine(positionStatus, result, 31);
+        result = a.b_2.combine(driverName, result, 31);
 
         // Boolean.hashCode adds 1231 for true and 1237 for false.
         return Boolean.hashCode(hasIdApp) + result;

@@ -183,7 +183,7 @@ class ContentLambda(
                         return
                     }
                 }
-                a.b_2.w(first)
+                Intrinsics.checkNotNull(first)
                 throw NullPointerException()
             }
             10 -> {

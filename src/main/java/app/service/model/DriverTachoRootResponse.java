@@ -68,8 +68,8 @@ public final class DriverTachoRootResponse {
         // timestamp is used without a null check. data and error may be null and then contribute
         // 0.
         int result = this.timestamp.hashCode() * 31;
-        result = a.b_2.f(this.status, result, 31);
-        result = a.b_2.h(this.path, result, 31);
+        result = a.b_2.combineInt(this.status, result, 31);
+        result = a.b_2.combine(this.path, result, 31);
         List data = this.data;
         result = (result + (data == null ? 0 : data.hashCode())) * 31;
         String error = this.error;
@@ -87,6 +87,6 @@ public final class DriverTachoRootResponse {
         builder.append(", data=");
         builder.append(this.data);
         builder.append(", error=");
-        return a.b_2.q(builder, this.error, ")");
+        return a.b_2.appendLastField(builder, this.error, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.service.model;
 
-import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -64,8 +63,8 @@ public final class PathItem {
      */
     public int hashCode() {
         int result = (this.speed == null ? 0 : this.speed.hashCode()) * 31;
-        result = HashUtil.combineInt(this.odometer, result, 31);
-        result = HashUtil.combineInt(this.compass, result, 31);
+        result = a.b_2.combineInt(this.odometer, result, 31);
+        result = a.b_2.combineInt(this.compass, result, 31);
         result = this.position.hashCode() + result;
         return result;
     }

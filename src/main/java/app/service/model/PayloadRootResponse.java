@@ -80,8 +80,8 @@ public final class PayloadRootResponse {
         // A null timestamp throws here. A null data or error hashes as 0, so both still hash
         // consistently with equals.
         int result = this.timestamp.hashCode() * 31;
-        result = a.b_2.f(this.status, result, 31);
-        result = a.b_2.h(this.path, result, 31);
+        result = a.b_2.combineInt(this.status, result, 31);
+        result = a.b_2.combine(this.path, result, 31);
         VehicleTripsWithLeftovers data = this.data;
         result = (result + (data == null ? 0 : data.hashCode())) * 31;
         String error = this.error;
@@ -100,6 +100,6 @@ public final class PayloadRootResponse {
         builder.append(", data=");
         builder.append(this.data);
         builder.append(", error=");
-        return a.b_2.q(builder, this.error, ")");
+        return a.b_2.appendLastField(builder, this.error, ")");
     }
 }

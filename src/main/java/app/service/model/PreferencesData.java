@@ -2,7 +2,6 @@ package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashHelper;
 
 /**
  * Decoded user preferences. vehicleSorting and fuelConsumptionUnit may be null; the other fields
@@ -46,7 +45,7 @@ public final class PreferencesData {
 
     @Override
     public final int hashCode() {
-        int hash = HashHelper.combine(this.measurementSystem, this.language.hashCode() * 31, 31);
+        int hash = a.b_2.combine(this.measurementSystem, this.language.hashCode() * 31, 31);
         String sorting = this.vehicleSorting;
         // A null sorting or fuel unit counts as 0. Every step multiplies by 31, so the order
         // language, measurementSystem, vehicleSorting, fuelConsumptionUnit, timezone, permissions
@@ -55,7 +54,7 @@ public final class PreferencesData {
         String fuelUnit = this.fuelConsumptionUnit;
         // permissions is added last with no further factor, the same final step the other hashCode
         // methods use.
-        return this.permissions.hashCode() + HashHelper.combine(this.timezone, (sortingHash + (fuelUnit != null ? fuelUnit.hashCode() : 0)) * 31, 31);
+        return this.permissions.hashCode() + a.b_2.combine(this.timezone, (sortingHash + (fuelUnit != null ? fuelUnit.hashCode() : 0)) * 31, 31);
     }
 
     @Override

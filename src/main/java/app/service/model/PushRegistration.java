@@ -1,6 +1,5 @@
 package app.service.model;
 
-import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -60,15 +59,15 @@ public final class PushRegistration {
 
     /**
      * Fields are combined in declaration order. Only topic passes through
-     * HashUtil.combineNullable.
+     * a.b_2.combine.
      */
     public int hashCode() {
         int result = this.pushToken.hashCode();
-        result = HashUtil.combineNullable(this.topic, result * 31, 31);
+        result = a.b_2.combine(this.topic, result * 31, 31);
         return this.deviceType.hashCode() + result;
     }
 
     public String toString() {
-        return HashUtil.appendAndFinish(new StringBuilder("Input(pushToken=").append(this.pushToken).append(", topic=").append(this.topic).append(", deviceType="), this.deviceType, ")");
+        return a.b_2.appendLastField(new StringBuilder("Input(pushToken=").append(this.pushToken).append(", topic=").append(this.topic).append(", deviceType="), this.deviceType, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.service.model;
 
-import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,8 +62,8 @@ public final class RoomVehicle {
     public int hashCode() {
         int idHash = Integer.hashCode(this.vehicleId);
         int result = idHash * 31;
-        result = HashUtil.combineNullable(this.plate, result, 31);
-        result = HashUtil.combineNullable(this.identifier, result, 31);
+        result = a.b_2.combine(this.plate, result, 31);
+        result = a.b_2.combine(this.identifier, result, 31);
 
         String labelValue = this.label;
         result = (result + (labelValue == null ? 0 : labelValue.hashCode())) * 31;

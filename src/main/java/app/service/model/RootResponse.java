@@ -1,6 +1,5 @@
 package app.service.model;
 
-import helpers.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -50,7 +49,7 @@ public final class RootResponse
     }
 
     public int hashCode() {
-        int pathHash = HashCombiner.combineString(this.path, HashCombiner.combineInt(this.status, this.timestamp.hashCode() * 31, 31), 31);
+        int pathHash = a.b_2.combine(this.path, a.b_2.combineInt(this.status, this.timestamp.hashCode() * 31, 31), 31);
         List list = this.data;
         // data and error may be null and then hash as 0; timestamp is dereferenced and throws if
         // null.

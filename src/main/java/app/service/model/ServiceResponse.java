@@ -1,6 +1,5 @@
 package app.service.model;
 
-import helpers.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -37,6 +36,6 @@ public final class ServiceResponse {
     }
 
     public final String toString() {
-        return HashCombiner.appendAndBuild(new StringBuilder("ServiceResponse(accessToken="), this.accessToken, ")");
+        return a.b_2.appendLastField(new StringBuilder("ServiceResponse(accessToken="), this.accessToken, ")");
     }
 }

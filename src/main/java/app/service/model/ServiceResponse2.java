@@ -8,7 +8,6 @@ import kotlinx.datetime.Instant;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashHelper;
 
 /**
  * One message record. Enum fields are compared by identity in equals; the rest use areEqual.
@@ -64,7 +63,7 @@ public final class ServiceResponse2 {
     @Override
     public final int hashCode() {
         // Each field is folded in with a factor of 31, starting with id and ending with type.
-        return this.type.hashCode() + ((this.direction.hashCode() + ((this.createdAt.hashCode() + ((this.status.hashCode() + HashHelper.combine(this.payload, Integer.hashCode(this.id) * 31, 31)) * 31)) * 31)) * 31);
+        return this.type.hashCode() + ((this.direction.hashCode() + ((this.createdAt.hashCode() + ((this.status.hashCode() + a.b_2.combine(this.payload, Integer.hashCode(this.id) * 31, 31)) * 31)) * 31)) * 31);
     }
 
     @Override

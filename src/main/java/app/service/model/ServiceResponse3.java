@@ -1,6 +1,5 @@
 package app.service.model;
 
-import helpers.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -69,7 +68,7 @@ public final class ServiceResponse3 {
         int hashCode = ((this.odometer == null ? 0 : this.odometer.hashCode()) * 31) + (this.speed == null ? 0 : this.speed.hashCode());
         // The fold order is odometer, speed, dailyDistance, offsetDistance, dailyMovementTime,
         // position, the same as equals.
-        return Hashing.mixInt(this.dailyMovementTime, (((Double.hashCode(this.dailyDistance) + (hashCode * 31)) * 31) + Double.hashCode(this.offsetDistance)) * 31, 31) + (this.position != null ? this.position.hashCode() : 0);
+        return a.b_2.combineInt(this.dailyMovementTime, (((Double.hashCode(this.dailyDistance) + (hashCode * 31)) * 31) + Double.hashCode(this.offsetDistance)) * 31, 31) + (this.position != null ? this.position.hashCode() : 0);
     }
 
     public String toString() {

@@ -80,8 +80,8 @@ public final class TokenRefreshRootResponse {
         // timestamp is dereferenced directly, so a null one throws here. data and error may be
         // null and then add 0.
         int result = this.timestamp.hashCode() * 31;
-        result = a.b_2.f(this.status, result, 31);
-        result = a.b_2.h(this.path, result, 31);
+        result = a.b_2.combineInt(this.status, result, 31);
+        result = a.b_2.combine(this.path, result, 31);
         ServiceResponse data = this.data;
         result = (result + (data == null ? 0 : data.hashCode())) * 31;
         String error = this.error;
@@ -101,6 +101,6 @@ public final class TokenRefreshRootResponse {
         builder.append(", data=");
         builder.append(this.data);
         builder.append(", error=");
-        return a.b_2.q(builder, this.error, ")");
+        return a.b_2.appendLastField(builder, this.error, ")");
     }
 }

@@ -1,7 +1,6 @@
 package app.service.model;
 
 import app.secrets.UserRole;
-import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -78,15 +77,15 @@ public final class UserData {
     }
 
     /**
-     * Hashing starts from role, folds in the four middle strings via HashUtil.combineNullable, and
+     * Hashing starts from role, folds in the four middle strings via a.b_2.combine, and
      * ends with clientName.
      */
     public int hashCode() {
         int result = this.role.hashCode();
-        result = HashUtil.combineNullable(this.idApp, result * 31, 31);
-        result = HashUtil.combineNullable(this.name, result, 31);
-        result = HashUtil.combineNullable(this.surname, result, 31);
-        result = HashUtil.combineNullable(this.areaName, result, 31);
+        result = a.b_2.combine(this.idApp, result * 31, 31);
+        result = a.b_2.combine(this.name, result, 31);
+        result = a.b_2.combine(this.surname, result, 31);
+        result = a.b_2.combine(this.areaName, result, 31);
         return this.clientName.hashCode() + result;
     }
 

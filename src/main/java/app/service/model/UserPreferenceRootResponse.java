@@ -1,6 +1,5 @@
 package app.service.model;
 
-import helpers.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -83,8 +82,8 @@ public final class UserPreferenceRootResponse {
     public int hashCode() {
         // timestamp must be non-null here. data and error hash as 0 when null.
         int hashCode = this.timestamp.hashCode();
-        int statusHash = Hashing.mixInt(this.status, hashCode * 31, 31);
-        int pathHash = Hashing.mixString(this.path, statusHash, 31);
+        int statusHash = a.b_2.combineInt(this.status, hashCode * 31, 31);
+        int pathHash = a.b_2.combine(this.path, statusHash, 31);
         UserPreferenceServiceResponse userUserPreferenceServiceResponse = this.data;
         int hashCode2 = ((userUserPreferenceServiceResponse == null ? 0 : userUserPreferenceServiceResponse.hashCode()) + pathHash) * 31;
         String str = this.error;
@@ -92,6 +91,6 @@ public final class UserPreferenceRootResponse {
     }
 
     public String toString() {
-        return Hashing.appendClose(new StringBuilder().append("RootResponse(timestamp=").append(this.timestamp).append(", status=").append(this.status).append(", path=").append(this.path).append(", data=").append(this.data).append(", error="), this.error, ")");
+        return a.b_2.appendLastField(new StringBuilder().append("RootResponse(timestamp=").append(this.timestamp).append(", status=").append(this.status).append(", path=").append(this.path).append(", data=").append(this.data).append(", error="), this.error, ")");
     }
 }

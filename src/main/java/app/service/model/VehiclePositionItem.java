@@ -1,6 +1,5 @@
 package app.service.model;
 
-import helpers.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -46,7 +45,7 @@ public final class VehiclePositionItem
     }
 
     public int hashCode() {
-        return this.status.hashCode() + ((this.date.hashCode() + HashCombiner.combineString(this.address, (Double.hashCode(this.lon) + (Double.hashCode(this.lat) * 31)) * 31, 31)) * 31);
+        return this.status.hashCode() + ((this.date.hashCode() + a.b_2.combine(this.address, (Double.hashCode(this.lon) + (Double.hashCode(this.lat) * 31)) * 31, 31)) * 31);
     }
 
     public String toString() {

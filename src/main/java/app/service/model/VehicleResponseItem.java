@@ -2,7 +2,6 @@ package app.service.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashHelper;
 
 /**
  * Immutable vehicle record built from decoded data. equals and hashCode both use all six fields.
@@ -47,7 +46,7 @@ public final class VehicleResponseItem {
 
     @Override
     public final int hashCode() {
-        int hash = HashHelper.combine(this.identifier, HashHelper.combine(this.plate, Integer.hashCode(this.vehicleId) * 31, 31), 31);
+        int hash = a.b_2.combine(this.identifier, a.b_2.combine(this.plate, Integer.hashCode(this.vehicleId) * 31, 31), 31);
         String labelValue = this.label;
         // label, driverId and position may be null and then count as 0. Each step multiplies by
         // 31, so field order changes the result.

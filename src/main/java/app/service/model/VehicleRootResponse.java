@@ -1,6 +1,5 @@
 package app.service.model;
 
-import helpers.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -81,8 +80,8 @@ public final class VehicleRootResponse {
         // timestamp is dereferenced, so it must be non-null. data and error may be null and then
         // hash as 0.
         int hashCode = this.timestamp.hashCode();
-        int statusHash = Hashing.mixInt(this.status, hashCode * 31, 31);
-        int pathHash = Hashing.mixString(this.path, statusHash, 31);
+        int statusHash = a.b_2.combineInt(this.status, hashCode * 31, 31);
+        int pathHash = a.b_2.combine(this.path, statusHash, 31);
         ServiceResponse3 serviceResponse = this.data;
         int hashCode2 = ((serviceResponse == null ? 0 : serviceResponse.hashCode()) + pathHash) * 31;
         String str = this.error;
@@ -90,6 +89,6 @@ public final class VehicleRootResponse {
     }
 
     public String toString() {
-        return Hashing.appendClose(new StringBuilder().append("RootResponse(timestamp=").append(this.timestamp).append(", status=").append(this.status).append(", path=").append(this.path).append(", data=").append(this.data).append(", error="), this.error, ")");
+        return a.b_2.appendLastField(new StringBuilder().append("RootResponse(timestamp=").append(this.timestamp).append(", status=").append(this.status).append(", path=").append(this.path).append(", data=").append(this.data).append(", error="), this.error, ")");
     }
 }

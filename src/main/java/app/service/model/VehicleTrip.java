@@ -1,7 +1,5 @@
 package app.service.model;
 
-import hashing.BooleanHashCombiner;
-import helpers.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -99,7 +97,7 @@ public final class VehicleTrip
     public int hashCode() {
         // Folds fields in declaration order with multiplier 31, so reordering fields changes every
         // hash. startPosition, endPosition and path are dereferenced without null checks.
-        return this.path.hashCode() + HashCombiner.combineInt(this.movementTime, HashCombiner.combineInt(this.endOdometer, HashCombiner.combineInt(this.distance, BooleanHashCombiner.combine(this.hasKeyOff, BooleanHashCombiner.combine(this.hasKeyOn, (this.endPosition.hashCode() + (this.startPosition.hashCode() * 31)) * 31, 31), 31), 31), 31), 31);
+        return this.path.hashCode() + a.b_2.combineInt(this.movementTime, a.b_2.combineInt(this.endOdometer, a.b_2.combineInt(this.distance, a.b_2.combine(this.hasKeyOff, a.b_2.combine(this.hasKeyOn, (this.endPosition.hashCode() + (this.startPosition.hashCode() * 31)) * 31, 31), 31), 31), 31), 31);
     }
 
     public String toString() {
