@@ -136,7 +136,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                             val rawOffset: Int
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw y4.c_2(0)
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 rawOffset = z1.c0_2.c(manager.k().b)
                             } else {

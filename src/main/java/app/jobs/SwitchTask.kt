@@ -164,7 +164,7 @@ class SwitchTask(
                     0 -> false
                     1 -> outMimeType != null && f5.k_2.a.contains(outMimeType)
                     2 -> true
-                    else -> throw y4.c_2(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val exifData: f5.h_2 = if (readExif) {
                     val exif = d4.g_2(f5.i_2(t9.t0_2.v(pc.a0_2(bufferedSource)).d()))
@@ -261,7 +261,7 @@ class SwitchTask(
                         var sampleSize = when (q.j_2.d(scale)) {
                             0 -> Math.min(widthSampleSize, heightSampleSize)
                             1 -> Math.max(widthSampleSize, heightSampleSize)
-                            else -> throw y4.c_2(0)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         // A target larger than the source gives a quotient of 0, and
                         // highestOneBit(0) is 0, so the sample size is clamped to 1.
@@ -277,7 +277,7 @@ class SwitchTask(
                         var multiplier = when (q.j_2.d(scale)) {
                             0 -> Math.max(widthScale, heightScale)
                             1 -> Math.min(widthScale, heightScale)
-                            else -> throw y4.c_2(0)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         // When f is set, the image is never enlarged past its decoded size.
                         if (imageOptions.f && multiplier > 1.0) {

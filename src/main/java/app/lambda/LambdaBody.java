@@ -519,7 +519,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         }
                     }
                 } else {
-                    throw new y4.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // A missing color, including a null state for ordinal 1, falls back to d1.k0_2.b.
                 return new d1.k0_2(color != null ? color.a : d1.k0_2.b);

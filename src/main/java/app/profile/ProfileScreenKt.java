@@ -79,7 +79,7 @@ public abstract class ProfileScreenKt {
         if (iOrdinal == 2) {
             return R.string.map_label;
         }
-        throw new y4.c_2(0);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     static {

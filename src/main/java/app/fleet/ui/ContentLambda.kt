@@ -298,7 +298,7 @@ class ContentLambda(
                     0 -> (second as FleetListItem).plate
                     1 -> (second as FleetListItem).label
                     2 -> (second as FleetListItem).mapLabel
-                    else -> throw y4.c_2(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 t6.f_2.r(label, (second as FleetListItem).vehicleStatus, composer, 0)
                 return

@@ -228,7 +228,7 @@ public final class VehicleListRepository {
         List<RoomVehicle> sorted;
 
         // Dispatch is on the enum ordinal, so reordering or adding Sorting constants changes the
-        // branch taken. An unmatched ordinal throws BranchError.
+        // branch taken. An unmatched ordinal throws NoWhenBranchMatchedException.
         switch (sorting.ordinal()) {
             case 0:
                 sorted = CollectionsKt.sortedWith(result, new k_2(5));
