@@ -1,4 +1,4 @@
-// Stand-in for play-services-tasks' Tasks (forException), R8-merged with Kotlin's CollectionsKt.throwIndexOverflow.
+// Stand-in for play-services-tasks' Tasks (forException).
 package tasks;
 
 import f7.Task;
@@ -9,9 +9,5 @@ public class TaskHelpers {
         j_2 source = new j_2();
         source.setException(exception);
         return source.a;
-    }
-
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

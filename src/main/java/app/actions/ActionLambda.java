@@ -201,7 +201,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     // The index turns negative only if int overflows past Integer.MAX_VALUE
                     // elements.
                     if (index < 0) {
-                        TaskHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
