@@ -83,7 +83,7 @@ public class a_2 {
     // The app's chat message bodies (m, n; also common.Serialization's renderServiceResponse and
     // renderServiceResponsePreview): a mission message's descriptions (payload {missionDescription?,
     // taskDescription?}) and a QR code read (payload {code, result, idEquipment?}).
-    public static void m(app.service.model.ServiceResponse2 message, androidx.compose.runtime.Composer composer, int changed) {
+    public static void m(app.service.model.ChatMessageListServiceResponse message, androidx.compose.runtime.Composer composer, int changed) {
         galtadex.payloads.MissionStatusPayload mission = (galtadex.payloads.MissionStatusPayload) remote.JsonProvider.json
                 .decodeFromString(galtadex.payloads.MissionStatusPayload.Companion.serializer(), message.payload);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
@@ -102,7 +102,7 @@ public class a_2 {
         c.end(false);
     }
 
-    public static void n(app.service.model.ServiceResponse2 message, androidx.compose.runtime.Composer composer, int changed) {
+    public static void n(app.service.model.ChatMessageListServiceResponse message, androidx.compose.runtime.Composer composer, int changed) {
         galtadex.payloads.QRCodeRead read = (galtadex.payloads.QRCodeRead) remote.JsonProvider.json
                 .decodeFromString(galtadex.payloads.QRCodeRead.Companion.serializer(), message.payload);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;

@@ -379,7 +379,7 @@ public class f_2 {
 
     // The app's refuelling message body (q): the plate of the payload {plateNumber?, receipt?} and whether it came with
     // a receipt, each after its label.
-    public static void q(app.service.model.ServiceResponse2 message, String plateLabel, String receiptLabel,
+    public static void q(app.service.model.ChatMessageListServiceResponse message, String plateLabel, String receiptLabel,
             String yesLabel, String noLabel, androidx.compose.runtime.Composer composer, int changed) {
         galtadex.payloads.RefuellingPayload refuelling = (galtadex.payloads.RefuellingPayload) remote.JsonProvider.json
                 .decodeFromString(galtadex.payloads.RefuellingPayload.Companion.serializer(), message.payload);

@@ -39,7 +39,7 @@ public class t0_2 {
 
     // The app's chat message bodies (o, p): a destination sent to the vehicle (the heading, then the address of the
     // payload {lat, lon, address}) and a text message (its payload is the text itself).
-    public static void o(app.service.model.ServiceResponse2 message, String destinationSent, androidx.compose.runtime.Composer composer,
+    public static void o(app.service.model.ChatMessageListServiceResponse message, String destinationSent, androidx.compose.runtime.Composer composer,
             int changed) {
         galtadex.payloads.ChatDestination destination = (galtadex.payloads.ChatDestination) remote.JsonProvider.json
                 .decodeFromString(galtadex.payloads.ChatDestination.Companion.serializer(), message.payload);

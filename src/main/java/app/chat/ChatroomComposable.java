@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import m4.k_2;
 import m4.f0;
 
-import app.service.model.ServiceResponse2;
+import app.service.model.ChatMessageListServiceResponse;
 
 import bubble.BubbleStyles;
 import bubble.MessageDirection;
@@ -91,7 +91,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                     // 146 means neither the scope nor the index changed. Only then, and only if
                     // the composer allows skipping, is the previous output reused.
                     if ((flags & 0x2DB) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                        ServiceResponse2 message = (ServiceResponse2) ((List) messageList).get(index);
+                        ChatMessageListServiceResponse message = (ChatMessageListServiceResponse) ((List) messageList).get(index);
 
                         Modifier.Companion modifier = Modifier.Companion;
                         io.sentry.compose.a_2.a("ChatroomView");
@@ -142,7 +142,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                             Date dateB =
                                     Date.from(
                                             ConvertersKt.toJavaInstant(
-                                                    ((ServiceResponse2)
+                                                    ((ChatMessageListServiceResponse)
                                                                     ((ChatViewModel) chatViewModel)
                                                                             .getMessages()
                                                                             .get(nextIndex))

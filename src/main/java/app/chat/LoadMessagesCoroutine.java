@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.service.model.ChatMessageClient;
 import app.service.model.RootResponse;
-import app.service.model.ServiceResponse2;
+import app.service.model.ChatMessageListServiceResponse;
 import app.service.model.VehicleInput;
 
 import app.http.HttpResponse;
@@ -71,7 +71,7 @@ public final class LoadMessagesCoroutine extends SuspendLambda implements Functi
         Integer lastMessageId =
                 viewModel.getMessages().isEmpty()
                         ? null
-                        : ((ServiceResponse2)
+                        : ((ChatMessageListServiceResponse)
                                         CollectionsKt.last(viewModel.getMessages()))
                                 .id;
 

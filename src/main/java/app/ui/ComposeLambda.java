@@ -300,7 +300,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         }
                     }
                     x0.l_2 fillModifier = androidx.compose.foundation.layout.a_2.u(modifier);
-                    app.service.model.ServiceResponse2 message = (app.service.model.ServiceResponse2) first;
+                    app.service.model.ChatMessageListServiceResponse message = (app.service.model.ChatMessageListServiceResponse) first;
                     app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) second;
                     Context context = (Context) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -349,7 +349,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                 // The resolved string is looked up in this group before o(...)
                                 // runs, so it follows the current locale.
                                 String destinationSent = z6.f_2.U(R.string.destination_sent, composerImpl);
-                                app.service.model.ServiceResponseCompanion companion = app.service.model.ServiceResponse2.Companion;
+                                app.service.model.ChatMessageListServiceResponseCompanion companion = app.service.model.ChatMessageListServiceResponse.Companion;
                                 t9.t0_2.o(message, destinationSent, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
@@ -425,7 +425,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                 d0.y6_2.b(title, innerTag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composerImpl, 196608, 0, 131038);
                                 t9.x0_2.e(innerTag, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
-                                app.service.model.ServiceResponseCompanion companion = app.service.model.ServiceResponse2.Companion;
+                                app.service.model.ChatMessageListServiceResponseCompanion companion = app.service.model.ChatMessageListServiceResponse.Companion;
                                 j8.a_2.m(message, composerImpl, 8);
                                 // Five closings: one for the title group, and four for the nested
                                 // column opened in this branch.
@@ -439,7 +439,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         case 10:
                             {
                                 composerImpl.startReplaceableGroup(-800010198);
-                                app.service.model.ServiceResponseCompanion companion = app.service.model.ServiceResponse2.Companion;
+                                app.service.model.ChatMessageListServiceResponseCompanion companion = app.service.model.ChatMessageListServiceResponse.Companion;
                                 j8.a_2.n(message, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
@@ -480,7 +480,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                 String receiptLabel = z6.f_2.U(R.string.hasReceipt, composerImpl);
                                 String yesLabel = z6.f_2.U(R.string.yes, composerImpl);
                                 String noLabel = z6.f_2.U(R.string.no, composerImpl);
-                                app.service.model.ServiceResponseCompanion companion = app.service.model.ServiceResponse2.Companion;
+                                app.service.model.ChatMessageListServiceResponseCompanion companion = app.service.model.ChatMessageListServiceResponse.Companion;
                                 // The four labels are passed in this fixed order: plate, receipt,
                                 // yes, no. Swapping two of them mislabels the rows.
                                 t6.f_2.q(message, plateLabel, receiptLabel, yesLabel, noLabel, composerImpl, 8);

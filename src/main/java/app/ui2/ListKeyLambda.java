@@ -24,7 +24,7 @@ public final class ListKeyLambda extends Lambda implements Function1 {
         int position = ((Number) index).intValue();
         switch (kind) {
             case 7:
-                return ((app.service.model.ServiceResponse2) items.get(position)).id;
+                return ((app.service.model.ChatMessageListServiceResponse) items.get(position)).id;
             default:
                 return position;
         }

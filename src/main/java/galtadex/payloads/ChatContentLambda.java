@@ -6,7 +6,7 @@ import common.Serialization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.service.model.ServiceResponse2;
+import app.service.model.ChatMessageListServiceResponse;
 
 /**
  * Two-argument composable callback. classId 0 renders the full response, and any other value
@@ -14,13 +14,13 @@ import app.service.model.ServiceResponse2;
  */
 public final class ChatContentLambda extends Lambda implements Function2 {
     public final int classId;
-    public final ServiceResponse2 content;
+    public final ChatMessageListServiceResponse content;
     public final int changed;
 
     /**
      * changed holds the flags captured when the callback was built, and render reuses them.
      */
-    public ChatContentLambda(ServiceResponse2 content, int changed, int classId) {
+    public ChatContentLambda(ChatMessageListServiceResponse content, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.content = content;

@@ -42,9 +42,9 @@ public final class ChatMessageListServiceResponseSerializer implements Generated
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        // status, direction and type use entries 2, 4 and 5 of ServiceResponse2.childSerializers.
+        // status, direction and type use entries 2, 4 and 5 of ChatMessageListServiceResponse.childSerializers.
         // createdAt always uses InstantIso8601Serializer.INSTANCE, so this class never reads entry 3.
-        KSerializer[] childSerializers = ServiceResponse2.childSerializers;
+        KSerializer[] childSerializers = ChatMessageListServiceResponse.childSerializers;
         beginStructure.decodeSequentially();
         EventDiaryStatus status = null;
         Instant createdAt = null;
@@ -92,7 +92,7 @@ public final class ChatMessageListServiceResponseSerializer implements Generated
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new ServiceResponse2(seen, id, payload, status, createdAt, direction, type);
+        return new ChatMessageListServiceResponse(seen, id, payload, status, createdAt, direction, type);
     }
 
     @Override
@@ -102,14 +102,14 @@ public final class ChatMessageListServiceResponseSerializer implements Generated
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ServiceResponse2 value = (ServiceResponse2) obj;
+        ChatMessageListServiceResponse value = (ChatMessageListServiceResponse) obj;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Encoded in index order with the same serializers as decoding; changing only one side
         // breaks round trips.
         beginStructure.encodeIntElement(serialDescriptor, 0, value.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, value.payload);
-        KSerializer[] childSerializers = ServiceResponse2.childSerializers;
+        KSerializer[] childSerializers = ChatMessageListServiceResponse.childSerializers;
         beginStructure.encodeSerializableElement(serialDescriptor, 2, childSerializers[2], value.status);
         beginStructure.encodeSerializableElement(serialDescriptor, 3, InstantIso8601Serializer.INSTANCE, value.createdAt);
         beginStructure.encodeSerializableElement(serialDescriptor, 4, childSerializers[4], value.direction);
@@ -119,7 +119,7 @@ public final class ChatMessageListServiceResponseSerializer implements Generated
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = ServiceResponse2.childSerializers;
+        KSerializer[] childSerializers = ChatMessageListServiceResponse.childSerializers;
         // Entry i serves element i: int, string, two child serializers around InstantIso8601Serializer.INSTANCE for
         // createdAt, then the last child serializer.
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[2], InstantIso8601Serializer.INSTANCE, childSerializers[4], childSerializers[5]};

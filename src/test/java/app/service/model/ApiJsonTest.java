@@ -81,7 +81,7 @@ public class ApiJsonTest {
                 + "\"data\":[{\"id\":3,\"payload\":\"{\\\"text\\\":\\\"hi\\\"}\",\"status\":\"READ\","
                 + "\"createdAt\":\"2024-05-02T07:59:00Z\",\"direction\":\"VEHICLE_CLIENT\",\"type\":\"TEXT\"}],\"error\":null}";
         RootResponse messages = (RootResponse) roundTrip(ser(RootResponse.Companion.serializer()), text);
-        ServiceResponse2 message = (ServiceResponse2) messages.data.get(0);
+        ChatMessageListServiceResponse message = (ChatMessageListServiceResponse) messages.data.get(0);
         assertEquals("{\"text\":\"hi\"}", message.payload);
         assertEquals(EventDiaryStatus.READ, message.status);
         assertEquals(EventDiaryDirection.VEHICLE_CLIENT, message.direction);

@@ -2,9 +2,9 @@ package app.service.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ServiceResponseCompanion {
+public final class ChatMessageListServiceResponseCompanion {
     /**
-     * ServiceResponse2 is handled by the shared ChatMessageListServiceResponseSerializer instance
+     * ChatMessageListServiceResponse is handled by the shared ChatMessageListServiceResponseSerializer instance
      * returned here.
      */
     public final KSerializer serializer() {

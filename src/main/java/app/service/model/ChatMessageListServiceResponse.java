@@ -12,8 +12,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * One message record. Enum fields are compared by identity in equals; the rest use areEqual.
  */
-public final class ServiceResponse2 {
-    public static final ServiceResponseCompanion Companion = new ServiceResponseCompanion();
+public final class ChatMessageListServiceResponse {
+    public static final ChatMessageListServiceResponseCompanion Companion = new ChatMessageListServiceResponseCompanion();
     public static final KSerializer[] childSerializers;
     public final int id;
     public final Instant createdAt;
@@ -33,7 +33,7 @@ public final class ServiceResponse2 {
         childSerializers = serializers;
     }
 
-    public ServiceResponse2(int seen, int id, String payload, EventDiaryStatus eventDiaryStatus, Instant timestamp, EventDiaryDirection eventDiaryDirection, EventDiaryType eventDiaryType) {
+    public ChatMessageListServiceResponse(int seen, int id, String payload, EventDiaryStatus eventDiaryStatus, Instant timestamp, EventDiaryDirection eventDiaryDirection, EventDiaryType eventDiaryType) {
         // All six bits must be set (63). A missing createdAt (bit 8) gives 55 and throws,
         // reporting the ChatMessageListServiceResponseSerializer descriptor.
         if (63 != (seen & 63)) {
@@ -53,11 +53,11 @@ public final class ServiceResponse2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ServiceResponse2)) {
+        if (!(obj instanceof ChatMessageListServiceResponse)) {
             return false;
         }
-        ServiceResponse2 serviceResponse2 = (ServiceResponse2) obj;
-        return this.id == serviceResponse2.id && Intrinsics.areEqual(this.payload, serviceResponse2.payload) && this.status == serviceResponse2.status && Intrinsics.areEqual(this.createdAt, serviceResponse2.createdAt) && this.direction == serviceResponse2.direction && this.type == serviceResponse2.type;
+        ChatMessageListServiceResponse chatMessageListServiceResponse = (ChatMessageListServiceResponse) obj;
+        return this.id == chatMessageListServiceResponse.id && Intrinsics.areEqual(this.payload, chatMessageListServiceResponse.payload) && this.status == chatMessageListServiceResponse.status && Intrinsics.areEqual(this.createdAt, chatMessageListServiceResponse.createdAt) && this.direction == chatMessageListServiceResponse.direction && this.type == chatMessageListServiceResponse.type;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ServiceResponse2 {
 
     @Override
     public final String toString() {
-        // Printed as ServiceResponse, not ServiceResponse2.
+        // Printed as ServiceResponse, not ChatMessageListServiceResponse.
         return "ServiceResponse(id=" + this.id + ", payload=" + this.payload + ", status=" + this.status + ", createdAt=" + this.createdAt + ", direction=" + this.direction + ", type=" + this.type + ")";
     }
 }
