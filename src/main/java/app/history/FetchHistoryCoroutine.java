@@ -26,7 +26,7 @@ import app.http.HttpResponse;
 import app.common.ServiceError;
 import app.common.JsonConfig;
 import app.service.model.VehicleRootResponse;
-import app.service.model.ServiceResponse3;
+import app.service.model.VehiclePositionServiceResponse;
 import app.service.model.VehiclePositionClient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
@@ -117,7 +117,7 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements Functi
             val = ResultKt.createFailure(ServiceError.REQUEST_FAILED);
         }
         // A failed result is passed on as no stats.
-        ServiceResponse3 stats = (ServiceResponse3) (val instanceof Result.Failure ? null : val);
+        VehiclePositionServiceResponse stats = (VehiclePositionServiceResponse) (val instanceof Result.Failure ? null : val);
 
         k4.a_2 scope = y_2.y0(viewmodel);
         kotlinx.coroutines.CoroutineDispatcher d = Dispatchers.getDefault();

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.service.model.ServiceResponse3;
+import app.service.model.VehiclePositionServiceResponse;
 import app.service.model.ServiceResponsePosition;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.ConvertersKt;
@@ -29,9 +29,9 @@ import kotlin.ResultKt;
 public final class FetchStatsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HistoryViewModel viewModel;
-    public final ServiceResponse3 result;
+    public final VehiclePositionServiceResponse result;
 
-    public FetchStatsCoroutine(HistoryViewModel viewModel, ServiceResponse3 result, Continuation completion) {
+    public FetchStatsCoroutine(HistoryViewModel viewModel, VehiclePositionServiceResponse result, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.result = result;
@@ -65,7 +65,7 @@ public final class FetchStatsCoroutine extends SuspendLambda implements Function
         androidx.compose.runtime.MutableState dailyMovingSeconds = viewModel.dailyMovingSeconds;
         androidx.compose.runtime.MutableState address = viewModel.address;
         androidx.compose.runtime.MutableState totalDistance = viewModel.totalDistance;
-        ServiceResponse3 status = this.result;
+        VehiclePositionServiceResponse status = this.result;
 
         // Without a result, every value is reset to its placeholder.
         if (status == null) {

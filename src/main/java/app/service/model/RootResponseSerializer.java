@@ -46,7 +46,7 @@ public final class RootResponseSerializer implements GeneratedSerializer {
         output.encodeIntElement(descriptor, 1, value.status);
         output.encodeStringElement(descriptor, 2, value.path);
         // data and error may be null and go through the nullable encoding path.
-        output.encodeNullableSerializableElement(descriptor, 3, ServiceResponseSerializer.instance, value.data);
+        output.encodeNullableSerializableElement(descriptor, 3, VehiclePositionServiceResponseSerializer.instance, value.data);
         output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.error);
         output.endStructure(descriptor);
     }
@@ -63,7 +63,7 @@ public final class RootResponseSerializer implements GeneratedSerializer {
         Instant timeStamp;
         int statusCode;
         String path;
-        ServiceResponse3 data;
+        VehiclePositionServiceResponse data;
         String error;
 
         // statusCode defaults to 0 when absent. The presence mask, not this value, tells the
@@ -109,10 +109,10 @@ public final class RootResponseSerializer implements GeneratedSerializer {
                     break;
 
                 case 3:
-                    data = (ServiceResponse3) input.decodeNullableSerializableElement(
+                    data = (VehiclePositionServiceResponse) input.decodeNullableSerializableElement(
                             descriptor,
                             3,
-                            ServiceResponseSerializer.instance,
+                            VehiclePositionServiceResponseSerializer.instance,
                             data
                     );
 
@@ -157,7 +157,7 @@ public final class RootResponseSerializer implements GeneratedSerializer {
             serializers[0],
             IntSerializer.INSTANCE,
             StringSerializer.INSTANCE,
-            BuiltinSerializersKt.getNullable(ServiceResponseSerializer.instance),
+            BuiltinSerializersKt.getNullable(VehiclePositionServiceResponseSerializer.instance),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }

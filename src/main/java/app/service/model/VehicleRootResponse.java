@@ -14,7 +14,7 @@ public final class VehicleRootResponse {
     public static final VehicleRootResponseCompanion Companion =
             new VehicleRootResponseCompanion();
     public static final KSerializer[] fieldSerializers;
-    public final ServiceResponse3 data;
+    public final VehiclePositionServiceResponse data;
     public final String error;
     public final int status;
     public final String path;
@@ -40,7 +40,7 @@ public final class VehicleRootResponse {
      * 15, 15 & 31 is 15, and this throws. The parameters come in element order, not field
      * declaration order.
      */
-    public VehicleRootResponse(int i, Instant timestamp, int i2, String str, ServiceResponse3 serviceResponse, String str2) {
+    public VehicleRootResponse(int i, Instant timestamp, int i2, String str, VehiclePositionServiceResponse serviceResponse, String str2) {
         // every field must have been decoded
         if (31 != (i & 31)) {
             PluginExceptionsKt.throwMissingFieldException(i, 31, RootResponseSerializer.descriptor);
@@ -82,7 +82,7 @@ public final class VehicleRootResponse {
         int hashCode = this.timestamp.hashCode();
         int statusHash = a.b_2.combineInt(this.status, hashCode * 31, 31);
         int pathHash = a.b_2.combine(this.path, statusHash, 31);
-        ServiceResponse3 serviceResponse = this.data;
+        VehiclePositionServiceResponse serviceResponse = this.data;
         int hashCode2 = ((serviceResponse == null ? 0 : serviceResponse.hashCode()) + pathHash) * 31;
         String str = this.error;
         return hashCode2 + (str != null ? str.hashCode() : 0);

@@ -18,12 +18,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Six elements, with indices 0 to 5 following the addElement order. serialize, deserialize and
  * childSerializers share these indices.
  */
-public final class ServiceResponseSerializer
+public final class VehiclePositionServiceResponseSerializer
         implements GeneratedSerializer {
 
-    public static final ServiceResponseSerializer INSTANCE =
-            new ServiceResponseSerializer();
-    public static final ServiceResponseSerializer instance = INSTANCE;
+    public static final VehiclePositionServiceResponseSerializer INSTANCE =
+            new VehiclePositionServiceResponseSerializer();
+    public static final VehiclePositionServiceResponseSerializer instance = INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
@@ -43,7 +43,7 @@ public final class ServiceResponseSerializer
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        ServiceResponse3 value = (ServiceResponse3) obj;
+        VehiclePositionServiceResponse value = (VehiclePositionServiceResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
@@ -110,7 +110,7 @@ public final class ServiceResponseSerializer
             }
         }
         input.endStructure(desc);
-        return new ServiceResponse3(i, (Double) obj, (Double) obj2, dailyDistance, offsetDistance, dailyMovementTime, position);
+        return new VehiclePositionServiceResponse(i, (Double) obj, (Double) obj2, dailyDistance, offsetDistance, dailyMovementTime, position);
     }
 
     @Override

@@ -7,10 +7,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Six-field payload. odometer and speed may be null; the two distances and the movement time are
  * primitives.
  */
-public final class ServiceResponse3 {
+public final class VehiclePositionServiceResponse {
 
-    public static final ServiceResponseCompanion2 Companion =
-            new ServiceResponseCompanion2();
+    public static final VehiclePositionServiceResponseCompanion Companion =
+            new VehiclePositionServiceResponseCompanion();
     public final Double odometer;
     public final Double speed;
     public final double dailyDistance;
@@ -22,10 +22,10 @@ public final class ServiceResponse3 {
      * Mask 63 (0b111111) requires all six keys. For example, with speed missing i is 61 and this
      * throws.
      */
-    public ServiceResponse3(int i, Double d, Double d2, double d3, double d4, int i2, ServiceResponsePosition positionResponse) {
+    public VehiclePositionServiceResponse(int i, Double d, Double d2, double d3, double d4, int i2, ServiceResponsePosition positionResponse) {
         // every field must have been decoded
         if (63 != (i & 63)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 63, ServiceResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 63, VehiclePositionServiceResponseSerializer.descriptor);
             throw null;
         }
         this.odometer = d;
@@ -40,10 +40,10 @@ public final class ServiceResponse3 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ServiceResponse3)) {
+        if (!(obj instanceof VehiclePositionServiceResponse)) {
             return false;
         }
-        ServiceResponse3 serviceResponse = (ServiceResponse3) obj;
+        VehiclePositionServiceResponse serviceResponse = (VehiclePositionServiceResponse) obj;
         if (!Intrinsics.areEqual(this.odometer, serviceResponse.odometer)) {
             return false;
         }
