@@ -67,7 +67,7 @@ public final class TokenRefreshResponseSerializer implements GeneratedSerializer
         int status = 0;
         Instant timestamp = null;
         String path = null;
-        ServiceResponse data = null;
+        TokenRefreshServiceResponse data = null;
         String error = null;
         int reading = 1;
         // Fields may come in any order. An index of -1 ends the loop, and any index outside 0 to 4
@@ -86,7 +86,7 @@ public final class TokenRefreshResponseSerializer implements GeneratedSerializer
                                 seenFields |= 0x10;
                                 continue;
                             }
-                            data = (ServiceResponse) input.decodeNullableSerializableElement(serialDesc, 3, TokenRefreshServiceResponseSerializer.INSTANCE, data);
+                            data = (TokenRefreshServiceResponse) input.decodeNullableSerializableElement(serialDesc, 3, TokenRefreshServiceResponseSerializer.INSTANCE, data);
                             seenFields |= 8;
                             continue;
                         }

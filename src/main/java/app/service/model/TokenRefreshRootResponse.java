@@ -17,7 +17,7 @@ public final class TokenRefreshRootResponse {
     public final Instant timestamp;
     public final int status;
     public final String path;
-    public final ServiceResponse data;
+    public final TokenRefreshServiceResponse data;
     public final String error;
 
     static {
@@ -39,7 +39,7 @@ public final class TokenRefreshRootResponse {
      * seen carries one bit per field, from 1 to 16, and 31 means every key arrived. With any bit
      * missing the fields are never assigned and throw null stops construction.
      */
-    public TokenRefreshRootResponse(int seen, Instant timestamp, int status, String path, ServiceResponse data, String error) {
+    public TokenRefreshRootResponse(int seen, Instant timestamp, int status, String path, TokenRefreshServiceResponse data, String error) {
         // All five fields are required
         if ((seen & 31) != 31) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, TokenRefreshResponseSerializer.descriptor);
@@ -82,7 +82,7 @@ public final class TokenRefreshRootResponse {
         int result = this.timestamp.hashCode() * 31;
         result = a.b_2.combineInt(this.status, result, 31);
         result = a.b_2.combine(this.path, result, 31);
-        ServiceResponse data = this.data;
+        TokenRefreshServiceResponse data = this.data;
         result = (result + (data == null ? 0 : data.hashCode())) * 31;
         String error = this.error;
         return result + (error != null ? error.hashCode() : 0);

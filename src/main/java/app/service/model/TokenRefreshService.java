@@ -60,7 +60,7 @@ public final class TokenRefreshService {
                             TokenRefreshRootResponse.Companion.serializer(),
                             new String(resp.body, kotlin.text.Charsets.UTF_8)
                     );
-                    ServiceResponse data = responseBody.data;
+                    TokenRefreshServiceResponse data = responseBody.data;
 
                     if (data != null) {
                         String newAccessToken = data.accessToken;

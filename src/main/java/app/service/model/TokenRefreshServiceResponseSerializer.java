@@ -31,7 +31,7 @@ public final class TokenRefreshServiceResponseSerializer implements GeneratedSer
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ServiceResponse response = (ServiceResponse) value;
+        TokenRefreshServiceResponse response = (TokenRefreshServiceResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(response, "value");
         PluginGeneratedSerialDescriptor descriptor = TokenRefreshServiceResponseSerializer.descriptor;
@@ -69,7 +69,7 @@ public final class TokenRefreshServiceResponseSerializer implements GeneratedSer
         }
 
         input.endStructure(descriptor);
-        return new ServiceResponse(seen, accessToken);
+        return new TokenRefreshServiceResponse(seen, accessToken);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.service.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class ServiceResponse {
+public final class TokenRefreshServiceResponse {
     public static final TokenRefreshServiceResponseCompanion Companion = new TokenRefreshServiceResponseCompanion();
     public final String accessToken;
 
@@ -11,7 +11,7 @@ public final class ServiceResponse {
      * Bit 1 marks accessToken as present. Without it, construction fails against
      * TokenRefreshServiceResponseSerializer's descriptor.
      */
-    public ServiceResponse(int seen, String accessToken) {
+    public TokenRefreshServiceResponse(int seen, String accessToken) {
         if (1 == (seen & 1)) {
             this.accessToken = accessToken;
         } else {
@@ -24,10 +24,10 @@ public final class ServiceResponse {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ServiceResponse)) {
+        if (!(obj instanceof TokenRefreshServiceResponse)) {
             return false;
         }
-        return Intrinsics.areEqual(this.accessToken, ((ServiceResponse) obj).accessToken);
+        return Intrinsics.areEqual(this.accessToken, ((TokenRefreshServiceResponse) obj).accessToken);
     }
 
     public final int hashCode() {
