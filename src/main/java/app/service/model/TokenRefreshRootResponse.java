@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Envelope around a TokenRefreshServiceResponse, with timestamp, status, path, data and error.
  */
 public final class TokenRefreshRootResponse {
-    public static final TokenRefreshResponseCompanion Companion = new TokenRefreshResponseCompanion();
+    public static final TokenRefreshRootResponseCompanion Companion = new TokenRefreshRootResponseCompanion();
     public static final KSerializer[] childSerializers;
     public final Instant timestamp;
     public final int status;
@@ -42,7 +42,7 @@ public final class TokenRefreshRootResponse {
     public TokenRefreshRootResponse(int seen, Instant timestamp, int status, String path, TokenRefreshServiceResponse data, String error) {
         // All five fields are required
         if ((seen & 31) != 31) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, TokenRefreshResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, TokenRefreshRootResponseSerializer.descriptor);
             throw null;
         } else {
             this.timestamp = timestamp;

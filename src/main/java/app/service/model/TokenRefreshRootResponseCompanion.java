@@ -2,11 +2,11 @@ package app.service.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class TokenRefreshResponseCompanion {
+public final class TokenRefreshRootResponseCompanion {
     /**
      * Always returns the one shared INSTANCE. No new serializer is created per call.
      */
     public final KSerializer serializer() {
-        return TokenRefreshResponseSerializer.INSTANCE;
+        return TokenRefreshRootResponseSerializer.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TokenRefreshResponseSerializer implements GeneratedSerializer {
-    public static final TokenRefreshResponseSerializer INSTANCE = new TokenRefreshResponseSerializer();
+public final class TokenRefreshRootResponseSerializer implements GeneratedSerializer {
+    public static final TokenRefreshRootResponseSerializer INSTANCE = new TokenRefreshRootResponseSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
