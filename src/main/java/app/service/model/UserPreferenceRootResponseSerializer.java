@@ -55,7 +55,7 @@ public final class UserPreferenceRootResponseSerializer
         output.encodeSerializableElement(desc, 0, timestampSerializer, value.timestamp);
         output.encodeIntElement(desc, 1, value.status);
         output.encodeStringElement(desc, 2, value.path);
-        output.encodeNullableSerializableElement(desc, 3, PreferencesResponseSerializer.INSTANCE, value.data);
+        output.encodeNullableSerializableElement(desc, 3, UserPreferenceServiceResponseSerializer.INSTANCE, value.data);
         output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.error);
         output.endStructure(desc);
     }
@@ -91,7 +91,7 @@ public final class UserPreferenceRootResponseSerializer
                     str = input.decodeStringElement(desc, 2);
                     i |= 4;
                 } else if (index == 3) {
-                    userPreferenceServiceResponse = (UserPreferenceServiceResponse) input.decodeNullableSerializableElement(desc, 3, PreferencesResponseSerializer.INSTANCE, userPreferenceServiceResponse);
+                    userPreferenceServiceResponse = (UserPreferenceServiceResponse) input.decodeNullableSerializableElement(desc, 3, UserPreferenceServiceResponseSerializer.INSTANCE, userPreferenceServiceResponse);
                     i |= 8;
                 } else {
                     if (index != 4) {
@@ -119,7 +119,7 @@ public final class UserPreferenceRootResponseSerializer
                 serializers[0],
                 IntSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(PreferencesResponseSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(UserPreferenceServiceResponseSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
         };
     }

@@ -7,14 +7,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Both preferences and user are required, so the mask must be 3 (bits 0 and 1).
  */
 public final class UserPreferenceServiceResponse {
-    public static final ServiceResponseCompanion3 Companion = new ServiceResponseCompanion3();
+    public static final UserPreferenceServiceResponseCompanion Companion = new UserPreferenceServiceResponseCompanion();
     public final PreferencesData preferences;
     public final UserData user;
 
     public UserPreferenceServiceResponse(int i, PreferencesData preferencesData, UserData userData) {
         // every field is required
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, PreferencesResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, UserPreferenceServiceResponseSerializer.descriptor);
             throw null;
         }
         this.preferences = preferencesData;

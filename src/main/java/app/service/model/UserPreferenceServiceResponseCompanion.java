@@ -2,11 +2,11 @@ package app.service.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ServiceResponseCompanion3 {
+public final class UserPreferenceServiceResponseCompanion {
     /**
      * Returns the single shared serializer for UserPreferenceServiceResponse.
      */
     public final KSerializer serializer() {
-        return PreferencesResponseSerializer.INSTANCE;
+        return UserPreferenceServiceResponseSerializer.INSTANCE;
     }
 }

@@ -15,16 +15,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for UserPreferenceServiceResponse. Element 0 is preferences and element 1 is user,
  * and serialize, deserialize and childSerializers must all follow that order.
  */
-public final class PreferencesResponseSerializer implements GeneratedSerializer {
-    public static final PreferencesResponseSerializer INSTANCE;
+public final class UserPreferenceServiceResponseSerializer implements GeneratedSerializer {
+    public static final UserPreferenceServiceResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The instance is created before the descriptor because the descriptor is built with it.
-        PreferencesResponseSerializer preferencesResponseSerializer = new PreferencesResponseSerializer();
-        INSTANCE = preferencesResponseSerializer;
+        UserPreferenceServiceResponseSerializer userPreferenceServiceResponseSerializer = new UserPreferenceServiceResponseSerializer();
+        INSTANCE = userPreferenceServiceResponseSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
-                new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.UserPreferenceService.ServiceResponse", preferencesResponseSerializer, 2);
+                new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.UserPreferenceService.ServiceResponse", userPreferenceServiceResponseSerializer, 2);
         // Each addElement call appends the next element index, so reordering these lines renumbers the
         // fields.
         pluginGeneratedSerialDescriptor.addElement("preferences", false);
