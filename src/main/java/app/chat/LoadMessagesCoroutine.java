@@ -3,7 +3,7 @@ package app.chat;
 import android.util.Log;
 
 import app.service.model.ChatMessageClient;
-import app.service.model.RootResponse;
+import app.service.model.ChatMessageListRootResponse;
 import app.service.model.ChatMessageListServiceResponse;
 import app.service.model.VehicleInput;
 
@@ -110,9 +110,9 @@ public final class LoadMessagesCoroutine extends SuspendLambda implements Functi
                         String bodyText = new String(httpResponse.body, charset);
                         Json jsonParser = JsonProvider.json;
                         jsonParser.getClass();
-                        RootResponse parsed =
-                                (RootResponse)
-                                        jsonParser.decodeFromString(RootResponse.Companion.serializer(), bodyText);
+                        ChatMessageListRootResponse parsed =
+                                (ChatMessageListRootResponse)
+                                        jsonParser.decodeFromString(ChatMessageListRootResponse.Companion.serializer(), bodyText);
 
                         // A 200 response with no data counts as BAD_RESPONSE, the same as a
                         // non-200 status.

@@ -41,13 +41,13 @@ public final class ChatMessageListRootResponseSerializer implements GeneratedSer
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        RootResponse response = (RootResponse) value;
+        ChatMessageListRootResponse response = (ChatMessageListRootResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(response, "value");
         PluginGeneratedSerialDescriptor descriptor = ChatMessageListRootResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = RootResponse.childSerializers;
-        // The timestamp serializer comes from slot 0 of RootResponse.childSerializers, and deserialize and
+        KSerializer[] childSerializers = ChatMessageListRootResponse.childSerializers;
+        // The timestamp serializer comes from slot 0 of ChatMessageListRootResponse.childSerializers, and deserialize and
         // childSerializers read the same slot.
         KSerializer timestampSerializer = childSerializers[0];
         output.encodeSerializableElement(descriptor, 0, timestampSerializer, response.timestamp);
@@ -65,7 +65,7 @@ public final class ChatMessageListRootResponseSerializer implements GeneratedSer
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ChatMessageListRootResponseSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = RootResponse.childSerializers;
+        KSerializer[] childSerializers = ChatMessageListRootResponse.childSerializers;
         input.decodeSequentially();
         // seen collects bits 1, 2, 4, 8 and 16 for the five fields, and 31 means all of them
         // arrived.
@@ -105,12 +105,12 @@ public final class ChatMessageListRootResponseSerializer implements GeneratedSer
         }
 
         input.endStructure(descriptor);
-        return new RootResponse(seen, timestamp, status, path, data, error);
+        return new ChatMessageListRootResponse(seen, timestamp, status, path, data, error);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = RootResponse.childSerializers;
+        KSerializer[] childSerializers = ChatMessageListRootResponse.childSerializers;
         // Ordered like the descriptor. Only the data and error entries are wrapped.
         return new KSerializer[]{childSerializers[0], IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(childSerializers[3]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }

@@ -80,7 +80,7 @@ public class ApiJsonTest {
         String text = "{\"timestamp\":\"2024-05-02T08:15:30Z\",\"status\":200,\"path\":\"/api/v1/chat/messages\","
                 + "\"data\":[{\"id\":3,\"payload\":\"{\\\"text\\\":\\\"hi\\\"}\",\"status\":\"READ\","
                 + "\"createdAt\":\"2024-05-02T07:59:00Z\",\"direction\":\"VEHICLE_CLIENT\",\"type\":\"TEXT\"}],\"error\":null}";
-        RootResponse messages = (RootResponse) roundTrip(ser(RootResponse.Companion.serializer()), text);
+        ChatMessageListRootResponse messages = (ChatMessageListRootResponse) roundTrip(ser(ChatMessageListRootResponse.Companion.serializer()), text);
         ChatMessageListServiceResponse message = (ChatMessageListServiceResponse) messages.data.get(0);
         assertEquals("{\"text\":\"hi\"}", message.payload);
         assertEquals(EventDiaryStatus.READ, message.status);

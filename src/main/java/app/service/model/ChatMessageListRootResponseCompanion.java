@@ -2,10 +2,10 @@ package app.service.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class RootResponseCompanion
+public final class ChatMessageListRootResponseCompanion
 {
     /**
-     * Returns the shared RootResponseSerializer singleton; every call gives the same instance.
+     * Returns the shared ChatMessageListRootResponseSerializer singleton; every call gives the same instance.
      */
     public final KSerializer serializer() {
         return ChatMessageListRootResponseSerializer.INSTANCE;

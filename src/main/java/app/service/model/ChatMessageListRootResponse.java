@@ -9,9 +9,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class RootResponse
+public final class ChatMessageListRootResponse
 {
-    public static final RootResponseCompanion Companion = new RootResponseCompanion();
+    public static final ChatMessageListRootResponseCompanion Companion = new ChatMessageListRootResponseCompanion();
     /**
      * Entries line up with the five fields. timestamp uses ContextualSerializer over Instant and data uses a list
      * of ChatMessageListServiceResponseSerializer; status, path and error have none.
@@ -23,7 +23,7 @@ public final class RootResponse
     public final List data;
     public final String error;
 
-    public RootResponse(int seen, Instant timestamp, int status, String path, List data, String error) {
+    public ChatMessageListRootResponse(int seen, Instant timestamp, int status, String path, List data, String error) {
         // All five bits (31) must be set. A present field can still be null, as hashCode allows
         // for data and error.
         if (31 != (seen & 31)) {
@@ -41,10 +41,10 @@ public final class RootResponse
         if (this == other) {
             return true;
         }
-        if (!(other instanceof RootResponse)) {
+        if (!(other instanceof ChatMessageListRootResponse)) {
             return false;
         }
-        RootResponse rootResponse = (RootResponse) other;
+        ChatMessageListRootResponse rootResponse = (ChatMessageListRootResponse) other;
         return Intrinsics.areEqual(this.timestamp, rootResponse.timestamp) && this.status == rootResponse.status && Intrinsics.areEqual(this.path, rootResponse.path) && Intrinsics.areEqual(this.data, rootResponse.data) && Intrinsics.areEqual(this.error, rootResponse.error);
     }
 
