@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for RootResponse2. Its indices 0 to 4 come from the addElement order and must agree
+ * Serializer for DriverListRootResponse. Its indices 0 to 4 come from the addElement order and must agree
  * across serialize, deserialize and childSerializers.
  */
 public final class DriverListRootResponseSerializer
@@ -45,14 +45,14 @@ public final class DriverListRootResponseSerializer
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        RootResponse2 value = (RootResponse2) obj;
+        DriverListRootResponse value = (DriverListRootResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // RootResponse2.childSerializers is the per-field table: index 0 serves timestamp and
+        // DriverListRootResponse.childSerializers is the per-field table: index 0 serves timestamp and
         // index 3 serves the data list.
-        KSerializer[] serializers = RootResponse2.childSerializers;
+        KSerializer[] serializers = DriverListRootResponse.childSerializers;
         KSerializer timestampSerializer = serializers[0];
         output.encodeSerializableElement(desc, 0, timestampSerializer, value.timestamp);
         output.encodeIntElement(desc, 1, value.status);
@@ -68,7 +68,7 @@ public final class DriverListRootResponseSerializer
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        KSerializer[] serializers = RootResponse2.childSerializers;
+        KSerializer[] serializers = DriverListRootResponse.childSerializers;
         input.decodeSequentially();
         Instant timestamp = null;
         List list = null;
@@ -79,7 +79,7 @@ public final class DriverListRootResponseSerializer
         int i = 0;
         boolean done = true;
         // Reads until -1, and indices beyond 4 throw. Missing keys leave defaults here, and the
-        // RootResponse2 constructor rejects them through the mask.
+        // DriverListRootResponse constructor rejects them through the mask.
         while (done) {
             int index = input.decodeElementIndex(desc);
             if (index != -1) {
@@ -107,12 +107,12 @@ public final class DriverListRootResponseSerializer
             }
         }
         input.endStructure(desc);
-        return new RootResponse2(i, timestamp, status, str, list, error);
+        return new DriverListRootResponse(i, timestamp, status, str, list, error);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers = RootResponse2.childSerializers;
+        KSerializer[] serializers = DriverListRootResponse.childSerializers;
         // The order must match the descriptor. data and error are wrapped because they are
         // nullable.
         return new KSerializer[]{

@@ -146,7 +146,7 @@ public final class DriverListService {
                     String body = new String(response.body, kotlin.text.Charsets.UTF_8);
                     json.getClass();
 
-                    RootResponse2 jsonBody = (RootResponse2) json.decodeFromString(RootResponse2.Companion.serializer(), body);
+                    DriverListRootResponse jsonBody = (DriverListRootResponse) json.decodeFromString(DriverListRootResponse.Companion.serializer(), body);
                     List drivers = jsonBody.data;
                     if (drivers != null) {
                         // Conversion runs before deleteAll, so a bad element leaves the existing

@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Response with timestamp, status, path, a list of DriverResponse and error. All five fields must
  * be present in the mask.
  */
-public final class RootResponse2 {
-    public static final RootResponseCompanion3 Companion = new RootResponseCompanion3();
+public final class DriverListRootResponse {
+    public static final DriverListRootResponseCompanion Companion = new DriverListRootResponseCompanion();
     public static final KSerializer[] childSerializers;
     public final Instant timestamp;
     public final int status;
@@ -38,7 +38,7 @@ public final class RootResponse2 {
         childSerializers = kSerializerArray;
     }
 
-    public RootResponse2(int i, Instant timestamp, int i2, String str, List list, String str2) {
+    public DriverListRootResponse(int i, Instant timestamp, int i2, String str, List list, String str2) {
         // every field is required
         if (31 != (i & 31)) {
             PluginExceptionsKt.throwMissingFieldException(i, 31, DriverListRootResponseSerializer.descriptor);
@@ -53,8 +53,8 @@ public final class RootResponse2 {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof RootResponse2)) return false;
-        RootResponse2 that = (RootResponse2) o;
+        if (!(o instanceof DriverListRootResponse)) return false;
+        DriverListRootResponse that = (DriverListRootResponse) o;
         if (!Intrinsics.areEqual(this.timestamp, that.timestamp)) return false;
         if (this.status != that.status) return false;
         if (!Intrinsics.areEqual(this.path, that.path)) return false;

@@ -2,9 +2,9 @@ package app.service.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class RootResponseCompanion3 {
+public final class DriverListRootResponseCompanion {
     /**
-     * Returns the serializer whose descriptor RootResponse2 checks its mask against.
+     * Returns the serializer whose descriptor DriverListRootResponse checks its mask against.
      */
     public final KSerializer serializer() {
         return DriverListRootResponseSerializer.instance;
