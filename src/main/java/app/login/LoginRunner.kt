@@ -5,7 +5,7 @@ import app.secrets.ASCredential
 import app.secrets.StoreKey
 import app.service.model.LoginInput
 import app.service.model.LoginService
-import app.service.model.RootResponseData
+import app.service.model.LoginRootResponse
 import app.service.model.UserPreferenceService
 import io.sentry.Sentry
 import io.sentry.protocol.User
@@ -40,7 +40,7 @@ class LoginRunner(private val viewModel: LoginViewModel, completion: kotlin.coro
                 (success.status == 200) || (success.status == 202) -> {
                     try {
                         val jsonBody = String(success.body, Charsets.UTF_8)
-                        val rootResponse = responseJson.decodeFromString(RootResponseData.Companion.serializer(), jsonBody) as RootResponseData
+                        val rootResponse = responseJson.decodeFromString(LoginRootResponse.Companion.serializer(), jsonBody) as LoginRootResponse
                         val accessToken = rootResponse.data?.accessToken
                         val refreshToken = rootResponse.data?.refreshToken
 

@@ -8,7 +8,7 @@ public final class LoginRootResponseCompanion {
     }
 
     /**
-     * Returns the shared LoginRootResponseSerializer singleton used for RootResponseData values.
+     * Returns the shared LoginRootResponseSerializer singleton used for LoginRootResponse values.
      */
     public final KSerializer serializer() {
         return LoginRootResponseSerializer.INSTANCE;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for RootResponseData, which has a single nullable data element at index 0.
+ * Serializer for LoginRootResponse, which has a single nullable data element at index 0.
  */
 public final class LoginRootResponseSerializer
         implements GeneratedSerializer {
@@ -34,7 +34,7 @@ public final class LoginRootResponseSerializer
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        RootResponseData value = (RootResponseData) obj;
+        LoginRootResponse value = (LoginRootResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
@@ -68,7 +68,7 @@ public final class LoginRootResponseSerializer
             }
         }
         input.endStructure(desc);
-        return new RootResponseData(i, (ResponseData) obj);
+        return new LoginRootResponse(i, (ResponseData) obj);
     }
 
     @Override

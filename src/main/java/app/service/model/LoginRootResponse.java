@@ -7,11 +7,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Wrapper with a single required data field, checked against the LoginRootResponseSerializer
  * descriptor.
  */
-public final class RootResponseData {
+public final class LoginRootResponse {
     public static final LoginRootResponseCompanion Companion = new LoginRootResponseCompanion();
     public final ResponseData data;
 
-    public RootResponseData(int i, ResponseData responseData) {
+    public LoginRootResponse(int i, ResponseData responseData) {
         // every field is required
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, LoginRootResponseSerializer.descriptor);
@@ -23,8 +23,8 @@ public final class RootResponseData {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof RootResponseData)) return false;
-        RootResponseData that = (RootResponseData) o;
+        if (!(o instanceof LoginRootResponse)) return false;
+        LoginRootResponse that = (LoginRootResponse) o;
         if (!Intrinsics.areEqual(this.data, that.data)) return false;
         return true;
     }
