@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Encodes and decodes ResponseData as four nullable elements: accessToken, refreshToken, role and
+ * Encodes and decodes LoginResponseData as four nullable elements: accessToken, refreshToken, role and
  * otpDestination.
  */
 public final class LoginResponseDataSerializer implements GeneratedSerializer {
@@ -33,7 +33,7 @@ public final class LoginResponseDataSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
-        var value = (ResponseData) object;
+        var value = (LoginResponseData) object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         
@@ -44,9 +44,9 @@ public final class LoginResponseDataSerializer implements GeneratedSerializer {
         // Each element goes through the nullable path, so null values are accepted for all four.
         output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.accessToken);
         output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.refreshToken);
-        // role uses entry 2 of ResponseData.childSerializers. That index must stay aligned with
+        // role uses entry 2 of LoginResponseData.childSerializers. That index must stay aligned with
         // element 2.
-        output.encodeNullableSerializableElement(descriptor, 2, ResponseData.childSerializers[2], value.role);
+        output.encodeNullableSerializableElement(descriptor, 2, LoginResponseData.childSerializers[2], value.role);
         output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.otpDestination);
         output.endStructure(descriptor);
     }
@@ -57,7 +57,7 @@ public final class LoginResponseDataSerializer implements GeneratedSerializer {
 
         var descriptor = LoginResponseDataSerializer.descriptor;
         var input = decoder.beginStructure(descriptor);
-        var serializers = ResponseData.childSerializers;
+        var serializers = LoginResponseData.childSerializers;
         input.decodeSequentially();
 
         String accessToken;
@@ -106,7 +106,7 @@ public final class LoginResponseDataSerializer implements GeneratedSerializer {
 
         input.endStructure(descriptor);
 
-        return new ResponseData(
+        return new LoginResponseData(
             flag,
             accessToken,
             refreshToken,
@@ -117,7 +117,7 @@ public final class LoginResponseDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        var serializers = ResponseData.childSerializers;
+        var serializers = LoginResponseData.childSerializers;
 
         // All four entries are nullable and follow element order.
         return new KSerializer[] {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),

@@ -9,9 +9,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class LoginRootResponse {
     public static final LoginRootResponseCompanion Companion = new LoginRootResponseCompanion();
-    public final ResponseData data;
+    public final LoginResponseData data;
 
-    public LoginRootResponse(int i, ResponseData responseData) {
+    public LoginRootResponse(int i, LoginResponseData responseData) {
         // every field is required
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, LoginRootResponseSerializer.descriptor);
@@ -31,7 +31,7 @@ public final class LoginRootResponse {
 
     @Override
     public int hashCode() {
-        ResponseData data = this.data;
+        LoginResponseData data = this.data;
         return data == null ? 0 : data.hashCode();
     }
 

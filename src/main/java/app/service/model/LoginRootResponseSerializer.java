@@ -68,7 +68,7 @@ public final class LoginRootResponseSerializer
             }
         }
         input.endStructure(desc);
-        return new LoginRootResponse(i, (ResponseData) obj);
+        return new LoginRootResponse(i, (LoginResponseData) obj);
     }
 
     @Override

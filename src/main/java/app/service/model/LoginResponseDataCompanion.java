@@ -2,13 +2,13 @@ package app.service.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ResponseDataCompanion {
+public final class LoginResponseDataCompanion {
 
-    public ResponseDataCompanion() {
+    public LoginResponseDataCompanion() {
     }
 
     /**
-     * Returns LoginResponseDataSerializer's singleton, which is the serializer for ResponseData.
+     * Returns LoginResponseDataSerializer's singleton, which is the serializer for LoginResponseData.
      */
     public final KSerializer serializer() {
         return LoginResponseDataSerializer.INSTANCE;

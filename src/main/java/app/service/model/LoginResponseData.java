@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class ResponseData {
+public final class LoginResponseData {
 
-    public static final ResponseDataCompanion Companion = new ResponseDataCompanion();
+    public static final LoginResponseDataCompanion Companion = new LoginResponseDataCompanion();
     /**
      * Only role, at index 2, needs a serializer supplied here. The other slots are null.
      */
@@ -23,7 +23,7 @@ public final class ResponseData {
      * Mask 15 requires all four keys. For example, a payload without otpDestination yields 7 and
      * throws. A key that is present with a null value still counts.
      */
-    public ResponseData(int seen, String accessToken, String refreshToken, UserRole role, String otpDestination) {
+    public LoginResponseData(int seen, String accessToken, String refreshToken, UserRole role, String otpDestination) {
         // every field must have been decoded
         if (15 != (seen & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, LoginResponseDataSerializer.descriptor);
@@ -37,8 +37,8 @@ public final class ResponseData {
 
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ResponseData)) return false;
-        ResponseData responseData = (ResponseData) other;
+        if (!(other instanceof LoginResponseData)) return false;
+        LoginResponseData responseData = (LoginResponseData) other;
         if (!Intrinsics.areEqual(this.accessToken, responseData.accessToken)) return false;
         if (!Intrinsics.areEqual(this.refreshToken, responseData.refreshToken)) return false;
         // role is compared by identity, not by equals.
