@@ -25,7 +25,7 @@ import t6.f_2;
 import app.http.HttpResponse;
 import app.common.ServiceError;
 import app.common.JsonConfig;
-import app.service.model.VehicleRootResponse;
+import app.service.model.VehiclePositionRootResponse;
 import app.service.model.VehiclePositionServiceResponse;
 import app.service.model.VehiclePositionClient;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,7 +103,7 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements Functi
                 try {
                     Json json = JsonConfig.json;
                     String body = new String(httpResult.body, kotlin.text.Charsets.UTF_8);
-                    val = ((VehicleRootResponse) json.decodeFromString(VehicleRootResponse.Companion.serializer(), body)).data;
+                    val = ((VehiclePositionRootResponse) json.decodeFromString(VehiclePositionRootResponse.Companion.serializer(), body)).data;
                     // A body that decodes but has no data is also INVALID_RESPONSE.
                     if (val == null) {
                         val = ResultKt.createFailure(ServiceError.INVALID_RESPONSE);

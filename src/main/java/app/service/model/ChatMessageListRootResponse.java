@@ -27,7 +27,7 @@ public final class ChatMessageListRootResponse
         // All five bits (31) must be set. A present field can still be null, as hashCode allows
         // for data and error.
         if (31 != (seen & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, RootResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, VehiclePositionRootResponseSerializer.descriptor);
             throw null;
         }
         this.timestamp = timestamp;

@@ -92,7 +92,7 @@ public class ApiJsonTest {
                 + "\"data\":{\"odometer\":1212.5,\"speed\":null,\"dailyDistance\":12.0,\"offsetDistance\":0.0,"
                 + "\"dailyMovementTime\":600,\"position\":{\"lat\":45.1,\"lon\":9.2,\"address\":\"Via Roma 1\","
                 + "\"date\":\"2024-05-02T06:00:00Z\",\"status\":\"IDLE\"}},\"error\":null}";
-        VehicleRootResponse position = (VehicleRootResponse) roundTrip(ser(VehicleRootResponse.Companion.serializer()), text);
+        VehiclePositionRootResponse position = (VehiclePositionRootResponse) roundTrip(ser(VehiclePositionRootResponse.Companion.serializer()), text);
         assertEquals(600, position.data.dailyMovementTime);
         assertNull(position.data.speed);
     }

@@ -2,10 +2,10 @@ package app.service.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class VehicleRootResponseCompanion {
+public final class VehiclePositionRootResponseCompanion {
 
     public final KSerializer serializer() {
-        return RootResponseSerializer.instance;
+        return VehiclePositionRootResponseSerializer.instance;
     }
 
 }

@@ -9,10 +9,10 @@ import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class VehicleRootResponse {
+public final class VehiclePositionRootResponse {
 
-    public static final VehicleRootResponseCompanion Companion =
-            new VehicleRootResponseCompanion();
+    public static final VehiclePositionRootResponseCompanion Companion =
+            new VehiclePositionRootResponseCompanion();
     public static final KSerializer[] fieldSerializers;
     public final VehiclePositionServiceResponse data;
     public final String error;
@@ -40,10 +40,10 @@ public final class VehicleRootResponse {
      * 15, 15 & 31 is 15, and this throws. The parameters come in element order, not field
      * declaration order.
      */
-    public VehicleRootResponse(int i, Instant timestamp, int i2, String str, VehiclePositionServiceResponse serviceResponse, String str2) {
+    public VehiclePositionRootResponse(int i, Instant timestamp, int i2, String str, VehiclePositionServiceResponse serviceResponse, String str2) {
         // every field must have been decoded
         if (31 != (i & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 31, RootResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 31, VehiclePositionRootResponseSerializer.descriptor);
             throw null;
         }
         this.timestamp = timestamp;
@@ -57,10 +57,10 @@ public final class VehicleRootResponse {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof VehicleRootResponse)) {
+        if (!(obj instanceof VehiclePositionRootResponse)) {
             return false;
         }
-        VehicleRootResponse rootResponse = (VehicleRootResponse) obj;
+        VehiclePositionRootResponse rootResponse = (VehiclePositionRootResponse) obj;
         if (!Intrinsics.areEqual(this.timestamp, rootResponse.timestamp)) {
             return false;
         }

@@ -14,17 +14,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Encodes and decodes VehicleRootResponse as five elements: timestamp, status, path, data and
+ * Encodes and decodes VehiclePositionRootResponse as five elements: timestamp, status, path, data and
  * error, at indexes 0 to 4.
  */
-public final class RootResponseSerializer implements GeneratedSerializer {
+public final class VehiclePositionRootResponseSerializer implements GeneratedSerializer {
 
     public static final PluginGeneratedSerialDescriptor descriptor;
     /**
      * Must stay above the static block. Static initializers run in textual order, so the
      * descriptor is built with this instance already set.
      */
-    public static final RootResponseSerializer instance = new RootResponseSerializer();
+    public static final VehiclePositionRootResponseSerializer instance = new VehiclePositionRootResponseSerializer();
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -33,13 +33,13 @@ public final class RootResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
-        var value = (VehicleRootResponse) object;
+        var value = (VehiclePositionRootResponse) object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        var descriptor = RootResponseSerializer.descriptor;
+        var descriptor = VehiclePositionRootResponseSerializer.descriptor;
         var output = encoder.beginStructure(descriptor);
-        var serializers = VehicleRootResponse.fieldSerializers;
+        var serializers = VehiclePositionRootResponse.fieldSerializers;
 
         // Element indexes here must match the order of the addElement calls in the static block.
         output.encodeSerializableElement(descriptor, 0, serializers[0], value.timestamp);
@@ -55,9 +55,9 @@ public final class RootResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
 
-        var descriptor = RootResponseSerializer.descriptor;
+        var descriptor = VehiclePositionRootResponseSerializer.descriptor;
         var input = decoder.beginStructure(descriptor);
-        var serializers = VehicleRootResponse.fieldSerializers;
+        var serializers = VehiclePositionRootResponse.fieldSerializers;
         input.decodeSequentially();
 
         Instant timeStamp;
@@ -138,7 +138,7 @@ public final class RootResponseSerializer implements GeneratedSerializer {
 
         input.endStructure(descriptor);
 
-        return new VehicleRootResponse(
+        return new VehiclePositionRootResponse(
             flag,
             timeStamp,
             statusCode,
@@ -150,7 +150,7 @@ public final class RootResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        var serializers = VehicleRootResponse.fieldSerializers;
+        var serializers = VehiclePositionRootResponse.fieldSerializers;
 
         // Entries follow element order 0 to 4.
         return new KSerializer[] {
