@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.Dispatchers;
 
-import app.service.model.PayloadRootResponse;
+import app.service.model.VehicleTripRootResponse;
 import app.service.model.TripsRepository;
 import kotlinx.serialization.json.Json;
 
@@ -87,7 +87,7 @@ public final class FetchTripsSuspendLambda extends SuspendLambda implements Func
                     Json json = JsonConfig.json;
                     String body = new String(httpResponse.body, kotlin.text.Charsets.UTF_8);
                     json.getClass();
-                    tripsResult = ((PayloadRootResponse) json.decodeFromString(PayloadRootResponse.Companion.serializer(), body)).data;
+                    tripsResult = ((VehicleTripRootResponse) json.decodeFromString(VehicleTripRootResponse.Companion.serializer(), body)).data;
                     // A missing payload counts as INVALID_RESPONSE, not PARSING.
                     if (tripsResult == null) {
                         tripsResult = kotlin.ResultKt.createFailure(ServiceError.INVALID_RESPONSE);

@@ -65,7 +65,7 @@ public class ApiJsonTest {
                 + "\"data\":{\"trips\":[{\"startPosition\":" + position + ",\"endPosition\":" + position
                 + ",\"hasKeyOn\":true,\"hasKeyOff\":false,\"distance\":12,\"endOdometer\":1212,\"movementTime\":600,"
                 + "\"path\":[" + item + "]}],\"leftovers\":[" + item + "]},\"error\":null}";
-        PayloadRootResponse answer = (PayloadRootResponse) roundTrip(ser(PayloadRootResponse.Companion.serializer()), text);
+        VehicleTripRootResponse answer = (VehicleTripRootResponse) roundTrip(ser(VehicleTripRootResponse.Companion.serializer()), text);
         VehicleTrip trip = (VehicleTrip) answer.data.trips.get(0);
         assertTrue(trip.hasKeyOn);
         assertEquals(1212, trip.endOdometer);

@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class VehicleTripResponseSerializer implements GeneratedSerializer {
-    public static final VehicleTripResponseSerializer INSTANCE = new VehicleTripResponseSerializer();
+public final class VehicleTripRootResponseSerializer implements GeneratedSerializer {
+    public static final VehicleTripRootResponseSerializer INSTANCE = new VehicleTripRootResponseSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
@@ -34,23 +34,23 @@ public final class VehicleTripResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // serialize casts the value to PayloadRootResponse, so only those instances may be passed.
+        // serialize casts the value to VehicleTripRootResponse, so only those instances may be passed.
         // Anything else throws ClassCastException.
-        PayloadRootResponse payloadRootResponse = (PayloadRootResponse) value;
+        VehicleTripRootResponse vehicleTripRootResponse = (VehicleTripRootResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(payloadRootResponse, "value");
+        Intrinsics.checkNotNullParameter(vehicleTripRootResponse, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Only slot 0 of childSerializers is used. data is written with
         // VehicleTripsWithLeftoversSerializer directly.
-        KSerializer timestampSerializer = PayloadRootResponse.childSerializers[0];
-        output.encodeSerializableElement(serialDesc, 0, timestampSerializer, payloadRootResponse.timestamp);
-        output.encodeIntElement(serialDesc, 1, payloadRootResponse.status);
-        output.encodeStringElement(serialDesc, 2, payloadRootResponse.path);
+        KSerializer timestampSerializer = VehicleTripRootResponse.childSerializers[0];
+        output.encodeSerializableElement(serialDesc, 0, timestampSerializer, vehicleTripRootResponse.timestamp);
+        output.encodeIntElement(serialDesc, 1, vehicleTripRootResponse.status);
+        output.encodeStringElement(serialDesc, 2, vehicleTripRootResponse.path);
         // This serializer must match the one used when reading field 3 and slot 3 of childSerializers, so that
         // writing and reading agree.
-        output.encodeNullableSerializableElement(serialDesc, 3, VehicleTripsWithLeftoversSerializer.INSTANCE, payloadRootResponse.data);
-        output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, payloadRootResponse.error);
+        output.encodeNullableSerializableElement(serialDesc, 3, VehicleTripsWithLeftoversSerializer.INSTANCE, vehicleTripRootResponse.data);
+        output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, vehicleTripRootResponse.error);
         output.endStructure(serialDesc);
     }
 
@@ -59,7 +59,7 @@ public final class VehicleTripResponseSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        KSerializer[] childSerializers = PayloadRootResponse.childSerializers;
+        KSerializer[] childSerializers = VehicleTripRootResponse.childSerializers;
         input.decodeSequentially();
         // one bit per decoded field
         int seenFields = 0;
@@ -107,12 +107,12 @@ public final class VehicleTripResponseSerializer implements GeneratedSerializer 
         }
         input.endStructure(serialDesc);
         // With all five fields read, seenFields is 1|2|4|8|16 = 31.
-        return new PayloadRootResponse(seenFields, timestamp, status, path, data, error);
+        return new VehicleTripRootResponse(seenFields, timestamp, status, path, data, error);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = PayloadRootResponse.childSerializers;
+        KSerializer[] childSerializers = VehicleTripRootResponse.childSerializers;
         KSerializer[] serializers = new KSerializer[5];
         serializers[0] = childSerializers[0];
         serializers[1] = IntSerializer.INSTANCE;

@@ -11,8 +11,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Envelope whose data is a VehicleTripsWithLeftovers, next to timestamp, status, path and error.
  */
-public final class PayloadRootResponse {
-    public static final VehicleTripResponseCompanion Companion = new VehicleTripResponseCompanion();
+public final class VehicleTripRootResponse {
+    public static final VehicleTripRootResponseCompanion Companion = new VehicleTripRootResponseCompanion();
     public static final KSerializer[] childSerializers;
     public final Instant timestamp;
     public final int status;
@@ -39,10 +39,10 @@ public final class PayloadRootResponse {
      * With seen 15, meaning error (16) is missing, the check fails, nothing is assigned and throw
      * null ends the call. All five bits give 31.
      */
-    public PayloadRootResponse(int seen, Instant timestamp, int status, String path, VehicleTripsWithLeftovers data, String error) {
+    public VehicleTripRootResponse(int seen, Instant timestamp, int status, String path, VehicleTripsWithLeftovers data, String error) {
         // All five fields are required
         if ((seen & 31) != 31) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, VehicleTripResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, VehicleTripRootResponseSerializer.descriptor);
             throw null;
         } else {
             this.timestamp = timestamp;
@@ -57,10 +57,10 @@ public final class PayloadRootResponse {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof PayloadRootResponse)) {
+        } else if (!(other instanceof VehicleTripRootResponse)) {
             return false;
         } else {
-            PayloadRootResponse response = (PayloadRootResponse) other;
+            VehicleTripRootResponse response = (VehicleTripRootResponse) other;
             if (!Intrinsics.areEqual(this.timestamp, response.timestamp)) {
                 return false;
             } else if (this.status != response.status) {
