@@ -5,7 +5,7 @@ import android.util.Log;
 import app.service.model.ChatMessageClient;
 import app.service.model.ChatMessageListRootResponse;
 import app.service.model.ChatMessageListServiceResponse;
-import app.service.model.VehicleInput;
+import app.service.model.ChatMessageListInput;
 
 import app.http.HttpResponse;
 
@@ -84,14 +84,14 @@ public final class LoadMessagesCoroutine extends SuspendLambda implements Functi
         ChatMessageClient repository = viewModel.chatRepository;
         Object repoResult;
         {
-            VehicleInput input = new VehicleInput(vehicleIdInt, lastMessageId);
+            ChatMessageListInput input = new ChatMessageListInput(vehicleIdInt, lastMessageId);
             String baseUrl = repository.baseUrl;
             String path = repository.messagesPath;
             Map headers = MapsKt.mapOf(new Pair("Content-Type", "application/json"));
 
             Json json = Json.Default;
             json.getClass();
-            String inputJson = json.encodeToString(VehicleInput.Companion.serializer(), input);
+            String inputJson = json.encodeToString(ChatMessageListInput.Companion.serializer(), input);
 
             Charset charset = Charsets.UTF_8;
             byte[] bodyBytes = inputJson.getBytes(charset);

@@ -30,7 +30,7 @@ public final class ChatMessageListInputSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object value) {
         // Anything that is not a ChatMessageListInput fails this cast with ClassCastException.
-        VehicleInput chatMessageListInput = (VehicleInput) value;
+        ChatMessageListInput chatMessageListInput = (ChatMessageListInput) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(chatMessageListInput, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
@@ -75,7 +75,7 @@ public final class ChatMessageListInputSerializer implements GeneratedSerializer
             reading = 0;
         }
         input.endStructure(serialDesc);
-        return new VehicleInput(seenFields, vehicleId, lastMessageId);
+        return new ChatMessageListInput(seenFields, vehicleId, lastMessageId);
     }
 
     @Override

@@ -103,7 +103,7 @@ public class ApiJsonTest {
                 JSON.encodeToString(ser(LoginInput.Companion.serializer()), new LoginInput("a@b.c", "pw", null)));
         roundTrip(ser(LoginInput.Companion.serializer()), "{\"email\":\"a@b.c\",\"password\":\"pw\",\"otp\":\"123456\",\"token\":null,\"type\":\"MANAGER\"}");
         roundTrip(ser(Input.Companion.serializer()), "{\"message\":\"On my way\",\"vehicleId\":7}");
-        roundTrip(ser(VehicleInput.Companion.serializer()), "{\"vehicleId\":7,\"lastMessageId\":null}");
+        roundTrip(ser(ChatMessageListInput.Companion.serializer()), "{\"vehicleId\":7,\"lastMessageId\":null}");
         roundTrip(ser(TokenInput.Companion.serializer()), "{\"token\":\"Bearer r-1\"}");
         ASCredential credential = (ASCredential) roundTrip(ser(ASCredential.Companion.serializer()),
                 "{\"accessToken\":\"a-1\",\"refreshToken\":\"r-1\"}");

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Holds two nullable Integer ids.
  */
-public final class VehicleInput {
+public final class ChatMessageListInput {
     public static final ChatMessageListInputCompanion Companion = new ChatMessageListInputCompanion();
     public final Integer vehicleId;
     public final Integer lastMessageId;
@@ -15,7 +15,7 @@ public final class VehicleInput {
      * Decoding constructor: seen needs bit 1 (vehicleId) and bit 2 (lastMessageId), so a missing
      * key never yields an instance.
      */
-    public VehicleInput(int seen, Integer vehicleId, Integer lastMessageId) {
+    public ChatMessageListInput(int seen, Integer vehicleId, Integer lastMessageId) {
         // Both fields are required
         if ((seen & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, ChatMessageListInputSerializer.descriptor);
@@ -29,7 +29,7 @@ public final class VehicleInput {
     /**
      * Direct constructor with no bit check. Either id may be null.
      */
-    public VehicleInput(Integer vehicleId, Integer lastMessageId) {
+    public ChatMessageListInput(Integer vehicleId, Integer lastMessageId) {
         this.vehicleId = vehicleId;
         this.lastMessageId = lastMessageId;
     }
@@ -38,10 +38,10 @@ public final class VehicleInput {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof VehicleInput)) {
+        } else if (!(other instanceof ChatMessageListInput)) {
             return false;
         } else {
-            VehicleInput input = (VehicleInput) other;
+            ChatMessageListInput input = (ChatMessageListInput) other;
             if (!Intrinsics.areEqual(this.vehicleId, input.vehicleId)) {
                 return false;
             } else {
