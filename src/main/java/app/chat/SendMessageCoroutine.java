@@ -3,7 +3,7 @@ package app.chat;
 import android.util.Log;
 
 import api.ChatMessageSender;
-import app.service.model.Input;
+import app.service.model.ChatMessageInput;
 
 import app.secrets.AuthenticatedHttpClient;
 import service.ServiceProvider;
@@ -78,12 +78,12 @@ public final class SendMessageCoroutine extends SuspendLambda implements Functio
 
         // The base URL is used as is, so a base ending in "/" yields a double slash before "api".
         String endpoint = baseUrl.concat("/api/v1/chat/message/send");
-        Input input = new Input(messageText, vehicleIdInt);
+        ChatMessageInput input = new ChatMessageInput(messageText, vehicleIdInt);
         Map headers = MapsKt.mapOf(new Pair("Content-Type", "application/json"));
 
         Json json = Json.Default;
         json.getClass();
-        String inputJson = json.encodeToString(Input.Companion.serializer(), input);
+        String inputJson = json.encodeToString(ChatMessageInput.Companion.serializer(), input);
 
         Charset charset = Charsets.UTF_8;
         byte[] bodyBytes = inputJson.getBytes(charset);

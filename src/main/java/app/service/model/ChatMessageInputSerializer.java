@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Encodes and decodes Input as message (index 0, non-null string) and vehicleId (index 1, nullable
+ * Encodes and decodes ChatMessageInput as message (index 0, non-null string) and vehicleId (index 1, nullable
  * Int).
  */
 public final class ChatMessageInputSerializer implements GeneratedSerializer {
@@ -32,7 +32,7 @@ public final class ChatMessageInputSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
-        var value = (Input) object;
+        var value = (ChatMessageInput) object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
 
@@ -55,7 +55,7 @@ public final class ChatMessageInputSerializer implements GeneratedSerializer {
 
         String message;
         Integer vehicleId;
-        // Bit 0 marks message as present and bit 1 marks vehicleId. Input receives this mask.
+        // Bit 0 marks message as present and bit 1 marks vehicleId. ChatMessageInput receives this mask.
         var flag = 0;
         var continueWhile = true;
 
@@ -85,7 +85,7 @@ public final class ChatMessageInputSerializer implements GeneratedSerializer {
 
         input.endStructure(descriptor);
 
-        return new Input(
+        return new ChatMessageInput(
             flag,
             message,
             vehicleId

@@ -102,7 +102,7 @@ public class ApiJsonTest {
         assertEquals("{\"email\":\"a@b.c\",\"password\":\"pw\",\"otp\":null,\"token\":null,\"type\":\"MANAGER\"}",
                 JSON.encodeToString(ser(LoginInput.Companion.serializer()), new LoginInput("a@b.c", "pw", null)));
         roundTrip(ser(LoginInput.Companion.serializer()), "{\"email\":\"a@b.c\",\"password\":\"pw\",\"otp\":\"123456\",\"token\":null,\"type\":\"MANAGER\"}");
-        roundTrip(ser(Input.Companion.serializer()), "{\"message\":\"On my way\",\"vehicleId\":7}");
+        roundTrip(ser(ChatMessageInput.Companion.serializer()), "{\"message\":\"On my way\",\"vehicleId\":7}");
         roundTrip(ser(ChatMessageListInput.Companion.serializer()), "{\"vehicleId\":7,\"lastMessageId\":null}");
         roundTrip(ser(TokenInput.Companion.serializer()), "{\"token\":\"Bearer r-1\"}");
         ASCredential credential = (ASCredential) roundTrip(ser(ASCredential.Companion.serializer()),
@@ -157,7 +157,7 @@ public class ApiJsonTest {
 
     @Test
     public void unknownElementIndexFails() {
-        Object[] serializers = {ASCredential.Companion.serializer(), Input.Companion.serializer(),
+        Object[] serializers = {ASCredential.Companion.serializer(), ChatMessageInput.Companion.serializer(),
                 UserPreferenceRootResponse.Companion.serializer(), LoginInput.Companion.serializer()};
         for (Object serializer : serializers) {
             try {

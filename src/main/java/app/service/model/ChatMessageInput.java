@@ -3,7 +3,7 @@ package app.service.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class Input {
+public final class ChatMessageInput {
 
     public static final ChatMessageInputCompanion Companion =
             new ChatMessageInputCompanion();
@@ -13,7 +13,7 @@ public final class Input {
     /**
      * Plain constructor with no mask check.
      */
-    public Input(String str, Integer num) {
+    public ChatMessageInput(String str, Integer num) {
         this.message = str;
         this.vehicleId = num;
     }
@@ -22,7 +22,7 @@ public final class Input {
      * This is the deserialization constructor. Mask 3 needs both message (bit 1) and vehicleId
      * (bit 2), though vehicleId itself may be null.
      */
-    public Input(int i, String str, Integer num) {
+    public ChatMessageInput(int i, String str, Integer num) {
         // every field must have been decoded
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, ChatMessageInputSerializer.descriptor);
@@ -36,10 +36,10 @@ public final class Input {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Input)) {
+        if (!(obj instanceof ChatMessageInput)) {
             return false;
         }
-        Input chatMessageInput = (Input) obj;
+        ChatMessageInput chatMessageInput = (ChatMessageInput) obj;
         if (!Intrinsics.areEqual(this.message, chatMessageInput.message)) {
             return false;
         }
