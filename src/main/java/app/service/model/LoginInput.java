@@ -82,7 +82,7 @@ public final class LoginInput {
         return "Input(email=" + email + ", password=" + password + ", otp=" + otp + ", token=" + token + ", type=" + type + ")";
     }
 
-    public static final InputSerializerCompanion Companion = new InputSerializerCompanion();
+    public static final LoginInputCompanion Companion = new LoginInputCompanion();
 
     /**
      * Position 4 lines up with the type field. The string fields have no entry.

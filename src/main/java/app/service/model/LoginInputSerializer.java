@@ -43,7 +43,7 @@ public final class LoginInputSerializer implements GeneratedSerializer {
         LoginInput loginInput = (LoginInput) value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = LoginInputSerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        InputSerializerCompanion loginInputCompanion = LoginInput.Companion;
+        LoginInputCompanion loginInputCompanion = LoginInput.Companion;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The four strings may be null and go through the nullable path. type does not.
         compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, loginInput.email);

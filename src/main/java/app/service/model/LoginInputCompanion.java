@@ -2,7 +2,7 @@ package app.service.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class InputSerializerCompanion {
+public final class LoginInputCompanion {
 
     /**
      * Returns the shared LoginInput serializer instance rather than creating a new one.
