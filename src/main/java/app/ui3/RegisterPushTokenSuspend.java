@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 
 import app.secrets.AuthenticatedHttpClient;
 
-import app.service.model.PushRegistration;
+import app.service.model.RegisterForPushInput;
 
 import t9.x0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,12 +70,12 @@ public final class RegisterPushTokenSuspend extends kotlin.coroutines.jvm.intern
         // The path is appended directly to baseUrl, so a baseUrl ending in "/" would give a double
         // slash.
         String url = baseUrl.concat("/api/v1/user/register/for/push");
-        PushRegistration registration = new PushRegistration(token);
+        RegisterForPushInput registration = new RegisterForPushInput(token);
         Map map = MapsKt.mapOf(new kotlin.Pair("Content-Type", "application/json"));
         Json json = app.common.JsonConfig.json;
         json.getClass();
         // The body is the JSON form of the registration, encoded with the kotlin.text.Charsets.UTF_8 charset.
-        byte[] bytes = json.encodeToString(PushRegistration.Companion.serializer(), registration).getBytes(kotlin.text.Charsets.UTF_8);
+        byte[] bytes = json.encodeToString(RegisterForPushInput.Companion.serializer(), registration).getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         Object result = httpClient.post(url, map, bytes);
         // A null from na.j_2.exceptionOrNull sends result down the response path. A non-200 status and the other

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class RegisterForPushInputCompanion {
     /**
-     * Returns the shared serializer for PushRegistration rather than a new instance per call.
+     * Returns the shared serializer for RegisterForPushInput rather than a new instance per call.
      */
     public final KSerializer serializer() {
         return RegisterForPushInputSerializer.INSTANCE;

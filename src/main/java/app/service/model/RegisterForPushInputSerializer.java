@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for PushRegistration. pushToken, topic and deviceType are all written as plain
+ * Serializer for RegisterForPushInput. pushToken, topic and deviceType are all written as plain
  * strings at indexes 0 to 2.
  */
 public final class RegisterForPushInputSerializer implements GeneratedSerializer {
@@ -38,7 +38,7 @@ public final class RegisterForPushInputSerializer implements GeneratedSerializer
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        PushRegistration original = (PushRegistration) value;
+        RegisterForPushInput original = (RegisterForPushInput) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(original, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
@@ -89,7 +89,7 @@ public final class RegisterForPushInputSerializer implements GeneratedSerializer
         compositeDecoder.endStructure(serialDesc);
         // Absent fields stay null. The mask tells the constructor which ones were read, for
         // example 5 when topic is missing.
-        return new PushRegistration(fieldCount, pushToken, topic, deviceType);
+        return new RegisterForPushInput(fieldCount, pushToken, topic, deviceType);
     }
 
     @Override

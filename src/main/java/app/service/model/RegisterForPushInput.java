@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Push registration body. The short constructor sets topic and deviceType, so only the token
  * differs between instances built there.
  */
-public final class PushRegistration {
+public final class RegisterForPushInput {
 
     public final String pushToken;
 
@@ -21,7 +21,7 @@ public final class PushRegistration {
      * All three fields are required: seen1 & 7 must equal 7, with one bit each for pushToken,
      * topic and deviceType.
      */
-    public PushRegistration(int seen1,
+    public RegisterForPushInput(int seen1,
                             String pushToken,
                             String topic,
                             String deviceType) {
@@ -34,7 +34,7 @@ public final class PushRegistration {
         this.deviceType = deviceType;
     }
 
-    public PushRegistration(String pushToken) {
+    public RegisterForPushInput(String pushToken) {
         this.pushToken = pushToken;
         this.topic = "com.mimevo.manager";
         this.deviceType = "ANDROID";
@@ -44,10 +44,10 @@ public final class PushRegistration {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof PushRegistration)) {
+        if (!(other instanceof RegisterForPushInput)) {
             return false;
         }
-        PushRegistration input = (PushRegistration) other;
+        RegisterForPushInput input = (RegisterForPushInput) other;
         if (!Intrinsics.areEqual(this.pushToken, input.pushToken)) {
             return false;
         }
