@@ -5,7 +5,7 @@ import kotlinx.datetime.Instant;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Built by PositionResponseSerializer with a mask, and all five bits (31) must be set.
+ * Built by ServiceResponsePositionSerializer with a mask, and all five bits (31) must be set.
  */
 public final class ServiceResponsePosition {
     public static final ServiceResponsePositionCompanion Companion = new ServiceResponsePositionCompanion();
@@ -18,7 +18,7 @@ public final class ServiceResponsePosition {
     public ServiceResponsePosition(int i, double lat, double lon, String address, Instant date, String status) {
         // every field is required
         if (31 != (i & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 31, PositionResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 31, ServiceResponsePositionSerializer.descriptor);
             throw null;
         }
         this.lat = lat;

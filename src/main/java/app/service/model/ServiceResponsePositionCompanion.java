@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ServiceResponsePositionCompanion {
     /**
-     * Always returns the same PositionResponseSerializer instance.
+     * Always returns the same ServiceResponsePositionSerializer instance.
      */
     public final KSerializer serializer() {
-        return PositionResponseSerializer.INSTANCE;
+        return ServiceResponsePositionSerializer.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class VehiclePositionServiceResponseSerializer
         output.encodeDoubleElement(desc, 2, value.dailyDistance);
         output.encodeDoubleElement(desc, 3, value.offsetDistance);
         output.encodeIntElement(desc, 4, value.dailyMovementTime);
-        output.encodeNullableSerializableElement(desc, 5, PositionResponseSerializer.INSTANCE, value.position);
+        output.encodeNullableSerializableElement(desc, 5, ServiceResponsePositionSerializer.INSTANCE, value.position);
         output.endStructure(desc);
     }
 
@@ -102,7 +102,7 @@ public final class VehiclePositionServiceResponseSerializer
                     if (index != 5) {
                         throw new UnknownFieldException(index);
                     }
-                    position = (ServiceResponsePosition) input.decodeNullableSerializableElement(desc, 5, PositionResponseSerializer.INSTANCE, position);
+                    position = (ServiceResponsePosition) input.decodeNullableSerializableElement(desc, 5, ServiceResponsePositionSerializer.INSTANCE, position);
                     i |= 32;
                 }
             } else {
@@ -124,7 +124,7 @@ public final class VehiclePositionServiceResponseSerializer
                 doubleSerializer,
                 doubleSerializer,
                 IntSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(PositionResponseSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ServiceResponsePositionSerializer.INSTANCE),
         };
     }
 

@@ -19,15 +19,15 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ServiceResponsePosition, with five required elements at indexes 0 to 4: lat, lon,
  * address, date and status.
  */
-public final class PositionResponseSerializer implements GeneratedSerializer {
-    public static final PositionResponseSerializer INSTANCE;
+public final class ServiceResponsePositionSerializer implements GeneratedSerializer {
+    public static final ServiceResponsePositionSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PositionResponseSerializer positionResponseSerializer = new PositionResponseSerializer();
-        INSTANCE = positionResponseSerializer;
+        ServiceResponsePositionSerializer serviceResponsePositionSerializer = new ServiceResponsePositionSerializer();
+        INSTANCE = serviceResponsePositionSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
-                new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.VehiclePositionService.ServiceResponsePosition", positionResponseSerializer, 5);
+                new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.VehiclePositionService.ServiceResponsePosition", serviceResponsePositionSerializer, 5);
         // The order of these calls fixes the indexes used in serialize, deserialize and childSerializers.
         pluginGeneratedSerialDescriptor.addElement("lat", false);
         pluginGeneratedSerialDescriptor.addElement("lon", false);
