@@ -377,7 +377,7 @@ public final class VehicleListRepository {
         try {
             var json = Serializer.json;
             var body = new String(((HttpResponse) response).body, Charsets.UTF_8);
-            var data = (VehicleListResponse) json.decodeFromString(VehicleListResponse.Companion.serializer(), body);
+            var data = (VehicleListRootResponse) json.decodeFromString(VehicleListRootResponse.Companion.serializer(), body);
 
             // Vehicles are saved before positions. Both tables are cleared only when data is
             // present.

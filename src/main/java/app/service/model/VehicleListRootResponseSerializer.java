@@ -16,8 +16,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class VehicleListResponseSerializer implements GeneratedSerializer {
-    public static final VehicleListResponseSerializer INSTANCE = new VehicleListResponseSerializer();
+public final class VehicleListRootResponseSerializer implements GeneratedSerializer {
+    public static final VehicleListRootResponseSerializer INSTANCE = new VehicleListRootResponseSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
@@ -35,20 +35,20 @@ public final class VehicleListResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        VehicleListResponse vehicleListResponse = (VehicleListResponse) value;
+        VehicleListRootResponse vehicleListRootResponse = (VehicleListRootResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(vehicleListResponse, "value");
+        Intrinsics.checkNotNullParameter(vehicleListRootResponse, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Only slots 0 and 3 of childSerializers are read here. The other fields use serializers
         // named directly.
-        KSerializer[] childSerializers = VehicleListResponse.childSerializers;
+        KSerializer[] childSerializers = VehicleListRootResponse.childSerializers;
         KSerializer timestampSerializer = childSerializers[0];
-        output.encodeSerializableElement(serialDesc, 0, timestampSerializer, vehicleListResponse.timestamp);
-        output.encodeIntElement(serialDesc, 1, vehicleListResponse.status);
-        output.encodeStringElement(serialDesc, 2, vehicleListResponse.path);
-        output.encodeNullableSerializableElement(serialDesc, 3, childSerializers[3], vehicleListResponse.data);
-        output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, vehicleListResponse.error);
+        output.encodeSerializableElement(serialDesc, 0, timestampSerializer, vehicleListRootResponse.timestamp);
+        output.encodeIntElement(serialDesc, 1, vehicleListRootResponse.status);
+        output.encodeStringElement(serialDesc, 2, vehicleListRootResponse.path);
+        output.encodeNullableSerializableElement(serialDesc, 3, childSerializers[3], vehicleListRootResponse.data);
+        output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, vehicleListRootResponse.error);
         output.endStructure(serialDesc);
     }
 
@@ -57,7 +57,7 @@ public final class VehicleListResponseSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        KSerializer[] childSerializers = VehicleListResponse.childSerializers;
+        KSerializer[] childSerializers = VehicleListRootResponse.childSerializers;
         input.decodeSequentially();
         // one bit per decoded field
         int seenFields = 0;
@@ -104,14 +104,14 @@ public final class VehicleListResponseSerializer implements GeneratedSerializer 
             reading = 0;
         }
         input.endStructure(serialDesc);
-        // With all five fields read, the mask is 0x1f = 31, which the VehicleListResponse
+        // With all five fields read, the mask is 0x1f = 31, which the VehicleListRootResponse
         // constructor demands.
-        return new VehicleListResponse(seenFields, timestamp, status, path, data, error);
+        return new VehicleListRootResponse(seenFields, timestamp, status, path, data, error);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = VehicleListResponse.childSerializers;
+        KSerializer[] childSerializers = VehicleListRootResponse.childSerializers;
         KSerializer[] serializers = new KSerializer[5];
         serializers[0] = childSerializers[0];
         serializers[1] = IntSerializer.INSTANCE;

@@ -2,9 +2,9 @@ package app.service.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class VehicleListResponseCompanion {
+public final class VehicleListRootResponseCompanion {
     public final KSerializer serializer() {
         // Always returns the one shared INSTANCE. No new serializer is created per call.
-        return VehicleListResponseSerializer.INSTANCE;
+        return VehicleListRootResponseSerializer.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class VehicleListResponse {
-    public static final VehicleListResponseCompanion Companion = new VehicleListResponseCompanion();
+public final class VehicleListRootResponse {
+    public static final VehicleListRootResponseCompanion Companion = new VehicleListRootResponseCompanion();
     public static final KSerializer[] childSerializers;
     public final Instant timestamp;
     public final int status;
@@ -37,11 +37,11 @@ public final class VehicleListResponse {
         childSerializers = serializers;
     }
 
-    public VehicleListResponse(final int seenFields, final Instant timestamp, final int status, final String path, final List data, final String error) {
+    public VehicleListRootResponse(final int seenFields, final Instant timestamp, final int status, final String path, final List data, final String error) {
         // All five bits must be set: seenFields & 0x1f must equal 31. Otherwise throwMissingFieldException is called,
         // followed by throw null.
         if (31 != (seenFields & 0x1f)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, VehicleListResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, VehicleListRootResponseSerializer.descriptor);
             throw null;
         }
         this.timestamp = timestamp;
@@ -56,23 +56,23 @@ public final class VehicleListResponse {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof VehicleListResponse)) {
+        if (!(obj instanceof VehicleListRootResponse)) {
             return false;
         }
-        VehicleListResponse vehicleListResponse = (VehicleListResponse) obj;
-        if (!Intrinsics.areEqual(this.timestamp, vehicleListResponse.timestamp)) {
+        VehicleListRootResponse vehicleListRootResponse = (VehicleListRootResponse) obj;
+        if (!Intrinsics.areEqual(this.timestamp, vehicleListRootResponse.timestamp)) {
             return false;
         }
-        if (this.status != vehicleListResponse.status) {
+        if (this.status != vehicleListRootResponse.status) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.path, vehicleListResponse.path)) {
+        if (!Intrinsics.areEqual(this.path, vehicleListRootResponse.path)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.data, vehicleListResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, vehicleListRootResponse.data)) {
             return false;
         }
-        return Intrinsics.areEqual(this.error, vehicleListResponse.error);
+        return Intrinsics.areEqual(this.error, vehicleListRootResponse.error);
     }
 
     @Override
