@@ -6,7 +6,7 @@ package app.secrets;
 public enum UserRole {
     MANAGER;
 
-    public static final UserRoleSerializerProvider Companion = new UserRoleSerializerProvider();
+    public static final UserRoleCompanion Companion = new UserRoleCompanion();
 
     /** The enum serializer, built once on first use. */
     public static final kotlin.Lazy<Object> $cachedSerializer$delegate =

@@ -2,7 +2,7 @@ package app.secrets;
 
 import kotlinx.serialization.KSerializer;
 
-public final class UserRoleSerializerProvider {
+public final class UserRoleCompanion {
     public final KSerializer serializer() {
         // Reads UserRole's cached delegate instead of building a serializer here.
         return (KSerializer) UserRole.$cachedSerializer$delegate.getValue();
