@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class ChatDestination {
     public final String address;
-    public static final DestinationCompanion Companion = new DestinationCompanion();
+    public static final ChatDestinationCompanion Companion = new ChatDestinationCompanion();
     public final double lat;
     public final double lon;
 
@@ -19,7 +19,7 @@ public final class ChatDestination {
     public ChatDestination(int seen, double lat, double lon, String address) {
         // All three fields are required.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, DestinationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ChatDestinationSerializer.descriptor);
             throw null;
         }
         this.lat = lat;

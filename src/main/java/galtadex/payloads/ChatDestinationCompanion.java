@@ -5,8 +5,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the single shared serializer and never creates another instance.
  */
-public final class DestinationCompanion {
+public final class ChatDestinationCompanion {
     public final KSerializer serializer() {
-        return DestinationSerializer.INSTANCE;
+        return ChatDestinationSerializer.INSTANCE;
     }
 }

@@ -16,17 +16,17 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes ChatDestination as a structure of lat, lon and address. All three elements are
  * required.
  */
-public final class DestinationSerializer implements GeneratedSerializer {
-    public static final DestinationSerializer INSTANCE;
+public final class ChatDestinationSerializer implements GeneratedSerializer {
+    public static final ChatDestinationSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        DestinationSerializer destinationSerializer = new DestinationSerializer();
-        INSTANCE = destinationSerializer;
+        ChatDestinationSerializer chatDestinationSerializer = new ChatDestinationSerializer();
+        INSTANCE = chatDestinationSerializer;
         // Element indices come from the order of addElement: lat is 0, lon is 1, address is 2.
         // Reordering these calls changes the indices that serialize, deserialize and
         // childSerializers use.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.ui.galtadex.UIChatDestinationMessage.Destination", destinationSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.ui.galtadex.UIChatDestinationMessage.Destination", chatDestinationSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("lat", false);
         pluginGeneratedSerialDescriptor.addElement("lon", false);
         pluginGeneratedSerialDescriptor.addElement("address", false);
