@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 public final class ChatMessageInputCompanion {
 
     public final KSerializer serializer() {
-        return ChatMessageInputSerializer.instance;
+        return ChatMessageInputSerializer.INSTANCE;
     }
 
 }

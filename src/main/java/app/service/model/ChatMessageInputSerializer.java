@@ -23,7 +23,7 @@ public final class ChatMessageInputSerializer implements GeneratedSerializer {
      * Must stay above the static block. Static initializers run in textual order, so the
      * descriptor is built with this instance already set.
      */
-    public static final ChatMessageInputSerializer instance = new ChatMessageInputSerializer();
+    public static final ChatMessageInputSerializer INSTANCE = new ChatMessageInputSerializer();
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -100,7 +100,7 @@ public final class ChatMessageInputSerializer implements GeneratedSerializer {
     public final void patchDefaults() {}
 
     static {
-        var generatedDescriptor = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.ChatMessageSendService.Input", instance, 2);
+        var generatedDescriptor = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.ChatMessageSendService.Input", INSTANCE, 2);
 
         // Element indexes follow this order: message is 0, vehicleId is 1.
         generatedDescriptor.addElement("message", false);

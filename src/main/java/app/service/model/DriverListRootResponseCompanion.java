@@ -7,6 +7,6 @@ public final class DriverListRootResponseCompanion {
      * Returns the serializer whose descriptor DriverListRootResponse checks its mask against.
      */
     public final KSerializer serializer() {
-        return DriverListRootResponseSerializer.instance;
+        return DriverListRootResponseSerializer.INSTANCE;
     }
 }

@@ -26,7 +26,6 @@ public final class DriverListRootResponseSerializer
 
     public static final DriverListRootResponseSerializer INSTANCE =
             new DriverListRootResponseSerializer();
-    public static final DriverListRootResponseSerializer instance = INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {

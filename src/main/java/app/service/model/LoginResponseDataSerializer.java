@@ -23,8 +23,7 @@ public final class LoginResponseDataSerializer implements GeneratedSerializer {
      * Must stay above the static block. Static initializers run in textual order, so the
      * descriptor is built with this instance already set.
      */
-    public static final LoginResponseDataSerializer instance = new LoginResponseDataSerializer();
-    public static final LoginResponseDataSerializer INSTANCE = instance;
+    public static final LoginResponseDataSerializer INSTANCE = new LoginResponseDataSerializer();
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -133,7 +132,7 @@ public final class LoginResponseDataSerializer implements GeneratedSerializer {
 
     static {
         // The element count 4 must equal the number of addElement calls below.
-        var generatedDescriptor = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.LoginService.ResponseData", instance, 4);
+        var generatedDescriptor = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.LoginService.ResponseData", INSTANCE, 4);
 
         generatedDescriptor.addElement("accessToken", false);
         generatedDescriptor.addElement("refreshToken", false);

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 public final class PreferencesPermissionDataCompanion {
 
     public final KSerializer serializer() {
-        return PreferencesPermissionDataSerializer.instance;
+        return PreferencesPermissionDataSerializer.INSTANCE;
     }
 
 }

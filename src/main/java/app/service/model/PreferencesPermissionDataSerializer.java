@@ -17,8 +17,7 @@ public final class PreferencesPermissionDataSerializer implements GeneratedSeria
      * Must stay above the static block. Static initializers run in textual order, so the
      * descriptor is built with this instance already set.
      */
-    public static final PreferencesPermissionDataSerializer instance = new PreferencesPermissionDataSerializer();
-    public static final PreferencesPermissionDataSerializer INSTANCE = instance;
+    public static final PreferencesPermissionDataSerializer INSTANCE = new PreferencesPermissionDataSerializer();
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -86,7 +85,7 @@ public final class PreferencesPermissionDataSerializer implements GeneratedSeria
     public final void patchDefaults() {}
 
     static {
-        var generatedDescriptor = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.UserPreferenceService.PreferencesPermissionData", instance, 1);
+        var generatedDescriptor = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.UserPreferenceService.PreferencesPermissionData", INSTANCE, 1);
 
         generatedDescriptor.addElement("allowUser", false);
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 public final class VehiclePositionRootResponseCompanion {
 
     public final KSerializer serializer() {
-        return VehiclePositionRootResponseSerializer.instance;
+        return VehiclePositionRootResponseSerializer.INSTANCE;
     }
 
 }

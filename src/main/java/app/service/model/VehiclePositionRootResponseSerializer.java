@@ -24,7 +24,7 @@ public final class VehiclePositionRootResponseSerializer implements GeneratedSer
      * Must stay above the static block. Static initializers run in textual order, so the
      * descriptor is built with this instance already set.
      */
-    public static final VehiclePositionRootResponseSerializer instance = new VehiclePositionRootResponseSerializer();
+    public static final VehiclePositionRootResponseSerializer INSTANCE = new VehiclePositionRootResponseSerializer();
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -46,7 +46,7 @@ public final class VehiclePositionRootResponseSerializer implements GeneratedSer
         output.encodeIntElement(descriptor, 1, value.status);
         output.encodeStringElement(descriptor, 2, value.path);
         // data and error may be null and go through the nullable encoding path.
-        output.encodeNullableSerializableElement(descriptor, 3, VehiclePositionServiceResponseSerializer.instance, value.data);
+        output.encodeNullableSerializableElement(descriptor, 3, VehiclePositionServiceResponseSerializer.INSTANCE, value.data);
         output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.error);
         output.endStructure(descriptor);
     }
@@ -112,7 +112,7 @@ public final class VehiclePositionRootResponseSerializer implements GeneratedSer
                     data = (VehiclePositionServiceResponse) input.decodeNullableSerializableElement(
                             descriptor,
                             3,
-                            VehiclePositionServiceResponseSerializer.instance,
+                            VehiclePositionServiceResponseSerializer.INSTANCE,
                             data
                     );
 
@@ -157,7 +157,7 @@ public final class VehiclePositionRootResponseSerializer implements GeneratedSer
             serializers[0],
             IntSerializer.INSTANCE,
             StringSerializer.INSTANCE,
-            BuiltinSerializersKt.getNullable(VehiclePositionServiceResponseSerializer.instance),
+            BuiltinSerializersKt.getNullable(VehiclePositionServiceResponseSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
@@ -166,7 +166,7 @@ public final class VehiclePositionRootResponseSerializer implements GeneratedSer
 
     static {
         // The element count 5 must equal the number of addElement calls below.
-        var generatedDescriptor = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.VehiclePositionService.RootResponse", instance, 5);
+        var generatedDescriptor = new PluginGeneratedSerialDescriptor("com.mimevo.appservice.services.VehiclePositionService.RootResponse", INSTANCE, 5);
 
         generatedDescriptor.addElement("timestamp", false);
         generatedDescriptor.addElement("status", false);

@@ -23,7 +23,6 @@ public final class VehiclePositionServiceResponseSerializer
 
     public static final VehiclePositionServiceResponseSerializer INSTANCE =
             new VehiclePositionServiceResponseSerializer();
-    public static final VehiclePositionServiceResponseSerializer instance = INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
