@@ -11,14 +11,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Element order is timestamp, status, path, data, error. UserPreferenceRootResponseSerializer
- * reads fieldSerializers index 0 for the timestamp and indexes the other elements in this same
+ * reads childSerializers index 0 for the timestamp and indexes the other elements in this same
  * order.
  */
 public final class UserPreferenceRootResponse {
 
     public static final UserPreferenceRootResponseCompanion Companion =
             new UserPreferenceRootResponseCompanion();
-    public static final KSerializer[] fieldSerializers;
+    public static final KSerializer[] childSerializers;
     public final Instant timestamp;
     public final int status;
     public final String path;
@@ -30,7 +30,7 @@ public final class UserPreferenceRootResponse {
         KClass timestampClass = Reflection.getOrCreateKotlinClass(Instant.class);
         InstantIso8601Serializer timestampSerializer = InstantIso8601Serializer.INSTANCE;
         // Slots 1 to 4 are null because the serializer writes those fields with fixed serializers.
-        fieldSerializers = new KSerializer[]{
+        childSerializers = new KSerializer[]{
                 new ContextualSerializer(timestampClass, null, new KSerializer[0]),
                 null,
                 null,

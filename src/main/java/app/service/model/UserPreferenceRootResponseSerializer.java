@@ -50,7 +50,7 @@ public final class UserPreferenceRootResponseSerializer
         CompositeEncoder output = encoder.beginStructure(desc);
         // Index 0 holds the contextual Instant serializer. The other fields use fixed
         // serializers.
-        KSerializer[] serializers = UserPreferenceRootResponse.fieldSerializers;
+        KSerializer[] serializers = UserPreferenceRootResponse.childSerializers;
         KSerializer timestampSerializer = serializers[0];
         output.encodeSerializableElement(desc, 0, timestampSerializer, value.timestamp);
         output.encodeIntElement(desc, 1, value.status);
@@ -65,7 +65,7 @@ public final class UserPreferenceRootResponseSerializer
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        KSerializer[] serializers = UserPreferenceRootResponse.fieldSerializers;
+        KSerializer[] serializers = UserPreferenceRootResponse.childSerializers;
         input.decodeSequentially();
         Instant timestamp = null;
         String str = null;
@@ -112,7 +112,7 @@ public final class UserPreferenceRootResponseSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers = UserPreferenceRootResponse.fieldSerializers;
+        KSerializer[] serializers = UserPreferenceRootResponse.childSerializers;
         // The order must match the descriptor. The data and error entries are wrapped because
         // those fields are nullable.
         return new KSerializer[]{

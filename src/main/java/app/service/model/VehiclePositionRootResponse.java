@@ -13,7 +13,7 @@ public final class VehiclePositionRootResponse {
 
     public static final VehiclePositionRootResponseCompanion Companion =
             new VehiclePositionRootResponseCompanion();
-    public static final KSerializer[] fieldSerializers;
+    public static final KSerializer[] childSerializers;
     public final VehiclePositionServiceResponse data;
     public final String error;
     public final int status;
@@ -26,7 +26,7 @@ public final class VehiclePositionRootResponse {
         InstantIso8601Serializer timestampSerializer = InstantIso8601Serializer.INSTANCE;
         // Index 0 is timestamp and the null slots carry no serializer of their own. The index
         // order must stay timestamp, status, path, data, error.
-        fieldSerializers = new KSerializer[]{
+        childSerializers = new KSerializer[]{
                 new ContextualSerializer(timestampClass, null, new KSerializer[0]),
                 null,
                 null,

@@ -39,7 +39,7 @@ public final class VehiclePositionRootResponseSerializer implements GeneratedSer
 
         var descriptor = VehiclePositionRootResponseSerializer.descriptor;
         var output = encoder.beginStructure(descriptor);
-        var serializers = VehiclePositionRootResponse.fieldSerializers;
+        var serializers = VehiclePositionRootResponse.childSerializers;
 
         // Element indexes here must match the order of the addElement calls in the static block.
         output.encodeSerializableElement(descriptor, 0, serializers[0], value.timestamp);
@@ -57,7 +57,7 @@ public final class VehiclePositionRootResponseSerializer implements GeneratedSer
 
         var descriptor = VehiclePositionRootResponseSerializer.descriptor;
         var input = decoder.beginStructure(descriptor);
-        var serializers = VehiclePositionRootResponse.fieldSerializers;
+        var serializers = VehiclePositionRootResponse.childSerializers;
         input.decodeSequentially();
 
         Instant timeStamp;
@@ -150,7 +150,7 @@ public final class VehiclePositionRootResponseSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        var serializers = VehiclePositionRootResponse.fieldSerializers;
+        var serializers = VehiclePositionRootResponse.childSerializers;
 
         // Entries follow element order 0 to 4.
         return new KSerializer[] {
