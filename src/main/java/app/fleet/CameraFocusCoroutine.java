@@ -39,18 +39,17 @@ public final class CameraFocusCoroutine extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         HistoryViewModel viewModel = this.viewModel;
-        // highValue is taken as latitude and lowValue as longitude, for both the marker and the
-        // camera.
-        LatLng target = new LatLng(viewModel.highValue.getDoubleValue(),
-                viewModel.lowValue.getDoubleValue());
+        // latitude and longitude place both the marker and the camera.
+        LatLng target = new LatLng(viewModel.latitude.getDoubleValue(),
+                viewModel.longitude.getDoubleValue());
 
         // The marker is placed first, then the camera is moved to the same point.
         this.markerState.setPosition(target);
 
         p9.d_2 update
                 = t6.f_2.D0(
-                new LatLng(viewModel.highValue.getDoubleValue(),
-                        viewModel.lowValue.getDoubleValue()),
+                new LatLng(viewModel.latitude.getDoubleValue(),
+                        viewModel.longitude.getDoubleValue()),
                 13.0F);
 
         this.cameraPositionState.move(update);

@@ -58,8 +58,8 @@ public final class FetchStatsCoroutine extends SuspendLambda implements Function
 
         Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.MutableState updated = viewModel.updated;
-        androidx.compose.runtime.ParcelableSnapshotMutableDoubleState lng = viewModel.lowValue;
-        androidx.compose.runtime.ParcelableSnapshotMutableDoubleState lat = viewModel.highValue;
+        androidx.compose.runtime.ParcelableSnapshotMutableDoubleState lng = viewModel.longitude;
+        androidx.compose.runtime.ParcelableSnapshotMutableDoubleState lat = viewModel.latitude;
         androidx.compose.runtime.MutableState lastSpeed = viewModel.lastSpeed;
         androidx.compose.runtime.MutableState dailyDistance = viewModel.dailyDistance;
         androidx.compose.runtime.MutableState dailyMovingSeconds = viewModel.dailyMovingSeconds;

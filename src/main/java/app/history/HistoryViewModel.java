@@ -44,8 +44,8 @@ public final class HistoryViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState mapType;
     public final androidx.compose.runtime.MutableState updated;
     public final androidx.compose.runtime.MutableState address;
-    public final ParcelableSnapshotMutableDoubleState highValue;
-    public final ParcelableSnapshotMutableDoubleState lowValue;
+    public final ParcelableSnapshotMutableDoubleState latitude;
+    public final ParcelableSnapshotMutableDoubleState longitude;
     public final androidx.compose.runtime.MutableState dailyMovingSeconds;
     public final androidx.compose.runtime.MutableState dailyDistance;
     public final androidx.compose.runtime.MutableState lastSpeed;
@@ -73,8 +73,8 @@ public final class HistoryViewModel extends ViewModel {
         this.updated = SnapshotStateKt.mutableStateOf(new Date());
         this.address = SnapshotStateKt.mutableStateOf("");
         int flags = l0.b_2.b;
-        this.highValue = new ParcelableSnapshotMutableDoubleState(0.0D);
-        this.lowValue = new ParcelableSnapshotMutableDoubleState(0.0D);
+        this.latitude = new ParcelableSnapshotMutableDoubleState(0.0D);
+        this.longitude = new ParcelableSnapshotMutableDoubleState(0.0D);
         this.dailyMovingSeconds = SnapshotStateKt.mutableStateOf(zero);
         this.dailyDistance = SnapshotStateKt.mutableStateOf("");
         this.lastSpeed = SnapshotStateKt.mutableStateOf("");

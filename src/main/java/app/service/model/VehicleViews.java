@@ -89,7 +89,7 @@ public class VehicleViews {
         }
         c.end(false);
         android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) picker;
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.highValue.getValue(), viewModel.lowValue.getValue(),
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.latitude.getValue(), viewModel.longitude.getValue(),
                 new app.fleet.MapSetupCoroutine(markerState, viewModel, cameraState, null), c);
         fleetscreens.FleetScreens.onLifecycleEvent(new app.fleet.VehicleDetailContent(viewModel, 0), c, 0);
         x0.l_2 tag = io.sentry.compose.a_2.a("FleetVehicleDetail");
