@@ -2,8 +2,7 @@ package app.common;
 
 /**
  * Why a backend call failed, carried in a failed Result. The services name the same few kinds in
- * their own words; every name they use is here, and their other error class (ServiceErrors) is a
- * name of this one.
+ * their own words; every name they use is here.
  */
 public class ServiceError extends Exception {
     // No credentials are stored.
@@ -31,9 +30,5 @@ public class ServiceError extends Exception {
 
     public ServiceError(String kind) {
         super(kind);
-    }
-
-    // For the other names of this class, which add nothing.
-    protected ServiceError() {
     }
 }

@@ -2,7 +2,7 @@ package app.service.model;
 
 import android.util.Log;
 import app.common.JsonConfig;
-import app.common.ServiceErrors;
+import app.common.ServiceError;
 import app.http.DefaultHttpClient;
 import app.http.HttpClient;
 import app.http.HttpResponse;
@@ -26,13 +26,13 @@ public final class TokenRefreshService {
     }
 
     /**
-     * Returns true on success; otherwise it returns the result of t6.f_2.R for a ServiceErrors
+     * Returns true on success; otherwise it returns the result of t6.f_2.R for a ServiceError
      * value.
      */
     public final Serializable refreshToken() {
         ASCredential credential = credentialsStore.getCredentials();
         if (credential == null) {
-            return t6.f_2.R(ServiceErrors.NO_CREDENTIALS);
+            return t6.f_2.R(ServiceError.NO_CREDENTIALS);
         }
 
         // The refresh token travels inside the JSON body as a Bearer string; Content-Type is the
@@ -79,17 +79,17 @@ public final class TokenRefreshService {
                         return true;
                     }
 
-                    return t6.f_2.R(ServiceErrors.INVALID_RESPONSE);
+                    return t6.f_2.R(ServiceError.INVALID_RESPONSE);
 
                 } catch (Exception e) {
                     io.sentry.android.core.c_2.c("TokenRefreshService", e.getLocalizedMessage());
-                    return t6.f_2.R(ServiceErrors.PARSE_FAILED);
+                    return t6.f_2.R(ServiceError.PARSE_FAILED);
                 }
             }
             // Any status other than 200 is reported as INVALID_RESPONSE.
-            return t6.f_2.R(ServiceErrors.INVALID_RESPONSE);
+            return t6.f_2.R(ServiceError.INVALID_RESPONSE);
         }
 
-        return t6.f_2.R(ServiceErrors.REQUEST_FAILED);
+        return t6.f_2.R(ServiceError.REQUEST_FAILED);
     }
 }
