@@ -3,7 +3,7 @@ package app.service.model;
 import android.database.Cursor;
 import android.util.Log;
 
-import app.common.JsonHolder;
+import app.common.JsonConfig;
 import app.common.ServiceError;
 import dao.DriverDao;
 import app.dbstorage.DriverEntity;
@@ -142,7 +142,7 @@ public final class DriverListService {
                 kotlin.ResultKt.createFailure(ServiceError.HTTP_ERROR);
             } else {
                 try {
-                    Json json = JsonHolder.json;
+                    Json json = JsonConfig.json;
                     String body = new String(response.body, kotlin.text.Charsets.UTF_8);
                     json.getClass();
 

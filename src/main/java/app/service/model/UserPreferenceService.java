@@ -2,7 +2,7 @@ package app.service.model;
 
 import android.util.Log;
 
-import app.common.JsonHolder;
+import app.common.JsonConfig;
 import app.common.ServiceError;
 import app.http.HttpClient;
 import app.http.HttpResponse;
@@ -56,7 +56,7 @@ public final class UserPreferenceService {
                 serializable = t6.f_2.R(ServiceError.HTTP_ERROR);
             } else {
                 try {
-                    Json json = JsonHolder.json;
+                    Json json = JsonConfig.json;
                     String body = new String(response.body, kotlin.text.Charsets.UTF_8);
                     json.getClass();
 

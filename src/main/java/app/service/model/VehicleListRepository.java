@@ -23,7 +23,7 @@ import persistence.InsertAdapter;
 import persistence.PooledQuery;
 import queries.QueryRunner;
 import shared.Message;
-import shared.Serializer;
+import app.common.JsonConfig;
 import app.model.Sorting;
 import dao.PositionDao;
 import dao.VehicleDao;
@@ -375,7 +375,7 @@ public final class VehicleListRepository {
         }
 
         try {
-            var json = Serializer.json;
+            var json = JsonConfig.json;
             var body = new String(((HttpResponse) response).body, Charsets.UTF_8);
             var data = (VehicleListRootResponse) json.decodeFromString(VehicleListRootResponse.Companion.serializer(), body);
 
