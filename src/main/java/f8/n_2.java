@@ -51,7 +51,7 @@ public class n_2 {
     // The app's document message body (k): the file name of the payload {contentType, filename, documentUrl,
     // previewUrl?} and a "Download file" button handing the document's url, file name and type to onOpen.
     public static void k(String payload, kotlin.jvm.functions.Function3 onOpen, androidx.compose.runtime.Composer composer, int changed) {
-        galtadex.payloads.Document document = (galtadex.payloads.Document) remote.JsonProvider.json
+        galtadex.payloads.Document document = (galtadex.payloads.Document) app.common.JsonConfig.json
                 .decodeFromString(galtadex.payloads.Document.Companion.serializer(), payload);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
         app.ui.y6_2.b(document.filename, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -84,7 +84,7 @@ public class a_2 {
     // renderServiceResponsePreview): a mission message's descriptions (payload {missionDescription?,
     // taskDescription?}) and a QR code read (payload {code, result, idEquipment?}).
     public static void m(app.service.model.ChatMessageListServiceResponse message, androidx.compose.runtime.Composer composer, int changed) {
-        galtadex.payloads.MissionStatusPayload mission = (galtadex.payloads.MissionStatusPayload) remote.JsonProvider.json
+        galtadex.payloads.MissionStatusPayload mission = (galtadex.payloads.MissionStatusPayload) app.common.JsonConfig.json
                 .decodeFromString(galtadex.payloads.MissionStatusPayload.Companion.serializer(), message.payload);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
@@ -103,7 +103,7 @@ public class a_2 {
     }
 
     public static void n(app.service.model.ChatMessageListServiceResponse message, androidx.compose.runtime.Composer composer, int changed) {
-        galtadex.payloads.QRCodeRead read = (galtadex.payloads.QRCodeRead) remote.JsonProvider.json
+        galtadex.payloads.QRCodeRead read = (galtadex.payloads.QRCodeRead) app.common.JsonConfig.json
                 .decodeFromString(galtadex.payloads.QRCodeRead.Companion.serializer(), message.payload);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");

@@ -381,7 +381,7 @@ public class f_2 {
     // a receipt, each after its label.
     public static void q(app.service.model.ChatMessageListServiceResponse message, String plateLabel, String receiptLabel,
             String yesLabel, String noLabel, androidx.compose.runtime.Composer composer, int changed) {
-        galtadex.payloads.RefuellingPayload refuelling = (galtadex.payloads.RefuellingPayload) remote.JsonProvider.json
+        galtadex.payloads.RefuellingPayload refuelling = (galtadex.payloads.RefuellingPayload) app.common.JsonConfig.json
                 .decodeFromString(galtadex.payloads.RefuellingPayload.Companion.serializer(), message.payload);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");

@@ -41,7 +41,7 @@ public class t0_2 {
     // payload {lat, lon, address}) and a text message (its payload is the text itself).
     public static void o(app.service.model.ChatMessageListServiceResponse message, String destinationSent, androidx.compose.runtime.Composer composer,
             int changed) {
-        galtadex.payloads.ChatDestination destination = (galtadex.payloads.ChatDestination) remote.JsonProvider.json
+        galtadex.payloads.ChatDestination destination = (galtadex.payloads.ChatDestination) app.common.JsonConfig.json
                 .decodeFromString(galtadex.payloads.ChatDestination.Companion.serializer(), message.payload);
         x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
         app.ui.y6_2.b(destinationSent, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -31,7 +31,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.serialization.json.Json;
 
 import app.common.ServiceError;
-import remote.JsonProvider;
+import app.common.JsonConfig;
 import kotlin.ResultKt;
 
 /**
@@ -108,7 +108,7 @@ public final class LoadMessagesCoroutine extends SuspendLambda implements Functi
                 if (httpResponse.status == 200) {
                     try {
                         String bodyText = new String(httpResponse.body, charset);
-                        Json jsonParser = JsonProvider.json;
+                        Json jsonParser = JsonConfig.json;
                         jsonParser.getClass();
                         ChatMessageListRootResponse parsed =
                                 (ChatMessageListRootResponse)

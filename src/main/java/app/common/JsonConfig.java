@@ -12,7 +12,6 @@ import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 /**
  * The app's one Json for backend answers: unknown keys are skipped, and the models' contextual
  * Instant fields are read and written as ISO-8601 strings.
- * The other holder names (JsonProvider, responseJson) hand out this same instance.
  */
 public class JsonConfig {
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,6 +1,7 @@
 package app.login
 
 import android.util.Log
+import app.common.JsonConfig
 import app.secrets.ASCredential
 import app.secrets.StoreKey
 import app.service.model.LoginInput
@@ -40,7 +41,7 @@ class LoginRunner(private val viewModel: LoginViewModel, completion: kotlin.coro
                 (success.status == 200) || (success.status == 202) -> {
                     try {
                         val jsonBody = String(success.body, Charsets.UTF_8)
-                        val rootResponse = responseJson.decodeFromString(LoginRootResponse.Companion.serializer(), jsonBody) as LoginRootResponse
+                        val rootResponse = JsonConfig.json.decodeFromString(LoginRootResponse.Companion.serializer(), jsonBody) as LoginRootResponse
                         val accessToken = rootResponse.data?.accessToken
                         val refreshToken = rootResponse.data?.refreshToken
 

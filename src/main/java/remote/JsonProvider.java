@@ -1,6 +1,0 @@
-package remote;
-
-/** Another name of app.common.JsonConfig: the app's one Json, as the kotlinx type. */
-public class JsonProvider {
-    public static final kotlinx.serialization.json.Json json = app.common.JsonConfig.json;
-}
