@@ -415,7 +415,7 @@ public class f_2 {
     // ---- The app's OTP step (LoginDialog, shown instead of the form while tokenValid: the log in answered 202): the
     // code field (the code is held in errorMessage), labelled with where the code went (pendingResult); "send code
     // again" (a log in without the right code sends a new one), cancel (back to the form) and OK (log in with the
-    // code). Also named app.service.model.LoginComposables.loginDialog (app.login.LoginContentLambda 1 restarts it). ----
+    // code). app.login.LoginContentLambda 1 restarts it. ----
     public static void f(app.login.LoginViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
@@ -449,11 +449,6 @@ public class f_2 {
         if (restartScope != null) {
             restartScope.block = new app.login.LoginContentLambda(viewModel, changed, 1);
         }
-    }
-
-    // The login form under the name app.login.LoginContentLambda 0 calls: t9.t0_2.k.
-    public static void loginView(app.login.LoginViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        t9.t0_2.k(viewModel, composer, changed);
     }
 
     // The app's fleet marker (r, tag FleetMapFragment): what a vehicle's marker shows on the fleet map, its label

@@ -58,8 +58,8 @@ public class t0_2 {
     // ---- The app's login form (LoginView, shown until the OTP step opens): the email and password fields (the
     // password with its show/hide toggle; Next on the email moves focus to the password, Done clears it), the login
     // button (with a progress indicator while a log in runs), and its two error dialogs: the log in failed
-    // (login_error_title / login_error_message) and no OTP destination is set (login_error_message_otp). Also
-    // named t6.f_2.loginView (app.login.LoginContentLambda 0 restarts it). ----
+    // (login_error_title / login_error_message) and no OTP destination is set (login_error_message_otp).
+    // app.login.LoginContentLambda 0 restarts it. ----
     public static void k(app.login.LoginViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;

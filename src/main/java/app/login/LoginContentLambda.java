@@ -1,7 +1,5 @@
 package app.login;
 
-import app.service.model.LoginComposables;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -31,10 +29,10 @@ public final class LoginContentLambda extends Lambda implements Function2 {
         switch (index) {
             case 0:
                 // Bit 0 is forced on before the update; changedBits 0 becomes 1, and 6 becomes 7.
-                t6.f_2.loginView(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                t9.t0_2.k(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return;
             default:
-                LoginComposables.loginDialog(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                t6.f_2.f(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return;
         }
     }
