@@ -1,5 +1,20 @@
 package theme;
 
-/** The app's colour palette under another name: ia.a_2 holds its members. */
-public class AppColors extends ia.a_2 {
+/**
+ * The app's colour palette (ui/theme Color.kt), as packed Compose colours: the top bars' colour, also the tab row's
+ * container (topBar), the screens' background (background), the route line's colour (routeLine), the chat's day chip
+ * (dateText, dateBackground).
+ */
+public class AppColors {
+    public static final long topBar = d1.r_2.pack(0xFFFFFFFF);
+
+    public static final long background = d1.r_2.pack(0xFFF5F5F5);
+    public static final d1.r_2 routeLine = new d1.r_2(d1.r_2.pack(0xFF1E88E5));
+    /** The chat's day chip: its text and its background. */
+    public static final long dateText = d1.r_2.pack(0xFF444444);
+    public static final long dateBackground = d1.r_2.pack(0xFFE0E0E0);
+
+    public static long topBar() {
+        return topBar;
+    }
 }

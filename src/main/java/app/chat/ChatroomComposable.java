@@ -40,7 +40,7 @@ import app.ui.ComposeLambda;
 
 import screens.Screens;
 
-import theme.Colors;
+import theme.AppColors;
 
 import app.fleet3.TripsViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -178,7 +178,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                         String formatted = formatter.format(date);
                         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         Screens.labelChip(
-                                formatted, Colors.dateText, Colors.dateBackground, 100.0F, 999.0F, composer, 28080, 0);
+                                formatted, AppColors.dateText, AppColors.dateBackground, 100.0F, 999.0F, composer, 28080, 0);
                         androidx.compose.foundation.layout.a_2.b(
                                 androidx.compose.foundation.layout.c_2.g(modifier, 8), composer);
                         return unit;

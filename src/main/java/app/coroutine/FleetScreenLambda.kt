@@ -257,7 +257,7 @@ class FleetScreenLambda(
         )
         // The tab row and the branch below both read selectedTabIndex from the same state object.
         z5_2.a(
-          (fleetMapState.selectedTabIndex.getValue() as Number).toInt(), columnModifier, AppColors.tabRowContainer,
+          (fleetMapState.selectedTabIndex.getValue() as Number).toInt(), columnModifier, AppColors.topBar,
           0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 528185067, FleetListEffects(fleetMapState, 3)), composerImpl, 1573248, 58,
         )
         val selectedTab = (fleetMapState.selectedTabIndex.getValue() as Number).toInt()

@@ -104,7 +104,7 @@ suspend fun CoroutineScope.updateRouteMap(
             r.add(point)
         }
         s = 8f
-        t = ia.a_2.f.toArgb()
+        t = theme.AppColors.routeLine.toArgb()
     }
 
     // adds the polyline through the map delegate (transaction 9)

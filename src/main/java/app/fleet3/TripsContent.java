@@ -55,7 +55,7 @@ public final class TripsContent extends Lambda implements Function2 {
         if ((changed & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long backgroundColor = AppColors.topBarColor();
+            long backgroundColor = AppColors.topBar();
             long contentColor = ColorValues.contentColor;
             // The integer keys identify the lambda groups and must stay the same across
             // recompositions. The title gets title, dateFormat and date, and the

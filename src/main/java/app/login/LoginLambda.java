@@ -222,7 +222,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 }
                 // The colours are read on every render, so a theme change shows up on the next
                 // recomposition.
-                long color = AppColors.containerColor();
+                long color = AppColors.topBar();
                 long foreground = ColorConstants.foreground;
                 Surfaces.coloredSurface(MenuMotion.fadeInSpec, modifier, null, null, color, foreground, 0.0F, composer, 6, 78);
                 return;

@@ -272,7 +272,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             return;
                         }
                     }
-                    long containerColor = ia.a_2.a();
+                    long containerColor = theme.AppColors.topBar();
                     long contentColor = d1.r_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl optionalContent;
                     // The optional content exists only while the flag in first is true, and only
@@ -285,7 +285,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
                     // The lambda for the main content reads state from third, and the colours come
-                    // from ia.a_2.a() and d1.r_2.b.
+                    // from theme.AppColors.topBar() and d1.r_2.b.
                     d0.p0_2.c(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1459536159, new ui.screens.ScreenContent(state, 0)), tag, optionalContent, null, containerColor, contentColor, 0.0F, composer, 6, 74);
                     return;
                 }

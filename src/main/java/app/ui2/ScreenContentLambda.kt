@@ -341,7 +341,7 @@ class ScreenContentLambda(
                 // This modifier starts from the plain `modifier`, not `paddedModifier`, so the
                 // outer padding is applied only by the enclosing column.
                 val scrollModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier),
-                        androidx.compose.foundation.a_2.i(impl)), ia.a_2.b)
+                        androidx.compose.foundation.a_2.i(impl)), theme.AppColors.background)
                 val horizontalPadding = 16f
                 // Horizontal padding of 16 on both sides and 0 vertically. The mask 10 is passed
                 // unchanged with these four values.

@@ -116,8 +116,8 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 x0.l_2 traced5 = l2;
-                long color3 = ia.a_2.a();
-                // Kind 1 hosts kind 0 and passes color3 from ia.a_2.a().
+                long color3 = theme.AppColors.topBar();
+                // Kind 1 hosts kind 0 and passes color3 from theme.AppColors.topBar().
                 p0_2.c(ComposableLambdaKt.composableLambda(composer, -1326630419, new LoginContentLambda(loginActivity, 0)), traced5, null, null, color3, 0, 0.0f, composer, 6, 110);
                 return;
             case 2:

@@ -98,7 +98,7 @@ public class VehicleViews {
             app.ui.p0_2.c(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bar, -1254137731, new app.fleet.VehicleDetailContent(viewModel, 1)), tag,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bar, -1254137612, new app.fleet.TabContent(true, navController, 0)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bar, -1254137498, new app.coroutine.FleetScreenLambda(viewModel, 8, navController)),
-                    ia.a_2.a(), d1.r_2.b, 0.0F, bar, 3462, 66);
+                    theme.AppColors.topBar(), d1.r_2.b, 0.0F, bar, 3462, 66);
             return kotlin.Unit.INSTANCE;
         });
         app.ui.r4_2.b(tag, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
