@@ -121,9 +121,9 @@ public final class RouteMapViewModel extends ViewModel {
         while (it.hasNext()) {
             arrayList.add(toRouteItem((PathItem) it.next()));
         }
-        // Each trip's items are sorted with s1.k_2(7). mergeAndSortTrips sorts the combined list
-        // again with s1.k_2(6).
-        return kotlin.collections.CollectionsKt.toMutableList(kotlin.collections.CollectionsKt.sortedWith(arrayList, new s1.k_2(7)));
+        // Each trip's items are sorted with app.model.SortComparator(7). mergeAndSortTrips sorts the combined list
+        // again with app.model.SortComparator(6).
+        return kotlin.collections.CollectionsKt.toMutableList(kotlin.collections.CollectionsKt.sortedWith(arrayList, new app.model.SortComparator(7)));
     }
 
     // toRouteItems under the name the trip selection calls.
@@ -145,6 +145,6 @@ public final class RouteMapViewModel extends ViewModel {
         }
         // Leftovers are appended after the trip items; the final sort decides their places.
         arrayList.addAll((Collection) this.leftoverItems.getValue());
-        return kotlin.collections.CollectionsKt.toMutableList(kotlin.collections.CollectionsKt.sortedWith(arrayList, new s1.k_2(6)));
+        return kotlin.collections.CollectionsKt.toMutableList(kotlin.collections.CollectionsKt.sortedWith(arrayList, new app.model.SortComparator(6)));
     }
 }

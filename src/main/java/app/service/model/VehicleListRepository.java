@@ -8,7 +8,7 @@ import app.secrets.AuthenticatedHttpClient;
 import kotlin.collections.CollectionsKt;
 import na.j_2;
 import kotlin.Pair;
-import s1.k_2;
+import app.model.SortComparator;
 import comparing.SelectorComparator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
@@ -231,7 +231,7 @@ public final class VehicleListRepository {
         // branch taken. An unmatched ordinal throws NoWhenBranchMatchedException.
         switch (sorting.ordinal()) {
             case 0:
-                sorted = CollectionsKt.sortedWith(result, new k_2(5));
+                sorted = CollectionsKt.sortedWith(result, new SortComparator(5));
 
                 break;
             case 1:

@@ -1,4 +1,4 @@
-package s1;
+package app.model;
 
 import app.fleet2.FleetVehicleRouteItem;
 import app.service.model.RoomVehicle;
@@ -9,10 +9,10 @@ import java.util.Comparator;
  * RoomVehicles by plate ignoring case, kinds 6 and 7 order route items by date (kotlin-stdlib
  * compareValues).
  */
-public final class k_2 implements Comparator<Object> {
+public final class SortComparator implements Comparator<Object> {
     public final int kind;
 
-    public k_2(int kind) {
+    public SortComparator(int kind) {
         this.kind = kind;
     }
 
