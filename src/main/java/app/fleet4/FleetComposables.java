@@ -33,7 +33,7 @@ import app.fleet.FleetMapState;
 import app.service.model.PathItem;
 import app.service.model.Position;
 import t9.x0_2;
-import app.service.model.VehicleViews;
+import app.fleet.VehicleViews;
 import java.util.List;
 import app.ui2.ScreenLambda;
 import ui.screens.EventDiaryVehicle;

@@ -1,4 +1,4 @@
-package app.service.model;
+package app.fleet;
 
 import com.mimevo.manager.R;
 
