@@ -57,7 +57,7 @@ public class n_2 {
         app.ui.y6_2.b(document.filename, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         t9.x0_2.c(new galtadex.payloads.DocumentOpenAction(onOpen, document, 0), tag, true, null, null, null, null, null,
-                null, galtadex.payloads.JsonConfig.json, composer, 0, 504);
+                null, galtadex.payloads.DocumentMessageDefaults.downloadLabel, composer, 0, 504);
     }
 
     // Sentry's SentryFileOutputStream.Factory.create(stream, file) (also checks.Checks.wrapFileOutputStream): the
