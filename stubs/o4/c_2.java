@@ -64,7 +64,7 @@ public class c_2 {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         materializer.invoke(updater, c, changed);
         c.startReplaceableGroup(key);
-        return io.sentry.compose.a_2.a(tag);
+        return io.sentry.compose.SentryModifier.sentryTag(tag);
     }
 
     public static x0.l_2 materialize(int changed, Function3<Object, Object, Object, Object> materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key, String tag) {

@@ -50,8 +50,8 @@ public interface l_2 extends ui.Modifier, ui.UiModifier, modifier.UiModifier, mo
         node.modifier = modifier;
         if (!(modifier instanceof l_2)) return;
         for (l_2 element : new ArrayList<>(((l_2) modifier).elements())) {
-            if (element instanceof io.sentry.compose.a_2.Tag) {
-                node.tag = ((io.sentry.compose.a_2.Tag) element).tag;
+            if (element instanceof io.sentry.compose.SentryModifier.Tag) {
+                node.tag = ((io.sentry.compose.SentryModifier.Tag) element).tag;
             } else {
                 element.applyTo(node);
             }

@@ -53,7 +53,7 @@ public class n_2 {
     public static void k(String payload, kotlin.jvm.functions.Function3 onOpen, androidx.compose.runtime.Composer composer, int changed) {
         galtadex.payloads.Document document = (galtadex.payloads.Document) app.common.JsonConfig.json
                 .decodeFromString(galtadex.payloads.Document.Companion.serializer(), payload);
-        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         app.ui.y6_2.b(document.filename, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         t9.x0_2.c(new galtadex.payloads.DocumentOpenAction(onOpen, document, 0), tag, true, null, null, null, null, null,
@@ -81,7 +81,7 @@ public class n_2 {
         }
         c.end(false);
         m4.f0 navController = (m4.f0) saved;
-        app.ui.r4_2.b(io.sentry.compose.a_2.a("MainContentContainer"), null, null,
+        app.ui.r4_2.b(io.sentry.compose.SentryModifier.sentryTag("MainContentContainer"), null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1376117573, new app.ui3.ChatContainerLambda(navController, 0)), null, null, 0, false, null,
                 false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1826311674, new app.coroutine.FleetScreenLambda(navController, 4, onLogout)), c, 0, 0,
@@ -108,7 +108,7 @@ public class n_2 {
         String unitText = (dflt & 4) != 0 ? null : unit;
         kotlin.jvm.functions.Function0 action = (dflt & 8) != 0 ? null : onClick;
         Integer iconId = (dflt & 16) != 0 ? null : icon;
-        x0.l_2 tag = io.sentry.compose.a_2.a("FleetVehicleDetail");
+        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
         chat.ChatLayout.row(c, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(tag),
                 12.0F, 10.0F, 0), u.k_2.f);
         app.ui.y6_2.b(label, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
@@ -143,7 +143,7 @@ public class n_2 {
     public static void e(m4.r_2 navController, app.fleet.FleetMapState viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1245506912);
-        x0.l_2 tag = io.sentry.compose.a_2.a("FleetListFragment");
+        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");
         android.content.Context context = t1.u0_2.context(c);
         fleetscreens.FleetScreens.refreshJob(viewModel, 0, c);
         chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.d(tag));
@@ -169,7 +169,7 @@ public class n_2 {
             boolean selectionEnabled, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1245503263);
-        x0.l_2 tag = io.sentry.compose.a_2.a("FleetListFragment");
+        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");
         x0.l_2 rowModifier = (dflt & 8) != 0 || modifier == null ? tag : ((x0.l_2) modifier).i(tag);
         c.startReplaceableGroup(-1245503100);
         Object remembered = c.rememberedValue();
@@ -206,7 +206,7 @@ public class n_2 {
     private static void rowText(String text, boolean shown, int key, androidx.compose.runtime.ComposerImpl c) {
         c.startReplaceableGroup(key);
         if (shown) {
-            app.ui.y6_2.b(text, io.sentry.compose.a_2.a("FleetListFragment"), 0L, 0L, null, null, null, 0L, null, null,
+            app.ui.y6_2.b(text, io.sentry.compose.SentryModifier.sentryTag("FleetListFragment"), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         c.end(false);

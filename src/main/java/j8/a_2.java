@@ -87,7 +87,7 @@ public class a_2 {
         galtadex.payloads.MissionStatusPayload mission = (galtadex.payloads.MissionStatusPayload) app.common.JsonConfig.json
                 .decodeFromString(galtadex.payloads.MissionStatusPayload.Companion.serializer(), message.payload);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         c.startReplaceableGroup(-1254318409);
         if (mission.missionDescription != null) {
             app.ui.y6_2.b(mission.missionDescription, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -106,7 +106,7 @@ public class a_2 {
         galtadex.payloads.QRCodeRead read = (galtadex.payloads.QRCodeRead) app.common.JsonConfig.json
                 .decodeFromString(galtadex.payloads.QRCodeRead.Companion.serializer(), message.payload);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         app.ui.y6_2.b(read.code, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 196608, 0, 131038);
         app.ui.y6_2.b(read.result, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
@@ -132,7 +132,7 @@ public class a_2 {
     public static void c(m4.r_2 navController, app.fleet.FleetMapState viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1596120532);
-        x0.l_2 tag = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");
+        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetListSegmentedControlFragment");
         fleetscreens.FleetScreens.onLifecycleEvent(new app.fleet.FleetListEffects(viewModel, 1), c, 0);
         app.ui.r4_2.b(tag, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1530871210, new app.fleet.FleetListEffects(viewModel, 2)), null, null, null,
                 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,

@@ -16,7 +16,7 @@ public class Screens {
             androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1093487391);
-        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         chat.ChatLayout.row(c, androidx.compose.foundation.layout.c_2.f(tag), style.arrangement);
         x0.l_2 gap = direction == MessageDirection.INCOMING
                 ? androidx.compose.foundation.layout.a_2.q(tag, 0.0F, 0.0F, 48.0F, 0.0F, 11)
@@ -31,7 +31,7 @@ public class Screens {
             androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1420611409);
-        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         chat.ChatLayout.box(c, androidx.compose.foundation.layout.c_2.f(tag), io.sentry.hints.i_2.M);
         x0.l_2 chip = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.n(tag, width), background,
                 z.h_2.a(cornerRadius));

@@ -323,7 +323,7 @@ public class f_2 {
     public static void chatRoomScreen(String id, Object modifier, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1936477612);
-        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         x0.l_2 screenModifier = (dflt & 2) != 0 || modifier == null ? tag : ((x0.l_2) modifier).i(tag);
         app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt
                 .viewModel(app.chat.ChatViewModel.class, app.chat.ChatViewModel.viewModelFactory, c);
@@ -370,7 +370,7 @@ public class f_2 {
     public static void emptyState(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-330962512);
-        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         chat.ChatLayout.box(c, androidx.compose.foundation.layout.c_2.f(tag), io.sentry.hints.i_2.M);
         t9.x0_2.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
         chat.ChatLayout.end(c);
@@ -384,7 +384,7 @@ public class f_2 {
         galtadex.payloads.RefuellingPayload refuelling = (galtadex.payloads.RefuellingPayload) app.common.JsonConfig.json
                 .decodeFromString(galtadex.payloads.RefuellingPayload.Companion.serializer(), message.payload);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         c.startReplaceableGroup(-1020417300);
         if (refuelling.plateNumber != null) {
             app.ui.y6_2.b(plateLabel + ": " + refuelling.plateNumber, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -403,7 +403,7 @@ public class f_2 {
             float padding, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1316252947);
-        x0.l_2 tag = io.sentry.compose.a_2.a("onCreate");
+        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("onCreate");
         chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.d(tag));
         t9.x0_2.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
         app.ui.y6_2.b(message, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
@@ -420,7 +420,7 @@ public class f_2 {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(1842417154);
-        x0.l_2 modifier = io.sentry.compose.a_2.a("LoginDialog");
+        x0.l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("LoginDialog");
         boolean loading = (Boolean) viewModel.loading.getValue();
         String code = (String) viewModel.errorMessage.getValue();
         String destination = (String) viewModel.pendingResult.getValue();
@@ -456,7 +456,7 @@ public class f_2 {
     public static void r(String label, String status, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1716521446);
-        x0.l_2 tag = io.sentry.compose.a_2.a("FleetMapFragment");
+        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetMapFragment");
         chat.ChatLayout.column(c, tag);
         app.ui.y6_2.b(label, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
                 0, 131038);

@@ -43,7 +43,7 @@ public class t0_2 {
             int changed) {
         galtadex.payloads.ChatDestination destination = (galtadex.payloads.ChatDestination) app.common.JsonConfig.json
                 .decodeFromString(galtadex.payloads.ChatDestination.Companion.serializer(), message.payload);
-        x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         app.ui.y6_2.b(destinationSent, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 196608, 0, 131038);
         app.ui.y6_2.b(destination.address, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -51,7 +51,7 @@ public class t0_2 {
     }
 
     public static void p(int changed, androidx.compose.runtime.Composer composer, String text) {
-        app.ui.y6_2.b(text, io.sentry.compose.a_2.a("ChatroomView"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        app.ui.y6_2.b(text, io.sentry.compose.SentryModifier.sentryTag("ChatroomView"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
@@ -64,7 +64,7 @@ public class t0_2 {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1254146614);
-        x0.l_2 modifier = io.sentry.compose.a_2.a("LoginView");
+        x0.l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("LoginView");
         boolean loading = (Boolean) viewModel.loading.getValue();
         c.startReplaceableGroup(-492369756);
         Object remembered = c.rememberedValue();

@@ -1,5 +1,22 @@
-// Stand-in for Sentry Compose's SentryModifier under its readable name: the same statics as io.sentry.compose.a_2.
+// Stand-in for Sentry Compose's SentryModifier: sentryTag(tag) = Modifier.sentryTag(tag), a modifier that puts the Sentry tag on the node it is set on.
 package io.sentry.compose;
 
-public class SentryModifier extends a_2 {
+public class SentryModifier {
+    public static x0.l_2 sentryTag(String tag) {
+        return new Tag(tag);
+    }
+
+    // The modifier element: the renderer reads tag from it onto the node.
+    public static final class Tag implements x0.l_2 {
+        public final String tag;
+
+        public Tag(String tag) {
+            this.tag = tag;
+        }
+
+        @Override
+        public String toString() {
+            return "sentryTag(" + tag + ")";
+        }
+    }
 }

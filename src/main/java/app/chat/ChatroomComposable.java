@@ -94,7 +94,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                         ChatMessageListServiceResponse message = (ChatMessageListServiceResponse) ((List) messageList).get(index);
 
                         Modifier.Companion modifier = Modifier.Companion;
-                        io.sentry.compose.a_2.a("ChatroomView");
+                        io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
 
                         // Messages from VEHICLE_CLIENT or SYSTEM_MANAGER are drawn as incoming.
                         // Every other sender is drawn as outgoing.
@@ -197,7 +197,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                     Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
 
-                    io.sentry.compose.a_2.a("FleetNavbarFragment");
+                    io.sentry.compose.SentryModifier.sentryTag("FleetNavbarFragment");
 
                     f0 navController = (f0) messageList;
                     TripsViewModel vehicleViewModel =

@@ -174,7 +174,7 @@ class FleetScreenLambda(
     val modifier = x0.i_2.b
     when (caseId) {
       4 -> {
-        val tagModifier = io.sentry.compose.a_2.a("MainContentContainer")
+        val tagModifier = io.sentry.compose.SentryModifier.sentryTag("MainContentContainer")
         // When the bits under mask 0xe in changed are all zero, 4 or 2 is ORed in, depending on
         // changed(innerPadding). Example: changed 0 gives dirty 4 when changed returns true, 2 otherwise.
         val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(innerPadding)) 4 else 2) else changed
@@ -211,7 +211,7 @@ class FleetScreenLambda(
         return
       }
       else -> {
-        io.sentry.compose.a_2.a("FleetListSegmentedControlFragment")
+        io.sentry.compose.SentryModifier.sentryTag("FleetListSegmentedControlFragment")
         val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(innerPadding)) 4 else 2) else changed
         if ((dirty and 0x5b) == 18) {
           val skipComposer = composer as androidx.compose.runtime.ComposerImpl
@@ -291,7 +291,7 @@ class FleetScreenLambda(
   fun composeTopBarActions(rowScope: u.a1_2, composer: androidx.compose.runtime.Composer, changed: Int) {
     when (caseId) {
       8 -> {
-        val tagModifier = io.sentry.compose.a_2.a("FleetVehicleDetail")
+        val tagModifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail")
         // Skip check: changed masked by 0x51 must be exactly 16. Example: changed 16 gives 16 and
         // may skip; changed 17 gives 17 and never skips.
         if ((changed and 0x51) == 16) {
@@ -314,7 +314,7 @@ class FleetScreenLambda(
         return
       }
       else -> {
-        val tagModifier = io.sentry.compose.a_2.a("FleetVehicleRouteMapView")
+        val tagModifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView")
         // Same skip check as caseId 8: changed masked by 0x51 must equal 16, and getSkipping() must be true.
         if ((changed and 0x51) == 16) {
           val composerImpl = composer as androidx.compose.runtime.ComposerImpl
@@ -415,7 +415,7 @@ class FleetScreenLambda(
         val composer = p2 as androidx.compose.runtime.Composer
         var dirty = (p3 as Number).toInt()
         val modifier = x0.i_2.b
-        io.sentry.compose.a_2.a("FleetMapFragment")
+        io.sentry.compose.SentryModifier.sentryTag("FleetMapFragment")
         // Same dirty computation as in the scaffold cases, here using changedInstance(innerTextField).
         if ((dirty and 0xe) == 0) {
           dirty = dirty or (if ((composer as androidx.compose.runtime.ComposerImpl).changedInstance(innerTextField)) 4 else 2)
@@ -471,7 +471,7 @@ class FleetScreenLambda(
         }
         o4.c_2.r(rowComposer, rowContent, rowComposer, 0, 2058660585)
         val rowScope = u.b1_2.a
-        io.sentry.compose.a_2.a("FleetMapFragment")
+        io.sentry.compose.SentryModifier.sentryTag("FleetMapFragment")
         h3_2.a(
           t6.f_2.E0(R.drawable.icon_search, rowComposer),
           "Collapse Search Bar",
@@ -509,7 +509,7 @@ class FleetScreenLambda(
           o4.c_2.n(boxKeyHash, rowComposer, boxKeyHash, setCompositeKeyHash)
         }
         o4.c_2.r(rowComposer, boxContent, rowComposer, 0, 2058660585)
-        val placeholderModifier = io.sentry.compose.a_2.a("FleetMapFragment")
+        val placeholderModifier = io.sentry.compose.SentryModifier.sentryTag("FleetMapFragment")
         rowComposer.startReplaceableGroup(629271491)
         // The placeholder and the clear button test opposite conditions on the same text, so
         // exactly one of them is shown.

@@ -73,7 +73,7 @@ internal class DispatchFunction(
                 val y = p3 as ComposerImpl
                 val num = p4 as Number
                 num.toInt()
-                io.sentry.compose.a_2.a("MainContentContainer")
+                io.sentry.compose.SentryModifier.sentryTag("MainContentContainer")
                 y.startReplaceableGroup(1320144084)
                 val lambda = captionCategory as () -> Unit
                 val changed = y.changed(lambda)

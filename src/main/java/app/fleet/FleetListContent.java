@@ -42,7 +42,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 x0.i_2 modifier = x0.i_2.b;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                io.sentry.compose.a_2.a("FleetListFragment");
+                io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");
                 // Bits 1-3 of intValue describe innerTextField. While they are still 0 they are
                 // filled in here: 4 if composerImpl.changedInstance reports a change, 2 otherwise.
                 if ((intValue & 14) == 0) {
@@ -92,7 +92,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 }
                 a.b_2.u(0, rowContent, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
                 b1_2 rowScope = b1_2.a;
-                io.sentry.compose.a_2.a("FleetListFragment");
+                io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");
                 g1.b_2 searchIcon = t6.f_2.E0(R.drawable.icon_search, rowComposer);
                 float iconSize = 20;
                 h3_2.a(searchIcon, "Search icon", androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.k(modifier, iconSize), 0.0f, 0.0f, padding, 0.0f, 11), 0L, rowComposer, 440, 8);
@@ -120,7 +120,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 }
                 boxContent.invoke(new SkippableUpdater(rowComposer), rowComposer, 0);
                 rowComposer.startReplaceableGroup(2058660585);
-                x0.l_2 placeholderModifier = io.sentry.compose.a_2.a("FleetListFragment");
+                x0.l_2 placeholderModifier = io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");
                 // Each conditional block sits between its own startReplaceableGroup call and an end(false), so those
                 // calls happen whether or not the block runs.
                 rowComposer.startReplaceableGroup(1972329543);
@@ -152,7 +152,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.runtime.Composer topBarComposer = (androidx.compose.runtime.Composer) obj2;
                 int topBarChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
-                x0.l_2 topBarModifier = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");
+                x0.l_2 topBarModifier = io.sentry.compose.SentryModifier.sentryTag("FleetListSegmentedControlFragment");
                 // 81 keeps bits 0, 4 and 6, and 16 means bit 0 is clear and bits 4-6 report
                 // unchanged. In every other case the action button is built with ActionDispatcher
                 // index 1.

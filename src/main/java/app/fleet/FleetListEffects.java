@@ -91,7 +91,7 @@ public final class FleetListEffects extends kotlin.jvm.internal.Lambda implement
         // FleetListContent index 1 as its actions.
         switch (index) {
             case 2:
-                x0.l_2 topBarModifier = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");
+                x0.l_2 topBarModifier = io.sentry.compose.SentryModifier.sentryTag("FleetListSegmentedControlFragment");
                 // 11 keeps bits 0, 1 and 3, and 2 is the unchanged report. Only in that case can
                 // skipToGroupEnd() end the call early.
                 if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -103,7 +103,7 @@ public final class FleetListEffects extends kotlin.jvm.internal.Lambda implement
                 p0_2.c(SharedStyles.fleetTitle, topBarModifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1847783573, new FleetListContent(fleetMapState, 1)), backgroundColor, contentColor, 0.0f, composer, 3078, 70);
                 return;
             default:
-                x0.l_2 tabModifier = io.sentry.compose.a_2.a("FleetListSegmentedControlFragment");
+                x0.l_2 tabModifier = io.sentry.compose.SentryModifier.sentryTag("FleetListSegmentedControlFragment");
                 if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;

@@ -33,7 +33,7 @@ public final class VehicleDetailContent extends kotlin.jvm.internal.Lambda imple
         switch (this.mode) {
             case 1:
                 {
-                    x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleDetail");
+                    x0.l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
                     // The composer is asked through getSkipping() only when (changed & 0xb) equals 2. If it
                     // answers true, only skipToGroupEnd() runs and nothing is emitted. The same check opens
                     // every mode.
@@ -51,7 +51,7 @@ public final class VehicleDetailContent extends kotlin.jvm.internal.Lambda imple
             case 2:
                 {
                     x0.i_2 companion = x0.i_2.b;
-                    x0.l_2 modifier = io.sentry.compose.a_2.a("FleetVehicleDetail");
+                    x0.l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -73,7 +73,7 @@ public final class VehicleDetailContent extends kotlin.jvm.internal.Lambda imple
                 }
             default:
                 {
-                    io.sentry.compose.a_2.a("FleetVehicleDetail");
+                    io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {

@@ -65,7 +65,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         x0.i_2 modifier = x0.i_2.b;
-        io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+        io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // When the padding is reported as unchanged and the composer allows skipping, the whole
         // body is skipped. If the change bits for the padding are not yet known, they are worked
@@ -125,7 +125,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             }
             columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+            io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
             // The map box gets the 0.7 factor and the trip list gets 0.3, so together they fill
             // 1.0 of the column.
             x0.l_2 mapBoxModifier = v_2.a(androidx.compose.foundation.layout.c_2.f(modifier), 0.7F);
@@ -152,7 +152,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             }
             a.b_2.u(0, mapBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            x0.l_2 mapModifier = io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+            x0.l_2 mapModifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
             // The map receives a RouteMapViewFactory built from mapConfig, and a RouteMapUpdate carrying the view model,
             // controller, the three actions and the context.
             z6.f_2.b(new app.fleet2.RouteMapViewFactory(mapConfig, 2), mapModifier, new app.fleet2.RouteMapUpdate(routeMapViewModel, mapController, markerClickAction, routeSelectAction, cameraMoveAction, context, 1), composerImpl, 0, 2);
@@ -182,7 +182,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             }
             toggleContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+            io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
             // The icon shows the type the button switches to. Index 0 (NORMAL in getMapType) shows
             // the satellite icon. Any other index shows the map icon. The content description
             // follows the same rule.

@@ -79,7 +79,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             VehicleTrip vehicleTrip = (VehicleTrip) this.trips.get(index);
             boolean isSelected = Intrinsics.areEqual(this.tripsViewModel.selectedTrip.getValue(), vehicleTrip);
             x0.i_2 modifier = x0.i_2.b;
-            io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+            io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
             final long millis = this.dateMillis;
             // Bounds of the selected day, in epoch seconds
             LocalDate date = LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault()).toLocalDate();
@@ -130,7 +130,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             }
             a.b_2.u(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+            io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
             x0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 4.0F);
             composerImpl.startReplaceableGroup(-483455358);
             g0_2 columnPolicy = u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composerImpl);
@@ -155,7 +155,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             }
             columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+            io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
             // The end row is emitted before the start row in the column. Both rows get 4dp bottom
             // padding.
             x0.l_2 endRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.f(modifier), 0.0F, 0.0F, 0.0F, 4.0F, 7);
@@ -294,7 +294,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
                 }
                 placeholderContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                io.sentry.compose.a_2.a("FleetVehicleRouteMapView");
+                io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
                 composerImpl.end(false);
                 o4.c_2.s(composerImpl, true, false, false, false);
             }

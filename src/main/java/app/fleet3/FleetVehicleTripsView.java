@@ -70,7 +70,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
         Composer composerArg = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         x0.i_2 modifier = x0.i_2.b;
-        io.sentry.compose.a_2.a("FleetVehicleTripsView");
+        io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
         ComposerImpl skipComposer;
         // 11 is binary 1011, so bits 0, 1 and 3 of changed are tested and only bit 1 may be set.
         // For changed = 2 or 6 (6 & 11 = 2) with getSkipping() true, skipToGroupEnd() is called and nothing below runs.
@@ -141,7 +141,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             }
             startColumnContent.invoke(SkippableUpdater.boxImpl(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            io.sentry.compose.a_2.a("FleetVehicleTripsView");
+            io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
             String startLabel = Intrinsics.stringPlus(z6.f_2.U(R.string.trip_start, composer), ":");
             float noPadding = 0;
             y6_2.b(startLabel, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -298,7 +298,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             }
             endColumnContent.invoke(SkippableUpdater.boxImpl(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            io.sentry.compose.a_2.a("FleetVehicleTripsView");
+            io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
             y6_2.b(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_end, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             l_2 endTimeRowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
             composer.startReplaceableGroup(693286680);
@@ -449,7 +449,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             }
             a.b_2.u(0, durationRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585);
             b1_2 rowScope = b1_2.a;
-            l_2 valueTag = io.sentry.compose.a_2.a("FleetVehicleTripsView");
+            l_2 valueTag = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
             y6_2.b(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_time, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             androidx.compose.foundation.layout.a_2.b(a1_2.a(rowScope, modifier, 1.0f), composer);
             ApplicationClass application = ApplicationClass.instance;

@@ -135,13 +135,13 @@ public final class FleetComposables extends Lambda implements Function4 {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                io.sentry.compose.a_2.a("FleetNavbarFragment");
+                io.sentry.compose.SentryModifier.sentryTag("FleetNavbarFragment");
                 FleetScreens.fleetMap((f0) payload, (FleetMapState) source, composer, 72);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                io.sentry.compose.a_2.a("FleetNavbarFragment");
+                io.sentry.compose.SentryModifier.sentryTag("FleetNavbarFragment");
                 HistoryViewModel historyViewModel = (HistoryViewModel) payload;
                 BaseBundle historyArgs = entry.arguments();
                 // A missing bundle and a missing key both fall back to "0".
@@ -175,7 +175,7 @@ public final class FleetComposables extends Lambda implements Function4 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                io.sentry.compose.a_2.a("FleetNavbarFragment");
+                io.sentry.compose.SentryModifier.sentryTag("FleetNavbarFragment");
                 f0 controller = (f0) payload;
                 TripsViewModel vm = (TripsViewModel) ((ObjectRef) source).element;
                 BaseBundle tripIdArgs = entry.arguments();
@@ -224,7 +224,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                     }
                 }
                 EventDiaryVehicle eventDiaryVehicle = (EventDiaryVehicle) ((List) this.payload).get(index);
-                UiModifier rowTag = io.sentry.compose.a_2.a("ChatroomListView");
+                UiModifier rowTag = io.sentry.compose.SentryModifier.sentryTag("ChatroomListView");
                 VehicleViews.vehicleRow(eventDiaryVehicle.vehicleId, eventDiaryVehicle.plate, eventDiaryVehicle.driverName, eventDiaryVehicle.label, eventDiaryVehicle.positionStatus, eventDiaryVehicle.hasIdApp, new ScreenLambda(12, (f0) this.source), composer, 0);
                 // A separator follows every row, including the last one.
                 x0_2.separator(rowTag, 0L, 0.0f, 0.0f, composer, 0, 15);
@@ -247,7 +247,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 PathItem pathItem = (PathItem) ((List) this.payload).get(index);
                 EmptyModifier base = EmptyModifier.instance;
-                io.sentry.compose.a_2.a("FleetVehicleTripsView");
+                io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
                 float padding = 8;
                 // The same padding of 8 serves as the card padding, the badge corner radius and
                 // the end padding of the speed and total labels.
@@ -290,7 +290,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 cardContent.invoke(new androidx.compose.runtime.SkippableUpdater(impl), impl, 0);
                 impl.startReplaceableGroup(2058660585);
-                io.sentry.compose.a_2.a("FleetVehicleTripsView");
+                io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
                 UiModifier headerWidth = androidx.compose.foundation.layout.c_2.f(base);
                 float smallPadding = 4;
                 UiModifier headerModifier = androidx.compose.foundation.layout.a_2.q(headerWidth, 0.0f, 0.0f, 0.0f, smallPadding, 7);
@@ -427,7 +427,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 f8.n_2.startContent(0, speedContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585);
                 u.b1_2 rowScope = u.b1_2.a;
-                UiModifier speedTag = io.sentry.compose.a_2.a("FleetVehicleTripsView");
+                UiModifier speedTag = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
                 TextViews.text(Intrinsics.stringPlus(StringResources.string(R.string.trip_speed, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                 // The weighted spacer takes all leftover width. It pushes the value and its unit
                 // to the end of the row.

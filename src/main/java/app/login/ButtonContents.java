@@ -70,7 +70,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
     switch (variant) {
       case 1: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        modifier = io.sentry.compose.a_2.a("<anonymous>");
+        modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
         // A masked value of 16 (81 = 64 + 16 + 1) means the inputs are reported unchanged, so the
         // body is skipped only when the composer is also skipping.
         if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -84,7 +84,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
       }
       case 2: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        modifier = io.sentry.compose.a_2.a("<anonymous>");
+        modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
         if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           // Locale.ROOT keeps the uppercase result independent of the device locale, such as
           // Turkish dotted i.
@@ -99,7 +99,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
       case 3: {
         // Only the name given in the null-check message differs here; the parameter is the same.
         Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
-        modifier = io.sentry.compose.a_2.a("<anonymous>");
+        modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
         if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           // Mask 131066 again clears bit 4 because a color is passed explicitly.
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.otp_request_send_again, composer), modifier, androidx.compose.ui.graphics.a_2.c(4279801855L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -110,7 +110,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
       }
       case 4: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        modifier = io.sentry.compose.a_2.a("<anonymous>");
+        modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
         if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.login, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
@@ -120,7 +120,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
       }
       case 5: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        modifier = io.sentry.compose.a_2.a("<anonymous>");
+        modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
         if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           // Variants 5 and 6 show the ok string unchanged, unlike variant 2, which uppercases it.
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.ok, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -131,7 +131,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
       }
       case 6: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        modifier = io.sentry.compose.a_2.a("<anonymous>");
+        modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
         if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.ok, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
@@ -141,7 +141,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
       }
       case 7: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        modifier = io.sentry.compose.a_2.a("<anonymous>");
+        modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
         if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           TextComposables.text(resources.ResourceHelpers.stringResource(R.string.logout, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
           return;
@@ -193,7 +193,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         ui.ModifierRoot companion = ui.ModifierRoot.instance;
-        io.sentry.compose.a_2.a("<anonymous>");
+        io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
         // When the bits for innerTextField are 0 the change state is unknown, so the composer is
         // asked and 4 (changed) or 2 (same) is recorded.
         if ((intValue & 14) == 0) {
@@ -247,7 +247,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         materializer.invoke(new androidx.compose.runtime.SkippableUpdater(boxComposer), boxComposer, 0);
         boxComposer.startReplaceableGroup(2058660585);
 
-        io.sentry.compose.a_2.a("<anonymous>");
+        io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
         // Only the innerTextField change bits are passed on to the box content.
         int innerTextFieldChanged = intValue & 14;
         boxes.BoxSupport.finishBox(innerTextFieldChanged, innerTextField, boxComposer, false, true, false);

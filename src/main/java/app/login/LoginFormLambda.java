@@ -38,7 +38,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
         LoginViewModel loginViewModel = viewModel;
         switch (index) {
             case 0: {
-                UiModifier modifier = io.sentry.compose.a_2.a("LoginView");
+                UiModifier modifier = io.sentry.compose.SentryModifier.sentryTag("LoginView");
                 // 11 is binary 1011. The body is skipped only when the masked flags equal 2 and
                 // the composer is skipping; otherwise the visibility is read again below.
                 if ((changed & 11) == 2) {
@@ -71,7 +71,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                 return;
             }
             case 1: {
-                UiModifier modifier = io.sentry.compose.a_2.a("LoginView");
+                UiModifier modifier = io.sentry.compose.SentryModifier.sentryTag("LoginView");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -85,7 +85,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                 return;
             }
             default: {
-                UiModifier modifier = io.sentry.compose.a_2.a("LoginView");
+                UiModifier modifier = io.sentry.compose.SentryModifier.sentryTag("LoginView");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -151,7 +151,7 @@ public final class LoginLambda extends Lambda implements Function2 {
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (index) {
             case 0: {
-                io.sentry.compose.a_2.a("<anonymous>");
+                io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 // 11 is binary 1011. The group is skipped only when bits 0 and 3 are clear, bit 1
                 // is set, and the composer reports skipping. Cases 0 and 3 emit nothing on either
                 // path.
@@ -164,7 +164,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 return;
             }
             case 1: {
-                UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
+                UiModifier modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -178,7 +178,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 return;
             }
             case 2: {
-                UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
+                UiModifier modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -190,7 +190,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 return;
             }
             case 3: {
-                io.sentry.compose.a_2.a("<anonymous>");
+                io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -200,7 +200,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 return;
             }
             case 4: {
-                UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
+                UiModifier modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -212,7 +212,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 return;
             }
             case 5: {
-                UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
+                UiModifier modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -228,7 +228,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 return;
             }
             case 6: {
-                UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
+                UiModifier modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -240,7 +240,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 return;
             }
             default: {
-                UiModifier modifier = io.sentry.compose.a_2.a("<anonymous>");
+                UiModifier modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

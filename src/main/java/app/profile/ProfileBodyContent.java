@@ -75,7 +75,7 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         x0.i_2 companion = x0.i_2.b;
-        io.sentry.compose.a_2.a("ProfileContainer");
+        io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
         ComposerImpl skipComposer;
         // Bits 0xe of $dirty are filled from changed(paddingValues) only when the caller left them at 0,
         // with 4 and 2 marking the two results. The body is skipped only when the masked value
@@ -127,7 +127,7 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             }
             a.b_2.u(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            l_2 versionModifier = io.sentry.compose.a_2.a("ProfileContainer");
+            l_2 versionModifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
             l_2 columnModifier = boxScope.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.k(companion,
                     androidx.compose.foundation.a_2.i(composer))), io.sentry.hints.i_2.K);
             composer.startReplaceableGroup(-483455358);
@@ -153,7 +153,7 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             }
             columnContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            io.sentry.compose.a_2.a("ProfileContainer");
+            io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
             float cardElevation = 2;
             f8.n_2.i(cardElevation, null, ComposableLambdaKt.composableLambda(composer, 144219143, new ScreenLambda(16, this.$profile)), composer, 390, 2);
             l_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(companion);

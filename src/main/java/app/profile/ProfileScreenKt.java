@@ -35,7 +35,7 @@ public abstract class ProfileScreenKt {
      */
     public static final void LogoutScreen(kotlin.jvm.functions.Function0 logout, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(logout, "logout");
-        l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
+        l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1797642409);
         if (((($changed & 14) == 0 ? (composer.changedInstance(logout) ? 4 : 2) | $changed : $changed) & 11) == 2 && composer.getSkipping()) {

@@ -82,7 +82,7 @@ public final class RefreshDropdownContent extends Lambda implements kotlin.jvm.f
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
-                    io.sentry.compose.a_2.a("ProfileContainer");
+                    io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.getSkipping()) {
@@ -108,7 +108,7 @@ public final class RefreshDropdownContent extends Lambda implements kotlin.jvm.f
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                     x0.i_2 companion = x0.i_2.b;
-                    l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
+                    l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     composer.startReplaceableGroup(-1919372070);
                     String label;

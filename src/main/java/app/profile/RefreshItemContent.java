@@ -40,7 +40,7 @@ public final class RefreshItemContent extends Lambda implements kotlin.jvm.funct
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
-        l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
+        l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
         ComposerImpl skipComposer;
         if ((changed & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();

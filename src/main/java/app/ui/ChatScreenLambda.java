@@ -166,9 +166,9 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver2, "it");
                 final x0.i_2 modifierCompanion = x0.i_2.b;
-                // The "ChatContainer" tag goes to io.sentry.compose a_2.a here and again as the
+                // The "ChatContainer" tag goes to io.sentry.compose SentryModifier.sentryTag here and again as the
                 // third argument of t6.f_2.l below.
-                io.sentry.compose.a_2.a("ChatContainer");
+                io.sentry.compose.SentryModifier.sentryTag("ChatContainer");
                 int dirty2 = changed2;
                 if ((changed2 & 14) == 0) {
                     dirty2 = (changed2 | (((androidx.compose.runtime.ComposerImpl) composer2).changed(receiver2) ? 4 : 2));
@@ -215,7 +215,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 }
 
                 o4.c_2.r(boxComposer, materializerOf2, boxComposer, zero, 2058660585);
-                t6.f_2.l(listState, "chatList", io.sentry.compose.a_2.a("ChatContainer"), null, null, null, null, null,
+                t6.f_2.l(listState, "chatList", io.sentry.compose.SentryModifier.sentryTag("ChatContainer"), null, null, null, null, null,
                         null, new LambdaBody(listState, extraState, slotState, 25), boxComposer, 56, 508);
                 // Closes with the same false, true, false, false sequence the row path writes out
                 // as four separate s calls.
@@ -227,7 +227,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver3, "$this$ExposedDropdownMenu");
-                io.sentry.compose.a_2.a("ProfileContainer");
+                io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
                 // Same 81/16 test as the other bodies: among bits 0, 4 and 6 only bit 4 may be set
                 // for the skip path.
                 if ((changed3 & 81) == 16) {

@@ -264,7 +264,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     // The tag is built before the early-exit test, so it is created even on calls
                     // that emit nothing.
-                    x0.l_2 tag = io.sentry.compose.a_2.a("ChatContainer");
+                    x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatContainer");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -291,7 +291,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 6:
                 {
-                    x0.l_2 tag = io.sentry.compose.a_2.a("ChatroomView");
+                    x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -335,7 +335,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
-                    x0.l_2 childTag = io.sentry.compose.a_2.a("ChatroomView");
+                    x0.l_2 childTag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
                     // Ordinals 0 and 5, and any ordinal above 11, reach the default branch, which
                     // draws an empty string.
                     int ordinal = message.type.ordinal();
@@ -394,7 +394,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                     o4.c_2.n(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                                 }
                                 o4.c_2.r(composerImpl, innerContent, composerImpl, zero, 2058660585);
-                                x0.l_2 innerTag = io.sentry.compose.a_2.a("ChatroomView");
+                                x0.l_2 innerTag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
                                 // The ordinal is read again here. If it is still 7, 8 or 9, one of
                                 // the three titles is chosen, and the empty title is used only if
                                 // the value no longer matches.
@@ -470,7 +470,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                     o4.c_2.n(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                                 }
                                 o4.c_2.r(composerImpl, innerContent, composerImpl, zero, 2058660585);
-                                x0.l_2 refuelTag = io.sentry.compose.a_2.a("ChatroomView");
+                                x0.l_2 refuelTag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
                                 // The refuel heading is followed by a separator, and then by the
                                 // detail rows drawn by q(...).
                                 d0.y6_2.b(z6.f_2.U(R.string.chat_refuel, composerImpl), refuelTag, 0L, 0L, null, e2.n_2.x, null, 0L, null,
@@ -522,7 +522,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 7:
                 {
-                    io.sentry.compose.a_2.a("FleetMapFragment");
+                    io.sentry.compose.SentryModifier.sentryTag("FleetMapFragment");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -584,7 +584,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             default:
                 {
-                    io.sentry.compose.a_2.a("FleetVehicleDetail");
+                    io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -626,7 +626,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    io.sentry.compose.a_2.a("FleetVehicleDetail");
+                    io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
                     x0.l_2 mapModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier),
                             260);
                     // The result depends only on whether q is 0. For example, q = 0 gives NORMAL,
@@ -669,7 +669,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         o4.c_2.n(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                     }
                     o4.c_2.r(composerImpl, overlayContent, composerImpl, zero, 2058660585);
-                    io.sentry.compose.a_2.a("FleetVehicleDetail");
+                    io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
                     // The toggle is 33 wide, with a rounded corner of 5 and a background colour at
                     // 0.7 alpha. Clicking it goes through t1.v0_2 with the view model, which is
                     // where q is changed.
@@ -695,7 +695,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         o4.c_2.n(toggleKeyHash, composerImpl, toggleKeyHash, setKeyHash);
                     }
                     o4.c_2.r(composerImpl, toggleContent, composerImpl, zero, 2058660585);
-                    io.sentry.compose.a_2.a("FleetVehicleDetail");
+                    io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
                     // q = 0 shows the satellite icon labelled "Satellite Icon", and any other
                     // value shows the map icon labelled "Map Icon". The icon therefore names the
                     // type a tap would switch to.

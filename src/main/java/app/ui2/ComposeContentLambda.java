@@ -205,7 +205,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         switch (this.kind) {
             case 10: {
                 Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$BottomNavigation");
-                io.sentry.compose.a_2.a("MainContentContainer");
+                io.sentry.compose.SentryModifier.sentryTag("MainContentContainer");
                 if ((changed & 0xe) == 0) {
                     changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(DropdownMenuItem) ? 4 : 2;
                 }
@@ -255,7 +255,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             }
             default: {
                 Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
-                x0.l_2 modifier = io.sentry.compose.a_2.a("ProfileContainer");
+                x0.l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
                 // Unlike kind 10, this path does not fill the 0xe bits first. It returns early
                 // only when changed & 0x51 is 16, for example with 0x10, but not with 0x11 or
                 // 0x50.
@@ -377,7 +377,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
                 x0.i_2 baseModifier = x0.i_2.b;
-                io.sentry.compose.a_2.a("onCreate");
+                io.sentry.compose.SentryModifier.sentryTag("onCreate");
                 // This is the same skip test as kind 10, done inline. The 0xe bits are filled from
                 // changed(padding) only when zero, and the result is not stored back into changed.
                 if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -416,7 +416,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                io.sentry.compose.a_2.a("onCreate");
+                io.sentry.compose.SentryModifier.sentryTag("onCreate");
                 LoginViewModel viewModel = activity.viewModel;
                 // viewModel is read again in each branch below, and each read repeats this null
                 // check.

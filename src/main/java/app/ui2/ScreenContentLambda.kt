@@ -292,7 +292,7 @@ class ScreenContentLambda(
                 val composer = composerArg as androidx.compose.runtime.Composer
                 val changedFlags = (changed as Number).toInt()
                 // The same tag call is repeated at the start of each nested layout in this branch.
-                io.sentry.compose.a_2.a("FleetVehicleDetail")
+                io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail")
                 if (((if ((changedFlags and 0xe) == 0) changedFlags or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(padding)) 4 else 2) else changedFlags) and 0x5b) == 18) {
                     val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.getSkipping()) {
@@ -337,7 +337,7 @@ class ScreenContentLambda(
                     o4.c_2.n(outerKey, impl, outerKey, setCompositeKey)
                 }
                 o4.c_2.r(impl, outerContent, impl, zero, 2058660585)
-                io.sentry.compose.a_2.a("FleetVehicleDetail")
+                io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail")
                 // This modifier starts from the plain `modifier`, not `paddedModifier`, so the
                 // outer padding is applied only by the enclosing column.
                 val scrollModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier),
@@ -369,7 +369,7 @@ class ScreenContentLambda(
                     o4.c_2.n(innerKey, impl, innerKey, setCompositeKey)
                 }
                 o4.c_2.r(impl, innerContent, impl, zero, 2058660585)
-                io.sentry.compose.a_2.a("FleetVehicleDetail")
+                io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail")
                 val sectionGap = 20f
                 // A 20-unit gap separates each pair of cards. Each card is built with elevation 0
                 // and the same flag values 390 and 2.
@@ -402,7 +402,7 @@ class ScreenContentLambda(
                     o4.c_2.n(sectionKey, impl, sectionKey, setCompositeKey)
                 }
                 o4.c_2.r(impl, sectionContent, impl, zero, 2058660585)
-                io.sentry.compose.a_2.a("FleetVehicleDetail")
+                io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail")
                 y6_2.b(z6.f_2.U(R.string.last_position, impl), androidx.compose.foundation.layout.c_2.f(modifier), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068)
                 // This four-call run follows the section column, and the same run follows the
@@ -433,7 +433,7 @@ class ScreenContentLambda(
             else -> {
                 val boxScope = receiver as x2_2
                 val composer = composerArg as androidx.compose.runtime.Composer
-                val taggedModifier: x0.l_2 = io.sentry.compose.a_2.a("ProfileContainer")
+                val taggedModifier: x0.l_2 = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer")
                 val colors: s1_2 = m6.i_2.D(composer)
                 val fieldModifier = taggedModifier.i(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f))
                 val selectedText = capture1 as String

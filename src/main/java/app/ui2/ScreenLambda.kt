@@ -279,7 +279,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             }
 
             11 -> {
-                io.sentry.compose.a_2.a("onCreate")
+                io.sentry.compose.SentryModifier.sentryTag("onCreate")
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.getSkipping()) {
@@ -293,7 +293,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             }
 
             13 -> {
-                io.sentry.compose.a_2.a("FleetVehicleDetail")
+                io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail")
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.getSkipping()) {
@@ -311,7 +311,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             }
 
             14 -> {
-                io.sentry.compose.a_2.a("FleetVehicleTripsView")
+                io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView")
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.getSkipping()) {
@@ -354,7 +354,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 o4.c_2.r(composerImpl, boxContent, composerImpl, 0, 2058660585)
-                val textModifier = io.sentry.compose.a_2.a("FleetVehicleTripsView")
+                val textModifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView")
                 // A missing value and a value with no trips both show the no-trips message.
                 val trips = (self.state.value as VehicleTrip?)?.path ?: emptyList<Any?>()
                 if (trips.isEmpty()) {
@@ -399,7 +399,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             }
 
             15 -> {
-                io.sentry.compose.a_2.a("LoginView")
+                io.sentry.compose.SentryModifier.sentryTag("LoginView")
                 // Here the body is empty, so the method returns whether or not skipping happened.
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
@@ -411,7 +411,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             }
 
             else -> {
-                io.sentry.compose.a_2.a("ProfileContainer")
+                io.sentry.compose.SentryModifier.sentryTag("ProfileContainer")
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.getSkipping()) {
@@ -452,7 +452,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     o4.c_2.n(columnHash, composerImpl, columnHash, setCompositeKeyHash)
                 }
                 o4.c_2.r(composerImpl, columnContent, composerImpl, 0, 2058660585)
-                io.sentry.compose.a_2.a("ProfileContainer")
+                io.sentry.compose.SentryModifier.sentryTag("ProfileContainer")
 
                 // Name row
                 composerImpl.startReplaceableGroup(693286680)
@@ -480,7 +480,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 }
                 o4.c_2.r(composerImpl, nameRowContent, composerImpl, 0, 2058660585)
                 val rowScope = b1_2.a
-                val nameModifier = io.sentry.compose.a_2.a("ProfileContainer")
+                val nameModifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer")
                 y6_2.b(
                     Intrinsics.stringPlus(z6.f_2.U(R.string.name, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
@@ -518,7 +518,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     o4.c_2.n(clientRowHash, composerImpl, clientRowHash, setCompositeKeyHash)
                 }
                 o4.c_2.r(composerImpl, clientRowContent, composerImpl, 0, 2058660585)
-                val clientModifier = io.sentry.compose.a_2.a("ProfileContainer")
+                val clientModifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer")
                 y6_2.b(
                     Intrinsics.stringPlus(z6.f_2.U(R.string.client_name, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
@@ -553,7 +553,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     o4.c_2.n(idRowHash, composerImpl, idRowHash, setCompositeKeyHash)
                 }
                 o4.c_2.r(composerImpl, idRowContent, composerImpl, 0, 2058660585)
-                val idModifier = io.sentry.compose.a_2.a("ProfileContainer")
+                val idModifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer")
                 y6_2.b(
                     Intrinsics.stringPlus(z6.f_2.U(R.string.id_app, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068

@@ -51,7 +51,7 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
         x0.i_2 modifier = x0.i_2.b;
         switch (kind) {
             case 0:
-                io.sentry.compose.a_2.a("onCreate");
+                io.sentry.compose.SentryModifier.sentryTag("onCreate");
                 // Skips only when the masked flags equal 2 and composerImpl.getSkipping() also agrees. For example,
                 // changed=2 gives 2&0xb=2 and may skip, while changed=3 gives 3 and always draws.
                 if ((changed & 0xb) == 2) {
@@ -107,7 +107,7 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                 o4.c_2.s(composerImpl, false, true, false, false);
                 return;
             case 1:
-                x0.l_2 l2 = io.sentry.compose.a_2.a("onCreate");
+                x0.l_2 l2 = io.sentry.compose.SentryModifier.sentryTag("onCreate");
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
@@ -121,7 +121,7 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                 p0_2.c(ComposableLambdaKt.composableLambda(composer, -1326630419, new LoginContentLambda(loginActivity, 0)), traced5, null, null, color3, 0, 0.0f, composer, 6, 110);
                 return;
             case 2:
-                x0.l_2 l3 = io.sentry.compose.a_2.a("onCreate");
+                x0.l_2 l3 = io.sentry.compose.SentryModifier.sentryTag("onCreate");
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
@@ -133,7 +133,7 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                 r4_2.b(l3, null, ComposableLambdaKt.composableLambda(composer, -1622162135, new LoginContentLambda(loginActivity, 1)), null, null, null, 0, false, null, false, null, 0.0f, 0, 0, 0, 0, 0, ComposableLambdaKt.composableLambda(composer, 1565686160, new ComposeContentLambda(9, loginActivity)), composer, 384, 0xc00000, 131067);
                 return;
             case 3:
-                x0.l_2 l4 = io.sentry.compose.a_2.a("onCreate");
+                x0.l_2 l4 = io.sentry.compose.SentryModifier.sentryTag("onCreate");
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {
@@ -146,7 +146,7 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                 x0_2.p(androidx.compose.foundation.layout.c_2.d(modifier), null, ((c1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(d1_2.a_3)).a(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 258304270, new LoginContentLambda(loginActivity, 2)), composer, 1572870, 0x3a);
                 return;
             default:
-                x0.l_2 l5 = io.sentry.compose.a_2.a("onCreate");
+                x0.l_2 l5 = io.sentry.compose.SentryModifier.sentryTag("onCreate");
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl5.getSkipping()) {

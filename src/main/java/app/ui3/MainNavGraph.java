@@ -58,7 +58,7 @@ public final class MainNavGraph extends kotlin.jvm.internal.Lambda implements ko
                 .viewModel(app.fleet.FleetMapState.class, app.fleet.FleetMapState.Companion.getFactory(), c);
         app.history.HistoryViewModel historyViewModel = (app.history.HistoryViewModel) androidx.lifecycle.viewmodel.compose
                 .ViewModelKt.viewModel(app.history.HistoryViewModel.class, app.history.HistoryViewModel.FACTORY, c);
-        t6.f_2.l(navController, "segmented", io.sentry.compose.a_2.a("FleetNavbarFragment"), null, null, null, null, null,
+        t6.f_2.l(navController, "segmented", io.sentry.compose.SentryModifier.sentryTag("FleetNavbarFragment"), null, null, null, null, null,
                 null, new app.animation.DispatchLambda(navController, fleetViewModel, historyViewModel, selection, 8), c, 0, 0);
         c.end(false);
     }

@@ -32,7 +32,7 @@ public final class TabBarContentLambda extends kotlin.jvm.internal.Lambda implem
         x0.i_2 modifier = x0.i_2.b;
         switch (kind) {
             case 0:
-                io.sentry.compose.a_2.a("onCreate");
+                io.sentry.compose.SentryModifier.sentryTag("onCreate");
                 // Skips only when the masked flags equal 2 and composerImpl.getSkipping() agrees. For example, changed=2
                 // gives 2 and may skip, while changed=3 gives 3 and always draws.
                 if ((changed & 0xb) == 2) {
@@ -47,7 +47,7 @@ public final class TabBarContentLambda extends kotlin.jvm.internal.Lambda implem
                 f8.n_2.g(new SwitchTask(15, mainTabBar), composer, 0);
                 return;
             case 1:
-                io.sentry.compose.a_2.a("onCreate");
+                io.sentry.compose.SentryModifier.sentryTag("onCreate");
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
@@ -60,7 +60,7 @@ public final class TabBarContentLambda extends kotlin.jvm.internal.Lambda implem
                 x0_2.p(androidx.compose.foundation.layout.c_2.d(modifier), null, ((c1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(d1_2.a_3)).a(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -132150348, new TabBarContentLambda(mainTabBar, 0)), composer, 1572870, 0x3a);
                 return;
             default:
-                io.sentry.compose.a_2.a("onCreate");
+                io.sentry.compose.SentryModifier.sentryTag("onCreate");
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {

@@ -53,7 +53,7 @@ public final class NavScreenContent extends Lambda implements Function4 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                io.sentry.compose.a_2.a("ChatContainer");
+                io.sentry.compose.SentryModifier.sentryTag("ChatContainer");
                 BaseBundle arguments = backStackEntry.arguments();
                 // Missing arguments or a missing "plate" key leave the title as "" rather than
                 // null.
@@ -76,7 +76,7 @@ public final class NavScreenContent extends Lambda implements Function4 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                io.sentry.compose.a_2.a("ChatContainer");
+                io.sentry.compose.SentryModifier.sentryTag("ChatContainer");
 
                 // The chat title is read from the resources during composition, each time this
                 // body runs.

@@ -49,7 +49,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             default:
                 toggle = ToggleSwitch.instance;
 
-                io.sentry.compose.a_2.a("ProfileContainer");
+                io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
                 // Rendering is skipped only when the masked changed bits equal exactly 2 and the
                 // composer also reports it may skip; otherwise the toggle is always drawn.
                 if ((changed & 11) == 2) {
@@ -64,7 +64,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 1:
                 toggle = ToggleSwitch.instance;
 
-                io.sentry.compose.a_2.a("ProfileContainer");
+                io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -77,7 +77,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 0:
                 String value;
 
-                Modifier modifier = io.sentry.compose.a_2.a("ChatContainer");
+                Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("ChatContainer");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -283,7 +283,7 @@ class ContentLambda(
             14 -> {
                 // This call runs before the skip guard, so it happens even when the body is
                 // skipped.
-                io.sentry.compose.a_2.a("FleetMapFragment")
+                io.sentry.compose.SentryModifier.sentryTag("FleetMapFragment")
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.getSkipping()) {
@@ -306,7 +306,7 @@ class ContentLambda(
             15 -> {
                 // This call runs before the skip guard, so it happens even when the body is
                 // skipped.
-                io.sentry.compose.a_2.a("FleetVehicleDetail")
+                io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail")
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.getSkipping()) {

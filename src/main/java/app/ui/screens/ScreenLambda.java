@@ -259,7 +259,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         int kind = this.kind;
         switch (kind) {
             case 14: {
-                io.sentry.compose.a_2.a("<anonymous>");
+                io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 // Skips only when the masked change bits equal 2 and the composer reports that it
                 // may skip. skipToGroupEnd leaves the group as it was last composed.
                 if ((changed & 11) == 2) {
@@ -316,7 +316,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 15: {
-                io.sentry.compose.a_2.a("<anonymous>");
+                io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -332,7 +332,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 16: {
-                io.sentry.compose.a_2.a("<anonymous>");
+                io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -346,7 +346,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 17: {
                 // The modifier returned here is passed to the icon or label drawn by each branch
                 // below.
-                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -358,7 +358,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 18: {
-                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -372,7 +372,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 19: {
-                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -386,7 +386,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 20: {
-                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -398,7 +398,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 21: {
-                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -410,7 +410,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 22: {
-                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -422,7 +422,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 23: {
-                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -434,7 +434,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 24: {
-                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -446,7 +446,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 25: {
-                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -458,7 +458,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 26: {
-                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -470,7 +470,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 27: {
-                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -482,7 +482,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 28: {
-                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -494,7 +494,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             default: {
-                ui.UiModifier tagged = io.sentry.compose.a_2.a("<anonymous>");
+                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
