@@ -1,5 +1,28 @@
-// Stand-in for Sentry's Sentry facade under its readable name: the same statics as io.sentry.m2_2.
+// Stand-in for Sentry's Sentry facade: captured messages and the user set go to Logcat; nothing is sent anywhere.
 package io.sentry;
 
-public class Sentry extends m2_2 {
+import android.util.Log;
+
+import io.sentry.protocol.User;
+
+public class Sentry {
+    private static final IHub hub = new IHub();
+
+    public static void captureMessage(String message) {
+        Log.i("Sentry", "captureMessage: " + message);
+    }
+
+    public static IHub getCurrentHub() {
+        return hub;
+    }
+
+    // The transaction bound to the scope, if any
+    public static ISpan getSpan() {
+        return hub.scope.transaction;
+    }
+
+    public static void setUser(User user) {
+        hub.scope.d = user;
+        Log.i("Sentry", "setUser: " + user);
+    }
 }

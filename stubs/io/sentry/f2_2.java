@@ -24,7 +24,7 @@ public final class f2_2 implements s0_2 {
     public final Object o = new Object();              // session lock
     public final List<Object> q = new ArrayList<>();   // attachments
     public Holder r;                                   // session
-    public w0_2 transaction;
+    public ISpan transaction;
 
     public f2_2(t3_2 options) {
         this.k = options;

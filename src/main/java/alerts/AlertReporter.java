@@ -8,6 +8,6 @@ public final class AlertReporter {
     }
 
     public static void reportAsFatal(Message message) {
-        io.sentry.Sentry.a(message.name());
+        io.sentry.Sentry.captureMessage(message.name());
     }
 }

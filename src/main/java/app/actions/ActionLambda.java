@@ -27,7 +27,7 @@ import androidx.lifecycle.t_2;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.mimevo.manager.MainActivity;
 
-import io.sentry.w0_2;
+import io.sentry.ISpan;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -354,18 +354,18 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 13:
                 return compose((androidx.compose.runtime.DisposableEffectScope) input);
             case 14: {
-                w0_2 contexts = (w0_2) input;
+                ISpan contexts = (ISpan) input;
                 Intrinsics.checkNotNullParameter(contexts, "it");
                 String domainName = (String) receiver;
 
                 // domain_name is passed for every input. dns_addresses is passed only for a
                 // non-empty list, so no empty join is written.
-                contexts.k("domain_name", domainName);
+                contexts.setData("domain_name", domainName);
                 List servicesList = (List) argument;
 
                 if (!servicesList.isEmpty()) {
                     String addresses = CollectionsKt.joinToString(servicesList, ", ", "", "", -1, "...", SharedLambda.ADDRESS_TO_STRING);
-                    contexts.k("dns_addresses", addresses);
+                    contexts.setData("dns_addresses", addresses);
                 }
                 break;
             }

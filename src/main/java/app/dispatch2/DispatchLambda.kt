@@ -9,10 +9,10 @@ import d1.e0
 import d1.h0_2
 import e2.x_2
 import h1.a0_2
-import io.sentry.SpanStatus as g4_2
+import io.sentry.SpanStatus
 import io.sentry.protocol.p_2
 import io.sentry.protocol.q_2
-import io.sentry.w0_2
+import io.sentry.ISpan
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import navigation.NavOptionsBuilder as j0_2
@@ -335,13 +335,13 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
         return (receiver.r as cc.q_2)
       }
       24 -> {
-        val p0: w0_2 = p as w0_2
+        val p0: ISpan = p as ISpan
         val receiver: d0_2 = target as d0_2
-        p0.k("http.response.status_code", receiver.code)
-        // The status is derived from the code only when D() is null, so one already set is kept.
-        if (p0.D() == null) {
-          val status = g4_2.fromHttpStatusCode(receiver.code)
-          p0.f(status)
+        p0.setData("http.response.status_code", receiver.code)
+        // The status is derived from the code only when getStatus() is null, so one already set is kept.
+        if (p0.getStatus() == null) {
+          val status = SpanStatus.fromHttpStatusCode(receiver.code)
+          p0.setStatus(status)
         }
         return (unitValue)
       }

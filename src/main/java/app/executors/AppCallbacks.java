@@ -29,7 +29,7 @@ import io.sentry.g1_2;
 import io.sentry.g2_2;
 import io.sentry.i4_2;
 import io.sentry.l2_2;
-import io.sentry.m2_2;
+import io.sentry.Sentry;
 import io.sentry.s0_2;
 import io.sentry.t0_2;
 import io.sentry.t3_2;
@@ -112,7 +112,7 @@ public final class AppCallbacks implements PermissionListener, ConfigurationList
          tokenSource.a.g(new AppCallbacks(8));
       } else {
          // A refusal is only logged, and no token is requested.
-         m2_2.a("User did not granted push notification");
+         Sentry.captureMessage("User did not granted push notification");
       }
    }
 

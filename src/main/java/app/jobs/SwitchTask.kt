@@ -66,7 +66,7 @@ class SwitchTask(
                 vehicleDao.deleteAll()
                 positionDao.deleteAll()
                 roomDriverDao.deleteAll()
-                io.sentry.m2_2.g(null)
+                io.sentry.Sentry.setUser(null)
                 // The stored session and the tables are cleared before the login screen starts, so
                 // nothing from the old account is shown there.
                 bar.startActivity(Intent(bar, LoginActivity::class.java))

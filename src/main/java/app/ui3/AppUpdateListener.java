@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.play.core.install.zza;
 import com.mimevo.manager.MainActivity;
 
-import io.sentry.m2_2;
+import io.sentry.Sentry;
 
 import a4.t_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,10 +52,10 @@ public final class AppUpdateListener implements c8.a_2 {
                 connection.a().post(bindRequest);
             }
         } else if (i == 6) {
-            m2_2.a("User rejected app update");
+            Sentry.captureMessage("User rejected app update");
         } else if (i == 5) {
             // The text always ends in 5, since only that state reaches this line.
-            m2_2.a("In-app upgrade error: " + i);
+            Sentry.captureMessage("In-app upgrade error: " + i);
         }
     }
 }

@@ -4,11 +4,11 @@ import android.util.Log;
 
 import com.mimevo.manager.ApplicationClass;
 
-import io.sentry.l0_2;
-import io.sentry.m2_2;
-import io.sentry.m4_2;
-import io.sentry.n4_2;
-import io.sentry.w0_2;
+import io.sentry.IHub;
+import io.sentry.Sentry;
+import io.sentry.TransactionContext;
+import io.sentry.TransactionOptions;
+import io.sentry.ISpan;
 
 import java.util.Map;
 
@@ -52,11 +52,11 @@ public final class RegisterPushTokenSuspend extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        l0_2 hub = m2_2.c();
+        IHub hub = Sentry.getCurrentHub();
         hub.getClass();
-        n4_2 options = new n4_2();
+        TransactionOptions options = new TransactionOptions();
         // The transaction starts before any network work, so the whole request is timed.
-        w0_2 startTransaction = hub.k(new m4_2("Register push token", "push.settoken"), options);
+        ISpan startTransaction = hub.startTransaction(new TransactionContext("Register push token", "push.settoken"), options);
         Intrinsics.checkNotNullExpressionValue(startTransaction, "startTransaction(...)");
         ApplicationClass applicationClass = ApplicationClass.instance;
         service.ServiceProvider serviceProvider = di.ServiceLocator.get().getServiceProvider();
@@ -92,7 +92,7 @@ public final class RegisterPushTokenSuspend extends kotlin.coroutines.jvm.intern
         }
         // Reached only when nothing above throws; an escaping exception leaves the transaction
         // open.
-        startTransaction.q();
+        startTransaction.finish();
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.ui3;
 
 import com.mimevo.manager.MainActivity;
 
-import io.sentry.m2_2;
-import io.sentry.x_2;
+import io.sentry.Sentry;
+import io.sentry.Hint;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class UpdateResultCallback implements f7.c_2, f7.e_2 {
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(exc, "it");
-        m2_2.c().s(exc, new x_2());
+        Sentry.getCurrentHub().captureException(exc, new Hint());
         mainActivity.verifyDeviceSafety();
     }
 }

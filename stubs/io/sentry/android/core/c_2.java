@@ -4,13 +4,13 @@ package io.sentry.android.core;
 import android.os.Process;
 import android.util.Log;
 
-import io.sentry.m2_2;
+import io.sentry.Sentry;
 import io.sentry.android.core.performance.AppStartMetrics;
 import io.sentry.android.core.performance.TimeSpan;
 
 public class c_2 {
     public static void c(String tag, String message) {
-        m2_2.c().scope.addBreadcrumb("Logcat error " + tag + ": " + message);
+        Sentry.getCurrentHub().scope.addBreadcrumb("Logcat error " + tag + ": " + message);
         Log.e(tag, message);
     }
 

@@ -3,15 +3,15 @@ package io.sentry.android.navigation;
 
 import android.os.Bundle;
 
-import io.sentry.m2_2;
-import io.sentry.w0_2;
+import io.sentry.Sentry;
+import io.sentry.ISpan;
 import m4.a0_2;
 import m4.r_2;
 
 public final class SentryNavigationListener implements r_2.OnDestinationChangedListener {
     private final boolean enableNavigationBreadcrumbs;
     private final boolean enableNavigationTracing;
-    private w0_2 transaction;
+    private ISpan transaction;
 
     public SentryNavigationListener(boolean enableNavigationBreadcrumbs, boolean enableNavigationTracing) {
         this.enableNavigationBreadcrumbs = enableNavigationBreadcrumbs;
@@ -21,13 +21,13 @@ public final class SentryNavigationListener implements r_2.OnDestinationChangedL
     @Override
     public void onDestinationChanged(r_2 controller, a0_2 destination, Bundle arguments) {
         if (enableNavigationBreadcrumbs) {
-            m2_2.c().scope.addBreadcrumb("navigation to " + destination.y);
+            Sentry.getCurrentHub().scope.addBreadcrumb("navigation to " + destination.y);
         }
         if (enableNavigationTracing) {
             if (transaction != null) {
-                transaction.q();
+                transaction.finish();
             }
-            transaction = new w0_2("navigation", destination.y);
+            transaction = new ISpan("navigation", destination.y);
         }
     }
 }

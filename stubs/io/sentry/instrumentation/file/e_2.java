@@ -5,17 +5,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import io.sentry.m2_2;
-import io.sentry.w0_2;
+import io.sentry.Sentry;
+import io.sentry.ISpan;
 
 public final class e_2 extends FileOutputStream {
-    private final w0_2 span;
+    private final ISpan span;
     private long written;
 
     public e_2(FileOutputStream delegate, File file) throws IOException {
         super(delegate.getFD());
-        w0_2 parent = m2_2.d();
-        span = parent == null ? null : parent.l("file.write", file.getName());
+        ISpan parent = Sentry.getSpan();
+        span = parent == null ? null : parent.startChild("file.write", file.getName());
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class e_2 extends FileOutputStream {
     public void close() throws IOException {
         super.close();
         if (span != null) {
-            span.k("file.size", written);
-            span.q();
+            span.setData("file.size", written);
+            span.finish();
         }
     }
 }

@@ -50,11 +50,11 @@ public final class DriverListService {
     public final ArrayList loadCachedDrivers() {
         DriverDao driverDao = this.roomDriverDao;
         driverDao.getClass();
-        io.sentry.w0_2 childSpan = null;
-        io.sentry.w0_2 span = io.sentry.m2_2.d();  // active Sentry span, if any
+        io.sentry.ISpan childSpan = null;
+        io.sentry.ISpan span = io.sentry.Sentry.getSpan();  // active Sentry span, if any
         if (span != null) {
             // Create child span for this query
-            childSpan = span.l("db.sql.room", "com.mimevo.appservice.dbstorage.RoomDriverDao");
+            childSpan = span.startChild("db.sql.room", "com.mimevo.appservice.dbstorage.RoomDriverDao");
         }
 
         r4.x_2 query = r4.x_2.l("SELECT * FROM room_driver");
@@ -89,7 +89,7 @@ public final class DriverListService {
             // span finished.
             cursor.close();
             if (childSpan != null) {
-                childSpan.q();
+                childSpan.finish();
             }
 
             query.p();

@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
 import app.http.HttpClient;
 import app.http.HttpResponse;
-import io.sentry.w0_2;
+import io.sentry.ISpan;
 import io.sentry.Sentry;
 import io.sentry.SpanStatus;
 import io.sentry.android.core.SentryLogcatAdapter;
@@ -107,8 +107,8 @@ public final class VehicleListRepository {
     public final ArrayList<VehiclePosition> loadPositions() {
         var dao = this.positionDao;
 
-        w0_2 parentSpan = Sentry.getSpan();
-        w0_2 span;
+        ISpan parentSpan = Sentry.getSpan();
+        ISpan span;
         if (parentSpan != null) {
             span = parentSpan.startChild("db.sql.room", "com.mimevo.appservice.dbstorage.RoomVehiclePositionDao");
         } else {
@@ -174,8 +174,8 @@ public final class VehicleListRepository {
 
         var dao = this.vehicleDao;
 
-        w0_2 parentSpan = Sentry.getSpan();
-        w0_2 span;
+        ISpan parentSpan = Sentry.getSpan();
+        ISpan span;
         if (parentSpan != null) {
             span = parentSpan.startChild("db.sql.room", "com.mimevo.appservice.dbstorage.RoomVehicleDao");
         } else {
@@ -282,8 +282,8 @@ public final class VehicleListRepository {
                 Date.from(ConvertersKt.toJavaInstant(ve.position.date))
             );
 
-            w0_2 parentSpan = Sentry.getSpan();
-            w0_2 span;
+            ISpan parentSpan = Sentry.getSpan();
+            ISpan span;
             if (parentSpan != null) {
                 span = parentSpan.startChild("db.sql.room", "com.mimevo.appservice.dbstorage.RoomVehiclePositionDao");
             } else {
@@ -324,8 +324,8 @@ public final class VehicleListRepository {
                 vehicle.label
             );
 
-            w0_2 parentSpan = Sentry.getSpan();
-            w0_2 span;
+            ISpan parentSpan = Sentry.getSpan();
+            ISpan span;
             if (parentSpan != null) {
                 span = parentSpan.startChild("db.sql.room", "com.mimevo.appservice.dbstorage.RoomVehicleDao");
             } else {

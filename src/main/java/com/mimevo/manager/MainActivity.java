@@ -23,7 +23,7 @@ import app.ui2.ScreenLambda;
 import f7.k_2;
 import f7.Task;
 
-import io.sentry.m2_2;
+import io.sentry.Sentry;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -148,7 +148,7 @@ public final class MainActivity extends ComponentActivity {
         }
 
         if (is_rooted) {
-            m2_2.a("Device is rooted");
+            Sentry.captureMessage("Device is rooted");
             Intent intent = new Intent(MainActivity.this, RootLockActivity.class);
             startActivity(intent);
             // finish and return stop this activity, so the startup task never runs on a flagged

@@ -1,5 +1,5 @@
 // Stand-in for Sentry's TransactionOptions: the defaults (the transaction is not bound to the scope).
 package io.sentry;
 
-public final class n4_2 {
+public final class TransactionOptions {
 }

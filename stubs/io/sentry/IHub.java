@@ -3,16 +3,14 @@ package io.sentry;
 
 import android.util.Log;
 
-public final class l0_2 {
+public final class IHub {
     public final f2_2 scope = new f2_2(new t3_2());
 
-    // captureException
-    public void s(Throwable throwable, x_2 hint) {
+    public void captureException(Throwable throwable, Hint hint) {
         Log.e("Sentry", "captureException", throwable);
     }
 
-    // startTransaction
-    public w0_2 k(m4_2 context, n4_2 options) {
-        return new w0_2(context.operation, context.name);
+    public ISpan startTransaction(TransactionContext context, TransactionOptions options) {
+        return new ISpan(context.operation, context.name);
     }
 }

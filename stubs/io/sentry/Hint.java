@@ -1,5 +1,5 @@
 // Stand-in for Sentry's Hint: extra data passed along with a captured event (none here).
 package io.sentry;
 
-public final class x_2 {
+public final class Hint {
 }
