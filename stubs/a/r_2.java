@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of Runnables: kind 17 is Firebase Messaging's token request, kind 29 Sentry's persisting of the propagation context.
+// Stand-in for an R8 lambda group of Runnables: kind 17 is Firebase Messaging's token request, kind 29 Sentry's persisting of a scope value.
 package a;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -29,7 +29,7 @@ public final class r_2 implements Runnable {
                 break;
             }
             case 29:
-                ((io.sentry.cache.g_2) target).store("trace", argument);
+                ((io.sentry.cache.PersistingScopeObserver) target).store("trace", argument);
                 break;
         }
     }

@@ -4,7 +4,7 @@ package io.sentry;
 import android.util.Log;
 
 public final class IHub {
-    public final f2_2 scope = new f2_2(new t3_2());
+    public final Scope scope = new Scope(new SentryOptions());
 
     public void captureException(Throwable throwable, Hint hint) {
         Log.e("Sentry", "captureException", throwable);

@@ -22,7 +22,11 @@ public class Sentry {
     }
 
     public static void setUser(User user) {
-        hub.scope.d = user;
+        hub.scope.user = user;
         Log.i("Sentry", "setUser: " + user);
+    }
+
+    public interface OptionsConfiguration {
+        void configure(SentryOptions options);
     }
 }

@@ -21,18 +21,18 @@ import f7.j_2;
 import f7.TaskHandler;
 
 import io.sentry.a2_2;
-import io.sentry.android.core.e0;
+import io.sentry.android.core.EnvelopeFileObserver;
 import io.sentry.android.core.o0_2;
 import io.sentry.c_2;
-import io.sentry.f2_2;
+import io.sentry.Scope;
 import io.sentry.g1_2;
-import io.sentry.g2_2;
+import io.sentry.ScopeCallback;
 import io.sentry.i4_2;
 import io.sentry.l2_2;
 import io.sentry.Sentry;
-import io.sentry.s0_2;
-import io.sentry.t0_2;
-import io.sentry.t3_2;
+import io.sentry.IScope;
+import io.sentry.IScopeObserver;
+import io.sentry.SentryOptions;
 
 import java.nio.charset.Charset;
 import java.util.List;
@@ -48,13 +48,11 @@ import n9.StatusCodes;
 import p9.PermissionListener;
 
 
-import x8.ConfigurationListener;
-
 /**
  * One class serves many callback interfaces, and kind picks the behaviour. Where a method switches
  * on kind, a kind with no matching case does nothing or takes that method's default branch.
  */
-public final class AppCallbacks implements PermissionListener, ConfigurationListener, DeviceTypeProvider, ComponentCollector, TaskHandler, g2_2, g1_2, io.sentry.util.a_2, io.sentry.util.d_2, io.sentry.transport.f_2, l2_2 {
+public final class AppCallbacks implements PermissionListener, Sentry.OptionsConfiguration, DeviceTypeProvider, ComponentCollector, TaskHandler, ScopeCallback, g1_2, io.sentry.util.HintUtils.SentryConsumer, io.sentry.util.LazyEvaluator.Evaluator, io.sentry.transport.ICurrentDateProvider, l2_2 {
    // selects which callback this instance implements
    public final int kind;
 
@@ -63,37 +61,37 @@ public final class AppCallbacks implements PermissionListener, ConfigurationList
    }
 
    @Override
-   public final void a(Object value) {
+   public final void accept(Object value) {
       // Only kinds 11 and 19 to 22 act here. Every other kind ignores the value.
       switch (this.kind) {
          case 11: {
-            e0 hint = (e0)value;
+            EnvelopeFileObserver.CachedEnvelopeHint hint = (EnvelopeFileObserver.CachedEnvelopeHint)value;
             // static read that makes sure the class is initialized
             Charset charset = a2_2.i;
             // A new latch with count 1 replaces any earlier one, and both flags are reset to
             // false.
-            hint.t = new CountDownLatch(1);
-            hint.r = false;
-            hint.s = false;
+            hint.latch = new CountDownLatch(1);
+            hint.retry = false;
+            hint.succeeded = false;
             break;
          }
          case 19:
-            ((io.sentry.hints.j_2)value).d(false);
+            ((io.sentry.hints.Retryable)value).setRetry(false);
             break;
          case 20:
-            ((io.sentry.hints.g_2)value).e(true);
+            ((io.sentry.hints.SubmissionResult)value).setResult(true);
             break;
          case 21:
-            ((io.sentry.hints.g_2)value).e(true);
+            ((io.sentry.hints.SubmissionResult)value).setResult(true);
             break;
          case 22:
-            ((io.sentry.hints.j_2)value).d(false);
+            ((io.sentry.hints.Retryable)value).setRetry(false);
             break;
       }
    }
 
    @Override
-   public final void b(t3_2 options) {
+   public final void configure(SentryOptions options) {
       int androidValue = o0_2.b;
    }
 
@@ -150,12 +148,12 @@ public final class AppCallbacks implements PermissionListener, ConfigurationList
    }
 
    @Override
-   public final Object f() {
+   public final Object evaluate() {
       switch (this.kind) {
          case 15:
-            return new io.sentry.metrics.b_2();
+            return new io.sentry.metrics.NoopMetricsAggregator();
          default:
-            return new io.sentry.metrics.b_2();
+            return new io.sentry.metrics.NoopMetricsAggregator();
       }
    }
 
@@ -165,36 +163,36 @@ public final class AppCallbacks implements PermissionListener, ConfigurationList
    }
 
    @Override
-   public final void h(s0_2 s0) {
+   public final void run(IScope s0) {
       switch (this.kind) {
          case 9: {
             // Kind 9 clears the scope. Three fields are nulled and the collections are emptied.
             // tracker.j() runs before each observer is handed a task that carries that same
             // tracker.
-            f2_2 scope = (f2_2)s0;
-            scope.a = null;
-            scope.d = null;
-            scope.e = null;
-            scope.f.clear();
+            Scope scope = (Scope)s0;
+            scope.level = null;
+            scope.user = null;
+            scope.request = null;
+            scope.fingerprint.clear();
             i4_2 tracker = scope.g;
             tracker.j();
-            for (t0_2 observer : scope.k.getScopeObservers()) {
-               io.sentry.cache.g_2 persisting = (io.sentry.cache.g_2)observer;
-               persisting.b(new r_2(persisting, 29, tracker));
+            for (IScopeObserver observer : scope.options.getScopeObservers()) {
+               io.sentry.cache.PersistingScopeObserver persisting = (io.sentry.cache.PersistingScopeObserver)observer;
+               persisting.serializeToDisk(new r_2(persisting, 29, tracker));
             }
 
             scope.h.clear();
             scope.i.clear();
             scope.j.clear();
-            scope.a();
-            scope.q.clear();
+            scope.clearTransaction();
+            scope.attachments.clear();
             return;
          }
          default: {
-            f2_2 scope = (f2_2)s0;
-            // Every other kind swaps in a new Holder while holding scope.o, so code that locks the
+            Scope scope = (Scope)s0;
+            // Every other kind swaps in a new Holder while holding scope.sessionLock, so code that locks the
             // same object never sees the swap half done.
-            synchronized (scope.o) {
+            synchronized (scope.sessionLock) {
                Holder holder = new Holder(7);
                scope.r = holder;
                Holder current = scope.r;
@@ -209,7 +207,7 @@ public final class AppCallbacks implements PermissionListener, ConfigurationList
    }
 
    @Override
-   public final long j() {
+   public final long getCurrentTimeMillis() {
       int startValue = io.sentry.android.core.a_2.C;
       // Milliseconds since boot, excluding deep sleep. Only the difference between two readings is
       // meaningful.

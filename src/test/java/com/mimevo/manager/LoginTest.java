@@ -49,7 +49,7 @@ public class LoginTest {
         assertEquals("Giulia Bianchi", user.fullName);
         assertEquals("Trasporti Roma", user.clientName);
         assertTrue(secrets.preferences.contains("USER_PREFERENCES"));
-        User sentryUser = io.sentry.Sentry.getCurrentHub().scope.d;
+        User sentryUser = io.sentry.Sentry.getCurrentHub().scope.user;
         assertEquals("MGR-0001", sentryUser.getId());
         assertEquals("Giulia Bianchi", sentryUser.getName());
         assertEquals("Lazio", sentryUser.getData().get("Area Name"));

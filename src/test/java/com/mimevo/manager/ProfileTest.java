@@ -89,7 +89,7 @@ public class ProfileTest {
         assertTrue(container.vehicleListRepository.loadVehicles(Sorting.PLATE).isEmpty());
         assertTrue(container.vehicleListRepository.loadPositions().isEmpty());
         assertTrue(container.driverListService.loadCachedDrivers().isEmpty());
-        assertNull(io.sentry.Sentry.getCurrentHub().scope.d);
+        assertNull(io.sentry.Sentry.getCurrentHub().scope.user);
 
         Device later = Device.boot();
         assertTrue(later.screen(), later.activity() instanceof LoginActivity);

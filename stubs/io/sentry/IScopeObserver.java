@@ -1,5 +1,5 @@
 // Stand-in for Sentry's IScopeObserver: told of scope changes.
 package io.sentry;
 
-public interface t0_2 {
+public interface IScopeObserver {
 }

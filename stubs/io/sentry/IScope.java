@@ -1,5 +1,5 @@
 // Stand-in for Sentry's IScope: the scope a ScopeCallback is handed.
 package io.sentry;
 
-public interface s0_2 {
+public interface IScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Sentry's NoopMetricsAggregator: metrics go nowhere.
 package io.sentry.metrics;
 
-public final class b_2 {
+public final class NoopMetricsAggregator {
 }

@@ -4,10 +4,10 @@ package io.sentry;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class t3_2 {
-    private final List<t0_2> scopeObservers = new ArrayList<>();
+public final class SentryOptions {
+    private final List<IScopeObserver> scopeObservers = new ArrayList<>();
 
-    public List<t0_2> getScopeObservers() {
+    public List<IScopeObserver> getScopeObservers() {
         return scopeObservers;
     }
 }

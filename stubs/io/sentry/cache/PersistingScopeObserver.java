@@ -1,4 +1,4 @@
-// Stand-in for Sentry's PersistingScopeObserver: b(task) runs a write on its own thread; store writes a scope value to a file in its directory.
+// Stand-in for Sentry's PersistingScopeObserver: serializeToDisk(task) runs a write on its own thread; store writes a scope value to a file in its directory.
 package io.sentry.cache;
 
 import java.io.File;
@@ -8,17 +8,17 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import io.sentry.t0_2;
+import io.sentry.IScopeObserver;
 
-public final class g_2 implements t0_2 {
+public final class PersistingScopeObserver implements IScopeObserver {
     private final File directory;
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
-    public g_2(File directory) {
+    public PersistingScopeObserver(File directory) {
         this.directory = directory;
     }
 
-    public void b(Runnable task) {
+    public void serializeToDisk(Runnable task) {
         executor.submit(task);
     }
 
