@@ -40,8 +40,8 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
                 }
                 break;
             case 10:
-                ((androidx.lifecycle.Lifecycle) arg).c((androidx.lifecycle.f_2) target);
-                ((androidx.lifecycle.f_2) target).dispose();
+                ((androidx.lifecycle.Lifecycle) arg).c((io.sentry.compose.SentryLifecycleObserver) target);
+                ((io.sentry.compose.SentryLifecycleObserver) target).dispose();
                 break;
             default:
                 throw new IllegalStateException("DisposeAction kind " + kind + " has no known body");

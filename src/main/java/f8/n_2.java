@@ -60,13 +60,6 @@ public class n_2 {
                 null, galtadex.payloads.DocumentMessageDefaults.downloadLabel, composer, 0, 504);
     }
 
-    // Sentry's SentryFileOutputStream.Factory.create(stream, file) (also checks.Checks.wrapFileOutputStream): the
-    // stream, its writes timed under the active span.
-    public static io.sentry.instrumentation.file.e_2 wrapFileOutputStream(java.io.FileOutputStream stream,
-            java.io.File file) throws java.io.IOException {
-        return new io.sentry.instrumentation.file.e_2(stream, file);
-    }
-
     // The app's main screen (g): a Scaffold whose content is the tabs' NavHost (FleetScreenLambda 4, starting on the
     // fleet tab) and whose bottom bar switches between the tabs (ChatContainerLambda 0); onLogout reaches the profile
     // tab. The NavController is made once and kept.

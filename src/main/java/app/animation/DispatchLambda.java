@@ -160,7 +160,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Both flags are read once, when the effect is created. A later change to either
                 // state has effect only if the effect is recreated.
                 SentryNavigationListener sentryNavigationListener = new SentryNavigationListener(((Boolean) ((androidx.compose.runtime.State) this.third).getValue()).booleanValue(), ((Boolean) ((androidx.compose.runtime.State) this.receiver).getValue()).booleanValue());
-                androidx.lifecycle.f_2 generatedLifecycleObserver = new androidx.lifecycle.f_2((f0) this.first, sentryNavigationListener);
+                io.sentry.compose.SentryLifecycleObserver generatedLifecycleObserver = new io.sentry.compose.SentryLifecycleObserver((f0) this.first, sentryNavigationListener);
                 androidx.lifecycle.Lifecycle localLifecycle = (androidx.lifecycle.Lifecycle) this.second;
                 localLifecycle.a(generatedLifecycleObserver);
                 return new DisposeAction(generatedLifecycleObserver, 10, localLifecycle);

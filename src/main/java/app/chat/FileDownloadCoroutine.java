@@ -97,8 +97,8 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
             byte[] bytes = byteBuffer.toByteArray();
             Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
 
-            io.sentry.instrumentation.file.e_2 fileOutput =
-                    f8.n_2.wrapFileOutputStream(new FileOutputStream(file), file);
+            io.sentry.instrumentation.file.SentryFileOutputStream fileOutput =
+                    io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(file), file);
             // The stream is closed on both paths: with the thrown error on failure, and with null
             // on success.
             try {

@@ -122,7 +122,7 @@ public final class LoadMessagesCoroutine extends SuspendLambda implements Functi
                                         : (Object) ResultKt.createFailure(ServiceError.BAD_RESPONSE);
                     } catch (Exception e) {
                         // A body that does not decode gives PARSING_FAILED.
-                        io.sentry.android.core.c_2.c(
+                        io.sentry.android.core.SentryLogcatAdapter.e(
                                 ChatMessageClient.class.getSimpleName(),
                                 e.getLocalizedMessage());
                         repoResult = ResultKt.createFailure(ServiceError.PARSING_FAILED);

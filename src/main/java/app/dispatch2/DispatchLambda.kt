@@ -10,8 +10,7 @@ import d1.h0_2
 import e2.x_2
 import h1.a0_2
 import io.sentry.SpanStatus
-import io.sentry.protocol.p_2
-import io.sentry.protocol.q_2
+import io.sentry.protocol.Request
 import io.sentry.ISpan
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -42,12 +41,12 @@ import z6.f_2
 class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
   /**
-   * Only cases 25 and 26 call this. Index 25 writes p_2.y, and every other index writes q_2.u.
+   * Only cases 25 and 26 call this. Index 25 writes Request.bodySize, and every other index writes Response.bodySize.
    */
   fun storeLong(value: Long) {
     when (caseIndex) {
-      25 -> (target as p_2).y = value
-      else -> (target as q_2).u = value
+      25 -> (target as Request).bodySize = value
+      else -> (target as io.sentry.protocol.Response).bodySize = value
     }
   }
 

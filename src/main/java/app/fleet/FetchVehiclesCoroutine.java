@@ -72,7 +72,7 @@ public final class FetchVehiclesCoroutine extends kotlin.coroutines.jvm.internal
                         result = kotlin.ResultKt.createFailure(app.common.ServiceError.badResponse);
                     }
                 } catch (Exception e) {
-                    io.sentry.android.core.c_2.c(TachoBulkClient.class.getSimpleName(), e.getLocalizedMessage());
+                    io.sentry.android.core.SentryLogcatAdapter.e(TachoBulkClient.class.getSimpleName(), e.getLocalizedMessage());
                     result = kotlin.ResultKt.createFailure(app.common.ServiceError.parseFailed);
                 }
             }

@@ -93,7 +93,7 @@ public final class FetchTripsSuspendLambda extends SuspendLambda implements Func
                         tripsResult = kotlin.ResultKt.createFailure(ServiceError.INVALID_RESPONSE);
                     }
                 } catch (Exception e) {
-                    io.sentry.android.core.c_2.c(TripsRepository.class.getSimpleName(), e.getLocalizedMessage());
+                    io.sentry.android.core.SentryLogcatAdapter.e(TripsRepository.class.getSimpleName(), e.getLocalizedMessage());
                     tripsResult = kotlin.ResultKt.createFailure(ServiceError.PARSING);
                 }
             }

@@ -109,7 +109,7 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements Functi
                         val = ResultKt.createFailure(ServiceError.INVALID_RESPONSE);
                     }
                 } catch (Exception e) {
-                    io.sentry.android.core.c_2.c(VehiclePositionClient.class.getSimpleName(), e.getLocalizedMessage());
+                    io.sentry.android.core.SentryLogcatAdapter.e(VehiclePositionClient.class.getSimpleName(), e.getLocalizedMessage());
                     val = ResultKt.createFailure(ServiceError.PARSE_FAILED);
                 }
             }

@@ -38,7 +38,7 @@ public final class AppUpdateListener implements c8.a_2 {
                 t_2 logger = a8.l_2.e;
                 logger.getClass();
                 if (Log.isLoggable("PlayCore", 6)) {
-                    io.sentry.android.core.c_2.c("PlayCore", t_2.f(logger.b, "onError(%d)", args));
+                    io.sentry.android.core.SentryLogcatAdapter.e("PlayCore", t_2.f(logger.b, "onError(%d)", args));
                 }
                 t6.f_2.Y(new install.InstallException(-9));
             } else {

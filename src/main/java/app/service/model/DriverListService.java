@@ -167,7 +167,7 @@ public final class DriverListService {
                     }
                 } catch (Exception e) {
                     String message = e.getLocalizedMessage();
-                    io.sentry.android.core.c_2.c("DriverListService", message);
+                    io.sentry.android.core.SentryLogcatAdapter.e("DriverListService", message);
                     kotlin.ResultKt.createFailure(ServiceError.PARSE_ERROR);
                 }
             }

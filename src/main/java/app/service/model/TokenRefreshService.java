@@ -82,7 +82,7 @@ public final class TokenRefreshService {
                     return t6.f_2.R(ServiceError.INVALID_RESPONSE);
 
                 } catch (Exception e) {
-                    io.sentry.android.core.c_2.c("TokenRefreshService", e.getLocalizedMessage());
+                    io.sentry.android.core.SentryLogcatAdapter.e("TokenRefreshService", e.getLocalizedMessage());
                     return t6.f_2.R(ServiceError.PARSE_FAILED);
                 }
             }

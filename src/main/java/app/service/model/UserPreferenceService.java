@@ -77,7 +77,7 @@ public final class UserPreferenceService {
                     }
                 } catch (Exception e) {
                     String msg = e.getLocalizedMessage();
-                    io.sentry.android.core.c_2.c(tag, msg);
+                    io.sentry.android.core.SentryLogcatAdapter.e(tag, msg);
                     serializable = t6.f_2.R(ServiceError.PARSE_ERROR);
                 }
             }

@@ -389,7 +389,7 @@ public final class VehicleListRepository {
             }
 
         } catch (Exception error) {
-            SentryLogcatAdapter.c(getClass().getSimpleName(), error.getLocalizedMessage());
+            SentryLogcatAdapter.e(getClass().getSimpleName(), error.getLocalizedMessage());
             AlertReporter.reportAsFatal(Message.ERROR);
         }
     }

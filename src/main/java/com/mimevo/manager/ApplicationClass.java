@@ -40,12 +40,12 @@ public final class ApplicationClass extends Application {
         try {
             // Start of the application onCreate span for Sentry's app start metrics
             long startUptime = SystemClock.uptimeMillis();
-            TimeSpan onCreateSpan = AppStartMetrics.getInstance().d;
+            TimeSpan onCreateSpan = AppStartMetrics.getInstance().applicationOnCreate;
             // The start time is recorded only if the span has not started yet, so an earlier start
             // is never overwritten.
-            if (onCreateSpan.t == 0L) {
-                onCreateSpan.c(startUptime);
-                io.sentry.android.core.c_2.j();
+            if (onCreateSpan.startUptimeMs == 0L) {
+                onCreateSpan.setStartedAt(startUptime);
+                io.sentry.android.core.ContextUtils.isForegroundImportance();
             }
             super.onCreate();
             // Set after super.onCreate, so code reading instance before that point sees null.
@@ -75,10 +75,10 @@ public final class ApplicationClass extends Application {
             long endUptime = SystemClock.uptimeMillis();
             AppStartMetrics metrics = AppStartMetrics.getInstance();
             // The end is written only once, so a later pass cannot stretch the measured span.
-            if (metrics.d.u == 0L) {
-                TimeSpan span = metrics.d;
-                span.r = ApplicationClass.class.getName().concat(".onCreate");
-                span.u = endUptime;
+            if (metrics.applicationOnCreate.stopUptimeMs == 0L) {
+                TimeSpan span = metrics.applicationOnCreate;
+                span.description = ApplicationClass.class.getName().concat(".onCreate");
+                span.stopUptimeMs = endUptime;
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);

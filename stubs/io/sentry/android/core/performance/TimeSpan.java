@@ -1,12 +1,12 @@
-// Stand-in for Sentry Android's TimeSpan: t = start uptime (ms), u = stop uptime (ms), r = description; c(uptime) = setStartedAt.
+// Stand-in for Sentry Android's TimeSpan: a span's start and stop uptime (ms) and its description.
 package io.sentry.android.core.performance;
 
 public final class TimeSpan {
-    public long t;
-    public long u;
-    public String r;
+    public long startUptimeMs;
+    public long stopUptimeMs;
+    public String description;
 
-    public void c(long uptimeMillis) {
-        t = uptimeMillis;
+    public void setStartedAt(long uptimeMs) {
+        startUptimeMs = uptimeMs;
     }
 }

@@ -8,11 +8,11 @@ import java.io.IOException;
 import io.sentry.Sentry;
 import io.sentry.ISpan;
 
-public final class e_2 extends FileOutputStream {
+public final class SentryFileOutputStream extends FileOutputStream {
     private final ISpan span;
     private long written;
 
-    public e_2(FileOutputStream delegate, File file) throws IOException {
+    public SentryFileOutputStream(FileOutputStream delegate, File file) throws IOException {
         super(delegate.getFD());
         ISpan parent = Sentry.getSpan();
         span = parent == null ? null : parent.startChild("file.write", file.getName());
@@ -42,6 +42,14 @@ public final class e_2 extends FileOutputStream {
         if (span != null) {
             span.setData("file.size", written);
             span.finish();
+        }
+    }
+
+    public static final class Factory {
+        // The stream, its writes timed under the active span.
+        public static SentryFileOutputStream create(java.io.FileOutputStream stream, java.io.File file)
+                throws java.io.IOException {
+            return new SentryFileOutputStream(stream, file);
         }
     }
 }

@@ -1,0 +1,28 @@
+// Stand-in for Sentry Compose's SentryLifecycleObserver: while the host is resumed, the navigation listener follows the NavHostController.
+package io.sentry.compose;
+
+import io.sentry.android.navigation.SentryNavigationListener;
+
+public final class SentryLifecycleObserver implements androidx.lifecycle.t_2 {
+    private final m4.f0 navController;
+    private final SentryNavigationListener navListener;
+
+    public SentryLifecycleObserver(m4.f0 navController, SentryNavigationListener listener) {
+        this.navController = navController;
+        this.navListener = listener;
+    }
+
+    @Override
+    public void onStateChanged(androidx.lifecycle.v_2 source, androidx.lifecycle.m_2 event) {
+        if (event == androidx.lifecycle.m_2.ON_RESUME) {
+            navController.addOnDestinationChangedListener(navListener);
+        } else if (event == androidx.lifecycle.m_2.ON_PAUSE) {
+            navController.removeOnDestinationChangedListener(navListener);
+        }
+    }
+
+    /** dispose: the listener stops following the NavHostController (when the effect that made this leaves). */
+    public void dispose() {
+        navController.removeOnDestinationChangedListener(navListener);
+    }
+}
