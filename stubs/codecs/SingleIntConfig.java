@@ -5,8 +5,8 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import codec.FieldDescriptor;
-import codec.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 
 public final class SingleIntConfig implements ObjectEncoder {
     private final int kind;

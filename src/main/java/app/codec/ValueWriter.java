@@ -7,10 +7,10 @@ import java.io.IOException;
  */
 public interface ValueWriter {
 
-    ValueWriter writeInt(codec.FieldDescriptor prop, int index3) throws IOException;
+    ValueWriter writeInt(com.google.firebase.encoders.FieldDescriptor prop, int index3) throws IOException;
 
-    ValueWriter writeLong(codec.FieldDescriptor prop, long index3) throws IOException;
+    ValueWriter writeLong(com.google.firebase.encoders.FieldDescriptor prop, long index3) throws IOException;
 
-    ValueWriter writeObject(codec.FieldDescriptor prop, Object value) throws IOException;
+    ValueWriter writeObject(com.google.firebase.encoders.FieldDescriptor prop, Object value) throws IOException;
 
 }

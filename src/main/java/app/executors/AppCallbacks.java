@@ -13,9 +13,9 @@ import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.mimevo.manager.MainTabBar;
 
-import d.ComponentCollector;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
-import f7.DeviceTypeProvider;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 import f7.Task;
 import f7.j_2;
 import f7.TaskHandler;
@@ -52,7 +52,7 @@ import p9.PermissionListener;
  * One class serves many callback interfaces, and kind picks the behaviour. Where a method switches
  * on kind, a kind with no matching case does nothing or takes that method's default branch.
  */
-public final class AppCallbacks implements PermissionListener, Sentry.OptionsConfiguration, DeviceTypeProvider, ComponentCollector, TaskHandler, ScopeCallback, g1_2, io.sentry.util.HintUtils.SentryConsumer, io.sentry.util.LazyEvaluator.Evaluator, io.sentry.transport.ICurrentDateProvider, l2_2 {
+public final class AppCallbacks implements PermissionListener, Sentry.OptionsConfiguration, LibraryVersionComponent.VersionExtractor, ComponentRegistrarProcessor, TaskHandler, ScopeCallback, g1_2, io.sentry.util.HintUtils.SentryConsumer, io.sentry.util.LazyEvaluator.Evaluator, io.sentry.transport.ICurrentDateProvider, l2_2 {
    // selects which callback this instance implements
    public final int kind;
 
@@ -106,7 +106,7 @@ public final class AppCallbacks implements PermissionListener, Sentry.OptionsCon
          // The request runs on the messaging object's executor rather than on the calling thread.
          // A callback with kind 8 is attached to the completion source's task.
          r_2 tokenRequest = new r_2(messaging, 17, tokenSource);
-         messaging.f.execute(tokenRequest);
+         messaging.initExecutor.execute(tokenRequest);
          tokenSource.a.g(new AppCallbacks(8));
       } else {
          // A refusal is only logged, and no token is requested.
@@ -115,7 +115,7 @@ public final class AppCallbacks implements PermissionListener, Sentry.OptionsCon
    }
 
    @Override
-   public final String getDeviceType(Context context) {
+   public final String extract(Context context) {
       switch (this.kind) {
          // Only the first matching feature is returned, checked in the order tv, watch, auto,
          // embedded. A device that reports none of them yields an empty string.
@@ -137,13 +137,13 @@ public final class AppCallbacks implements PermissionListener, Sentry.OptionsCon
             // string instead of a formatted name.
             String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
             String fallback = "";
-            return installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : fallback;
+            return installerPackageName != null ? FirebaseCommonRegistrar.safeValue(installerPackageName) : fallback;
          }
       }
    }
 
    @Override
-   public final List collectComponents(ComponentRegistrar r) {
+   public final List processRegistrar(ComponentRegistrar r) {
       return r.getComponents();
    }
 

@@ -6,13 +6,13 @@ import com.google.firebase.components.ComponentContainer;
 
 import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 
-import w8.BackgroundQualifier;
-import w8.BlockingQualifier;
-import w8.LightweightQualifier;
-import w8.UiQualifier;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.annotations.concurrent.Lightweight;
+import com.google.firebase.annotations.concurrent.UiThread;
 
-import x8.ComponentFactory;
-import x8.Qualified;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
 
 /**
  * Each instance resolves one qualified Executor from the container and wraps it. The shared
@@ -51,35 +51,35 @@ public final class ExecutorFactory implements ComponentFactory {
    public final ExecutorCoroutineDispatcherImpl provideExecutor(ComponentContainer c) {
       switch (this.kind) {
          case 0: {
-            Executor executor = (Executor)c.get(new Qualified(BlockingQualifier.class, Executor.class));
+            Executor executor = (Executor)c.get(new Qualified(Blocking.class, Executor.class));
             return new ExecutorCoroutineDispatcherImpl(executor);
          }
          case 1: {
-            Executor executor = (Executor)c.get(new Qualified(LightweightQualifier.class, Executor.class));
+            Executor executor = (Executor)c.get(new Qualified(Lightweight.class, Executor.class));
             return new ExecutorCoroutineDispatcherImpl(executor);
          }
          case 2: {
-            Executor executor = (Executor)c.get(new Qualified(BackgroundQualifier.class, Executor.class));
+            Executor executor = (Executor)c.get(new Qualified(Background.class, Executor.class));
             return new ExecutorCoroutineDispatcherImpl(executor);
          }
          case 3: {
-            Executor executor = (Executor)c.get(new Qualified(UiQualifier.class, Executor.class));
+            Executor executor = (Executor)c.get(new Qualified(UiThread.class, Executor.class));
             return new ExecutorCoroutineDispatcherImpl(executor);
          }
          case 4: {
-            Executor executor = (Executor)c.get(new Qualified(BlockingQualifier.class, Executor.class));
+            Executor executor = (Executor)c.get(new Qualified(Blocking.class, Executor.class));
             return new ExecutorCoroutineDispatcherImpl(executor);
          }
          case 5: {
-            Executor executor = (Executor)c.get(new Qualified(LightweightQualifier.class, Executor.class));
+            Executor executor = (Executor)c.get(new Qualified(Lightweight.class, Executor.class));
             return new ExecutorCoroutineDispatcherImpl(executor);
          }
          case 6: {
-            Executor executor = (Executor)c.get(new Qualified(BackgroundQualifier.class, Executor.class));
+            Executor executor = (Executor)c.get(new Qualified(Background.class, Executor.class));
             return new ExecutorCoroutineDispatcherImpl(executor);
          }
          default: {
-            Executor executor = (Executor)c.get(new Qualified(UiQualifier.class, Executor.class));
+            Executor executor = (Executor)c.get(new Qualified(UiThread.class, Executor.class));
             return new ExecutorCoroutineDispatcherImpl(executor);
          }
       }

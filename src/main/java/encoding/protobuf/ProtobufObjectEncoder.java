@@ -1,11 +1,15 @@
 package encoding.protobuf;
 
-import codec.FieldDescriptor;
-import codec.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ValueEncoder;
 import app.codec.ValueWriter;
-import codec.EncodingException;
+import com.google.firebase.encoders.EncodingException;
 import codecs.SingleIntConfig;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.LengthCountingOutputStream;
+import com.google.firebase.encoders.proto.ProtoEnum;
+import com.google.firebase.encoders.proto.Protobuf;
 import util.Maps;
 
 import java.io.ByteArrayOutputStream;
@@ -72,12 +76,12 @@ public final class ProtobufObjectEncoder implements ValueWriter {
 
     static {
         // Key is field 1 and value is field 2, the layout protobuf uses for map entries.
-        IntegerEncoding defaultEncoding = IntegerEncoding.DEFAULT;
-        ProtobufConfig keyProtobuf = new ProtobufConfig(1, defaultEncoding);
+        Protobuf.IntEncoding defaultEncoding = Protobuf.IntEncoding.DEFAULT;
+        AtProtobuf.ProtobufImpl keyProtobuf = new AtProtobuf.ProtobufImpl(1, defaultEncoding);
         HashMap keyAttributes = new HashMap<>();
         keyAttributes.put(Protobuf.class, keyProtobuf);
         KEY_CONFIG = new FieldDescriptor("key", Maps.copyOf(keyAttributes));
-        ProtobufConfig valueProtobuf = new ProtobufConfig(2, defaultEncoding);
+        AtProtobuf.ProtobufImpl valueProtobuf = new AtProtobuf.ProtobufImpl(2, defaultEncoding);
         HashMap valueAttributes = new HashMap<>();
         valueAttributes.put(Protobuf.class, valueProtobuf);
         VALUE_CONFIG = new FieldDescriptor("value", Maps.copyOf(valueAttributes));
@@ -248,14 +252,14 @@ public final class ProtobufObjectEncoder implements ValueWriter {
      * @return the field number.
      */
     public static int getFieldNumber(FieldDescriptor fieldKey) {
-        // Every field written needs a Protobuf attribute holding a ProtobufConfig; without one
+        // Every field written needs a Protobuf attribute holding an AtProtobuf.ProtobufImpl; without one
         // this throws EncodingException.
-        Annotation annotation = (Annotation) fieldKey.attributes.get(Protobuf.class);
+        Annotation annotation = (Annotation) fieldKey.properties.get(Protobuf.class);
         if (annotation == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }
         // Return the number.
-        return ((ProtobufConfig) annotation).number;
+        return ((AtProtobuf.ProtobufImpl) annotation).tag;
     }
 
     /**
@@ -273,24 +277,24 @@ public final class ProtobufObjectEncoder implements ValueWriter {
         if (ignoreDefaults && value == 0) {
             return;
         }
-        Annotation annotation = (Annotation) fieldKey.attributes.get(Protobuf.class);
+        Annotation annotation = (Annotation) fieldKey.properties.get(Protobuf.class);
         if (annotation == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }
-        ProtobufConfig config = (ProtobufConfig) annotation;
+        AtProtobuf.ProtobufImpl config = (AtProtobuf.ProtobufImpl) annotation;
 
         // Encoding ordinals: 0 default varint, 1 zig-zag varint, 2 fixed width.
-        int ordinal = config.encoding.ordinal();
+        int ordinal = config.intEncoding.ordinal();
         if (ordinal == 0) {
             // writeVarint32 shifts without sign, so a negative int takes 5 bytes here.
-            writeVarint32((config.number << 3));
+            writeVarint32((config.tag << 3));
             writeVarint32(value);
         } else if (ordinal == 1) {
-            writeVarint32(config.number << 3);
+            writeVarint32(config.tag << 3);
             writeVarint32((value << 1) ^ (value >> 31));
         } else if (ordinal == 2) {
             // The fixed form writes wire type 5 and 4 little-endian bytes.
-            writeVarint32((config.number << 3) | 5);
+            writeVarint32((config.tag << 3) | 5);
             output.write(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(value).array());
         }
     }
@@ -304,22 +308,22 @@ public final class ProtobufObjectEncoder implements ValueWriter {
         if (ignoreDefaults && value == 0) {
             return;
         }
-        Annotation annotation = (Annotation) fieldKey.attributes.get(Protobuf.class);
+        Annotation annotation = (Annotation) fieldKey.properties.get(Protobuf.class);
         if (annotation == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }
-        ProtobufConfig config = (ProtobufConfig) annotation;
+        AtProtobuf.ProtobufImpl config = (AtProtobuf.ProtobufImpl) annotation;
 
         // Encoding ordinals: 0 default varint, 1 zig-zag varint, 2 fixed width.
-        int ordinal = config.encoding.ordinal();
+        int ordinal = config.intEncoding.ordinal();
         if (ordinal == 0) {
-            writeVarint32(config.number << 3);
+            writeVarint32(config.tag << 3);
             writeVarint64(value);
         } else if (ordinal == 1) {
-            writeVarint32(config.number << 3);
+            writeVarint32(config.tag << 3);
             writeVarint64((value << 1) ^ (value >> 63));
         } else if (ordinal == 2) {
-            writeVarint32((config.number << 3) | 1);
+            writeVarint32((config.tag << 3) | 1);
             output.write(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(value).array());
         }
     }
@@ -340,7 +344,7 @@ public final class ProtobufObjectEncoder implements ValueWriter {
         // for real, because the length prefix must come before the payload. The encoder must write
         // the same bytes both times, and its side effects happen twice. Each nesting level doubles
         // the work, so a value three levels deep is encoded 8 times.
-        try (CountingOutputStream countingStream = new CountingOutputStream()) {
+        try (LengthCountingOutputStream countingStream = new LengthCountingOutputStream()) {
             OutputStream old = output;
             output = countingStream;
             try {
@@ -348,7 +352,7 @@ public final class ProtobufObjectEncoder implements ValueWriter {
             } finally {
                 output = old;
             }
-            length = countingStream.count;
+            length = countingStream.length;
         }
 
         // If length delimited and empty then ignore.

@@ -1,8 +1,8 @@
 package encoding.protobuf;
 
-import codec.EncodingException;
-import codec.FieldDescriptor;
-import codec.ValueEncoderContext;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 import java.io.IOException;
 
@@ -42,7 +42,7 @@ public final class ProtobufValueContext implements ValueEncoderContext {
     }
 
     @Override
-    public ValueEncoderContext encodeString(String string) throws IOException {
+    public ValueEncoderContext add(String string) throws IOException {
         // Only one value may be written to the context.
         if (this.valueWritten) {
             throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
@@ -53,7 +53,7 @@ public final class ProtobufValueContext implements ValueEncoderContext {
     }
 
     @Override
-    public ValueEncoderContext encodeBoolean(boolean value) throws IOException {
+    public ValueEncoderContext add(boolean value) throws IOException {
         // Only one value may be written to the context.
         if (this.valueWritten) {
             throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");

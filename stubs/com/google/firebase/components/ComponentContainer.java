@@ -2,5 +2,5 @@
 package com.google.firebase.components;
 
 public interface ComponentContainer {
-    Object get(x8.Qualified qualified);
+    Object get(Qualified qualified);
 }

@@ -1,8 +1,6 @@
 // Stand-in for Firebase encoders' ValueEncoder: encode(value, context) writes the value as one primitive.
 package com.google.firebase.encoders;
 
-import codec.ValueEncoderContext;
-
 import java.io.IOException;
 
 public interface ValueEncoder {

@@ -9,13 +9,13 @@ import java.security.SecureRandom;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import app.executors.g_2;
+import com.google.firebase.FirebaseApp;
 
 public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
     // The executor token requests run on.
-    public final Executor f = Executors.newSingleThreadExecutor(runnable -> {
+    public final Executor initExecutor = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "Firebase-Messaging-Init");
         thread.setDaemon(true);
         return thread;
@@ -28,12 +28,12 @@ public final class FirebaseMessaging {
     }
 
     public static FirebaseMessaging getInstance() {
-        return getInstance(g_2.b());
+        return getInstance(FirebaseApp.getInstance());
     }
 
-    public static synchronized FirebaseMessaging getInstance(g_2 app) {
+    public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
         if (instance == null) {
-            instance = new FirebaseMessaging(app.context);
+            instance = new FirebaseMessaging(app.applicationContext);
         }
         return instance;
     }

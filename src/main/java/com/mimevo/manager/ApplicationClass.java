@@ -19,7 +19,7 @@ import io.sentry.android.core.performance.TimeSpan;
 
 import service.ServiceProvider;
 
-import app.executors.g_2;
+import com.google.firebase.FirebaseApp;
 
 public final class ApplicationClass extends Application {
     public static ApplicationClass instance;
@@ -63,10 +63,10 @@ public final class ApplicationClass extends Application {
             FirebaseMessaging messaging;
             // FirebaseMessaging.getInstance is called while holding the class lock.
             synchronized (FirebaseMessaging.class) {
-                messaging = FirebaseMessaging.getInstance(g_2.b());
+                messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
             }
             j_2 tokenSource = new j_2();
-            messaging.f.execute(new r_2(messaging, 17, tokenSource));
+            messaging.initExecutor.execute(new r_2(messaging, 17, tokenSource));
             // The completion listener is attached after the task is submitted; it receives this
             // application.
             tokenSource.a.g(new CompletionListener(16, this));

@@ -1,5 +1,5 @@
 // Stand-in for Firebase encoders-proto's ProtoEnum: an enum encoded by its declared number.
-package encoding.protobuf;
+package com.google.firebase.encoders.proto;
 
 public interface ProtoEnum {
     int getNumber();

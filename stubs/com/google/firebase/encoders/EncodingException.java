@@ -1,5 +1,5 @@
 // Stand-in for Firebase encoders' EncodingException: a value could not be encoded.
-package codec;
+package com.google.firebase.encoders;
 
 public final class EncodingException extends RuntimeException {
     public EncodingException(String message) {

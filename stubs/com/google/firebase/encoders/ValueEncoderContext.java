@@ -1,10 +1,10 @@
 // Stand-in for Firebase encoders' ValueEncoderContext: takes the one value a ValueEncoder writes.
-package codec;
+package com.google.firebase.encoders;
 
 import java.io.IOException;
 
 public interface ValueEncoderContext {
-    ValueEncoderContext encodeString(String value) throws IOException;
+    ValueEncoderContext add(String value) throws IOException;
 
-    ValueEncoderContext encodeBoolean(boolean value) throws IOException;
+    ValueEncoderContext add(boolean value) throws IOException;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Firebase's Qualified: a type named together with its qualifier annotation.
-package x8;
+package com.google.firebase.components;
 
 public final class Qualified {
     public final Class qualifier;

@@ -1,6 +1,6 @@
 // Stand-in for Firebase's ComponentFactory: create(container) builds a component from the container.
-package x8;
+package com.google.firebase.components;
 
 public interface ComponentFactory {
-    Object create(com.google.firebase.components.ComponentContainer container);
+    Object create(ComponentContainer container);
 }
