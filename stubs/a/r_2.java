@@ -3,7 +3,7 @@ package a;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import f7.j_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class r_2 implements Runnable {
     private final Object target;
@@ -20,7 +20,7 @@ public final class r_2 implements Runnable {
     public void run() {
         switch (kind) {
             case 17: {
-                j_2 source = (j_2) argument;
+                TaskCompletionSource source = (TaskCompletionSource) argument;
                 try {
                     source.setResult(((FirebaseMessaging) target).blockingGetToken());
                 } catch (Exception e) {

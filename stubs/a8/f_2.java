@@ -8,8 +8,8 @@ import android.os.Looper;
 import java.util.HashSet;
 import java.util.Set;
 
-import f7.Task;
-import f7.j_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import update.AppUpdateInfo;
 
 public final class f_2 {
@@ -26,7 +26,7 @@ public final class f_2 {
     // getAppUpdateInfo: no newer version is known, so UPDATE_NOT_AVAILABLE (1), install status
     // UNKNOWN (0) and no update intents.
     public Task a() {
-        j_2 source = new j_2();
+        TaskCompletionSource source = new TaskCompletionSource();
         source.setResult(new AppUpdateInfo(1, 0, null, null));
         return source.a;
     }

@@ -1,15 +1,15 @@
 // Stand-in for Play Core's update-service request runnable: kind 2 runs a request on the bound connection, kind 1 asks the service to complete the update.
 package a8;
 
-import f7.j_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class h_2 implements Runnable {
     private final Object target;
-    private final j_2 source;
+    private final TaskCompletionSource source;
     private final Object payload;
     private final int kind;
 
-    public h_2(Object target, j_2 source, j_2 sameSource, Object payload, int kind) {
+    public h_2(Object target, TaskCompletionSource source, TaskCompletionSource sameSource, Object payload, int kind) {
         this.target = target;
         this.source = source;
         this.payload = payload;

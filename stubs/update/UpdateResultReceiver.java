@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
 
-import f7.j_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class UpdateResultReceiver extends ResultReceiver {
-    private final j_2 source;
+    private final TaskCompletionSource source;
 
-    public UpdateResultReceiver(Handler handler, j_2 source) {
+    public UpdateResultReceiver(Handler handler, TaskCompletionSource source) {
         super(handler);
         this.source = source;
     }

@@ -2,15 +2,15 @@ package callbacks;
 
 import android.util.Log;
 
-import f7.Task;
-import f7.TaskHandler;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
  * Completion callbacks that hold one captured value; kind picks the behaviour. Kind 16 receives the
  * push token fetched when the application starts and logs it (the app registers it with the
  * backend only once the user has allowed notifications, in MainTabBar).
  */
-public final class CompletionListener implements TaskHandler {
+public final class CompletionListener implements OnCompleteListener {
     public final int kind;
     public final Object captured;
 
@@ -20,13 +20,7 @@ public final class CompletionListener implements TaskHandler {
     }
 
     @Override
-    public final void handleTask(Task task) {
-        Log.i(captured.getClass().getSimpleName(), task.f() ? "Push token fetched" : "Push token not fetched");
-    }
-
-    /** Not a continuation: there is no status to give. */
-    @Override
-    public final Object getStatusCode(Task task) {
-        return -1;
+    public final void onComplete(Task task) {
+        Log.i(captured.getClass().getSimpleName(), task.isSuccessful() ? "Push token fetched" : "Push token not fetched");
     }
 }

@@ -112,11 +112,6 @@ public class f_2 {
         return com.google.crypto.tink.subtle.Hex.encode(bytes);
     }
 
-    // play-services-tasks' Tasks.forException, merged here.
-    public static f7.Task Y(Exception exception) {
-        return tasks.TaskHelpers.forException(exception);
-    }
-
     // The canonical name of a KClass's Java class (kotlin-stdlib's JvmClassMappingKt), null for
     // local and anonymous classes: the ViewModel store key (b0).
     public static String b0(kotlin.reflect.KClass kClass) {

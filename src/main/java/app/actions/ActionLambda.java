@@ -71,8 +71,8 @@ import popup.PopupPositionProvider;
 import query.SqlQuery;
 import kotlin.sequences.Sequence;
 import shared.CompanionObject;
-import f7.j_2;
-import tasks.TaskHelpers;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 import kotlin.text.StringsKt;
 import update.AppUpdateInfo;
 import a8.f_2;
@@ -258,12 +258,12 @@ public final class ActionLambda extends Lambda implements Function1 {
                         // A null activity or an already used info fails with InstallException(-4).
                         // Having no intent for these options fails with -6.
                         if (activity == null || appUpdateInfo.isUsed) {
-                            TaskHelpers.forException(new InstallException(-4));
+                            Tasks.forException(new InstallException(-4));
                         } else {
                             boolean allowed = appUpdateInfo.getIntentFor(k) != null;
 
                             if (!allowed) {
-                                TaskHelpers.forException(new InstallException(-6));
+                                Tasks.forException(new InstallException(-6));
 
                             } else {
 
@@ -275,7 +275,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 
                                 intent.putExtra("confirmation_intent", appUpdateInfo.getIntentFor(k));
 
-                                j_2 completionSource = new j_2();
+                                TaskCompletionSource completionSource = new TaskCompletionSource();
                                 intent.putExtra("result_receiver", new UpdateResultReceiver(updateManager.handler, completionSource));
 
                                 activity.startActivity(intent);

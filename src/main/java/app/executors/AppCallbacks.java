@@ -16,9 +16,10 @@ import com.mimevo.manager.MainTabBar;
 import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import com.google.firebase.platforminfo.LibraryVersionComponent;
-import f7.Task;
-import f7.j_2;
-import f7.TaskHandler;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 import io.sentry.a2_2;
 import io.sentry.android.core.EnvelopeFileObserver;
@@ -52,7 +53,7 @@ import p9.PermissionListener;
  * One class serves many callback interfaces, and kind picks the behaviour. Where a method switches
  * on kind, a kind with no matching case does nothing or takes that method's default branch.
  */
-public final class AppCallbacks implements PermissionListener, Sentry.OptionsConfiguration, LibraryVersionComponent.VersionExtractor, ComponentRegistrarProcessor, TaskHandler, ScopeCallback, g1_2, io.sentry.util.HintUtils.SentryConsumer, io.sentry.util.LazyEvaluator.Evaluator, io.sentry.transport.ICurrentDateProvider, l2_2 {
+public final class AppCallbacks implements PermissionListener, Sentry.OptionsConfiguration, LibraryVersionComponent.VersionExtractor, ComponentRegistrarProcessor, OnCompleteListener, Continuation, ScopeCallback, g1_2, io.sentry.util.HintUtils.SentryConsumer, io.sentry.util.LazyEvaluator.Evaluator, io.sentry.transport.ICurrentDateProvider, l2_2 {
    // selects which callback this instance implements
    public final int kind;
 
@@ -102,12 +103,12 @@ public final class AppCallbacks implements PermissionListener, Sentry.OptionsCon
       if (granted) {
          FirebaseMessaging messaging = FirebaseMessaging.getInstance();
          // requests the push token on the messaging executor and listens for the result
-         j_2 tokenSource = new j_2();
+         TaskCompletionSource tokenSource = new TaskCompletionSource();
          // The request runs on the messaging object's executor rather than on the calling thread.
          // A callback with kind 8 is attached to the completion source's task.
          r_2 tokenRequest = new r_2(messaging, 17, tokenSource);
          messaging.initExecutor.execute(tokenRequest);
-         tokenSource.a.g(new AppCallbacks(8));
+         tokenSource.a.addOnCompleteListener(new AppCallbacks(8));
       } else {
          // A refusal is only logged, and no token is requested.
          Sentry.captureMessage("User did not granted push notification");
@@ -215,17 +216,17 @@ public final class AppCallbacks implements PermissionListener, Sentry.OptionsCon
    }
 
    @Override
-   public final void handleTask(Task task) {
+   public final void onComplete(Task task) {
       int defaultValue = MainTabBar.defaultValue;
-      // The coroutine starts only when f() returns true; otherwise nothing happens. It runs in the
+      // The coroutine starts only when isSuccessful() returns true; otherwise nothing happens. It runs in the
       // global scope on the IO dispatcher.
-      if (task.f()) {
+      if (task.isSuccessful()) {
          t6.f_2.u0(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, new RegisterPushTokenSuspend(task, null), 2);
       }
    }
 
    @Override
-   public final Object getStatusCode(Task task) {
+   public final Object then(Task task) {
       switch (this.kind) {
          // Kind 4 always reports 403, and every other kind reports -1.
          case 4: {

@@ -40,11 +40,11 @@ public final class AppUpdateListener implements c8.a_2 {
                 if (Log.isLoggable("PlayCore", 6)) {
                     io.sentry.android.core.SentryLogcatAdapter.e("PlayCore", t_2.f(logger.b, "onError(%d)", args));
                 }
-                t6.f_2.Y(new install.InstallException(-9));
+                com.google.android.gms.tasks.Tasks.forException(new install.InstallException(-9));
             } else {
                 Object[] args = {packageName};
                 a8.l_2.e.e("completeUpdate(%s)", args);
-                f7.j_2 taskSource = new f7.j_2();
+                com.google.android.gms.tasks.TaskCompletionSource taskSource = new com.google.android.gms.tasks.TaskCompletionSource();
                 a8.h_2 request = new a8.h_2(updateService, taskSource, taskSource, packageName, 1);
                 // The completion request is wrapped so it is posted through the connection's a()
                 // rather than run here.

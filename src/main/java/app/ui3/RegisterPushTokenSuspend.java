@@ -31,9 +31,9 @@ import kotlinx.serialization.json.Json;
  * Sends the token produced by tokenTask to the server, timed inside a Sentry transaction.
  */
 public final class RegisterPushTokenSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final f7.Task tokenTask;
+    public final com.google.android.gms.tasks.Task tokenTask;
 
-    public RegisterPushTokenSuspend(f7.Task task, Continuation continuation) {
+    public RegisterPushTokenSuspend(com.google.android.gms.tasks.Task task, Continuation continuation) {
         super(2, continuation);
         this.tokenTask = task;
     }
@@ -64,7 +64,7 @@ public final class RegisterPushTokenSuspend extends kotlin.coroutines.jvm.intern
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         String baseUrl = serviceProvider.baseUrl;
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
-        Object tokenResult = this.tokenTask.e();
+        Object tokenResult = this.tokenTask.getResult();
         Intrinsics.checkNotNullExpressionValue(tokenResult, "getResult(...)");
         String token = (String) tokenResult;
         // The path is appended directly to baseUrl, so a baseUrl ending in "/" would give a double

@@ -9,23 +9,23 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The device check runs whether the update task succeeds or fails.
  */
-public final class UpdateResultCallback implements f7.c_2, f7.e_2 {
+public final class UpdateResultCallback implements com.google.android.gms.tasks.OnCanceledListener, com.google.android.gms.tasks.OnFailureListener {
     public final MainActivity activity;
 
     public UpdateResultCallback(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
-    @Override // f7.c_2
-    public final void l() {
+    @Override // com.google.android.gms.tasks.OnCanceledListener
+    public final void onCanceled() {
         int ln = MainActivity.initialValue;
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         mainActivity.verifyDeviceSafety();
     }
 
-    @Override // f7.e_2
-    public final void m(Exception exc) {
+    @Override // com.google.android.gms.tasks.OnFailureListener
+    public final void onFailure(Exception exc) {
         int ln = MainActivity.initialValue;
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");

@@ -12,7 +12,7 @@ import callbacks.CompletionListener;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import f7.j_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import io.sentry.android.core.performance.AppStartMetrics;
 import io.sentry.android.core.performance.TimeSpan;
@@ -65,11 +65,11 @@ public final class ApplicationClass extends Application {
             synchronized (FirebaseMessaging.class) {
                 messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
             }
-            j_2 tokenSource = new j_2();
+            TaskCompletionSource tokenSource = new TaskCompletionSource();
             messaging.initExecutor.execute(new r_2(messaging, 17, tokenSource));
             // The completion listener is attached after the task is submitted; it receives this
             // application.
-            tokenSource.a.g(new CompletionListener(16, this));
+            tokenSource.a.addOnCompleteListener(new CompletionListener(16, this));
 
             // End of the application onCreate span
             long endUptime = SystemClock.uptimeMillis();

@@ -20,8 +20,8 @@ import di.ServiceLocator;
 
 import app.ui2.ScreenLambda;
 
-import f7.k_2;
-import f7.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
 
 import io.sentry.Sentry;
 
@@ -191,14 +191,14 @@ public final class MainActivity extends ComponentActivity {
         Task task = driver_client.a();
         ActionLambda signoutAction = new ActionLambda(driver_client, 6, MainActivity.this);
         SuccessListenerAdapter actionListener = new SuccessListenerAdapter(signoutAction);
-        task.c(k_2.a, actionListener);
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, actionListener);
 
         task = driver_client.a();
         UpdateResultCallback successListener = new UpdateResultCallback(MainActivity.this);
-        task.a(k_2.a, successListener);
+        task.addOnCanceledListener(TaskExecutors.MAIN_THREAD, successListener);
 
         task = driver_client.a();
         UpdateResultCallback failureListener = new UpdateResultCallback(MainActivity.this);
-        task.b(k_2.a, failureListener);
+        task.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureListener);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for play-services-tasks' TaskCompletionSource: the producer's side of a Task (field a).
-package f7;
+// Stand-in for play-services-tasks' TaskCompletionSource: the producer's side of a Task (field a, getTask()).
+package com.google.android.gms.tasks;
 
-public class j_2 {
+public class TaskCompletionSource {
     public final Task a = new Task();
 
     public void setResult(Object result) {

@@ -1,11 +1,9 @@
 // Stand-in for play-services-tasks' Task: a result that completes once; each listener runs on its executor when it does.
-package f7;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
-
-import adapters.SuccessListenerAdapter;
 
 public class Task {
     private boolean complete;
@@ -13,47 +11,44 @@ public class Task {
     private Exception exception;
     private final List<Runnable> waiting = new ArrayList<>();
 
-    // isSuccessful
-    public synchronized boolean f() {
+    public synchronized boolean isSuccessful() {
         return complete && exception == null;
     }
 
-    // getResult: a failed task throws its exception wrapped, as Task.getResult does
-    public synchronized Object e() {
+    // A failed task throws its exception wrapped, as Task.getResult does
+    public synchronized Object getResult() {
         if (exception != null) {
             throw new RuntimeException(exception);
         }
         return result;
     }
 
-    // addOnSuccessListener
-    public Task c(Executor executor, SuccessListenerAdapter listener) {
+    public Task addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         whenComplete(executor, () -> {
-            if (f()) {
+            if (isSuccessful()) {
                 listener.onSuccess(result);
             }
         });
         return this;
     }
 
-    // addOnCanceledListener: nothing cancels these tasks, so the listener is never called
-    public Task a(Executor executor, c_2 listener) {
+    // Nothing cancels these tasks, so the listener is never called
+    public Task addOnCanceledListener(Executor executor, OnCanceledListener listener) {
         return this;
     }
 
-    // addOnFailureListener
-    public Task b(Executor executor, e_2 listener) {
+    public Task addOnFailureListener(Executor executor, OnFailureListener listener) {
         whenComplete(executor, () -> {
             if (exception != null) {
-                listener.m(exception);
+                listener.onFailure(exception);
             }
         });
         return this;
     }
 
-    // addOnCompleteListener, run on the main thread
-    public Task g(TaskHandler listener) {
-        whenComplete(k_2.a, () -> listener.handleTask(this));
+    // The listener runs on the main thread
+    public Task addOnCompleteListener(OnCompleteListener listener) {
+        whenComplete(TaskExecutors.MAIN_THREAD, () -> listener.onComplete(this));
         return this;
     }
 
@@ -67,7 +62,7 @@ public class Task {
         executor.execute(action);
     }
 
-    // Called by the TaskCompletionSource (j_2).
+    // Called by the TaskCompletionSource.
     void complete(Object value, Exception failure) {
         List<Runnable> toRun;
         synchronized (this) {
