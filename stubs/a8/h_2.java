@@ -22,7 +22,7 @@ public final class h_2 implements Runnable {
             ((Runnable) payload).run();
         } else {
             // No Play Store service answers here, so completing fails as Play Core does without one.
-            source.setException(new install.InstallException(-9));
+            source.setException(new com.google.android.play.core.install.InstallException(-9));
         }
     }
 }

@@ -3,15 +3,15 @@ package b8;
 
 public final class c_2 {
     private final j6.i_2 contextModule;
-    private a8.f_2 manager;
+    private com.google.android.play.core.appupdate.AppUpdateManager manager;
 
     public c_2(j6.i_2 contextModule) {
         this.contextModule = contextModule;
     }
 
-    public synchronized a8.f_2 e() {
+    public synchronized com.google.android.play.core.appupdate.AppUpdateManager e() {
         if (manager == null) {
-            manager = new a8.f_2(contextModule.a);
+            manager = new com.google.android.play.core.appupdate.AppUpdateManager(contextModule.a);
         }
         return manager;
     }

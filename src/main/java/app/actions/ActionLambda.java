@@ -43,7 +43,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import dispatch.HandlerDispatcher;
 import kotlin.jvm.functions.Function1;
-import install.InstallException;
+import com.google.android.play.core.install.InstallException;
 import lambdas.SharedLambda;
 import kotlin.jvm.internal.Lambda;
 import v.w_2;
@@ -74,10 +74,10 @@ import shared.CompanionObject;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import kotlin.text.StringsKt;
-import update.AppUpdateInfo;
-import a8.f_2;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import kotlin.jvm.internal.Intrinsics;
-import update.AppUpdateOptions;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 import update.UpdateResultReceiver;
 import v4.Database;
 import v4.Statement;
@@ -244,7 +244,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         ||
                         appUpdateInfo.installStatus == 11) {
                     Activity activity;
-                    f_2 updateManager = (f_2) receiver;
+                    AppUpdateManager updateManager = (AppUpdateManager) receiver;
                     // other is always 3, so the IllegalStateException branch never runs. Each
                     // cleared bit would add one missing property name to the message.
                     byte other = (byte) (1 | 2);

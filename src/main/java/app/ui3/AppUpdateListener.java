@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reacts to Play Core install state changes for the captured update manager.
  */
-public final class AppUpdateListener implements c8.a_2 {
-    public final a8.f_2 appUpdateManager;
+public final class AppUpdateListener implements com.google.android.play.core.install.InstallStateUpdatedListener {
+    public final com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager;
 
-    public AppUpdateListener(a8.f_2 manager) {
+    public AppUpdateListener(com.google.android.play.core.appupdate.AppUpdateManager manager) {
         this.appUpdateManager = manager;
     }
 
-    public final void a(zza state) {
+    public final void onStateUpdate(zza state) {
         int ln = MainActivity.initialValue;
-        a8.f_2 manager = this.appUpdateManager;
+        com.google.android.play.core.appupdate.AppUpdateManager manager = this.appUpdateManager;
         Intrinsics.checkNotNullParameter(manager, "$appUpdateManager");
         // Play Core install status codes: 11 is downloaded, 6 is canceled and 5 is failed. Any
         // other state is ignored.
@@ -40,7 +40,7 @@ public final class AppUpdateListener implements c8.a_2 {
                 if (Log.isLoggable("PlayCore", 6)) {
                     io.sentry.android.core.SentryLogcatAdapter.e("PlayCore", t_2.f(logger.b, "onError(%d)", args));
                 }
-                com.google.android.gms.tasks.Tasks.forException(new install.InstallException(-9));
+                com.google.android.gms.tasks.Tasks.forException(new com.google.android.play.core.install.InstallException(-9));
             } else {
                 Object[] args = {packageName};
                 a8.l_2.e.e("completeUpdate(%s)", args);

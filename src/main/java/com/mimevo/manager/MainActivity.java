@@ -179,25 +179,25 @@ public final class MainActivity extends ComponentActivity {
             }
             factory = b_2.a;
         }
-        a8.f_2 driver_client = (a8.f_2) ((b8.c_2) factory.g).e();
+        com.google.android.play.core.appupdate.AppUpdateManager driver_client = (com.google.android.play.core.appupdate.AppUpdateManager) ((b8.c_2) factory.g).e();
         AppUpdateListener driver_command = new AppUpdateListener(driver_client);
         // The listener is registered while holding the client's lock.
         synchronized (driver_client) {
             driver_client.b.a(driver_command);
         }
 
-        // driver_client.a() is called again for each listener, and each task gets its own
+        // driver_client.getAppUpdateInfo() is called again for each listener, and each task gets its own
         // listener.
-        Task task = driver_client.a();
+        Task task = driver_client.getAppUpdateInfo();
         ActionLambda signoutAction = new ActionLambda(driver_client, 6, MainActivity.this);
         SuccessListenerAdapter actionListener = new SuccessListenerAdapter(signoutAction);
         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, actionListener);
 
-        task = driver_client.a();
+        task = driver_client.getAppUpdateInfo();
         UpdateResultCallback successListener = new UpdateResultCallback(MainActivity.this);
         task.addOnCanceledListener(TaskExecutors.MAIN_THREAD, successListener);
 
-        task = driver_client.a();
+        task = driver_client.getAppUpdateInfo();
         UpdateResultCallback failureListener = new UpdateResultCallback(MainActivity.this);
         task.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureListener);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's AppUpdateOptions: the update type (1 IMMEDIATE, 0 FLEXIBLE) and whether asset packs may be deleted.
-package update;
+package com.google.android.play.core.appupdate;
 
 public final class AppUpdateOptions {
     public final int appUpdateType;

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's AppUpdateInfo: the update state one request reported, and the intents that start its update flows.
-package update;
+package com.google.android.play.core.appupdate;
 
 import android.app.PendingIntent;
 

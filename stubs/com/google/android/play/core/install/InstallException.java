@@ -1,5 +1,5 @@
 // Stand-in for Play Core's InstallException: an install or update request failed with an error code.
-package install;
+package com.google.android.play.core.install;
 
 public final class InstallException extends Exception {
     public final int errorCode;
