@@ -1,6 +1,6 @@
 package app.signin;
 
-import d7.e_2;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 public interface AuthCallback extends k6.b_2 {
 
@@ -9,5 +9,5 @@ public interface AuthCallback extends k6.b_2 {
      */
     void onFailure();
 
-    void onSuccess(e_2 account);
+    void onSuccess(GoogleSignInAccount account);
 }

@@ -8,7 +8,7 @@ import m8.r_2;
  * Every instance is interchangeable: hashCode is a constant, and equals accepts any other
  * DefaultSignInOptions.
  */
-public final class DefaultSignInOptions implements k6.a_2 {
+public final class DefaultSignInOptions implements com.google.android.gms.common.api.Api.ApiOptions {
     public static final DefaultSignInOptions INSTANCE = new DefaultSignInOptions();
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for Google sign-in's GoogleSignInAccount: sign-in services are not rebuilt, so no account is ever signed in and none is made.
-package d7;
+package com.google.android.gms.auth.api.signin;
 
-public final class e_2 {
-    private e_2() {}
+public final class GoogleSignInAccount {
+    private GoogleSignInAccount() {}
 }
