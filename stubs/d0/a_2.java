@@ -1,4 +1,4 @@
-// Stand-in for a Compose Material composable lambda (d0.a_2, also named app.ui.a_2): wraps a dialog's or app bar's
+// Stand-in for a Compose Material composable lambda (d0.a_2, also named d0.a_2): wraps a dialog's or app bar's
 // title or text slot in its text style and content alpha, which are not drawn, so invoking it composes the slot.
 package d0;
 

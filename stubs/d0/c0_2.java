@@ -19,11 +19,11 @@ public class c0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.funct
     @Override
     public Object invoke() {
         if (kind == 3) {
-            app.ui.c3_2 state = (app.ui.c3_2) third;
+            androidx.compose.material.FadeInFadeOutState state = (androidx.compose.material.FadeInFadeOutState) third;
             if (!java.util.Objects.equals(first, state.current)) state.items.remove(first);
             return kotlin.Unit.INSTANCE;
         }
-        ((app.ui.k2_2) first).close();
+        ((androidx.compose.material.DrawerState) first).close();
         return Boolean.TRUE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import material.Slots;
 
 @SuppressWarnings("unchecked")
 public final class Slots {
@@ -84,5 +85,14 @@ public final class Slots {
             if (child != node && child.label != null && !child.label.isEmpty()) return child.label;
         }
         return null;
+    }
+
+    public static void toggle(String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Node node = Slots.node(composer, kind, modifier);
+        node.checked = checked;
+        node.onValueChange = Slots.change(onCheckedChange);
+        node.enabled = enabled;
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 }

@@ -2,6 +2,8 @@
 // row content showing the text (a Snackbar's action label): (rowScope, composer, changed) -> Text(text).
 package app.ui;
 
+import androidx.compose.material.TextKt;
+
 public final class g5_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final int kind;
     private final String text;
@@ -14,7 +16,7 @@ public final class g5_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        y6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

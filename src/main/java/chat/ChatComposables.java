@@ -37,7 +37,7 @@ public final class ChatComposables {
         m4.f0 navController = (m4.f0) ((Object[]) saved)[0];
         androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) ((Object[]) saved)[1];
         androidx.compose.runtime.MutableState hasAppState = (androidx.compose.runtime.MutableState) ((Object[]) saved)[2];
-        app.ui.r4_2.b(tag, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1118343201, new app.ui.ComposeLambda(hasAppState, navController, titleState, 5)),
+        androidx.compose.material.ScaffoldKt.Scaffold(tag, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1118343201, new app.ui.ComposeLambda(hasAppState, navController, titleState, 5)),
                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1846397152, new app.ui.ChatScreenLambda(navController, titleState, hasAppState, 1)), c, 0, 0,
                 131066);

@@ -40,7 +40,7 @@ public class n_2 {
     // profile's cards, the vehicle detail's cards, the trip's cards).
     public static void i(float elevation, x0.l_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         x0.l_2 cardModifier = (dflt & 2) != 0 || modifier == null ? x0.i_2.b : modifier;
-        t9.x0_2.Card(androidx.compose.foundation.layout.c_2.e(cardModifier, 1.0F), null, 0L, 0L, null, elevation, content,
+        androidx.compose.material.CardKt.Card(androidx.compose.foundation.layout.c_2.e(cardModifier, 1.0F), null, 0L, 0L, null, elevation, content,
                 composer, 0, 30);
     }
 
@@ -54,9 +54,9 @@ public class n_2 {
         galtadex.payloads.Document document = (galtadex.payloads.Document) app.common.JsonConfig.json
                 .decodeFromString(galtadex.payloads.Document.Companion.serializer(), payload);
         x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
-        app.ui.y6_2.b(document.filename, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        androidx.compose.material.TextKt.Text(document.filename, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        t9.x0_2.c(new galtadex.payloads.DocumentOpenAction(onOpen, document, 0), tag, true, null, null, null, null, null,
+        androidx.compose.material.ButtonKt.TextButton(new galtadex.payloads.DocumentOpenAction(onOpen, document, 0), tag, true, null, null, null, null, null,
                 null, galtadex.payloads.DocumentMessageDefaults.downloadLabel, composer, 0, 504);
     }
 
@@ -74,7 +74,7 @@ public class n_2 {
         }
         c.end(false);
         m4.f0 navController = (m4.f0) saved;
-        app.ui.r4_2.b(io.sentry.compose.SentryModifier.sentryTag("MainContentContainer"), null, null,
+        androidx.compose.material.ScaffoldKt.Scaffold(io.sentry.compose.SentryModifier.sentryTag("MainContentContainer"), null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1376117573, new app.ui3.ChatContainerLambda(navController, 0)), null, null, 0, false, null,
                 false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1826311674, new app.coroutine.FleetScreenLambda(navController, 4, onLogout)), c, 0, 0,
@@ -104,23 +104,23 @@ public class n_2 {
         x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
         chat.ChatLayout.row(c, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(tag),
                 12.0F, 10.0F, 0), u.k_2.f);
-        app.ui.y6_2.b(label, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+        androidx.compose.material.TextKt.Text(label, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 131070);
         chat.ChatLayout.row(c, tag, u.k_2.a);
-        app.ui.y6_2.b(value, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
+        androidx.compose.material.TextKt.Text(value, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
                 0, 131038);
         c.startReplaceableGroup(-1106386581);
         if (unitText != null) {
-            app.ui.y6_2.b(unitText, androidx.compose.foundation.layout.a_2.q(tag, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+            androidx.compose.material.TextKt.Text(unitText, androidx.compose.foundation.layout.a_2.q(tag, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         c.end(false);
         c.startReplaceableGroup(-1106386302);
         if (iconId != null) {
             int id = iconId;
-            app.ui.e3_2.a(action, tag, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1106386190,
+            androidx.compose.material.IconButtonKt.IconButton(action, tag, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1106386190,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-                        app.ui.h3_2.a(t6.f_2.E0(id, (androidx.compose.runtime.Composer) iconComposer), null, tag, 0L, (androidx.compose.runtime.Composer) iconComposer, 56, 8);
+                        androidx.compose.material.IconKt.Icon(t6.f_2.E0(id, (androidx.compose.runtime.Composer) iconComposer), null, tag, 0L, (androidx.compose.runtime.Composer) iconComposer, 56, 8);
                         return kotlin.Unit.INSTANCE;
                     }), c, 24576, 12);
         }
@@ -145,7 +145,7 @@ public class n_2 {
                 androidx.compose.foundation.layout.c_2.f(tag), new app.fleet.FleetListContent(viewModel, 0));
         c.startReplaceableGroup(-1245506311);
         if ((Boolean) viewModel.loading.getValue()) {
-            t9.x0_2.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
+            androidx.compose.material.ProgressIndicatorKt.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
         }
         c.end(false);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(tag, null, null, false, null, null, null, true,
@@ -175,7 +175,7 @@ public class n_2 {
         chat.ChatLayout.row(c, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.f(rowModifier), true,
                 (kotlin.jvm.functions.Function0<Object>) () ->
                         ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(item.plate), 6), u.k_2.a);
-        t9.x0_2.Checkbox((Boolean) checked.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+        androidx.compose.material.CheckboxKt.Checkbox((Boolean) checked.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             checked.setValue(value);
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) onSelect).invoke(item.id, value);
         }, x1.l_2.a(tag, false, receiver -> {
@@ -199,7 +199,7 @@ public class n_2 {
     private static void rowText(String text, boolean shown, int key, androidx.compose.runtime.ComposerImpl c) {
         c.startReplaceableGroup(key);
         if (shown) {
-            app.ui.y6_2.b(text, io.sentry.compose.SentryModifier.sentryTag("FleetListFragment"), 0L, 0L, null, null, null, 0L, null, null,
+            androidx.compose.material.TextKt.Text(text, io.sentry.compose.SentryModifier.sentryTag("FleetListFragment"), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         c.end(false);

@@ -45,9 +45,9 @@ public final class FleetMapComposables {
                     new SearchQueryListener(viewModel, 1), z6.f_2.U(R.string.search_vehicle, c),
                     u.a1_2.a(u.b1_2.a, tag, 1.0F), new app.coroutine.FleetScreenLambda(viewModel, 7, searchExpanded));
         } else {
-            app.ui.e3_2.a(new FlagToggler(searchExpanded, 0), tag, false, null,
+            androidx.compose.material.IconButtonKt.IconButton(new FlagToggler(searchExpanded, 0), tag, false, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -602365101, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-                        app.ui.h3_2.a(t6.f_2.E0(R.drawable.icon_search, (androidx.compose.runtime.Composer) iconComposer), "Search icon", tag, 0L,
+                        androidx.compose.material.IconKt.Icon(t6.f_2.E0(R.drawable.icon_search, (androidx.compose.runtime.Composer) iconComposer), "Search icon", tag, 0L,
                                 (androidx.compose.runtime.Composer) iconComposer, 56, 8);
                         return kotlin.Unit.INSTANCE;
                     }), c, 24576, 14);
@@ -55,9 +55,9 @@ public final class FleetMapComposables {
         c.end(false);
         // The toggle shows the type a tap switches to.
         boolean normal = ((Number) viewModel.mapType.getValue()).intValue() == 0;
-        app.ui.e3_2.a(new ActionDispatcher(viewModel, 5), tag, false, null,
+        androidx.compose.material.IconButtonKt.IconButton(new ActionDispatcher(viewModel, 5), tag, false, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -602364530, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-                    app.ui.h3_2.a(t6.f_2.E0(normal ? R.drawable.icon_satellite : R.drawable.icon_map, (androidx.compose.runtime.Composer) iconComposer),
+                    androidx.compose.material.IconKt.Icon(t6.f_2.E0(normal ? R.drawable.icon_satellite : R.drawable.icon_map, (androidx.compose.runtime.Composer) iconComposer),
                             normal ? "Satellite Icon" : "Map Icon", tag, 0L, (androidx.compose.runtime.Composer) iconComposer, 56, 8);
                     return kotlin.Unit.INSTANCE;
                 }), c, 24576, 14);

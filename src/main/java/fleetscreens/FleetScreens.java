@@ -101,7 +101,7 @@ public final class FleetScreens {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(vehicleId, date, new app.fleet2.FleetRouteLoadCoroutine(viewModel, tripsViewModel, vehicleId, date, null),
                 c);
         onLifecycleEvent(new app.fleet2.FleetRouteLambda(viewModel, 0), c, 0);
-        app.ui.r4_2.b(io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView"), null,
+        androidx.compose.material.ScaffoldKt.Scaffold(io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView"), null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1850418560, new app.fleet2.FleetVehicleRouteMapContent(plate, dateFormat, date, true,
                         navController, viewModel, tripsViewModel)), null, null, null, 0, false, null, false, null, 0.0F,
                 0L, 0L, 0L, 0L, 0L,
@@ -140,7 +140,7 @@ public final class FleetScreens {
 
     /** The end of a trip point's card: a line across it. */
     public static void footer(androidx.compose.runtime.Composer composer, int changed) {
-        t9.x0_2.e(androidx.compose.foundation.layout.c_2.f(io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView")), 0L, 0.0F,
+        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.c_2.f(io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView")), 0L, 0.0F,
                 0.0F, composer, 0, 14);
     }
 }

@@ -90,13 +90,13 @@ public class a_2 {
         x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         c.startReplaceableGroup(-1254318409);
         if (mission.missionDescription != null) {
-            app.ui.y6_2.b(mission.missionDescription, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material.TextKt.Text(mission.missionDescription, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 0, 0, 131070);
         }
         c.end(false);
         c.startReplaceableGroup(-1254318112);
         if (mission.taskDescription != null) {
-            app.ui.y6_2.b(mission.taskDescription, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material.TextKt.Text(mission.taskDescription, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 0, 0, 131070);
         }
         c.end(false);
@@ -107,13 +107,13 @@ public class a_2 {
                 .decodeFromString(galtadex.payloads.QRCodeRead.Companion.serializer(), message.payload);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
-        app.ui.y6_2.b(read.code, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+        androidx.compose.material.TextKt.Text(read.code, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 196608, 0, 131038);
-        app.ui.y6_2.b(read.result, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+        androidx.compose.material.TextKt.Text(read.result, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 131070);
         c.startReplaceableGroup(-1254317518);
         if (read.idEquipment != null) {
-            app.ui.y6_2.b(read.idEquipment, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            androidx.compose.material.TextKt.Text(read.idEquipment, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 0, 0, 131070);
         }
         c.end(false);
@@ -122,7 +122,7 @@ public class a_2 {
     // The app's divider (i): a thin line across the card between its rows (the vehicle detail's figures, the trip
     // cards).
     public static void i(androidx.compose.runtime.Composer composer, int changed) {
-        t9.x0_2.e(androidx.compose.foundation.layout.c_2.f(x0.i_2.b), 0L, 0.0F, 0.0F, composer, 0, 14);
+        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.c_2.f(x0.i_2.b), 0L, 0.0F, 0.0F, composer, 0, 14);
     }
 
     // The app's segmented fleet screen (c; also fleetscreens.FleetScreens.fleetMap, tag
@@ -134,7 +134,7 @@ public class a_2 {
         c.startReplaceableGroup(-1596120532);
         x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetListSegmentedControlFragment");
         fleetscreens.FleetScreens.onLifecycleEvent(new app.fleet.FleetListEffects(viewModel, 1), c, 0);
-        app.ui.r4_2.b(tag, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1530871210, new app.fleet.FleetListEffects(viewModel, 2)), null, null, null,
+        androidx.compose.material.ScaffoldKt.Scaffold(tag, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1530871210, new app.fleet.FleetListEffects(viewModel, 2)), null, null, null,
                 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1027530307, new app.coroutine.FleetScreenLambda(viewModel, 6, navController)), c, 0, 0, 0);
         c.end(false);

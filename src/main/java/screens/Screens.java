@@ -21,7 +21,7 @@ public class Screens {
         x0.l_2 gap = direction == MessageDirection.INCOMING
                 ? androidx.compose.foundation.layout.a_2.q(tag, 0.0F, 0.0F, 48.0F, 0.0F, 11)
                 : androidx.compose.foundation.layout.a_2.q(tag, 48.0F, 0.0F, 0.0F, 0.0F, 14);
-        t9.x0_2.p(gap, null, style.background, 0L, null, 1.0F, content, c, 0, 0);
+        androidx.compose.material.SurfaceKt.Surface(gap, null, style.background, 0L, null, 1.0F, content, c, 0, 0);
         chat.ChatLayout.end(c);
         c.end(false);
     }
@@ -35,7 +35,7 @@ public class Screens {
         chat.ChatLayout.box(c, androidx.compose.foundation.layout.c_2.f(tag), io.sentry.hints.i_2.M);
         x0.l_2 chip = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.n(tag, width), background,
                 z.h_2.a(cornerRadius));
-        app.ui.y6_2.b(text, chip, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+        androidx.compose.material.TextKt.Text(text, chip, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 131068);
         chat.ChatLayout.end(c);
         c.end(false);

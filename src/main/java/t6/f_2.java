@@ -353,7 +353,7 @@ public class f_2 {
                 new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, null,
                         new app.actions.ActionLambda(onSubmit, 12, textState)),
                 androidx.compose.foundation.KeptModifier.on(tag, "weight", 1.0F, true));
-        t9.x0_2.c(new app.coroutine.DispatchingLambda(onSubmit, 25, textState), tag, true, null, null, null, null, null,
+        androidx.compose.material.ButtonKt.TextButton(new app.coroutine.DispatchingLambda(onSubmit, 25, textState), tag, true, null, null, null, null, null,
                 null, new androidx.compose.runtime.internal.ComposableLambdaImpl(app.login.ButtonContents.sendIconButton, false, -1936475701), c, 0, 0);
         chat.ChatLayout.end(c);
         chat.ChatLayout.end(c);
@@ -367,7 +367,7 @@ public class f_2 {
         c.startReplaceableGroup(-330962512);
         x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         chat.ChatLayout.box(c, androidx.compose.foundation.layout.c_2.f(tag), io.sentry.hints.i_2.M);
-        t9.x0_2.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
+        androidx.compose.material.ProgressIndicatorKt.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
         chat.ChatLayout.end(c);
         c.end(false);
     }
@@ -382,11 +382,11 @@ public class f_2 {
         x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         c.startReplaceableGroup(-1020417300);
         if (refuelling.plateNumber != null) {
-            app.ui.y6_2.b(plateLabel + ": " + refuelling.plateNumber, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.material.TextKt.Text(plateLabel + ": " + refuelling.plateNumber, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 0, 0, 131070);
         }
         c.end(false);
-        app.ui.y6_2.b(receiptLabel + ": " + (refuelling.receipt != null ? yesLabel : noLabel), tag, 0L, 0L, null, null,
+        androidx.compose.material.TextKt.Text(receiptLabel + ": " + (refuelling.receipt != null ? yesLabel : noLabel), tag, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 
@@ -400,8 +400,8 @@ public class f_2 {
         c.startReplaceableGroup(1316252947);
         x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("onCreate");
         chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.d(tag));
-        t9.x0_2.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
-        app.ui.y6_2.b(message, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+        androidx.compose.material.ProgressIndicatorKt.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
+        androidx.compose.material.TextKt.Text(message, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 131070);
         chat.ChatLayout.end(c);
         c.end(false);
@@ -433,11 +433,11 @@ public class f_2 {
             return kotlin.Unit.INSTANCE;
         };
         app.login.ButtonLambdas.innerTextFieldLambda.invoke(innerTextField, c, 0);
-        t9.x0_2.c(new app.login.LoginActionLambda(viewModel, 1), modifier, !loading, null, null, null, null, null, null,
+        androidx.compose.material.ButtonKt.TextButton(new app.login.LoginActionLambda(viewModel, 1), modifier, !loading, null, null, null, null, null, null,
                 app.login.ButtonLambdas.sendCodeButtonLambda, c, 0, 0);
-        t9.x0_2.c(new app.login.LoginActionLambda(viewModel, 0), modifier, !loading, null, null, null, null, null, null,
+        androidx.compose.material.ButtonKt.TextButton(new app.login.LoginActionLambda(viewModel, 0), modifier, !loading, null, null, null, null, null, null,
                 app.login.ButtonLambdas.cancelButtonLambda, c, 0, 0);
-        t9.x0_2.c(new app.login.LoginActionLambda(viewModel, 3), modifier, !loading, null, null, null, null, null, null,
+        androidx.compose.material.ButtonKt.TextButton(new app.login.LoginActionLambda(viewModel, 3), modifier, !loading, null, null, null, null, null, null,
                 app.login.ButtonLambdas.okButtonLambda, c, 0, 0);
         chat.ChatLayout.end(c);
         androidx.compose.runtime.RecomposeScopeImpl restartScope = c.endRestartGroup();
@@ -453,11 +453,11 @@ public class f_2 {
         c.startReplaceableGroup(-1716521446);
         x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetMapFragment");
         chat.ChatLayout.column(c, tag);
-        app.ui.y6_2.b(label, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
+        androidx.compose.material.TextKt.Text(label, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
                 0, 131038);
         c.startReplaceableGroup(-1716521147);
         if (status != null) {
-            app.ui.y6_2.b(status, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+            androidx.compose.material.TextKt.Text(status, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                     131070);
         }
         c.end(false);

@@ -44,14 +44,14 @@ public class t0_2 {
         galtadex.payloads.ChatDestination destination = (galtadex.payloads.ChatDestination) app.common.JsonConfig.json
                 .decodeFromString(galtadex.payloads.ChatDestination.Companion.serializer(), message.payload);
         x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
-        app.ui.y6_2.b(destinationSent, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        androidx.compose.material.TextKt.Text(destinationSent, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 196608, 0, 131038);
-        app.ui.y6_2.b(destination.address, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        androidx.compose.material.TextKt.Text(destination.address, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
     }
 
     public static void p(int changed, androidx.compose.runtime.Composer composer, String text) {
-        app.ui.y6_2.b(text, io.sentry.compose.SentryModifier.sentryTag("ChatroomView"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        androidx.compose.material.TextKt.Text(text, io.sentry.compose.SentryModifier.sentryTag("ChatroomView"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
@@ -84,12 +84,12 @@ public class t0_2 {
                 null, null, null, null, null);
         // The column holding the form.
         chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.d(modifier), u.k_2.e, io.sentry.hints.i_2.T);
-        app.ui.q6_2.a((String) viewModel.email.getValue(), new app.login.CredentialInputLambda(viewModel, 0), modifier,
+        androidx.compose.material.TextFieldKt.TextField((String) viewModel.email.getValue(), new app.login.CredentialInputLambda(viewModel, 0), modifier,
                 !loading, false, null, app.login.LoginLambdaCache.headerLambda, null, null, null, false, null,
                 new androidx.compose.foundation.text.KeyboardOptions(androidx.compose.foundation.text.KeyboardOptions.IME_NEXT, 6, false, false),
                 emailActions, true, 1, 1, null, null, null, c, 0, 0, 0);
         // The password shows as dots unless the toggle (LoginFormLambda 0, the trailing icon) made it visible.
-        app.ui.q6_2.a((String) viewModel.password.getValue(), new app.login.CredentialInputLambda(viewModel, 1), modifier,
+        androidx.compose.material.TextFieldKt.TextField((String) viewModel.password.getValue(), new app.login.CredentialInputLambda(viewModel, 1), modifier,
                 !loading, false, null, app.login.LoginLambdaCache.footerLambda, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1357040218, new app.login.LoginFormLambda(viewModel, 0)), false,
                 viewModel.isPasswordVisible() ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(),
@@ -97,16 +97,16 @@ public class t0_2 {
                 passwordActions, true, 1, 1, null, null, null, c, 0, 0, 0);
         c.startReplaceableGroup(-1413235331);
         if (loading) {
-            t9.x0_2.CircularProgressIndicator(modifier, 0L, 0f, c, 0, 6);
+            androidx.compose.material.ProgressIndicatorKt.CircularProgressIndicator(modifier, 0L, 0f, c, 0, 6);
         }
         c.end(false);
-        t9.x0_2.c(new app.login.LoginActionLambda(viewModel, 1), modifier, !loading, null, null, null, null, null, null,
+        androidx.compose.material.ButtonKt.TextButton(new app.login.LoginActionLambda(viewModel, 1), modifier, !loading, null, null, null, null, null, null,
                 app.login.LoginLambdaCache.primaryButtonLambda, c, 0, 0);
         chat.ChatLayout.end(c);
         // The log in failed: LoginRunner set dialogVisible.
         c.startReplaceableGroup(-1413234897);
         if ((Boolean) viewModel.dialogVisible.getValue()) {
-            d0.g_2.AlertDialog(new app.login.LoginActionLambda(viewModel, 4), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1413234700,
+            androidx.compose.material.AndroidAlertDialog_androidKt.AlertDialog(new app.login.LoginActionLambda(viewModel, 4), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1413234700,
                     new app.login.LoginFormLambda(viewModel, 1)), modifier, app.login.LoginLambdaCache.errorTitleSlot,
                     app.login.LoginLambdaCache.errorMessageSlot, app.login.LoginLambdaCache.profileLabelLambda, null, 0L,
                     0L, null, c, 0, 0);
@@ -115,7 +115,7 @@ public class t0_2 {
         // The answer was 422 (no OTP destination is set): LoginRunner set snackbarVisible.
         c.startReplaceableGroup(-1413234212);
         if ((Boolean) viewModel.snackbarVisible.getValue()) {
-            d0.g_2.AlertDialog(new app.login.LoginActionLambda(viewModel, 5), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1413234015,
+            androidx.compose.material.AndroidAlertDialog_androidKt.AlertDialog(new app.login.LoginActionLambda(viewModel, 5), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1413234015,
                     new app.login.LoginFormLambda(viewModel, 2)), modifier, app.login.LoginLambdaCache.passwordLabelLambda,
                     app.login.LoginLambdaCache.iconLambda, app.login.LoginLambdaCache.hintLambda, null, 0L, 0L, null, c, 0, 0);
         }

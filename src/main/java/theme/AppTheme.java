@@ -8,8 +8,8 @@ public class AppTheme {
     public static void apply(Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startProviders(new androidx.compose.runtime.ProvidedValue[] {
-                app.ui.d1_2.a_3.provides(new app.ui.c1_2(theme.AppColors.background, d1.r_2.f)),
-                app.ui.a7_2.b.provides(new app.ui.z6_2(null))});
+                androidx.compose.material.ColorsKt.LocalColors.provides(new androidx.compose.material.Colors(theme.AppColors.background, d1.r_2.f)),
+                androidx.compose.material.TypographyKt.LocalTypography.provides(new androidx.compose.material.Typography(null))});
         material.Slots.compose(content, composer);
         c.endProviders();
     }

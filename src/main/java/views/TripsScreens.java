@@ -42,7 +42,7 @@ public final class TripsScreens {
         VehicleTrip trip = (VehicleTrip) viewModel.state.getValue();
         long tripStart = trip != null ? ConvertersKt.toJavaInstant(trip.startPosition.time).getEpochSecond() : dayStart;
         long tripEnd = trip != null ? ConvertersKt.toJavaInstant(trip.endPosition.time).getEpochSecond() : dayEnd;
-        app.ui.r4_2.b(io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView"), null,
+        androidx.compose.material.ScaffoldKt.Scaffold(io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView"), null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1366347717, new TripsContent(title, dateFormat, date, true, navController)), null, null,
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1617402934, new TripsColumnContent(viewModel, tripStart, dayStart, tripEnd, dayEnd)), c, 0,

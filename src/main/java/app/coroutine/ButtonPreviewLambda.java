@@ -1,9 +1,9 @@
 package app.coroutine;
 
-import app.ui.b5_2;
-import app.ui.h5_2;
-import app.ui.i3_2;
-import app.ui.y6_2;
+import androidx.compose.material.SnackbarKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.InputPhase;
 import app.coroutine.i0_2;
 import app.coroutine.k_2;
 
@@ -155,13 +155,13 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
             default: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1079955085);
-                i3_2 fieldFocusState = i3_2.Focused;
+                InputPhase fieldFocusState = InputPhase.Focused;
                 // Checks run in order: a(Focused, UnfocusedEmpty) first, then a(UnfocusedEmpty,
                 // Focused) or a(UnfocusedNotEmpty, UnfocusedEmpty). Any other pair falls through
                 // to P0(0.0f, null, 7).
-                if (transition.a(fieldFocusState, i3_2.UnfocusedEmpty)) {
+                if (transition.a(fieldFocusState, InputPhase.UnfocusedEmpty)) {
                     spec = androidx.lifecycle.y_2.Q0(67, 0, q.b0_2.c, 2);
-                } else if (transition.a(i3_2.UnfocusedEmpty, fieldFocusState) || transition.a(i3_2.UnfocusedNotEmpty, i3_2.UnfocusedEmpty)) {
+                } else if (transition.a(InputPhase.UnfocusedEmpty, fieldFocusState) || transition.a(InputPhase.UnfocusedNotEmpty, InputPhase.UnfocusedEmpty)) {
                     spec = new q.u1_2(83, 67, q.b0_2.c);
                 } else {
                     spec = androidx.lifecycle.y_2.P0(0.0f, null, 7);
@@ -245,7 +245,7 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
      * Uses the same flag rule as drawContent, with changed(data) filling the mask-14 bits. Kinds 18 and
      * 19 run identical code.
      */
-    public final void renderIcon(b5_2 data, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderIcon(SnackbarHostState data, androidx.compose.runtime.Composer composer, int changed) {
         int flags;
         switch (this.kind) {
             case 18:
@@ -254,7 +254,7 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
                     flags |= !((androidx.compose.runtime.ComposerImpl) composer).changed(data) ? 2 : 4;
                 }
                 if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    t9.x0_2.o(data, null, null, composer, flags & 14, 6);
+                    androidx.compose.material.SnackbarHostKt.SnackbarHost(data, null, null, composer, flags & 14, 6);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
                     flags |= !((androidx.compose.runtime.ComposerImpl) composer).changed(data) ? 2 : 4;
                 }
                 if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    t9.x0_2.o(data, null, null, composer, flags & 14, 6);
+                    androidx.compose.material.SnackbarHostKt.SnackbarHost(data, null, null, composer, flags & 14, 6);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    y6_2.b("Download file", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(x0.i_2.b), 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    TextKt.Text("Download file", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(x0.i_2.b), 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -411,10 +411,10 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
                 renderButtonContent((u.a1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return kotlin.Unit.INSTANCE;
             case 18:
-                renderIcon((b5_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderIcon((SnackbarHostState) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return kotlin.Unit.INSTANCE;
             case 19:
-                renderIcon((b5_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderIcon((SnackbarHostState) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return kotlin.Unit.INSTANCE;
             case 20: {
                 // first goes to w and is then ignored; the component is drawn with null data.
@@ -427,7 +427,7 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
                     flags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(null) ? 4 : 2;
                 }
                 if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    h5_2.a(null, false, null, 0L, 0L, 0L, 0.0f, composer, flags & 14, 254);
+                    SnackbarKt.Snackbar(null, false, null, 0L, 0L, 0L, 0.0f, composer, flags & 14, 254);
                     return kotlin.Unit.INSTANCE;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

@@ -3,15 +3,14 @@ package app.coroutine
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.material.IconButtonKt
+import androidx.compose.material.IconKt
+import androidx.compose.material.TabRowKt
+import androidx.compose.material.TextKt
 
 import com.mimevo.manager.R
 
 import app.ui.a4_2
-import app.ui.e3_2
-import app.ui.h3_2
-import app.ui.y6_2
-import app.ui.z5_2
-
 import app.chat.FileDownloadCoroutine
 import app.chat.ChatViewModel
 import app.fleet.ActionDispatcher
@@ -256,7 +255,7 @@ class FleetScreenLambda(
           0, skippableContent, androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetListSegmentedControlFragment",
         )
         // The tab row and the branch below both read selectedTabIndex from the same state object.
-        z5_2.a(
+        TabRowKt.TabRow(
           (fleetMapState.selectedTabIndex.getValue() as Number).toInt(), columnModifier, AppColors.topBar,
           0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 528185067, FleetListEffects(fleetMapState, 3)), composerImpl, 1573248, 58,
         )
@@ -301,7 +300,7 @@ class FleetScreenLambda(
             return
           }
         }
-        e3_2.a(
+        IconButtonKt.IconButton(
           DispatchingLambda(first as HistoryViewModel, 20, second as m4.r_2),
           tagModifier,
           false,
@@ -324,7 +323,7 @@ class FleetScreenLambda(
           }
         }
         val routeMap = first as RouteMapViewModel
-        e3_2.a(
+        IconButtonKt.IconButton(
           DispatchingLambda(routeMap, 22, second as app.fleet3.TripsViewModel),
           tagModifier,
           false,
@@ -472,7 +471,7 @@ class FleetScreenLambda(
         o4.c_2.r(rowComposer, rowContent, rowComposer, 0, 2058660585)
         val rowScope = u.b1_2.a
         io.sentry.compose.SentryModifier.sentryTag("FleetMapFragment")
-        h3_2.a(
+        IconKt.Icon(
           t6.f_2.E0(R.drawable.icon_search, rowComposer),
           "Collapse Search Bar",
           androidx.compose.foundation.layout.c_2.k(
@@ -514,7 +513,7 @@ class FleetScreenLambda(
         // The placeholder and the clear button test opposite conditions on the same text, so
         // exactly one of them is shown.
         if (fleetMapState.searchFieldValue().a.r.length == 0) {
-          y6_2.b(
+          TextKt.Text(
             z6.f_2.U(R.string.search_vehicle, rowComposer), placeholderModifier, 0L, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, z1.d0_2(d1.r_2.b, a8.b_2.U(16), null, null, 16777212),
             rowComposer, 0, 1572864, 65534,
@@ -526,7 +525,7 @@ class FleetScreenLambda(
         rowComposer.end(false)
         rowComposer.startReplaceableGroup(154137575)
         if (fleetMapState.searchFieldValue().a.r.length > 0) {
-          h3_2.a(
+          IconKt.Icon(
             t6.f_2.E0(R.drawable.icon_text_delete, rowComposer),
             "Clear text",
             androidx.compose.foundation.layout.a_2.q(

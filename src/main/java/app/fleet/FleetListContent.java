@@ -1,11 +1,11 @@
 package app.fleet;
 
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 import com.mimevo.manager.R;
 
 import app.ui.a4_2;
-import app.ui.e3_2;
-import app.ui.h3_2;
-import app.ui.y6_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -95,7 +95,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");
                 g1.b_2 searchIcon = t6.f_2.E0(R.drawable.icon_search, rowComposer);
                 float iconSize = 20;
-                h3_2.a(searchIcon, "Search icon", androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.k(modifier, iconSize), 0.0f, 0.0f, padding, 0.0f, 11), 0L, rowComposer, 440, 8);
+                IconKt.Icon(searchIcon, "Search icon", androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.k(modifier, iconSize), 0.0f, 0.0f, padding, 0.0f, 11), 0L, rowComposer, 440, 8);
                 x0.l_2 boxModifier = a1_2.a(rowScope, modifier, 1.0f);
                 rowComposer.startReplaceableGroup(733328855);
                 q1.g0_2 boxPolicy = u.o.c(io.sentry.hints.i_2.J, false, rowComposer);
@@ -128,7 +128,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 if (fleetMapState.getSearchValue().a.r.length() == 0) {
                     String placeholder = z6.f_2.U(R.string.search_vehicle, rowComposer);
                     z1.d0_2 placeholderStyle = new z1.d0_2(d1.r_2.d, a8.b_2.U(16), null, null, 16777212);
-                    y6_2.b(placeholder, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, rowComposer, 0, 1572864, 65534);
+                    TextKt.Text(placeholder, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, rowComposer, 0, 1572864, 65534);
                 }
                 rowComposer.end(false);
                 // The placeholder is emitted before innerTextField in the same box. intValue & 14
@@ -140,7 +140,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 // condition, so for a given value exactly one of placeholder and clear icon is
                 // emitted. A tap runs ActionDispatcher index 0.
                 if (fleetMapState.getSearchValue().a.r.length() > 0) {
-                    h3_2.a(t6.f_2.E0(R.drawable.icon_text_delete, rowComposer), "Clear text",
+                    IconKt.Icon(t6.f_2.E0(R.drawable.icon_text_delete, rowComposer), "Clear text",
                             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.h(modifier,
                             false, new ActionDispatcher(fleetMapState, 0), 7), iconSize), padding, 0.0f, 0.0f, 0.0f, 14), 0L, rowComposer, 56, 8);
                 }
@@ -159,7 +159,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 if ((topBarChanged & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) topBarComposer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) topBarComposer).skipToGroupEnd();
                 } else {
-                    e3_2.a(new ActionDispatcher(fleetMapState, 1), topBarModifier, false, null, SharedStyles.speedIcon, topBarComposer, 24576, 14);
+                    IconButtonKt.IconButton(new ActionDispatcher(fleetMapState, 1), topBarModifier, false, null, SharedStyles.speedIcon, topBarComposer, 24576, 14);
                 }
                 return unit;
         }

@@ -1,12 +1,11 @@
 package app.fleet;
 
 import android.os.CountDownTimer;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.TabKt;
 
 import app.data.PreferencesRepository;
 import app.service.model.AppPreferences;
-
-import app.ui.p0_2;
-import app.ui.r5_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +99,7 @@ public final class FleetListEffects extends kotlin.jvm.internal.Lambda implement
                 }
                 long backgroundColor = theme.AppColors.topBar();
                 long contentColor = d1.r_2.b;
-                p0_2.c(SharedStyles.fleetTitle, topBarModifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1847783573, new FleetListContent(fleetMapState, 1)), backgroundColor, contentColor, 0.0f, composer, 3078, 70);
+                AppBarKt.TopAppBar(SharedStyles.fleetTitle, topBarModifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1847783573, new FleetListContent(fleetMapState, 1)), backgroundColor, contentColor, 0.0f, composer, 3078, 70);
                 return;
             default:
                 x0.l_2 tabModifier = io.sentry.compose.SentryModifier.sentryTag("FleetListSegmentedControlFragment");
@@ -111,9 +110,9 @@ public final class FleetListEffects extends kotlin.jvm.internal.Lambda implement
                 // A fleetMode other than 0 or 1 leaves both tabs unselected. Taps go to
                 // ActionDispatcher 2 and 3.
                 boolean firstSelected = ((Number) fleetMapState.fleetMode.getValue()).intValue() == 0;
-                r5_2.a(firstSelected, new ActionDispatcher(fleetMapState, 2), tabModifier, false, SharedStyles.listTitle, null, null, 0L, 0L, composer, 24576, 492);
+                TabKt.Tab(firstSelected, new ActionDispatcher(fleetMapState, 2), tabModifier, false, SharedStyles.listTitle, null, null, 0L, 0L, composer, 24576, 492);
                 boolean secondSelected = ((Number) fleetMapState.fleetMode.getValue()).intValue() == 1;
-                r5_2.a(secondSelected, new ActionDispatcher(fleetMapState, 3), tabModifier, false, SharedStyles.mapTitle, null, null, 0L, 0L, composer, 24576, 492);
+                TabKt.Tab(secondSelected, new ActionDispatcher(fleetMapState, 3), tabModifier, false, SharedStyles.mapTitle, null, null, 0L, 0L, composer, 24576, 492);
                 return;
         }
     }

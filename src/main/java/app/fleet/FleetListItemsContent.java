@@ -1,12 +1,12 @@
 package app.fleet;
 
 import android.content.Context;
+import androidx.compose.material.DividerKt;
 
 import java.util.List;
 
 import app.lambda.LambdaBody;
 
-import t9.x0_2;
 
 /**
  * Builds one list row per index. items must hold FleetListItem values and itemIndex must be within
@@ -51,7 +51,7 @@ public final class FleetListItemsContent extends kotlin.jvm.internal.Lambda impl
             // selectedIds and restarts the debounce.
             FleetListEffects fleetListEffects = new FleetListEffects(fleetMapState, 0);
             f8.n_2.d(fleetListItem, lambdaBody, fleetListEffects, null, (Boolean) fleetMapState.selectionEnabled.getValue(), composer, (changed & 14) >> 3 & 14, 8);
-            x0_2.e(modifier, 0L, 0.0f, 0.0f, composer, 0, 15);
+            DividerKt.Divider(modifier, 0L, 0.0f, 0.0f, composer, 0, 15);
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }

@@ -1,9 +1,9 @@
 package app.fleet;
 
+import androidx.compose.material.IconButtonKt;
 import app.fleet2.DefaultCacheHolder;
 import app.fleet3.TripsDefaults;
 
-import app.ui.e3_2;
 
 /**
  * Tab icon content for three screens. Mode 0 is vehicle detail, mode 1 the route map and any other
@@ -40,7 +40,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
                     if (selected) {
                         // The second m4.q_2 argument is 1, 2 or 3 depending on mode, paired with
                         // that screen's back icon.
-                        e3_2.a(new m4.q_2(navController, 1), modifier, false, null, HeaderStyles.backArrow, composer, 24576, 14);
+                        IconButtonKt.IconButton(new m4.q_2(navController, 1), modifier, false, null, HeaderStyles.backArrow, composer, 24576, 14);
                     }
                     return;
                 }
@@ -55,7 +55,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
                         }
                     }
                     if (selected) {
-                        e3_2.a(new m4.q_2(navController, 2), modifier, false, null, DefaultCacheHolder.backIcon, composer, 24576,
+                        IconButtonKt.IconButton(new m4.q_2(navController, 2), modifier, false, null, DefaultCacheHolder.backIcon, composer, 24576,
                                 14);
                     }
                     return;
@@ -71,7 +71,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
                         }
                     }
                     if (selected) {
-                        e3_2.a(new m4.q_2(navController, 3), modifier, false, null, TripsDefaults.backIcon, composer, 24576, 14);
+                        IconButtonKt.IconButton(new m4.q_2(navController, 3), modifier, false, null, TripsDefaults.backIcon, composer, 24576, 14);
                     }
                     return;
                 }

@@ -1,12 +1,11 @@
 package app.fleet;
 
+import androidx.compose.material.TextKt;
 import com.mimevo.manager.ApplicationClass;
 import com.mimevo.manager.R;
 
 import app.history.HistoryViewModel;
 import app.service.model.AppPreferences;
-
-import app.ui.y6_2;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +43,7 @@ public final class VehicleDetailContent extends kotlin.jvm.internal.Lambda imple
                             return;
                         }
                     }
-                    y6_2.b((String) historyViewModel.plate.getValue(), modifier, 0L, 0L, null, null, null, 0L, null, null,
+                    TextKt.Text((String) historyViewModel.plate.getValue(), modifier, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
@@ -66,7 +65,7 @@ public final class VehicleDetailContent extends kotlin.jvm.internal.Lambda imple
                     x0.l_2 widthModifier = androidx.compose.foundation.layout.c_2.f(companion);
                     float horizontal = 12;
                     float vertical = 10;
-                    y6_2.b(value, modifier.i(androidx.compose.foundation.layout.a_2.p(widthModifier, horizontal, vertical,
+                    TextKt.Text(value, modifier.i(androidx.compose.foundation.layout.a_2.p(widthModifier, horizontal, vertical,
                             horizontal, vertical)), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196656, 0, 131036);
                     return;

@@ -24,30 +24,30 @@ public class VehicleViews {
                 androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.f(tag), false, open, 7), 12.0F);
         chat.ChatLayout.row(c, rowModifier, u.k_2.f);
         chat.ChatLayout.column(c, tag);
-        app.ui.y6_2.b(plate, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
+        androidx.compose.material.TextKt.Text(plate, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
                 0, 131038);
         c.startReplaceableGroup(-1716934001);
         if (label != null) {
-            app.ui.y6_2.b(label, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+            androidx.compose.material.TextKt.Text(label, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                     131070);
         }
         c.end(false);
         c.startReplaceableGroup(-1716933829);
         if (driverName != null) {
-            app.ui.y6_2.b(driverName, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
+            androidx.compose.material.TextKt.Text(driverName, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
                     0, 131070);
         }
         c.end(false);
         chat.ChatLayout.end(c);
         c.startReplaceableGroup(-1716933540);
         if (positionStatus != null) {
-            app.ui.y6_2.b(positionStatus, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+            androidx.compose.material.TextKt.Text(positionStatus, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     0, 0, 131070);
         }
         c.end(false);
         c.startReplaceableGroup(-1716933311);
         if (hasIdApp) {
-            app.ui.h3_2.a(t6.f_2.E0(R.drawable.filled_chat, c), null, tag, 0L, c, 56, 8);
+            androidx.compose.material.IconKt.Icon(t6.f_2.E0(R.drawable.filled_chat, c), null, tag, 0L, c, 56, 8);
         }
         c.end(false);
         chat.ChatLayout.end(c);
@@ -95,13 +95,13 @@ public class VehicleViews {
         x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
         androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1254137854, (Function2<Object, Object, Object>) (barComposer, barChanged) -> {
             androidx.compose.runtime.Composer bar = (androidx.compose.runtime.Composer) barComposer;
-            app.ui.p0_2.c(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bar, -1254137731, new app.fleet.VehicleDetailContent(viewModel, 1)), tag,
+            androidx.compose.material.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bar, -1254137731, new app.fleet.VehicleDetailContent(viewModel, 1)), tag,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bar, -1254137612, new app.fleet.TabContent(true, navController, 0)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bar, -1254137498, new app.coroutine.FleetScreenLambda(viewModel, 8, navController)),
                     theme.AppColors.topBar(), d1.r_2.b, 0.0F, bar, 3462, 66);
             return kotlin.Unit.INSTANCE;
         });
-        app.ui.r4_2.b(tag, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+        androidx.compose.material.ScaffoldKt.Scaffold(tag, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1254137187, new app.ui2.ScreenContentLambda(viewModel, cameraState, markerState, dialog, 4)),
                 c, 0, 0, 131066);
         c.end(false);

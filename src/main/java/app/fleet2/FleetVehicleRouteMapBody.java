@@ -1,11 +1,11 @@
 package app.fleet2;
 
 import android.content.Context;
+import androidx.compose.material.IconKt;
 
 import com.mimevo.manager.R;
 
 import app.ui.a4_2;
-import app.ui.h3_2;
 
 import j0.t_2;
 
@@ -186,7 +186,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             // The icon shows the type the button switches to. Index 0 (NORMAL in getMapType) shows
             // the satellite icon. Any other index shows the map icon. The content description
             // follows the same rule.
-            h3_2.a(t6.f_2.E0(((Number) routeMapViewModel.mapTypeIndex.getValue()).intValue() == 0 ? R.drawable.icon_satellite : R.drawable.icon_map,
+            IconKt.Icon(t6.f_2.E0(((Number) routeMapViewModel.mapTypeIndex.getValue()).intValue() == 0 ? R.drawable.icon_satellite : R.drawable.icon_map,
                     composerImpl), ((Number) routeMapViewModel.mapTypeIndex.getValue()).intValue() == 0 ? "Satellite Icon" : "Map Icon",
                     androidx.compose.foundation.layout.c_2.k(modifier, 25), 0L, composerImpl, 392, 8);
             // These two identical calls come after the toggle and map box blocks. Keep them paired

@@ -1,6 +1,6 @@
 package app.fleet2;
 
-import app.ui.y6_2;
+import androidx.compose.material.TextKt;
 
 import java.text.SimpleDateFormat;
 
@@ -43,7 +43,7 @@ public final class FleetVehicleTitleContent extends kotlin.jvm.internal.Lambda i
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    y6_2.b($title + " - " + $dateFormat.format($timestamp), routeMapModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text($title + " - " + $dateFormat.format($timestamp), routeMapModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             default:
@@ -52,7 +52,7 @@ public final class FleetVehicleTitleContent extends kotlin.jvm.internal.Lambda i
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    y6_2.b($title + " - " + $dateFormat.format($timestamp), tripsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text($title + " - " + $dateFormat.format($timestamp), tripsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
         }

@@ -1,11 +1,11 @@
 package app.fleet2;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 import com.mimevo.manager.ApplicationClass;
 import com.mimevo.manager.R;
 
 import app.ui.a4_2;
-import app.ui.h3_2;
-import app.ui.y6_2;
 
 import j0.t_2;
 
@@ -187,7 +187,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // slot.
             g1.b_2 endIcon = t6.f_2.E0(vehicleTrip.keyOffAtEnd ? R.drawable.key_off : R.mipmap.marker_end, composerImpl);
             long tint = d1.r_2.j;
-            h3_2.a(endIcon, "key_off", endRow.i(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
+            IconKt.Icon(endIcon, "key_off", endRow.i(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
             // Both time chips share this style: 4dp rounded clip, black at 70% alpha and 4dp
             // padding, with white 13sp text.
             x0.l_2 endTimeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, z.h_2.a(4.0F)), d1.r_2.b(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
@@ -215,7 +215,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             x0.l_2 endTimeBox = o4.c_2.l(0, endTimeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
             ApplicationClass application = ApplicationClass.instance;
             di.ServiceLocator.get().getServiceProvider();
-            y6_2.b(service.ServiceProvider.formatTime(endPosition.time), endTimeBox, f8.n_2.A(R.color.white, composerImpl), a8.b_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            TextKt.Text(service.ServiceProvider.formatTime(endPosition.time), endTimeBox, f8.n_2.A(R.color.white, composerImpl), a8.b_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             o4.c_2.s(composerImpl, false, true, false, false);
             // Day offset labels when the trip reaches outside the selected day
             composerImpl.startReplaceableGroup(-1476444764);
@@ -223,7 +223,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // of the next day.
             if (tripEnd > dayEnd) {
                 long fontSize = a8.b_2.U(11);
-                y6_2.b("+1", endRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
+                TextKt.Text("+1", endRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1476444251);
@@ -232,12 +232,12 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // fills this slot.
             if (tripStart < dayStart && tripEnd <= dayEnd) {
                 long fontSize = a8.b_2.U(11);
-                y6_2.b("", endRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
+                TextKt.Text("", endRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
             composerImpl.end(false);
             String endAddress = endPosition.address;
             long endFontSize = a8.b_2.U(11);
-            y6_2.b(endAddress, endRow.i(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10)), 0L, endFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+            TextKt.Text(endAddress, endRow.i(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10)), 0L, endFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
             o4.c_2.s(composerImpl, false, true, false, false);
             x0.l_2 startRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.f(modifier), 0.0F, 0.0F, 0.0F, 4.0F, 7);
             composerImpl.startReplaceableGroup(693286680);
@@ -266,7 +266,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // end icon.
             if (vehicleTrip.keyOnAtStart) {
                 composerImpl.startReplaceableGroup(-1476442914);
-                h3_2.a(t6.f_2.E0(R.drawable.key_on, composerImpl), "key_on", startRow.i(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
+                IconKt.Icon(t6.f_2.E0(R.drawable.key_on, composerImpl), "key_on", startRow.i(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
                 composerImpl.end(false);
             } else {
                 // Without key_on, an empty 25dp box with the same 8dp end padding keeps the start
@@ -323,14 +323,14 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             x0.l_2 startTimeBox = o4.c_2.l(0, startTimeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
             di.ServiceLocator.get().getServiceProvider();
             Position startPosition = vehicleTrip.startPosition;
-            y6_2.b(service.ServiceProvider.formatTime(startPosition.time), startTimeBox, f8.n_2.A(R.color.white, composerImpl), a8.b_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            TextKt.Text(service.ServiceProvider.formatTime(startPosition.time), startTimeBox, f8.n_2.A(R.color.white, composerImpl), a8.b_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             o4.c_2.s(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(-1476440845);
             // "-1" marks a trip that began before dayStart. For example, a start at 23:50 of the
             // previous day.
             if (tripStart < dayStart) {
                 long fontSize = a8.b_2.U(11);
-                y6_2.b("-1", startRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
+                TextKt.Text("-1", startRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1476440328);
@@ -338,17 +338,17 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // this row has no "-1".
             if (tripEnd > dayEnd && tripStart >= dayStart) {
                 long fontSize = a8.b_2.U(11);
-                y6_2.b("", startRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
+                TextKt.Text("", startRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
             composerImpl.end(false);
             String startAddress = startPosition.address;
             long startFontSize = a8.b_2.U(11);
-            y6_2.b(startAddress, startRow.i(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10)), 0L, startFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+            TextKt.Text(startAddress, startRow.i(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10)), 0L, startFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
             o4.c_2.s(composerImpl, false, true, false, false);
             o4.c_2.s(composerImpl, false, true, false, false);
             // The arrow opens the trip and passes millis along, so the selected day goes with it.
             // It is a separate click target from the card's selection click.
-            h3_2.a(t6.f_2.E0(R.drawable.arrow_views_route, composerImpl), null, androidx.compose.foundation.a_2.h(boxScope.c(androidx.compose.foundation.layout.c_2.k(modifier, 16.0F), io.sentry.hints.i_2.N), false, new FleetTripsNavigationAction(this.tripsViewModel, vehicleTrip, this.navController, millis), 7), tint, composerImpl, 3128, 0);
+            IconKt.Icon(t6.f_2.E0(R.drawable.arrow_views_route, composerImpl), null, androidx.compose.foundation.a_2.h(boxScope.c(androidx.compose.foundation.layout.c_2.k(modifier, 16.0F), io.sentry.hints.i_2.N), false, new FleetTripsNavigationAction(this.tripsViewModel, vehicleTrip, this.navController, millis), 7), tint, composerImpl, 3128, 0);
             o4.c_2.s(composerImpl, false, true, false, false);
             j8.a_2.i(composerImpl, 0);
         }

@@ -1,12 +1,12 @@
 package app.fleet3;
 
+import androidx.compose.material.TextKt;
 import kotlin.jvm.internal.Lambda;
 
 import com.mimevo.manager.ApplicationClass;
 import com.mimevo.manager.R;
 
 import app.ui.a4_2;
-import app.ui.y6_2;
 
 import d1.r_2;
 
@@ -144,7 +144,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
             String startLabel = Intrinsics.stringPlus(z6.f_2.U(R.string.trip_start, composer), ":");
             float noPadding = 0;
-            y6_2.b(startLabel, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.Text(startLabel, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             float smallPadding = 4;
             l_2 startTimeRowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
             composer.startReplaceableGroup(693286680);
@@ -204,7 +204,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             TripsViewModel model = this.viewModel;
             // getStartTime() is shown as given. The "-1" beside it depends only on the constructor
             // bounds, so this text and the marker can disagree if they come from different values.
-            y6_2.b(model.getStartTime(), startBadgeTag, f8.n_2.A(R.color.white, composer), a8.b_2.U(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextKt.Text(model.getStartTime(), startBadgeTag, f8.n_2.A(R.color.white, composer), a8.b_2.U(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -221,7 +221,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
                 // time badges. The fixed width of 18 gives "-1", "+1" and the blank placeholder
                 // one slot size.
                 long markerSize = a8.b_2.U(11);
-                y6_2.b("-1", startTimeRowTag.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
+                TextKt.Text("-1", startTimeRowTag.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -240,7 +240,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             } else {
                 startAddress = null;
             }
-            y6_2.b(String.valueOf(startAddress), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0f, 0.0f, 0.0f, 14)), 0L, a8.b_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+            TextKt.Text(String.valueOf(startAddress), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0f, 0.0f, 0.0f, 14)), 0L, a8.b_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -299,7 +299,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             endColumnContent.invoke(SkippableUpdater.boxImpl(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
-            y6_2.b(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_end, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.Text(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_end, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             l_2 endTimeRowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
             composer.startReplaceableGroup(693286680);
             g0_2 endTimeRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
@@ -350,7 +350,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
                 o4.c_2.n(endBadgeHash, composer, endBadgeHash, endBadgeSetHash);
             }
             l_2 endBadgeTag = o4.c_2.l(0, endBadgeContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
-            y6_2.b(model.getEndTime(), endBadgeTag, f8.n_2.A(R.color.white, composer), a8.b_2.U(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextKt.Text(model.getEndTime(), endBadgeTag, f8.n_2.A(R.color.white, composer), a8.b_2.U(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -363,7 +363,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             // The trip ended after the period: mark it with a day offset
             if (endTime > rangeEnd) {
                 long markerSize = a8.b_2.U(11);
-                y6_2.b("+1", endTimeRowTag.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
+                TextKt.Text("+1", endTimeRowTag.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
             }
             composer.endReplaceableGroup();
             // Placeholder cases: a start before the period with an end inside it gets the blank
@@ -373,7 +373,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             // Empty placeholder keeps the end row aligned with the marked start row
             if (startTime < rangeStart && endTime <= rangeEnd) {
                 long markerSize = a8.b_2.U(11);
-                y6_2.b("", endTimeRowTag.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
+                TextKt.Text("", endTimeRowTag.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -392,7 +392,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             } else {
                 endAddress = null;
             }
-            y6_2.b(String.valueOf(endAddress), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0f, 0.0f, 0.0f, 14)), 0L, a8.b_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+            TextKt.Text(String.valueOf(endAddress), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0f, 0.0f, 0.0f, 14)), 0L, a8.b_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -450,7 +450,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             a.b_2.u(0, durationRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585);
             b1_2 rowScope = b1_2.a;
             l_2 valueTag = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
-            y6_2.b(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_time, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.Text(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_time, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             androidx.compose.foundation.layout.a_2.b(a1_2.a(rowScope, modifier, 1.0f), composer);
             ApplicationClass application = ApplicationClass.instance;
             di.ServiceLocator.get().getServiceProvider();
@@ -460,13 +460,13 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             String durationText = FormatUtils.formatDuration(durationTrip != null ? durationTrip.getDuration() : 0);
             long valueSize = a8.b_2.U(14);
             e2.n_2 fontWeight = e2.n_2.s;
-            y6_2.b(durationText, valueTag, 0L, valueSize, null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.Text(durationText, valueTag, 0L, valueSize, null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
             float unitWidth = 90;
             // This is literal unit text, not tied to FormatUtils.formatDuration, so a change to
             // that format needs this label changed too. Width 90 is shared with both "km" labels,
             // so all three unit slots are equally wide.
-            y6_2.b("HH:mm:ss", valueTag.i(androidx.compose.foundation.layout.c_2.n(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            TextKt.Text("HH:mm:ss", valueTag.i(androidx.compose.foundation.layout.c_2.n(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -497,17 +497,17 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
                 o4.c_2.n(totalDistanceRowHash, composer, totalDistanceRowHash, totalDistanceRowSetHash);
             }
             l_2 totalDistanceRowTag = o4.c_2.l(0, totalDistanceRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
-            y6_2.b(Intrinsics.stringPlus(z6.f_2.U(R.string.total_vehicle_distance, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.Text(Intrinsics.stringPlus(z6.f_2.U(R.string.total_vehicle_distance, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             androidx.compose.foundation.layout.a_2.b(a1_2.a(rowScope, modifier, 1.0f), composer);
             di.ServiceLocator.get().getServiceProvider();
             VehicleTrip totalDistanceTrip = (VehicleTrip) model.getTripState().getValue();
             // Total distance goes through FormatUtils.formatDistance, with 0 for a missing trip,
             // unlike the trip distance below.
-            y6_2.b(FormatUtils.formatDistance(totalDistanceTrip != null ? totalDistanceTrip.getTotalDistance() : 0), totalDistanceRowTag, 0L, a8.b_2.U(14), null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.Text(FormatUtils.formatDistance(totalDistanceTrip != null ? totalDistanceTrip.getTotalDistance() : 0), totalDistanceRowTag, 0L, a8.b_2.U(14), null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
             // Both distance rows label their value "km". The unit is literal and is not derived
             // from the value.
-            y6_2.b("km", totalDistanceRowTag.i(androidx.compose.foundation.layout.c_2.n(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            TextKt.Text("km", totalDistanceRowTag.i(androidx.compose.foundation.layout.c_2.n(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -538,14 +538,14 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
                 o4.c_2.n(tripDistanceRowHash, composer, tripDistanceRowHash, tripDistanceRowSetHash);
             }
             l_2 tripDistanceRowTag = o4.c_2.l(0, tripDistanceRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
-            y6_2.b(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_distance, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.Text(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_distance, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             androidx.compose.foundation.layout.a_2.b(a1_2.a(rowScope, modifier, 1.0f), composer);
             VehicleTrip tripDistanceTrip = (VehicleTrip) model.getTripState().getValue();
             // Trip distance is the raw int from getDistance, shown through String.valueOf without
             // FormatUtils. Boxing it to Integer lets the missing-trip case use the same call.
-            y6_2.b(String.valueOf(tripDistanceTrip != null ? Integer.valueOf(tripDistanceTrip.getDistance()) : null), tripDistanceRowTag, 0L, a8.b_2.U(14), null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.Text(String.valueOf(tripDistanceTrip != null ? Integer.valueOf(tripDistanceTrip.getDistance()) : null), tripDistanceRowTag, 0L, a8.b_2.U(14), null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
-            y6_2.b("km", tripDistanceRowTag.i(androidx.compose.foundation.layout.c_2.n(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            TextKt.Text("km", tripDistanceRowTag.i(androidx.compose.foundation.layout.c_2.n(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.fleet3;
 
+import androidx.compose.material.AppBarKt;
 import kotlin.Unit;
 
 import m4.r_2;
@@ -13,8 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import io.sentry.compose.SentryModifier;
 
 import java.text.SimpleDateFormat;
-
-import material.AppBars;
 
 import app.fleet.TabContent;
 
@@ -60,7 +59,7 @@ public final class TripsContent extends Lambda implements Function2 {
             // The integer keys identify the lambda groups and must stay the same across
             // recompositions. The title gets title, dateFormat and date, and the
             // navigation icon gets isExpanded and navController.
-            AppBars.topAppBar(ComposableLambdaKt.composableLambda(composer, -1141393480, new FleetVehicleTitleContent(title, dateFormat, date, 1)), modifier,
+            AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer, -1141393480, new FleetVehicleTitleContent(title, dateFormat, date, 1)), modifier,
                     ComposableLambdaKt.composableLambda(composer, -1198258826, new TabContent(isExpanded, navController, 2)), null,
                     backgroundColor, contentColor, 0.0F, composer, 390, 74);
         }

@@ -1,12 +1,13 @@
 package app.fleet4;
 
 import android.os.BaseBundle;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.TextKt;
 
 import com.mimevo.manager.ApplicationClass;
 import com.mimevo.manager.R;
 
 import widgets.NodeSetter;
-import widgets.TextViews;
 
 import java.time.Instant;
 import java.util.Date;
@@ -32,7 +33,6 @@ import app.fleet3.TripsViewModel;
 import app.fleet.FleetMapState;
 import app.service.model.PathItem;
 import app.service.model.Position;
-import t9.x0_2;
 import app.fleet.VehicleViews;
 import java.util.List;
 import app.ui2.ScreenLambda;
@@ -227,7 +227,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 UiModifier rowTag = io.sentry.compose.SentryModifier.sentryTag("ChatroomListView");
                 VehicleViews.vehicleRow(eventDiaryVehicle.vehicleId, eventDiaryVehicle.plate, eventDiaryVehicle.driverName, eventDiaryVehicle.label, eventDiaryVehicle.positionStatus, eventDiaryVehicle.hasIdApp, new ScreenLambda(12, (f0) this.source), composer, 0);
                 // A separator follows every row, including the last one.
-                x0_2.separator(rowTag, 0L, 0.0f, 0.0f, composer, 0, 15);
+                DividerKt.Divider(rowTag, 0L, 0.0f, 0.0f, composer, 0, 15);
                 return;
             default:
                 if ((changedFlags & 14) == 0) {
@@ -373,12 +373,12 @@ public final class FleetComposables extends Lambda implements Function4 {
                 String dateText = Formats.formatDate(position.date);
                 long white = f8.n_2.resourceColor(R.color.white, impl);
                 long dateSize = Units.sp(16);
-                TextViews.text(dateText, badgeTag, white, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
+                TextKt.Text(dateText, badgeTag, white, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
                 ComposeSteps.endGroups(impl, false, true, false, false);
                 String address = position.address;
                 long addressSize = Units.sp(14);
                 // The start padding of 24 indents the address past the badge column.
-                TextViews.text(address, headerTag.then(androidx.compose.foundation.layout.a_2.q(base, 24, 0.0f, 0.0f, 0.0f, 14)), 0L, addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3120, 0, 131060);
+                TextKt.Text(address, headerTag.then(androidx.compose.foundation.layout.a_2.q(base, 24, 0.0f, 0.0f, 0.0f, 14)), 0L, addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3120, 0, 131060);
                 ComposeSteps.endGroups(impl, false, true, false, false);
                 UiModifier detailsModifier = androidx.compose.foundation.layout.a_2.m(base, padding);
                 impl.startReplaceableGroup(-483455358);
@@ -428,7 +428,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 f8.n_2.startContent(0, speedContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585);
                 u.b1_2 rowScope = u.b1_2.a;
                 UiModifier speedTag = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
-                TextViews.text(Intrinsics.stringPlus(StringResources.string(R.string.trip_speed, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
+                TextKt.Text(Intrinsics.stringPlus(StringResources.string(R.string.trip_speed, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                 // The weighted spacer takes all leftover width. It pushes the value and its unit
                 // to the end of the row.
                 androidx.compose.foundation.layout.a_2.b(WeightModifiers.weight(rowScope, base, 1.0f), impl);
@@ -440,12 +440,12 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 long valueSize = Units.sp(14);
                 TextWeight valueWeight = TextWeight.strong;
-                TextViews.text(speedText, speedTag, 0L, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
+                TextKt.Text(speedText, speedTag, 0L, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(base, padding), impl);
                 // The speed, total and trip rows all give their unit label this fixed width of 90.
                 // Because of that, their values end at the same x within the card.
                 float unitWidth = 90;
-                TextViews.text("km/h", speedTag.then(androidx.compose.foundation.layout.c_2.n(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
+                TextKt.Text("km/h", speedTag.then(androidx.compose.foundation.layout.c_2.n(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
                 ComposeSteps.endGroups(impl, false, true, false, false);
                 UiModifier totalRowModifier = detailsTag.then(androidx.compose.foundation.layout.c_2.f(base));
                 impl.startReplaceableGroup(693286680);
@@ -470,13 +470,13 @@ public final class FleetComposables extends Lambda implements Function4 {
                     ComposeSteps.updateKeyHash(totalHash, impl, totalHash, setKeyHash);
                 }
                 UiModifier totalTag = ComposeSteps.taggedContent(0, totalContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
-                TextViews.text(Intrinsics.stringPlus(StringResources.string(R.string.total_vehicle_distance, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
+                TextKt.Text(Intrinsics.stringPlus(StringResources.string(R.string.total_vehicle_distance, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                 androidx.compose.foundation.layout.a_2.b(WeightModifiers.weight(rowScope, base, 1.0f), impl);
                 ServiceLocator.get().getServiceProvider();
                 int odometer = pathItem.odometer;
-                TextViews.text(Formats.formatDistance(odometer), totalTag, 0L, Units.sp(14), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
+                TextKt.Text(Formats.formatDistance(odometer), totalTag, 0L, Units.sp(14), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(base, padding), impl);
-                TextViews.text("km", totalTag.then(androidx.compose.foundation.layout.c_2.n(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
+                TextKt.Text("km", totalTag.then(androidx.compose.foundation.layout.c_2.n(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
                 ComposeSteps.endGroups(impl, false, true, false, false);
                 UiModifier tripRowModifier = detailsTag.then(androidx.compose.foundation.layout.c_2.f(base));
                 impl.startReplaceableGroup(693286680);
@@ -501,7 +501,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                     ComposeSteps.updateKeyHash(tripHash, impl, tripHash, setKeyHash);
                 }
                 UiModifier tripTag = ComposeSteps.taggedContent(0, tripContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
-                TextViews.text(Intrinsics.stringPlus(StringResources.string(R.string.trip_distance, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, 0, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
+                TextKt.Text(Intrinsics.stringPlus(StringResources.string(R.string.trip_distance, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, 0, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                 androidx.compose.foundation.layout.a_2.b(WeightModifiers.weight(rowScope, base, 1.0f), impl);
                 // Trip distance is the odometer minus the day's lowest reading, the km since the start.
                 Integer previousOdometer = (Integer) this.source;
@@ -514,9 +514,9 @@ public final class FleetComposables extends Lambda implements Function4 {
                 } else {
                     tripDistance = "-";
                 }
-                TextViews.text(tripDistance, tripTag, 0L, Units.sp(14), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
+                TextKt.Text(tripDistance, tripTag, 0L, Units.sp(14), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(base, padding), impl);
-                TextViews.text("km", tripTag.then(androidx.compose.foundation.layout.c_2.n(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
+                TextKt.Text("km", tripTag.then(androidx.compose.foundation.layout.c_2.n(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
                 ComposeSteps.endGroups(impl, false, true, false, false);
                 // A 16-high gap separates the detail rows from the footer.
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(base, 16), impl);

@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.Toast;
+import androidx.compose.material.MenuKt;
 
 import androidx.compose.ui.node.Owner;
 import androidx.lifecycle.v_2;
@@ -25,9 +26,8 @@ import c0.o0_2;
 
 import com.mimevo.manager.R;
 
-import app.ui.k2_2;
-import app.ui.l2_2;
-import app.ui.r3_2;
+import androidx.compose.material.DrawerState;
+import androidx.compose.material.DrawerValue;
 
 import d1.e0;
 import d1.f0;
@@ -199,7 +199,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
             }
             default: {
                 State scaleState = (State) this.owner;
-                float defaultValue = r3_2.a_3;
+                float defaultValue = MenuKt.MenuElevation;
                 ((e0) layerScope).d(((Number) scaleState.getValue()).floatValue());
                 e0 layer = (e0) layerScope;
                 layer.e(((Number) scaleState.getValue()).floatValue());
@@ -971,9 +971,9 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 x1.s_2 titleKey = x1.p_2.d;
                 kotlin.reflect.KProperty property = x1.r_2.a[2];
                 titleKey.a(semantics, title);
-                k2_2 drawerState = (k2_2) this.owner;
+                DrawerState drawerState = (DrawerState) this.owner;
                 // The dismiss action is added only while the drawer is Open.
-                if ((l2_2) drawerState.a.e() == l2_2.Open) {
+                if ((DrawerValue) drawerState.anchoredDraggableState.getCurrentValue() == DrawerValue.Open) {
                     d0.c0_2 dismissAction = new d0.c0_2(drawerState, 1, (CoroutineScope) this.callback);
                     x1.s_2 dismissKey = x1.i_2.s;
                     x1.a_2 action = new x1.a_2(null, dismissAction);

@@ -1,10 +1,10 @@
 package app.login;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 import com.mimevo.manager.R;
 
-import material.IconComposables;
 import material.KeyHashSetter;
-import material.TextComposables;
 
 import graphics.Palette;
 import graphics.SolidBrush;
@@ -76,7 +76,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           // Unlike the 131070 used by most variants, the mask 131066 clears bit 4, matching the
           // explicit color passed here.
-          TextComposables.text(resources.ResourceHelpers.stringResource(R.string.cancel, composer), modifier, f8.n_2.colorResource(R.color.black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+          TextKt.Text(resources.ResourceHelpers.stringResource(R.string.cancel, composer), modifier, f8.n_2.colorResource(R.color.black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
           return;
         }
         ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
           // Turkish dotted i.
           String str = resources.ResourceHelpers.stringResource(R.string.ok, composer).toUpperCase(Locale.ROOT);
           Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
-          TextComposables.text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          TextKt.Text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
         ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
         if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           // Mask 131066 again clears bit 4 because a color is passed explicitly.
-          TextComposables.text(resources.ResourceHelpers.stringResource(R.string.otp_request_send_again, composer), modifier, androidx.compose.ui.graphics.a_2.c(4279801855L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+          TextKt.Text(resources.ResourceHelpers.stringResource(R.string.otp_request_send_again, composer), modifier, androidx.compose.ui.graphics.a_2.c(4279801855L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
           return;
         }
         ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
         if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-          TextComposables.text(resources.ResourceHelpers.stringResource(R.string.login, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          TextKt.Text(resources.ResourceHelpers.stringResource(R.string.login, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
         ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
         if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           // Variants 5 and 6 show the ok string unchanged, unlike variant 2, which uppercases it.
-          TextComposables.text(resources.ResourceHelpers.stringResource(R.string.ok, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          TextKt.Text(resources.ResourceHelpers.stringResource(R.string.ok, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
         ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
         if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-          TextComposables.text(resources.ResourceHelpers.stringResource(R.string.ok, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          TextKt.Text(resources.ResourceHelpers.stringResource(R.string.ok, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
         ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
         if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-          TextComposables.text(resources.ResourceHelpers.stringResource(R.string.logout, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+          TextKt.Text(resources.ResourceHelpers.stringResource(R.string.logout, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
           return;
         }
         ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
             sendIcon = builder.build();
             resources.ResourceHelpers.sendIcon = sendIcon;
           }
-          IconComposables.icon(sendIcon, "send button", null, composer, 12);
+          IconKt.Icon(sendIcon, "send button", null, composer, 12);
           return;
         }
         ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

@@ -1,11 +1,9 @@
 package app.login;
 
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.IconKt;
 import com.mimevo.manager.R;
-
-import t9.x0_2;
-
-import app.ui.IconButtons;
-import app.ui.IconViews;
 
 import app.ui2.ScreenLambda;
 
@@ -56,18 +54,18 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                     // Each branch opens and closes its own group with its own key. Keep the start
                     // and end paired, and the two keys distinct.
                     composerImpl.startReplaceableGroup(170026805);
-                    IconViews.icon(t6.f_2.painterResource(R.drawable.visibility, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
+                    IconKt.Icon(t6.f_2.painterResource(R.drawable.visibility, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
                     composerImpl.end(false);
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(170027006);
-                    IconViews.icon(t6.f_2.painterResource(R.drawable.visibility_off, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
+                    IconKt.Icon(t6.f_2.painterResource(R.drawable.visibility_off, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
                     composerImpl.end(false);
                 }
                 Unit unit = Unit.INSTANCE;
                 // The click runs action 2, which flips passwordVisible; the next render swaps both
                 // icon and text.
-                IconButtons.iconButton(new LoginActionLambda(loginViewModel, 2), modifier, false, null, ComposableLambdaKt.composableLambda(composer, 206510690, new ScreenLambda(15, unit)), composer, 24576, 14);
+                IconButtonKt.IconButton(new LoginActionLambda(loginViewModel, 2), modifier, false, null, ComposableLambdaKt.composableLambda(composer, 206510690, new ScreenLambda(15, unit)), composer, 24576, 14);
                 return;
             }
             case 1: {
@@ -81,7 +79,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                 }
                 // Action 4 hides the dialog and the snackbar; 805306368 is 0x30000000, bits 28 and
                 // 29.
-                x0_2.textButton(new LoginActionLambda(loginViewModel, 4), modifier, false, null, null, null, null, null, null, LoginLambdaCache.secondaryButtonLambda, composer, 805306368, 510);
+                ButtonKt.TextButton(new LoginActionLambda(loginViewModel, 4), modifier, false, null, null, null, null, null, null, LoginLambdaCache.secondaryButtonLambda, composer, 805306368, 510);
                 return;
             }
             default: {
@@ -95,7 +93,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                 }
                 // Action 5 reaches the default branch of LoginActionLambda, which has the same
                 // effect as 4.
-                x0_2.textButton(new LoginActionLambda(loginViewModel, 5), modifier, false, null, null, null, null, null, null, LoginLambdaCache.emailFieldLambda, composer, 805306368, 510);
+                ButtonKt.TextButton(new LoginActionLambda(loginViewModel, 5), modifier, false, null, null, null, null, null, null, LoginLambdaCache.emailFieldLambda, composer, 805306368, 510);
                 return;
             }
         }

@@ -1,9 +1,8 @@
 package app.login;
 
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.TextKt;
 import com.mimevo.manager.R;
-
-import app.ui.Surfaces;
-import app.ui.Texts;
 
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor.Key;
@@ -174,7 +173,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 }
                 // Cases 1, 2, 4, 6 and the default branch pass the same argument list and differ
                 // only in the string resource; keep them in step when the text signature changes.
-                Texts.text(UiStrings.stringResource(R.string.login_error_title, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(UiStrings.stringResource(R.string.login_error_title, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 2: {
@@ -186,7 +185,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Texts.text(UiStrings.stringResource(R.string.login_error_message, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(UiStrings.stringResource(R.string.login_error_message, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 3: {
@@ -208,7 +207,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Texts.text(UiStrings.stringResource(R.string.profile, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(UiStrings.stringResource(R.string.profile, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 5: {
@@ -224,7 +223,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 // recomposition.
                 long color = AppColors.topBar();
                 long foreground = ColorConstants.foreground;
-                Surfaces.coloredSurface(MenuMotion.fadeInSpec, modifier, null, null, color, foreground, 0.0F, composer, 6, 78);
+                AppBarKt.TopAppBar(MenuMotion.fadeInSpec, modifier, null, null, color, foreground, 0.0F, composer, 6, 78);
                 return;
             }
             case 6: {
@@ -236,7 +235,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Texts.text(UiStrings.stringResource(R.string.label, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(UiStrings.stringResource(R.string.label, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             default: {
@@ -248,7 +247,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Texts.text(UiStrings.stringResource(R.string.refresh_timing, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(UiStrings.stringResource(R.string.refresh_timing, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
         }

@@ -1,6 +1,8 @@
 package app.profile;
 
 import android.content.Context;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextKt;
 
 import androidx.lifecycle.v_2;
 
@@ -11,7 +13,6 @@ import app.ui2.ScreenLambda;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.a4_2;
-import app.ui.y6_2;
 
 import j0.t_2;
 
@@ -32,7 +33,6 @@ import app.coroutine.ClickHandler;
 
 import s1.g_2;
 
-import t9.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.s0_2;
@@ -212,7 +212,7 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             float topPadding;
             // The same 20 is the button's top padding and the height of the spacer below it.
             float bottomSpace = topPadding = 20;
-            x0_2.c(onLogoutClick,
+            ButtonKt.TextButton(onLogoutClick,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.q(buttonModifier, 0.0F, topPadding,
                     0.0F, 0.0F, 13), 48), false, null, null, null, null, null, null, MenuMotion.expandSpec, composer, 805306416, 508);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(companion, bottomSpace), composer);
@@ -223,7 +223,7 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             composer.end(false);
             composer.end(false);
             // The version is a fixed literal, not read from the installed package.
-            y6_2.b("v4.4.2", versionModifier.i(androidx.compose.foundation.layout.a_2.m(boxScope.c(companion, io.sentry.hints.i_2.P), outerPadding)), 0L,
+            TextKt.Text("v4.4.2", versionModifier.i(androidx.compose.foundation.layout.a_2.m(boxScope.c(companion, io.sentry.hints.i_2.P), outerPadding)), 0L,
                     0L, null, null, null, 0L, null, new k2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
             // Matches the openings made for the box, in the same fixed pattern.
             o4.c_2.s(composer, false, true, false, false);

@@ -1,6 +1,7 @@
 package app.profile;
 
 import android.content.Context;
+import androidx.compose.material.ScaffoldKt;
 
 import bb.v_2;
 
@@ -12,8 +13,6 @@ import app.secrets.UserInformation;
 import app.service.model.AppPreferences;
 import app.settings.SortingSettings;
 import app.ui3.FlaggedContentLambda;
-
-import app.ui.r4_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -51,7 +50,7 @@ public abstract class ProfileScreenKt {
             String sortLabel = z6.f_2.U(sortingLabelRes((Sorting) SnapshotStateKt.collectAsState(sortingSettings.sorting, initialSorting, null, composer, 2).getValue()), composer);
             ApplicationClass application = ApplicationClass.instance;
             UserInformation profile = ServiceLocator.get().getServiceProvider().secretProvider.b();
-            r4_2.b(modifier, null, MenuMotion.fadeOutSpec, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+            ScaffoldKt.Scaffold(modifier, null, MenuMotion.fadeOutSpec, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambdaKt.composableLambda(composer, 419625433, new ProfileBodyContent(logout, profile, sortLabel, lifecycleOwner, context, appPreferences)),
                     composer, 384, 12582912, 131067);
         }

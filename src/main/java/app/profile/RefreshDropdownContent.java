@@ -1,6 +1,8 @@
 package app.profile;
 
 import android.content.Context;
+import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.material.TextFieldKt;
 
 import app.fleet.FlagToggler;
 import app.service.model.AppPreferences;
@@ -10,10 +12,9 @@ import kotlin.jvm.internal.Lambda;
 
 import com.mimevo.manager.R;
 
-import app.ui.q6_2;
-import app.ui.s1_2;
+import androidx.compose.material.TextFieldColors;
 import app.ui.RefreshIntervalChoice;
-import app.ui.x2_2;
+import androidx.compose.material.ExposedDropdownMenuBoxScope;
 
 import java.util.Iterator;
 
@@ -26,7 +27,6 @@ import kotlin.Unit;
 
 import t4.h_2;
 
-import t9.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.l_2;
@@ -96,14 +96,14 @@ public final class RefreshDropdownContent extends Lambda implements kotlin.jvm.f
                     Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10}).iterator();
                     while (iterator.hasNext()) {
                         int count = ((Number) iterator.next()).intValue();
-                        x0_2.f(new RefreshIntervalChoice(count, storage, refreshCount, menuExpanded), null, false, null, null,
+                        AndroidMenu_androidKt.DropdownMenuItem(new RefreshIntervalChoice(count, storage, refreshCount, menuExpanded), null, false, null, null,
                                 ComposableLambdaKt.composableLambda(composer, 979379549, new RefreshItemContent(context, count)), composer, 196608, 30);
                     }
                     return unit;
                 }
             default:
                 {
-                    x2_2 $this$ExposedDropdownMenuBox = (x2_2) obj;
+                    ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox = (ExposedDropdownMenuBoxScope) obj;
                     Composer composerParam = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
@@ -125,9 +125,9 @@ public final class RefreshDropdownContent extends Lambda implements kotlin.jvm.f
                         Intrinsics.checkNotNull(label);
                     }
                     composer.end(false);
-                    s1_2 colors = m6.i_2.D(composer);
+                    TextFieldColors colors = androidx.compose.material.ExposedDropdownMenuDefaults.textFieldColors(composer);
                     l_2 fieldModifier = modifier.i(androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
-                    q6_2.a(label, h_2.S, fieldModifier, false, true, null, MenuMotion.scaleSpec, null, null,
+                    TextFieldKt.TextField(label, h_2.S, fieldModifier, false, true, null, MenuMotion.scaleSpec, null, null,
                             ComposableLambdaKt.composableLambda(composer, -1185791136, new ScreenContent(menuExpanded, 2)), false, null, null, null, false, 0, 0, null, null,
                             colors, composer, 806904240, 0, 523688);
                     boolean checked = (Boolean) menuExpanded.getValue();
@@ -144,7 +144,7 @@ public final class RefreshDropdownContent extends Lambda implements kotlin.jvm.f
                     composer.end(false);
                     // The menu content is this same class built through the other constructor, so
                     // variant 0 renders the entries inside the box made here.
-                    $this$ExposedDropdownMenuBox.a(checked, toggleExpanded, modifier, null,
+                    $this$ExposedDropdownMenuBox.ExposedDropdownMenu(checked, toggleExpanded, modifier, null,
                             ComposableLambdaKt.composableLambda(composer, 809283272, new RefreshDropdownContent(storage, refreshCount, menuExpanded, context)), composer, 286768, 12);
                     return unit;
                 }

@@ -1,12 +1,12 @@
 package app.profile;
 
 import android.content.Context;
+import androidx.compose.material.TextKt;
 
 import kotlin.jvm.internal.Lambda;
 
 import com.mimevo.manager.R;
 
-import app.ui.y6_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
@@ -60,7 +60,7 @@ public final class RefreshItemContent extends Lambda implements kotlin.jvm.funct
             }
             // Paired with the startReplaceableGroup call above, so it must be reached whichever string branch ran.
             composer2.end(false);
-            y6_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+            TextKt.Text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

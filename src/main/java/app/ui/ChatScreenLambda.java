@@ -1,16 +1,16 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TypographyKt;
 import app.lambda.LambdaBody;
 import app.ui2.ComposeContentLambda;
 import app.ui.a4_2;
-import app.ui.a7_2;
-import app.ui.a_2;
-import app.ui.i1_2;
+import d0.a_2;
 import app.ui.m0_2;
-import app.ui.p0_2;
-import app.ui.y6_2;
-import app.ui.z6_2;
+import androidx.compose.material.Typography;
 import kotlin.jvm.internal.Intrinsics;
 
 // Three-argument composable lambdas; mode1 selects which body runs
@@ -64,17 +64,17 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
 
                 final kotlin.jvm.functions.Function2 iconContent = (kotlin.jvm.functions.Function2) this.state;
                 final x0.e_2 verticalAlignment = io.sentry.hints.i_2.R;
-                // A null state draws only p0_2.c. Otherwise state is placed in its own row sized
-                // by p0_2.d before the title row.
+                // A null state draws only AppBarKt.TitleInsetWithoutIcon. Otherwise state is placed in its own row sized
+                // by AppBarKt.TitleIconModifier before the title row.
                 if (iconContent == null) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-512812154);
-                    androidx.compose.foundation.layout.a_2.b(p0_2.c, composerImpl);
+                    androidx.compose.foundation.layout.a_2.b(AppBarKt.TitleInsetWithoutIcon, composerImpl);
                     composerImpl.end(false);
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-512812095);
-                    final x0.l_2 iconModifier = p0_2.d;
+                    final x0.l_2 iconModifier = AppBarKt.TitleIconModifier;
                     composerImpl.startReplaceableGroup(693286680);
                     final q1.g0_2 rowMeasurePolicy = u.z0_2.a(u.k_2.a, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -108,7 +108,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                     }
 
                     o4.c_2.r(composerImpl, materializerOf, composerImpl, zero, 2058660585);
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(i1_2.a_3.provides(u8.b_2.Y(composerImpl)), iconContent, composerImpl, 0);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentAlphaKt.LocalContentAlpha.provides(u8.b_2.Y(composerImpl)), iconContent, composerImpl, 0);
                     // This branch ends with five s calls, one more than the row path below,
                     // because it also closes the group opened with startReplaceableGroup(-512812095).
                     composerImpl.end(false);
@@ -149,7 +149,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
 
                 o4.c_2.r(rowComposer, materializerOf, rowComposer, zero, 2058660585);
                 final kotlin.jvm.functions.Function2 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, -1654084516, new a_2(titleContent, 4));
-                y6_2.a(((z6_2) rowComposer.consume(a7_2.b)).f, content, rowComposer, 48);
+                TextKt.ProvideTextStyle(((Typography) rowComposer.consume(TypographyKt.LocalTypography)).h6, content, rowComposer, 48);
                 rowComposer.end(false);
                 rowComposer.end(true);
                 rowComposer.end(false);
@@ -157,7 +157,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 // contentSlot must be a Function3. It is drawn after the title row's four s calls,
                 // so it sits outside that row.
                 final kotlin.jvm.functions.Function2 content2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, 2129753671, new m0_2((kotlin.jvm.functions.Function3) this.contentSlot, 0));
-                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(i1_2.a_3.provides(u8.b_2.Z(rowComposer)), content2, rowComposer, 48);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentAlphaKt.LocalContentAlpha.provides(u8.b_2.Z(rowComposer)), content2, rowComposer, 48);
                 return result;
             }
             case 1: {
@@ -247,7 +247,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 // contentSlot an androidx.compose.runtime.MutableState.
                 final androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) this.contentSlot;
                 for (final app.model.Sorting setting : settings) {
-                    t9.x0_2.f(new app.ui.SortingChoice(lifecycle, context, setting, selectedState, 5), null, false, null, null,
+                    androidx.compose.material.AndroidMenu_androidKt.DropdownMenuItem(new app.ui.SortingChoice(lifecycle, context, setting, selectedState, 5), null, false, null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -1542632957, new ComposeContentLambda(11, setting)), composer3, 196608, 30);
                 }
 

@@ -118,7 +118,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
                     // Either slot may be null. A null slot is passed on as null instead of being
                     // wrapped.
-                    d0.g_2.a(columnScope, firstSlot != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 620104160, new d0.a_2(firstSlot, 1)) : null,
+                    androidx.compose.material.AlertDialogKt.AlertDialogBaselineLayout(columnScope, firstSlot != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 620104160, new d0.a_2(firstSlot, 1)) : null,
                             secondSlot != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1965858367, new d0.a_2(secondSlot, 3)) : null, composerImpl, 6);
                     body.invoke(composerImpl, zero);
                     // These closing calls pair with the opening calls made above in this branch.
@@ -141,7 +141,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     // The colour comes from the current value of the state in first, read on every
                     // call, so a change to that state reaches the provided colour on the next run.
-                    androidx.compose.runtime.ProvidedValue providedColor = d0.i1_2.a_3.provides(d1.r_2.d(((d1.r_2) ((androidx.compose.runtime.State) first).getValue()).a));
+                    androidx.compose.runtime.ProvidedValue providedColor = androidx.compose.material.ContentAlphaKt.LocalContentAlpha.provides(d1.r_2.d(((d1.r_2) ((androidx.compose.runtime.State) first).getValue()).a));
                     u.s0_2 paddingValues = (u.s0_2) second;
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedColor, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1699085201, new d0.a1_2(paddingValues, content, 1)), composer, 48);
@@ -159,7 +159,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // The modifier passed in first is extended in place, and the scroll state in
                     // second is applied last, on top of the other two steps.
                     x0.l_2 scrollModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.o((x0.l_2) first,
-                            0.0F, d0.r3_2.d, 1)), (app.coroutine.ScrollState) second);
+                            0.0F, androidx.compose.material.MenuKt.DropdownMenuVerticalPadding, 1)), (app.coroutine.ScrollState) second);
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -210,7 +210,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     x0.l_2 addTag = androidx.compose.ui.layout.a_2.h(modifier, "border");
                     long color = ((c1.f_2) ((androidx.compose.runtime.MutableState) second).getValue()).a;
                     u.s0_2 paddingValues = (u.s0_2) third;
-                    float dimension = d0.z3_2.a_3;
+                    float dimension = androidx.compose.material.OutlinedTextFieldKt.OutlinedTextFieldTopPadding;
                     x0.l_2 drawModifier = androidx.compose.ui.draw.a_2.f(addTag, new p.p_2(color, paddingValues, 4));
                     kotlin.jvm.functions.Function2 innerContent = (kotlin.jvm.functions.Function2) first;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -286,7 +286,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
                     // The lambda for the main content reads state from third, and the colours come
                     // from theme.AppColors.topBar() and d1.r_2.b.
-                    d0.p0_2.c(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1459536159, new ui.screens.ScreenContent(state, 0)), tag, optionalContent, null, containerColor, contentColor, 0.0F, composer, 6, 74);
+                    androidx.compose.material.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1459536159, new ui.screens.ScreenContent(state, 0)), tag, optionalContent, null, containerColor, contentColor, 0.0F, composer, 6, 74);
                     return;
                 }
             case 6:
@@ -422,9 +422,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                     composerImpl.end(false);
                                 }
                                 // The title uses the same weight e2.n_2.x as the time label below.
-                                d0.y6_2.b(title, innerTag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                androidx.compose.material.TextKt.Text(title, innerTag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composerImpl, 196608, 0, 131038);
-                                t9.x0_2.e(innerTag, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
+                                androidx.compose.material.DividerKt.Divider(innerTag, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
                                 app.service.model.ChatMessageListServiceResponseCompanion companion = app.service.model.ChatMessageListServiceResponse.Companion;
                                 j8.a_2.m(message, composerImpl, 8);
                                 // Five closings: one for the title group, and four for the nested
@@ -473,9 +473,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                 x0.l_2 refuelTag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
                                 // The refuel heading is followed by a separator, and then by the
                                 // detail rows drawn by q(...).
-                                d0.y6_2.b(z6.f_2.U(R.string.chat_refuel, composerImpl), refuelTag, 0L, 0L, null, e2.n_2.x, null, 0L, null,
+                                androidx.compose.material.TextKt.Text(z6.f_2.U(R.string.chat_refuel, composerImpl), refuelTag, 0L, 0L, null, e2.n_2.x, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
-                                t9.x0_2.e(refuelTag, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
+                                androidx.compose.material.DividerKt.Divider(refuelTag, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
                                 String plateLabel = z6.f_2.U(R.string.plate, composerImpl);
                                 String receiptLabel = z6.f_2.U(R.string.hasReceipt, composerImpl);
                                 String yesLabel = z6.f_2.U(R.string.yes, composerImpl);
@@ -490,7 +490,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             }
                         default:
                             composerImpl.startReplaceableGroup(-800008914);
-                            d0.y6_2.b("", childTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            androidx.compose.material.TextKt.Text("", childTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composerImpl, 6, 0, 131070);
                             composerImpl.end(false);
                             break;
@@ -516,7 +516,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     e2.n_2 fontWeight = e2.n_2.x;
                     // The time label takes the outer tag plus a top padding of 4, and it is drawn
                     // under every message, whatever its type.
-                    d0.y6_2.b(time, tag.i(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 4, 0.0F, 0.0F, 13)), 0L, fontSize,
+                    androidx.compose.material.TextKt.Text(time, tag.i(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 4, 0.0F, 0.0F, 13)), 0L, fontSize,
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 131028);
                     return;
                 }
@@ -699,7 +699,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // q = 0 shows the satellite icon labelled "Satellite Icon", and any other
                     // value shows the map icon labelled "Map Icon". The icon therefore names the
                     // type a tap would switch to.
-                    d0.h3_2.a(t6.f_2.E0(((Number) mapTypeState.getValue()).intValue() == 0 ? R.drawable.icon_satellite
+                    androidx.compose.material.IconKt.Icon(t6.f_2.E0(((Number) mapTypeState.getValue()).intValue() == 0 ? R.drawable.icon_satellite
                             : R.drawable.icon_map, composerImpl),
                             ((Number) mapTypeState.getValue()).intValue() == 0 ? "Satellite Icon" : "Map Icon",
                             androidx.compose.foundation.layout.c_2.k(modifier, 25), 0L, composerImpl, 392, 8);

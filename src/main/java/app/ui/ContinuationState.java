@@ -9,9 +9,9 @@ public final class ContinuationState extends kotlin.coroutines.jvm.internal.Cont
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets only the sign bit (Integer.MIN_VALUE) on resultFlags and keeps the other bits, then
-        // re-enters t9.x0_2.v with this.
+        // re-enters androidx.compose.material.AnchoredDraggableKt.restartable with this.
         this.resultFlags |= Integer.MIN_VALUE;
-        return t9.x0_2.v(null, null, this);
+        return androidx.compose.material.AnchoredDraggableKt.restartable(null, null, this);
     }
 
     protected ContinuationState() {

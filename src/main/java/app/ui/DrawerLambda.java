@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.r5_2;
+import androidx.compose.material.TabKt;
 
-// Recomposition lambda that calls r5_2.a again with the captured arguments
+// Recomposition lambda that calls TabKt.Tab again with the captured arguments
 public final class DrawerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -53,7 +53,7 @@ public final class DrawerLambda extends kotlin.jvm.internal.Lambda implements ko
         ((Number) changedArg).intValue();
         // Here elevation, not flags, gets bit 0 via androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(elevation | 1), and flags is passed
         // as is. For example, elevation = 0 passes z0(1).
-        r5_2.a(this.enabled, this.onClick, this.modifier, this.readOnly, this.leadingIcon, this.trailingIcon,
+        TabKt.Tab(this.enabled, this.onClick, this.modifier, this.readOnly, this.leadingIcon, this.trailingIcon,
                 this.colors, this.containerColor, this.contentColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.elevation | 1), this.flags);
         return kotlin.Unit.INSTANCE;
     }

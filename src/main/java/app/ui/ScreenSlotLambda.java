@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.r5_2;
+import androidx.compose.material.TabKt;
 
-// Composable lambda that draws both slots through r5_2.d unless the group can be skipped
+// Composable lambda that draws both slots through TabKt.TabBaselineLayout unless the group can be skipped
 public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function2 headerContent;
     public final kotlin.jvm.functions.Function2 bodyContent;
@@ -29,7 +29,7 @@ public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implement
             }
         }
 
-        r5_2.d(this.headerContent, this.bodyContent, composer2, 0);
+        TabKt.TabBaselineLayout(this.headerContent, this.bodyContent, composer2, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

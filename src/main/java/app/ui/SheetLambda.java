@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.r4_2;
-import app.ui.t4_2;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
 
-// Recomposition lambda that calls r4_2.b again with the captured arguments
+// Recomposition lambda that calls ScaffoldKt.Scaffold again with the captured arguments
 public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x0.l_2 modifier;
-    public final t4_2 sheetState;
+    public final ScaffoldState sheetState;
     public final kotlin.jvm.functions.Function2 header;
     public final kotlin.jvm.functions.Function2 footer;
     public final kotlin.jvm.functions.Function3 onDismiss;
@@ -28,12 +28,12 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
     public final int k3;
 
     /**
-     * Captures every argument of r4_2.b, so each call repeats it with identical inputs. k1, k2 and
+     * Captures every argument of ScaffoldKt.Scaffold, so each call repeats it with identical inputs. k1, k2 and
      * k3 are the three ints passed after the composer.
      */
     public SheetLambda(
             final x0.l_2 modifier,
-            final t4_2 sheetState,
+            final ScaffoldState sheetState,
             final kotlin.jvm.functions.Function2 header,
             final kotlin.jvm.functions.Function2 footer,
             final kotlin.jvm.functions.Function3 onDismiss,
@@ -80,12 +80,12 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The incoming changed value is unboxed and then ignored, so only the captured masks reach
-        // r4_2.b.
+        // ScaffoldKt.Scaffold.
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Only k1 gets bit 0 set before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; k2 goes through updateChangedFlags unchanged and k3 is passed
         // as is. For example, k1 = 6 passes z0(7).
-        r4_2.b(this.modifier, this.sheetState, this.header, this.footer, this.onDismiss, this.fab, this.flags,
+        ScaffoldKt.Scaffold(this.modifier, this.sheetState, this.header, this.footer, this.onDismiss, this.fab, this.flags,
                 this.expanded, this.content, this.dismissible, this.containerColor, this.elevation, this.contentColor,
                 this.colors1, this.colors2, this.colors3, this.colors4, this.scrim, composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.k1 | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.k2), this.k3);

@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
 import app.ui.g5_2;
-import app.ui.i1_2;
-import app.ui.j1_2;
-import app.ui.k1_2;
+import androidx.compose.material.ButtonColors;
 import app.ui.w4_2;
-import app.ui.z0_2;
 
 // Two-argument composable lambda; mode1 selects which body runs
 public final class SwitchableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -54,13 +54,13 @@ public final class SwitchableLambda extends kotlin.jvm.internal.Lambda implement
                 if (modeValue != null) {
                     final androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-452622690);
-                    final androidx.compose.runtime.ProvidedValue localSize = i1_2.a_3.provides(modeValue);
+                    final androidx.compose.runtime.ProvidedValue localSize = ContentAlphaKt.LocalContentAlpha.provides(modeValue);
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localSize, (kotlin.jvm.functions.Function2) this.content, composerImpl2, 0);
                     composerImpl2.end(false);
                 } else {
                     final androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(-452622510);
-                    final androidx.compose.runtime.ProvidedValue localSize2 = i1_2.a_3.provides(d1.r_2.d(this.size));
+                    final androidx.compose.runtime.ProvidedValue localSize2 = ContentAlphaKt.LocalContentAlpha.provides(d1.r_2.d(this.size));
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localSize2, (kotlin.jvm.functions.Function2) this.content, composerImpl3, 0);
                     composerImpl3.end(false);
                 }
@@ -75,9 +75,9 @@ public final class SwitchableLambda extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                // Case 1 wraps size in d1.r_2 for j1_2. It then builds a nested mode-0 lambda from
+                // Case 1 wraps size in d1.r_2 for ContentColorKt. It then builds a nested mode-0 lambda from
                 // the same fields, so the inner body still chooses between mode and size.
-                final androidx.compose.runtime.ProvidedValue localSize3 = j1_2.a_3.provides(new d1.r_2(this.size));
+                final androidx.compose.runtime.ProvidedValue localSize3 = ContentColorKt.LocalContentColor.provides(new d1.r_2(this.size));
                 final kotlin.jvm.functions.Function2 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1132188434,
                         new SwitchableLambda((Float) this.mode, (kotlin.jvm.functions.Function2) this.content, this.size));
                 androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localSize3, content, composer, 48);
@@ -91,14 +91,14 @@ public final class SwitchableLambda extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                final u.t0_2 textStyle = z0_2.a;
-                final k1_2 localTextStyle = z0_2.b(this.size, composer, 5);
+                final u.t0_2 textStyle = ButtonDefaults.TextButtonContentPadding;
+                final ButtonColors localTextStyle = ButtonDefaults.textButtonColors(this.size, composer, 5);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(this.mode);
                 final w4_2 textSpec = new w4_2(1);
                 // In the default branch content must be a String, or this cast throws
                 // ClassCastException. mode is only handed to a.b_2.w and never drawn.
                 final kotlin.jvm.functions.Function2 content2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -929149933, new g5_2(0, (String) this.content));
-                t9.x0_2.r(textSpec, null, localTextStyle, content2, composer, 382);
+                androidx.compose.material.ButtonKt.TextButton(textSpec, null, localTextStyle, content2, composer, 382);
             }
         }
     }

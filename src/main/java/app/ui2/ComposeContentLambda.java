@@ -2,6 +2,7 @@ package app.ui2;
 
 import a0.n1_2;
 import a0.z1_2;
+import androidx.compose.material.TextKt;
 
 import app.coroutine.DispatchingLambda;
 import app.coroutine.FleetScreenLambda;
@@ -15,7 +16,6 @@ import app.ui3.ProfileTab;
 import com.mimevo.manager.LoginActivity;
 
 import app.ui.a4_2;
-import app.ui.y6_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -246,7 +246,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     long unselectedColor = d1.r_2.e;
                     // & binds tighter than |, so only the 0xe bits of changed are forwarded. All
                     // other bits come from the constant 0x30180c00.
-                    d0.y0_2.c(DropdownMenuItem, selected, new DispatchingLambda(navController, 18, tab),
+                    androidx.compose.material.BottomNavigationKt.BottomNavigationItem(DropdownMenuItem, selected, new DispatchingLambda(navController, 18, tab),
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1683274217, new NavContentLambda(tab, 0)), null, false,
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1609002348, new NavContentLambda(tab, 1)), false, null,
                             selectedColor, unselectedColor, composer, changed & 0xe | 0x30180c00, 6, 216);
@@ -266,7 +266,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                y6_2.b(z6.f_2.U(app.profile.ProfileScreenKt.sortingLabelRes((app.model.Sorting) this.payload), composer), modifier, 0L, 0L, null, null, null,
+                TextKt.Text(z6.f_2.U(app.profile.ProfileScreenKt.sortingLabelRes((app.model.Sorting) this.payload), composer), modifier, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }

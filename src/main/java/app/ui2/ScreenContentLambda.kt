@@ -6,17 +6,17 @@ import a0.l1_2
 
 import android.app.DatePickerDialog
 import android.content.Context
+import androidx.compose.material.TextFieldKt
+import androidx.compose.material.TextKt
 
 import com.mimevo.manager.R
 
 import app.ui.a4_2
 import app.ui.a5_2
-import app.ui.c3_2
-import app.ui.q6_2
-import app.ui.s1_2
-import app.ui.x2_2
+import androidx.compose.material.FadeInFadeOutState
+import androidx.compose.material.TextFieldColors
+import androidx.compose.material.ExposedDropdownMenuBoxScope
 import app.ui.x4_2
-import app.ui.y6_2
 import app.ui.z4
 
 import androidx.compose.runtime.MutableState
@@ -119,7 +119,7 @@ class ScreenContentLambda(
                 val manager = capture1 as w.z_2?
                 impl.startReplaceableGroup(-1523807258)
                 if (manager != null) {
-                    t9.x0_2.k(manager, handle, popupPosition, impl, 576)
+                    androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher_androidKt.LazyLayoutPrefetcher(manager, handle, popupPosition, impl, 576)
                 }
                 impl.end(false)
                 val contentModifier = capture2 as x0.l_2
@@ -210,7 +210,7 @@ class ScreenContentLambda(
                 val fadeEasing: q.a0_2 = q.b0_2.c
                 val fadeSpec = u1_2(duration, delay, fadeEasing)
                 Intrinsics.checkNotNull(capture1)
-                val sheetState = capture4 as c3_2
+                val sheetState = capture4 as FadeInFadeOutState
                 val fadeFinished = d0.c0_2(null, 3, sheetState)
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 // fade the content in or out
@@ -403,7 +403,7 @@ class ScreenContentLambda(
                 }
                 o4.c_2.r(impl, sectionContent, impl, zero, 2058660585)
                 io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail")
-                y6_2.b(z6.f_2.U(R.string.last_position, impl), androidx.compose.foundation.layout.c_2.f(modifier), 0L, 0L,
+                TextKt.Text(z6.f_2.U(R.string.last_position, impl), androidx.compose.foundation.layout.c_2.f(modifier), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068)
                 // This four-call run follows the section column, and the same run follows the
                 // inner column below. A column built with the same opening calls is followed by
@@ -431,16 +431,16 @@ class ScreenContentLambda(
                 return unit
             }
             else -> {
-                val boxScope = receiver as x2_2
+                val boxScope = receiver as ExposedDropdownMenuBoxScope
                 val composer = composerArg as androidx.compose.runtime.Composer
                 val taggedModifier: x0.l_2 = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer")
-                val colors: s1_2 = m6.i_2.D(composer)
+                val colors: TextFieldColors = androidx.compose.material.ExposedDropdownMenuDefaults.textFieldColors(composer)
                 val fieldModifier = taggedModifier.i(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f))
                 val selectedText = capture1 as String
                 val fieldStyle = t4.h_2.R
                 val label: androidx.compose.runtime.internal.ComposableLambdaImpl = app.profile.MenuMotion.slideSpec
                 val expanded = capture2 as MutableState
-                q6_2.a(selectedText, fieldStyle, fieldModifier, false, true, null, label, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -618879103, ui.screens.ScreenContent(expanded, 1)),
+                TextFieldKt.TextField(selectedText, fieldStyle, fieldModifier, false, true, null, label, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -618879103, ui.screens.ScreenContent(expanded, 1)),
                         false, null, null, null, false, 0, 0, null, null, colors, composer, 806904240, 0, 523688)
                 val isExpanded = expanded.getValue() as Boolean
                 val impl = composer as androidx.compose.runtime.ComposerImpl
@@ -456,7 +456,7 @@ class ScreenContentLambda(
                 impl.end(false)
                 val lifecycleOwner = capture3 as androidx.lifecycle.v_2
                 val context = capture4 as Context
-                boxScope.a(isExpanded, onDismiss, taggedModifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1376195305, app.ui.ChatScreenLambda(lifecycleOwner, context, expanded, 2)), impl,
+                boxScope.ExposedDropdownMenu(isExpanded, onDismiss, taggedModifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1376195305, app.ui.ChatScreenLambda(lifecycleOwner, context, expanded, 2)), impl,
                         286768, 12)
                 return unit
             }

@@ -1,9 +1,9 @@
 package app.ui2
 
 import a0.i1_2
+import androidx.compose.material.TextKt
 import com.mimevo.manager.MainActivity
 import com.mimevo.manager.R
-import app.ui.y6_2
 import java.net.URLEncoder
 import kotlin.coroutines.resume
 import androidx.compose.runtime.Recomposer
@@ -362,7 +362,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     val message = z6.f_2.U(R.string.no_trips_for_date, composerImpl)
                     val fontSize = a8.b_2.U(16)
                     val fontWeight = e2.n_2.y
-                    y6_2.b(
+                    TextKt.Text(
                         message, textModifier, d1.r_2.b, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImpl, 200064, 0, 131026
                     )
@@ -481,7 +481,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 o4.c_2.r(composerImpl, nameRowContent, composerImpl, 0, 2058660585)
                 val rowScope = b1_2.a
                 val nameModifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer")
-                y6_2.b(
+                TextKt.Text(
                     Intrinsics.stringPlus(z6.f_2.U(R.string.name, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
                 )
@@ -489,7 +489,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 // for the client name and app id.
                 val name = profile?.fullName ?: "-"
                 val valueFontWeight = e2.n_2.x
-                y6_2.b(
+                TextKt.Text(
                     name, nameModifier.i(u.a1_2.a(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight, null, 0L,
                     null, null, 0L, 2, false, 3, 0, null, null, composerImpl, 196608, 3120, 120796
                 )
@@ -519,12 +519,12 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 }
                 o4.c_2.r(composerImpl, clientRowContent, composerImpl, 0, 2058660585)
                 val clientModifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer")
-                y6_2.b(
+                TextKt.Text(
                     Intrinsics.stringPlus(z6.f_2.U(R.string.client_name, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
                 )
                 val clientName = profile?.clientName ?: "-"
-                y6_2.b(
+                TextKt.Text(
                     clientName, clientModifier.i(u.a1_2.a(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight,
                     null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composerImpl, 196608, 3120, 120796
                 )
@@ -554,12 +554,12 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 }
                 o4.c_2.r(composerImpl, idRowContent, composerImpl, 0, 2058660585)
                 val idModifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer")
-                y6_2.b(
+                TextKt.Text(
                     Intrinsics.stringPlus(z6.f_2.U(R.string.id_app, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
                 )
                 val appId = profile?.idApp ?: "-"
-                y6_2.b(
+                TextKt.Text(
                     appId, idModifier.i(u.a1_2.a(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight, null, 0L,
                     null, null, 0L, 2, false, 3, 0, null, null, composerImpl, 196608, 3120, 120796
                 )

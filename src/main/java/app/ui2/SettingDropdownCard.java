@@ -52,7 +52,7 @@ public final class SettingDropdownCard extends kotlin.jvm.internal.Lambda implem
             expanded.setValue(open);
             return kotlin.Unit.INSTANCE;
         };
-        app.ui.r3_2.ExposedDropdownMenuBox((Boolean) expanded.getValue(), onExpandedChange, modifier, content, composer, 0, 0);
+        androidx.compose.material.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(), onExpandedChange, modifier, content, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

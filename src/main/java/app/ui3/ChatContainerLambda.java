@@ -1,8 +1,8 @@
 package app.ui3;
 
+import androidx.compose.material.BottomNavigationKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.e3_2;
-import app.ui.y0_2;
 
 import app.ui2.ComposeContentLambda;
 
@@ -39,7 +39,7 @@ public final class ChatContainerLambda extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                y0_2.a(traced, d1.r_2.f, 0L, 0.0f, ComposableLambdaKt.composableLambda(composer, 64563966, new ComposeContentLambda(10, navController)), composer, 24624, 13);
+                BottomNavigationKt.BottomNavigation(traced, d1.r_2.f, 0L, 0.0f, ComposableLambdaKt.composableLambda(composer, 64563966, new ComposeContentLambda(10, navController)), composer, 24624, 13);
                 return;
             default:
                 // Only this kind tags "ChatContainer"; kind 0 tags "MainContentContainer".
@@ -53,7 +53,7 @@ public final class ChatContainerLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 // The callback is built from the same controller with 1, and the view is styled
                 // with ThemeDefaults.backButton.
-                e3_2.a(new m4.q_2(navController, 1), traced2, false, null, ThemeDefaults.backButton, composer, 24576, 14);
+                IconButtonKt.IconButton(new m4.q_2(navController, 1), traced2, false, null, ThemeDefaults.backButton, composer, 24576, 14);
                 return;
         }
     }

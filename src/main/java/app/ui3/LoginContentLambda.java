@@ -1,13 +1,14 @@
 package app.ui3;
 
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.SurfaceKt;
 import com.mimevo.manager.LoginActivity;
 import com.mimevo.manager.R;
 
 import app.ui.a4_2;
-import app.ui.c1_2;
-import app.ui.d1_2;
-import app.ui.p0_2;
-import app.ui.r4_2;
+import androidx.compose.material.Colors;
 
 import app.ui2.ComposeContentLambda;
 
@@ -22,7 +23,6 @@ import kotlin.Unit;
 
 import q1.g0_2;
 
-import t9.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.z0_2;
@@ -118,7 +118,7 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                 x0.l_2 traced5 = l2;
                 long color3 = theme.AppColors.topBar();
                 // Kind 1 hosts kind 0 and passes color3 from theme.AppColors.topBar().
-                p0_2.c(ComposableLambdaKt.composableLambda(composer, -1326630419, new LoginContentLambda(loginActivity, 0)), traced5, null, null, color3, 0, 0.0f, composer, 6, 110);
+                AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer, -1326630419, new LoginContentLambda(loginActivity, 0)), traced5, null, null, color3, 0, 0.0f, composer, 6, 110);
                 return;
             case 2:
                 x0.l_2 l3 = io.sentry.compose.SentryModifier.sentryTag("onCreate");
@@ -129,8 +129,8 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                         return;
                     }
                 }
-                // Kind 2 places kind 1 and a ComposeContentLambda with 9 into the r4_2 layout.
-                r4_2.b(l3, null, ComposableLambdaKt.composableLambda(composer, -1622162135, new LoginContentLambda(loginActivity, 1)), null, null, null, 0, false, null, false, null, 0.0f, 0, 0, 0, 0, 0, ComposableLambdaKt.composableLambda(composer, 1565686160, new ComposeContentLambda(9, loginActivity)), composer, 384, 0xc00000, 131067);
+                // Kind 2 places kind 1 and a ComposeContentLambda with 9 into the ScaffoldKt layout.
+                ScaffoldKt.Scaffold(l3, null, ComposableLambdaKt.composableLambda(composer, -1622162135, new LoginContentLambda(loginActivity, 1)), null, null, null, 0, false, null, false, null, 0.0f, 0, 0, 0, 0, 0, ComposableLambdaKt.composableLambda(composer, 1565686160, new ComposeContentLambda(9, loginActivity)), composer, 384, 0xc00000, 131067);
                 return;
             case 3:
                 x0.l_2 l4 = io.sentry.compose.SentryModifier.sentryTag("onCreate");
@@ -141,9 +141,9 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                         return;
                     }
                 }
-                // Kind 3 reads the current c1_2 value from the composition and hosts kind 2 inside
+                // Kind 3 reads the current Colors value from the composition and hosts kind 2 inside
                 // it.
-                x0_2.p(androidx.compose.foundation.layout.c_2.d(modifier), null, ((c1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(d1_2.a_3)).a(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 258304270, new LoginContentLambda(loginActivity, 2)), composer, 1572870, 0x3a);
+                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(modifier), null, ((Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(ColorsKt.LocalColors)).getBackground(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 258304270, new LoginContentLambda(loginActivity, 2)), composer, 1572870, 0x3a);
                 return;
             default:
                 x0.l_2 l5 = io.sentry.compose.SentryModifier.sentryTag("onCreate");

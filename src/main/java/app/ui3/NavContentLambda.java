@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.ui.h3_2;
-import app.ui.y6_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class NavContentLambda extends kotlin.jvm.internal.Lambda implement
                     }
                 }
                 // The icon comes from tab.iconRes and is given a null description.
-                h3_2.a(t6.f_2.E0(tab.iconRes, composer), null, traced, 0L, composer, 56, 12);
+                IconKt.Icon(t6.f_2.E0(tab.iconRes, composer), null, traced, 0L, composer, 56, 12);
                 return;
             default:
                 x0.l_2 traced2 = io.sentry.compose.SentryModifier.sentryTag("MainContentContainer");
@@ -48,7 +48,7 @@ public final class NavContentLambda extends kotlin.jvm.internal.Lambda implement
                     }
                 }
                 // The title text is resolved from tab.titleRes.
-                y6_2.b(z6.f_2.U(tab.titleRes, composer), traced2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                TextKt.Text(z6.f_2.U(tab.titleRes, composer), traced2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 return;
         }
     }

@@ -1,16 +1,16 @@
 package app.ui3;
 
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mimevo.manager.MainTabBar;
 
-import app.ui.c1_2;
-import app.ui.d1_2;
+import androidx.compose.material.Colors;
 
 import kotlin.Unit;
 
 import app.jobs.SwitchTask;
 
-import t9.x0_2;
 
 /**
  * Renders three nested tab-bar layers chosen by kind: the default kind hosts kind 1, and kind 1
@@ -55,9 +55,9 @@ public final class TabBarContentLambda extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                // Kind 1 reads the current c1_2 value from the composition and hosts kind 0 inside
+                // Kind 1 reads the current Colors value from the composition and hosts kind 0 inside
                 // it.
-                x0_2.p(androidx.compose.foundation.layout.c_2.d(modifier), null, ((c1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(d1_2.a_3)).a(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -132150348, new TabBarContentLambda(mainTabBar, 0)), composer, 1572870, 0x3a);
+                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(modifier), null, ((Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(ColorsKt.LocalColors)).getBackground(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -132150348, new TabBarContentLambda(mainTabBar, 0)), composer, 1572870, 0x3a);
                 return;
             default:
                 io.sentry.compose.SentryModifier.sentryTag("onCreate");

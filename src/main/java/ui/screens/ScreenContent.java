@@ -1,6 +1,8 @@
 package ui.screens;
 
 
+import androidx.compose.material.ExposedDropdownMenuDefaults;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -12,15 +14,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.TextWidget;
-
 import ui.Modifier;
 
-import widgets.ToggleSwitch;
 
 /**
  * Composable body chosen by kind: 0 shows the state's String as text, while 1 and every other
- * value show the state's Boolean through ToggleSwitch.
+ * value show the state's Boolean through ExposedDropdownMenuDefaults.
  */
 public final class ScreenContent extends Lambda implements Function2 {
     public final int kind;
@@ -42,12 +41,12 @@ public final class ScreenContent extends Lambda implements Function2 {
     }
 
     public final void render(androidx.compose.runtime.Composer composer, final int changed) {
-        final ToggleSwitch toggle;
+        final ExposedDropdownMenuDefaults toggle;
         int i = this.kind;
         final androidx.compose.runtime.MutableState state = this.state;
         switch (i) {
             default:
-                toggle = ToggleSwitch.instance;
+                toggle = ExposedDropdownMenuDefaults.INSTANCE;
 
                 io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
                 // Rendering is skipped only when the masked changed bits equal exactly 2 and the
@@ -59,10 +58,10 @@ public final class ScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                toggle.show((Boolean) state.getValue(), null, composer, 0, 2);
+                toggle.TrailingIcon((Boolean) state.getValue(), null, composer, 0, 2);
                 return;
             case 1:
-                toggle = ToggleSwitch.instance;
+                toggle = ExposedDropdownMenuDefaults.INSTANCE;
 
                 io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
                 if ((changed & 11) == 2) {
@@ -72,7 +71,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                toggle.show((Boolean) state.getValue(), null, composer, 0, 2);
+                toggle.TrailingIcon((Boolean) state.getValue(), null, composer, 0, 2);
                 return;
             case 0:
                 String value;
@@ -86,9 +85,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // The state must hold a non-null String here; the check rejects null before
-                // TextWidget receives it.
+                // TextKt receives it.
                 Intrinsics.checkNotNullExpressionValue(value = (String) state.getValue(), "access$ChatContainer$lambda$4(...)");
-                TextWidget.show(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
     }

@@ -74,7 +74,7 @@ class ContentLambda(
                 composerImpl.startReusableGroup(valid)
                 val groupChanged = composerImpl.changed(valid)
                 if (valid) {
-                    t9.x0_2.s(provider, factory.a, index, cached.a, composerImpl, 0)
+                    androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt.SkippableItem(provider, factory.a, index, cached.a, composerImpl, 0)
                 } else {
                     composerImpl.deactivateToEndGroup(groupChanged)
                 }

@@ -2,13 +2,13 @@ package app.ui.screens;
 
 import android.os.Parcel;
 import android.os.RemoteException;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.internal.Intrinsics;
 
-import widgets.IconViews;
 import widgets.KeyHashSetter;
-import widgets.Labels;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -307,7 +307,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {
                     composition.Groups.applyKeyHash(keyHash, columnComposer, keyHash, keyHashSetter);
                 }
-                material.Texts.showText("Looks like this is a tampered device. This app won't run on this device. If you think this is a mistake please contact us at +39 06.00.00.00.00 (Mon-Sat 8:00 - 20:00)",
+                androidx.compose.material.TextKt.Text("Looks like this is a tampered device. This app won't run on this device. If you think this is a mistake please contact us at +39 06.00.00.00.00 (Mon-Sat 8:00 - 20:00)",
                         composition.Groups.materialize(0, content, new androidx.compose.runtime.SkippableUpdater(columnComposer), columnComposer, 2058660585, "<anonymous>")
                         .then(androidx.compose.foundation.layout.a_2.m(base, 16)), 0L, composeutil.ComposeHelpers.packTextUnit(16.0F, 4294967296L),
                         null, null, null, 0L, null, new textstyle.TextAlignment(4), 0L, 0, false, 0, 0, null, null, columnComposer, 54, 0,
@@ -325,10 +325,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                 }
                 ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(base);
-                ProvidableCompositionLocal paletteKey = material.Themes.localPalette;
+                ProvidableCompositionLocal paletteKey = androidx.compose.material.ColorsKt.LocalColors;
                 // The surface color comes from the palette in the composition locals, so it
                 // follows whatever theme is in force at this point.
-                material.Surfaces.surface(fillModifier, ((app.ui.c1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(paletteKey)).surfaceColor, 0L, app.ui3.ShapeTokens.smallShape, composer, 12582918, 122);
+                androidx.compose.material.SurfaceKt.Surface(fillModifier, ((androidx.compose.material.Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(paletteKey)).surfaceColor, 0L, app.ui3.ShapeTokens.smallShape, composer, 12582918, 122);
                 return;
             }
             case 16: {
@@ -354,7 +354,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                IconViews.vectorIcon(icons.IconVectors.backArrow(), "back", tagged, composer, 12);
+                IconKt.Icon(icons.IconVectors.backArrow(), "back", tagged, composer, 12);
                 return;
             }
             case 18: {
@@ -368,7 +368,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 // The text is resolved from resources during composition, so it follows the
                 // current configuration.
-                Labels.label(resources.Strings.resolve(com.mimevo.manager.R.string.fleet, composer), tagged, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(resources.Strings.resolve(com.mimevo.manager.R.string.fleet, composer), tagged, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 19: {
@@ -394,7 +394,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                Labels.label(resources.Strings.resolve(com.mimevo.manager.R.string.list, composer), tagged, 0L, composeutil.ComposeHelpers.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextKt.Text(resources.Strings.resolve(com.mimevo.manager.R.string.list, composer), tagged, 0L, composeutil.ComposeHelpers.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             }
             case 21: {
@@ -406,7 +406,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                Labels.label(resources.Strings.resolve(com.mimevo.manager.R.string.map, composer), tagged, 0L, composeutil.ComposeHelpers.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextKt.Text(resources.Strings.resolve(com.mimevo.manager.R.string.map, composer), tagged, 0L, composeutil.ComposeHelpers.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             }
             case 22: {
@@ -418,7 +418,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                IconViews.vectorIcon(icons.IconVectors.backArrow(), "back", tagged, composer, 12);
+                IconKt.Icon(icons.IconVectors.backArrow(), "back", tagged, composer, 12);
                 return;
             }
             case 23: {
@@ -430,7 +430,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                IconViews.painterIcon(t6.f_2.E0(com.mimevo.manager.R.drawable.route, composer), "route", tagged, 0L, composer, 56, 12);
+                IconKt.Icon(t6.f_2.E0(com.mimevo.manager.R.drawable.route, composer), "route", tagged, 0L, composer, 56, 12);
                 return;
             }
             case 24: {
@@ -442,7 +442,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                IconViews.vectorIcon(icons.IconVectors.backArrow(), "back", tagged, composer, 12);
+                IconKt.Icon(icons.IconVectors.backArrow(), "back", tagged, composer, 12);
                 return;
             }
             case 25: {
@@ -454,7 +454,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                IconViews.vectorIcon(icons.IconVectors.backArrow(), "back", tagged, composer, 12);
+                IconKt.Icon(icons.IconVectors.backArrow(), "back", tagged, composer, 12);
                 return;
             }
             case 26: {
@@ -466,7 +466,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                Labels.label(resources.Strings.resolve(com.mimevo.manager.R.string.username, composer), tagged, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(resources.Strings.resolve(com.mimevo.manager.R.string.username, composer), tagged, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 27: {
@@ -478,7 +478,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                Labels.label(resources.Strings.resolve(com.mimevo.manager.R.string.login_error_title, composer), tagged, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(resources.Strings.resolve(com.mimevo.manager.R.string.login_error_title, composer), tagged, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 28: {
@@ -490,7 +490,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                Labels.label(resources.Strings.resolve(com.mimevo.manager.R.string.login_error_message_otp, composer), tagged, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(resources.Strings.resolve(com.mimevo.manager.R.string.login_error_message_otp, composer), tagged, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             default: {
@@ -502,7 +502,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                Labels.label(resources.Strings.resolve(com.mimevo.manager.R.string.password, composer), tagged, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(resources.Strings.resolve(com.mimevo.manager.R.string.password, composer), tagged, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
         }

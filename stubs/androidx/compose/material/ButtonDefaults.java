@@ -1,0 +1,11 @@
+// Stand-in for Compose Material's ButtonDefaults: TextButtonContentPadding (8 dp on each side);
+// textButtonColors(contentColor, composer, dflt) gives the given content colour on a transparent background.
+package androidx.compose.material;
+
+public class ButtonDefaults {
+    public static final u.t0_2 TextButtonContentPadding = new u.t0_2(8f, 8f, 8f, 8f);
+
+    public static ButtonColors textButtonColors(long contentColor, androidx.compose.runtime.Composer composer, int dflt) {
+        return new ButtonColors(d1.r_2.i, contentColor);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose Material's SwitchKt: Switch adds a Switch node; tapping gives !checked.
+package androidx.compose.material;
+
+import material.Slots;
+
+public class SwitchKt {
+    /** Switch(checked, onCheckedChange, modifier, enabled, interactionSource, colors): tapping gives !checked. */
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            Object interactionSource, Object colors, androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        Slots.toggle("Switch", checked, onCheckedChange, Slots.modifier(modifier, dflt, 2), Slots.bool(enabled, dflt, 3, true),
+                composer);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose Material's TextKt (Text) under another name: app.ui.y6_2 holds its members.
-package material;
-
-public class TextWidget extends app.ui.y6_2 {
-}
