@@ -4,9 +4,9 @@ package a0;
 
 public final class k1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final q.d_2 cursorAlpha;
+    private final androidx.compose.animation.core.Animatable cursorAlpha;
 
-    public k1_2(q.d_2 cursorAlpha, kotlin.coroutines.Continuation completion) {
+    public k1_2(androidx.compose.animation.core.Animatable cursorAlpha, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.cursorAlpha = cursorAlpha;
     }

@@ -3,14 +3,14 @@
 package a0;
 
 public final class l1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final q.d_2 cursorAlpha;
+    public final androidx.compose.animation.core.Animatable cursorAlpha;
     public final Object offsetMapping;
     public final Object value;
     public final a2_2 state;
     public final Object brush;
     public final int kind;
 
-    public l1_2(q.d_2 cursorAlpha, Object offsetMapping, Object value, a2_2 state, Object brush, int kind) {
+    public l1_2(androidx.compose.animation.core.Animatable cursorAlpha, Object offsetMapping, Object value, a2_2 state, Object brush, int kind) {
         super(1);
         this.cursorAlpha = cursorAlpha;
         this.offsetMapping = offsetMapping;

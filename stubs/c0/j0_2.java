@@ -5,9 +5,9 @@ package c0;
 public final class j0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final androidx.compose.runtime.State targetValue;
-    private final q.d_2 animatable;
+    private final androidx.compose.animation.core.Animatable animatable;
 
-    public j0_2(androidx.compose.runtime.State targetValue, q.d_2 animatable, kotlin.coroutines.Continuation completion) {
+    public j0_2(androidx.compose.runtime.State targetValue, androidx.compose.animation.core.Animatable animatable, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.targetValue = targetValue;
         this.animatable = animatable;

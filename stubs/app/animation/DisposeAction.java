@@ -7,6 +7,7 @@
 // Kind 10: Sentry's navigation observer leaves the lifecycle (arg) and stops following the NavController.
 package app.animation;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import java.util.List;
 
 public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
@@ -24,15 +25,15 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
     public void dispose() {
         switch (kind) {
             case 0:
-                ((InfiniteTransitionState) target).animations.remove(arg);
+                ((InfiniteTransition) target).animations.remove(arg);
                 break;
             case 1:
-                ((q.r1_2) target).childTransitions.remove(arg);
+                ((androidx.compose.animation.core.Transition) target).childTransitions.remove(arg);
                 break;
             case 2:
                 break;
             case 3:
-                ((q.r1_2) target).animations.remove(arg);
+                ((androidx.compose.animation.core.Transition) target).animations.remove(arg);
                 break;
             case 9:
                 for (Object entry : (List<?>) ((androidx.compose.runtime.State) target).getValue()) {

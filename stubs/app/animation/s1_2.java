@@ -4,10 +4,10 @@
 package app.animation;
 
 public final class s1_2 implements androidx.compose.runtime.DisposableEffectResult {
-    public final q.r1_2 transition;
+    public final androidx.compose.animation.core.Transition transition;
     public final int kind;
 
-    public s1_2(q.r1_2 transition, int kind) {
+    public s1_2(androidx.compose.animation.core.Transition transition, int kind) {
         this.transition = transition;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ package app.ui;
 
 public final class a5_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final q.d_2 scale;
+    private final androidx.compose.animation.core.Animatable scale;
     private final boolean visible;
     private final Object animationSpec;
 
-    public a5_2(q.d_2 scale, boolean visible, Object animationSpec, kotlin.coroutines.Continuation completion) {
+    public a5_2(androidx.compose.animation.core.Animatable scale, boolean visible, Object animationSpec, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scale = scale;
         this.visible = visible;
@@ -30,7 +30,7 @@ public final class a5_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         kotlin.ResultKt.throwOnFailure(result);
         float target = visible ? 1f : 0.8f;
         scale.targetValueState.setValue(target);
-        scale.c.valueState.setValue(target);
+        scale.internalState.valueState.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
 }

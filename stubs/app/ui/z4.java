@@ -5,12 +5,12 @@ package app.ui;
 
 public final class z4 extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final q.d_2 alpha;
+    private final androidx.compose.animation.core.Animatable alpha;
     private final boolean visible;
     private final Object animationSpec;
     private final kotlin.jvm.functions.Function0 onAnimationFinish;
 
-    public z4(q.d_2 alpha, boolean visible, Object animationSpec, kotlin.jvm.functions.Function0 onAnimationFinish, kotlin.coroutines.Continuation completion) {
+    public z4(androidx.compose.animation.core.Animatable alpha, boolean visible, Object animationSpec, kotlin.jvm.functions.Function0 onAnimationFinish, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.alpha = alpha;
         this.visible = visible;
@@ -33,7 +33,7 @@ public final class z4 extends kotlin.coroutines.jvm.internal.SuspendLambda
         kotlin.ResultKt.throwOnFailure(result);
         float target = visible ? 1f : 0f;
         alpha.targetValueState.setValue(target);
-        alpha.c.valueState.setValue(target);
+        alpha.internalState.valueState.setValue(target);
         onAnimationFinish.invoke();
         return kotlin.Unit.INSTANCE;
     }

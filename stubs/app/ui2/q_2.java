@@ -3,6 +3,8 @@
 // (payload) target z-index.
 package app.ui2;
 
+import androidx.compose.animation.ContentTransform;
+
 public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final q1.v0_2 placeable;
     private final int kind;
@@ -17,7 +19,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object placementScope) {
-        q1.u0_2.c(placeable, 0, 0, ((c0_2) payload).targetContentZIndex);
+        q1.u0_2.c(placeable, 0, 0, ((ContentTransform) payload).targetContentZIndex);
         return kotlin.Unit.INSTANCE;
     }
 }

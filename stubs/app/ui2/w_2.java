@@ -4,10 +4,10 @@
 package app.ui2;
 
 public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    private final q.r1_2 transition;
+    private final androidx.compose.animation.core.Transition transition;
     private final int kind;
 
-    public w_2(q.r1_2 transition, int kind) {
+    public w_2(androidx.compose.animation.core.Transition transition, int kind) {
         super(0);
         this.transition = transition;
         this.kind = kind;
@@ -15,6 +15,6 @@ public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke() {
-        return transition.b() == p.i0_2.PostExit && transition.d() == p.i0_2.PostExit;
+        return transition.getCurrentState() == androidx.compose.animation.EnterExitState.PostExit && transition.getTargetState() == androidx.compose.animation.EnterExitState.PostExit;
     }
 }

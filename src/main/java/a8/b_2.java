@@ -74,8 +74,8 @@ public class b_2 {
     }
 
     // Compose animation-core's Animatable(initialValue) for a Float (a), merged here.
-    public static q.d_2 a(float initialValue) {
-        return new q.d_2(initialValue, null, 0.01f, 0);
+    public static androidx.compose.animation.core.Animatable a(float initialValue) {
+        return new androidx.compose.animation.core.Animatable(initialValue, null, 0.01f, 0);
     }
 
     // Compose UI's CompositionLocalConsumerModifierNode.currentValueOf (B): the local's value where the modifier node's

@@ -5,18 +5,18 @@
 package c0;
 
 import app.animation.SpringSpec;
-import app.animation.ValueConverter;
-import app.animation.ValueVector;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.AnimationVector;
 
 public final class k0_2 {
     public static final long c = pack(0.01f, 0.01f);
-    public static final ValueConverter b = new ValueConverter(
+    public static final TwoWayConverter b = new TwoWayConverter(
             (kotlin.jvm.functions.Function1<Object, Object>) offset -> {
                 long packed = ((c1.c_2) offset).a;
-                return new ValueVector(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+                return new AnimationVector(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
             },
             (kotlin.jvm.functions.Function1<Object, Object>) vector -> {
-                float[] values = ((ValueVector) vector).values;
+                float[] values = ((AnimationVector) vector).values;
                 return new c1.c_2(pack(values[0], values[1]));
             });
     public static final SpringSpec a = new SpringSpec(new c1.c_2(c));

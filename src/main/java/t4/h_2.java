@@ -45,9 +45,9 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 ((navigation.PopUpToBuilder) p1).a = true;
                 return kotlin.Unit.INSTANCE;
             case 5:
-                return new p.p0_2(new p.TransitionData(null, false));
+                return new androidx.compose.animation.EnterTransitionImpl(new androidx.compose.animation.TransitionData(null, false));
             case 6:
-                return new p.q0_2(new p.TransitionData(null, false));
+                return new androidx.compose.animation.ExitTransitionImpl(new androidx.compose.animation.TransitionData(null, false));
             default:
                 return kotlin.Unit.INSTANCE;
         }

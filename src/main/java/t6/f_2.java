@@ -59,7 +59,7 @@ public class f_2 {
             c.startMovableGroup(-1571479285, entry.id);
             Object scope = c.rememberedValue();
             if (scope == androidx.compose.runtime.Composer.Empty) {
-                scope = new p.m_2();
+                scope = new androidx.compose.animation.AnimatedContentScope();
                 c.updateRememberedValue(scope);
             }
             Object entryScope = scope;

@@ -1,6 +1,10 @@
 package app.animation;
 
-public interface DecaySpec extends q.m_2 {
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+
+public interface DecaySpec extends androidx.compose.animation.core.AnimationSpec {
     float getValueFromNanos(long playTimeNanos, float initialValue, float initialVelocity, float decayRate);
 
     float getVelocityFromNanos(long playTimeNanos, float initialValue, float initialVelocity, float decayRate);
@@ -16,8 +20,8 @@ public interface DecaySpec extends q.m_2 {
     }
 
     @Override
-    default VectorizedSpec vectorize(ValueConverter converter) {
+    default VectorizedAnimationSpec vectorize(TwoWayConverter converter) {
         // The converter is ignored, because this spec works on floats only.
-        return new VectorizedFloatSpec(this);
+        return new VectorizedFloatAnimationSpec(this);
     }
 }

@@ -44,6 +44,8 @@ import app.system.ConfigurationCallbacks;
 import kotlinx.coroutines.CoroutineScope;
 import foundation.SimpleDisposable;
 import a0.a2_2;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.InfiniteTransition;
 import app.textinput.EditingValue;
 import app.textinput.ImeConfig;
 import app.textinput.InputCommand;
@@ -174,15 +176,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final void onFrame(AnimationScope updateTransitionAnimation) {
         switch (kind) {
             case 0: {
-                q.d_2 owner = (q.d_2) this.first;
-                androidx.lifecycle.y_2.S0(updateTransitionAnimation, owner.internalState);
-                Object coerced = q.d_2.coerceValue(owner, updateTransitionAnimation.currentValue());
+                androidx.compose.animation.core.Animatable owner = (androidx.compose.animation.core.Animatable) this.first;
+                androidx.compose.animation.core.SuspendAnimationKt.updateState(updateTransitionAnimation, owner.internalState);
+                Object coerced = androidx.compose.animation.core.Animatable.coerceValue(owner, updateTransitionAnimation.getValue());
                 // If coercion changed the value, the animation has reached a bound. The value is
                 // pinned on both holders, the callback runs with the pinned value, and the
                 // animation stops. The receiver flag records that this stop happened.
-                if (!Intrinsics.areEqual(coerced, updateTransitionAnimation.currentValue())) {
+                if (!Intrinsics.areEqual(coerced, updateTransitionAnimation.getValue())) {
                     owner.internalState.valueState.setValue(coerced);
-                    ((q.n_2) this.second).valueState.setValue(coerced);
+                    ((androidx.compose.animation.core.AnimationState) this.second).valueState.setValue(coerced);
                     Function1 callback = (Function1) this.third;
                     if (callback != null) {
                         callback.invoke(owner);
@@ -200,7 +202,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                float floatValue = ((Number) updateTransitionAnimation.currentValue()).floatValue();
+                float floatValue = ((Number) updateTransitionAnimation.getValue()).floatValue();
                 FloatRef previous = (FloatRef) this.first;
                 // Only the change since the previous frame is scrolled. For example, previous 10
                 // and current 25 scroll by 15.
@@ -208,8 +210,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 float consumed = ((app.fleet.ui.o1_2) this.second).a(delta);
                 // previous always advances to the current value, even when part of the delta was
                 // not consumed.
-                previous.element = ((Number) updateTransitionAnimation.currentValue()).floatValue();
-                ((FloatRef) this.third).element = ((Number) updateTransitionAnimation.typeConverter.fromVector.invoke(updateTransitionAnimation.velocityVector)).floatValue();
+                previous.element = ((Number) updateTransitionAnimation.getValue()).floatValue();
+                ((FloatRef) this.third).element = ((Number) updateTransitionAnimation.typeConverter.convertFromVector.invoke(updateTransitionAnimation.velocityVector)).floatValue();
                 // If more than 0.5 of the delta went unconsumed, scrolling hit an edge and the
                 // fling stops. For example, delta 15 with 14.3 consumed leaves 0.7 and cancels.
                 if (Math.abs(delta - consumed) > 0.5F) {
@@ -234,7 +236,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 androidx.compose.runtime.State savedNanos = (androidx.compose.runtime.State) ((androidx.compose.runtime.MutableState) this.first).getValue();
                 // When first holds a state, its stored time replaces the frame time passed in.
                 long frameTime = savedNanos != null ? ((Number) savedNanos.getValue()).longValue() : longValue;
-                InfiniteTransitionState transitionInstance = (InfiniteTransitionState) this.second;
+                InfiniteTransition transitionInstance = (InfiniteTransition) this.second;
                 long startTime = transitionInstance.startTimeNanos;
                 n0.g_2 transitions = transitionInstance.animations;
                 int index = 0;
@@ -249,7 +251,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Object[] content = transitions.content;
                         int j = 0;
                         do {
-                            ((TransitionAnimationState) content[j]).needsRestart = true;
+                            ((InfiniteTransition.TransitionAnimationState) content[j]).needsRestart = true;
                         } while (++j < count);
                     }
                     ((FloatRef) this.third).element = androidx.lifecycle.y_2.v0(((CoroutineScope) this.receiver).getCoroutineContext());
@@ -263,7 +265,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (count > 0) {
                         Object[] content = transitions.content;
                         do {
-                            TransitionAnimationState transition = (TransitionAnimationState) content[index];
+                            InfiniteTransition.TransitionAnimationState transition = (InfiniteTransition.TransitionAnimationState) content[index];
                             Object target = transition.animation.targetValue;
                             transition.valueState.setValue(target);
                             transition.needsRestart = true;
@@ -280,7 +282,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         allFinished = true;
                         int j = 0;
                         do {
-                            TransitionAnimationState transitionState = (TransitionAnimationState) content[j];
+                            InfiniteTransition.TransitionAnimationState transitionState = (InfiniteTransition.TransitionAnimationState) content[j];
                             if (!transitionState.isFinished) {
                                 transitionState.transition.refreshState.setValue(Boolean.FALSE);
                                 // A restarted animation takes the current play time as its zero
@@ -290,9 +292,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     transitionState.playTimeOffsetNanos = playTime;
                                 }
                                 long elapsed = playTime - transitionState.playTimeOffsetNanos;
-                                Object state = transitionState.animation.valueAtNanos(elapsed);
+                                Object state = transitionState.animation.getValueFromNanos(elapsed);
                                 transitionState.valueState.setValue(state);
-                                transitionState.isFinished = transitionState.animation.isFinishedAtNanos(elapsed);
+                                transitionState.isFinished = transitionState.animation.isFinishedFromNanos(elapsed);
                             }
                             // The transition counts as running while any animation is unfinished.
                             // An empty list counts as not running.

@@ -1,5 +1,9 @@
 package app.animation;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
@@ -27,8 +31,8 @@ public final class EffectLambda extends Lambda implements Function1 {
     public final androidx.compose.runtime.DisposableEffectResult createEffect(androidx.compose.runtime.DisposableEffectScope disposableEffectScope) {
         switch (kind) {
             case 1: {
-                InfiniteTransitionState transition = (InfiniteTransitionState) this.owner;
-                TransitionAnimationState animationState = (TransitionAnimationState) this.item;
+                InfiniteTransition transition = (InfiniteTransition) this.owner;
+                InfiniteTransition.TransitionAnimationState animationState = (InfiniteTransition.TransitionAnimationState) this.item;
                 // The animation is added first, then refreshState is raised so the transition
                 // notices it.
                 transition.animations.add(animationState);
@@ -36,21 +40,21 @@ public final class EffectLambda extends Lambda implements Function1 {
                 return new DisposeAction(transition, 0, animationState);
             }
             case 2: {
-                q.r1_2 node = (q.r1_2) this.owner;
-                q.r1_2 child = (q.r1_2) this.item;
+                androidx.compose.animation.core.Transition node = (androidx.compose.animation.core.Transition) this.owner;
+                androidx.compose.animation.core.Transition child = (androidx.compose.animation.core.Transition) this.item;
                 node.childTransitions.add(child);
                 return new DisposeAction(node, 1, child);
             }
             case 3: {
-                q.r1_2 node = (q.r1_2) this.owner;
-                DeferredAnimationEntry entry = (DeferredAnimationEntry) this.item;
+                androidx.compose.animation.core.Transition node = (androidx.compose.animation.core.Transition) this.owner;
+                Transition.DeferredAnimation entry = (Transition.DeferredAnimation) this.item;
                 // Nothing is registered when the effect is created. Only the DisposeAction is
                 // returned.
                 return new DisposeAction(node, 2, entry);
             }
             default: {
-                q.r1_2 node = (q.r1_2) this.owner;
-                TransitionAnimation animation = (TransitionAnimation) this.item;
+                androidx.compose.animation.core.Transition node = (androidx.compose.animation.core.Transition) this.owner;
+                Transition.TransitionAnimationState animation = (Transition.TransitionAnimationState) this.item;
                 // This default case serves kind 4 and any unknown kind.
                 node.animations.add(animation);
                 return new DisposeAction(node, 3, animation);
@@ -63,7 +67,7 @@ public final class EffectLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 AnimationScope updateTransitionAnimation = (AnimationScope) argument;
-                ((Function2) this.owner).invoke(updateTransitionAnimation.currentValue(), ((ValueConverter) this.item).fromVector.invoke(updateTransitionAnimation.velocityVector));
+                ((Function2) this.owner).invoke(updateTransitionAnimation.getValue(), ((TwoWayConverter) this.item).convertFromVector.invoke(updateTransitionAnimation.velocityVector));
                 return Unit.INSTANCE;
             }
             case 1:

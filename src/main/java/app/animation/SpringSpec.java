@@ -1,11 +1,15 @@
 package app.animation;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable spring settings. Two specs with equal fields are equal.
  */
-public final class SpringSpec implements q.c0_2 {
+public final class SpringSpec implements androidx.compose.animation.core.FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
@@ -22,14 +26,14 @@ public final class SpringSpec implements q.c0_2 {
     }
 
     @Override
-    public final VectorizedSpec vectorize(ValueConverter converter) {
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter converter) {
         Object obj = this.visibilityThreshold;
         // A null threshold stays null. Otherwise the threshold is converted into the converter's
         // vector form.
-        ValueVector vector = (obj == null ? null : (ValueVector) converter.toVector.invoke(obj));
+        AnimationVector vector = (obj == null ? null : (AnimationVector) converter.convertToVector.invoke(obj));
         float f = this.dampingRatio;
         float f2 = this.stiffness;
-        return new SpringVectorized(f, f2, vector);
+        return new VectorizedSpringSpec(f, f2, vector);
     }
 
     @Override

@@ -12,8 +12,8 @@ import kotlin.ResultKt;
  */
 public final class SuspendAction extends SuspendLambda implements Function1<Object, Object> {
     public final Object value;
-    public final q.d_2 owner;
-    public SuspendAction(q.d_2 animatable, Object recompositionToken, Continuation completion) {
+    public final androidx.compose.animation.core.Animatable owner;
+    public SuspendAction(androidx.compose.animation.core.Animatable animatable, Object recompositionToken, Continuation completion) {
         super(1, completion);
         this.owner = animatable;
         this.value = recompositionToken;
@@ -30,13 +30,13 @@ public final class SuspendAction extends SuspendLambda implements Function1<Obje
         CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state changes.
         ResultKt.throwOnFailure(callback);
-        q.d_2 transitionABC = this.owner;
+        androidx.compose.animation.core.Animatable transitionABC = this.owner;
 
         // The running animation ends first. Then the coerced value is written to both the current
         // and the target state, so the two agree.
-        q.d_2.endAnimation(transitionABC);
+        androidx.compose.animation.core.Animatable.endAnimation(transitionABC);
 
-        Object animationTargetState = q.d_2.coerceValue(this.owner, this.value);
+        Object animationTargetState = androidx.compose.animation.core.Animatable.coerceValue(this.owner, this.value);
         this.owner.internalState.valueState.setValue(animationTargetState);
         this.owner.targetValueState.setValue(animationTargetState);
 

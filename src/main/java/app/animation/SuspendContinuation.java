@@ -1,13 +1,14 @@
 package app.animation;
 
+import androidx.compose.animation.core.TargetBasedAnimation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class SuspendContinuation extends ContinuationImpl {
-    public AnimationHandle animation;
+    public TargetBasedAnimation animation;
     public Function1 onFinished;
-    public q.n_2 owner;
+    public androidx.compose.animation.core.AnimationState owner;
     public Object resumeValue;
     public ObjectRef result;
     public int labelBits;
@@ -19,7 +20,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // Re-enters with this continuation as the last argument. The other arguments are null or
         // 0.
-        return androidx.lifecycle.y_2.K(null, null, 0L, null, this);
+        return androidx.compose.animation.core.SuspendAnimationKt.animate(null, null, 0L, null, this);
     }
 
     protected SuspendContinuation() {

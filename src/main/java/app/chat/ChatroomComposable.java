@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-
 import app.ui.ComposeLambda;
 
 import screens.Screens;
@@ -189,7 +188,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                 }
             default:
                 {
-                    p.m_2 navGraphBuilder = (p.m_2) first;
+                    androidx.compose.animation.AnimatedContentScope navGraphBuilder = (androidx.compose.animation.AnimatedContentScope) first;
                     k_2 entry = (k_2) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     ((Number) fourth).intValue();

@@ -91,17 +91,17 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
      * Every case opens with startReplaceableGroup and a key of its own and closes with end(false) before returning. A
      * new branch must keep that pair on every path.
      */
-    public final q.c0_2 animationSpec(q.l1_2 transition, androidx.compose.runtime.Composer composer) {
-        q.c0_2 spec;
+    public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec(androidx.compose.animation.core.Transition.Segment transition, androidx.compose.runtime.Composer composer) {
+        androidx.compose.animation.core.FiniteAnimationSpec spec;
         switch (this.kind) {
             case 21: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-2065494304);
-                // Only a(false, true) gets 30; every other pair gets 75.
-                if (transition.a(Boolean.valueOf(false), Boolean.valueOf(true))) {
-                    spec = androidx.lifecycle.y_2.Q0(30, 0, null, 6);
+                // Only isTransitioningTo(false, true) gets 30; every other pair gets 75.
+                if (transition.isTransitioningTo(Boolean.valueOf(false), Boolean.valueOf(true))) {
+                    spec = androidx.compose.animation.core.AnimationSpecKt.tween(30, 0, null, 6);
                 } else {
-                    spec = androidx.lifecycle.y_2.Q0(75, 0, null, 6);
+                    spec = androidx.compose.animation.core.AnimationSpecKt.tween(75, 0, null, 6);
                 }
                 composerImpl.end(false);
                 return spec;
@@ -109,11 +109,11 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
             case 22: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-800950068);
-                // a(false, true) gets 120 with q.b0_2.b; other pairs get Q0(1, 74, null, 4).
-                if (transition.a(Boolean.valueOf(false), Boolean.valueOf(true))) {
-                    spec = androidx.lifecycle.y_2.Q0(120, 0, q.b0_2.b, 2);
+                // isTransitioningTo(false, true) gets 120 with LinearOutSlowInEasing; other pairs get tween(1, 74, null, 4).
+                if (transition.isTransitioningTo(Boolean.valueOf(false), Boolean.valueOf(true))) {
+                    spec = androidx.compose.animation.core.AnimationSpecKt.tween(120, 0, androidx.compose.animation.core.EasingKt.LinearOutSlowInEasing, 2);
                 } else {
-                    spec = androidx.lifecycle.y_2.Q0(1, 74, null, 4);
+                    spec = androidx.compose.animation.core.AnimationSpecKt.tween(1, 74, null, 4);
                 }
                 composerImpl.end(false);
                 return spec;
@@ -121,34 +121,34 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
             case 23: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-2120892502);
-                // a(false, true) builds u1_2(150, 100, c) directly; other pairs use Q0 with 100.
-                if (transition.a(Boolean.valueOf(false), Boolean.valueOf(true))) {
-                    spec = new q.u1_2(150, 100, q.b0_2.c);
+                // isTransitioningTo(false, true) builds TweenSpec(150, 100, LinearEasing) directly; other pairs use tween with 100.
+                if (transition.isTransitioningTo(Boolean.valueOf(false), Boolean.valueOf(true))) {
+                    spec = new androidx.compose.animation.core.TweenSpec(150, 100, androidx.compose.animation.core.EasingKt.LinearEasing);
                 } else {
-                    spec = androidx.lifecycle.y_2.Q0(100, 0, q.b0_2.c, 2);
+                    spec = androidx.compose.animation.core.AnimationSpecKt.tween(100, 0, androidx.compose.animation.core.EasingKt.LinearEasing, 2);
                 }
                 composerImpl.end(false);
                 return spec;
             }
-            // Kinds 24–26 yield the same Q0(150, 0, null, 6) spec and differ only in their Y key.
+            // Kinds 24–26 yield the same tween(150, 0, null, 6) spec and differ only in their Y key.
             case 24: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-32667848);
-                spec = androidx.lifecycle.y_2.Q0(150, 0, null, 6);
+                spec = androidx.compose.animation.core.AnimationSpecKt.tween(150, 0, null, 6);
                 composerImpl.end(false);
                 return spec;
             }
             case 25: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-611722692);
-                spec = androidx.lifecycle.y_2.Q0(150, 0, null, 6);
+                spec = androidx.compose.animation.core.AnimationSpecKt.tween(150, 0, null, 6);
                 composerImpl.end(false);
                 return spec;
             }
             case 26: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-130058045);
-                spec = androidx.lifecycle.y_2.Q0(150, 0, null, 6);
+                spec = androidx.compose.animation.core.AnimationSpecKt.tween(150, 0, null, 6);
                 composerImpl.end(false);
                 return spec;
             }
@@ -156,15 +156,15 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1079955085);
                 InputPhase fieldFocusState = InputPhase.Focused;
-                // Checks run in order: a(Focused, UnfocusedEmpty) first, then a(UnfocusedEmpty,
-                // Focused) or a(UnfocusedNotEmpty, UnfocusedEmpty). Any other pair falls through
-                // to P0(0.0f, null, 7).
-                if (transition.a(fieldFocusState, InputPhase.UnfocusedEmpty)) {
-                    spec = androidx.lifecycle.y_2.Q0(67, 0, q.b0_2.c, 2);
-                } else if (transition.a(InputPhase.UnfocusedEmpty, fieldFocusState) || transition.a(InputPhase.UnfocusedNotEmpty, InputPhase.UnfocusedEmpty)) {
-                    spec = new q.u1_2(83, 67, q.b0_2.c);
+                // Checks run in order: isTransitioningTo(Focused, UnfocusedEmpty) first, then isTransitioningTo(UnfocusedEmpty,
+                // Focused) or isTransitioningTo(UnfocusedNotEmpty, UnfocusedEmpty). Any other pair falls through
+                // to spring(0.0f, null, 7).
+                if (transition.isTransitioningTo(fieldFocusState, InputPhase.UnfocusedEmpty)) {
+                    spec = androidx.compose.animation.core.AnimationSpecKt.tween(67, 0, androidx.compose.animation.core.EasingKt.LinearEasing, 2);
+                } else if (transition.isTransitioningTo(InputPhase.UnfocusedEmpty, fieldFocusState) || transition.isTransitioningTo(InputPhase.UnfocusedNotEmpty, InputPhase.UnfocusedEmpty)) {
+                    spec = new androidx.compose.animation.core.TweenSpec(83, 67, androidx.compose.animation.core.EasingKt.LinearEasing);
                 } else {
-                    spec = androidx.lifecycle.y_2.P0(0.0f, null, 7);
+                    spec = androidx.compose.animation.core.AnimationSpecKt.spring(0.0f, null, 7);
                 }
                 composerImpl.end(false);
                 return spec;
@@ -434,43 +434,43 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                q.l1_2 transition = (q.l1_2) first;
+                androidx.compose.animation.core.Transition.Segment transition = (androidx.compose.animation.core.Transition.Segment) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return animationSpec(transition, composer);
             }
             case 22: {
-                q.l1_2 transition = (q.l1_2) first;
+                androidx.compose.animation.core.Transition.Segment transition = (androidx.compose.animation.core.Transition.Segment) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return animationSpec(transition, composer);
             }
             case 23: {
-                q.l1_2 transition = (q.l1_2) first;
+                androidx.compose.animation.core.Transition.Segment transition = (androidx.compose.animation.core.Transition.Segment) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return animationSpec(transition, composer);
             }
             case 24: {
-                q.l1_2 transition = (q.l1_2) first;
+                androidx.compose.animation.core.Transition.Segment transition = (androidx.compose.animation.core.Transition.Segment) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return animationSpec(transition, composer);
             }
             case 25: {
-                q.l1_2 transition = (q.l1_2) first;
+                androidx.compose.animation.core.Transition.Segment transition = (androidx.compose.animation.core.Transition.Segment) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return animationSpec(transition, composer);
             }
             case 26: {
-                q.l1_2 transition = (q.l1_2) first;
+                androidx.compose.animation.core.Transition.Segment transition = (androidx.compose.animation.core.Transition.Segment) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return animationSpec(transition, composer);
             }
             case 27: {
-                q.l1_2 transition = (q.l1_2) first;
+                androidx.compose.animation.core.Transition.Segment transition = (androidx.compose.animation.core.Transition.Segment) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return animationSpec(transition, composer);

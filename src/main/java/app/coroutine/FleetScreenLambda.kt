@@ -142,13 +142,13 @@ class FleetScreenLambda(
           val initialValue = c1.c_2((targetValue.getValue() as c1.c_2).a)
           val converter = c0.k0_2.b
           val visibilityThreshold = c1.c_2(c0.k0_2.c)
-          animatable = q.d_2(initialValue, converter, visibilityThreshold, 8)
+          animatable = androidx.compose.animation.core.Animatable(initialValue, converter, visibilityThreshold, 8)
           composerImpl.updateRememberedValue(animatable)
         }
         composerImpl.end(false)
-        val animated = animatable as q.d_2
+        val animated = animatable as androidx.compose.animation.core.Animatable
         androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit, c0.j0_2(targetValue, animated, null), composerImpl)
-        val animatedState = animated.c
+        val animatedState = animated.internalState
         composerImpl.end(false)
         val modifierFactory = second as Function1<Any?, Any?>
         composerImpl.startReplaceableGroup(1714568984)

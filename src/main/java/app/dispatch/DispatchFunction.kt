@@ -68,7 +68,7 @@ internal class DispatchFunction(
             }
 
             else -> {
-                val context = p1 as p.m_2
+                val context = p1 as androidx.compose.animation.AnimatedContentScope
                 val wrap = p2 as k_2
                 val y = p3 as ComposerImpl
                 val num = p4 as Number

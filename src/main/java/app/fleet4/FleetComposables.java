@@ -105,7 +105,7 @@ public final class FleetComposables extends Lambda implements Function4 {
      * Called only for the route kinds. Kind 4 has no case of its own, so it falls to the default
      * branch and renders the vehicle trips screen.
      */
-    public final void routeContent(p.m_2 scope, k_2 entry, androidx.compose.runtime.Composer composer) {
+    public final void routeContent(androidx.compose.animation.AnimatedContentScope scope, k_2 entry, androidx.compose.runtime.Composer composer) {
         Object candidate;
         Object source = this.source;
         Object payload = this.payload;
@@ -541,7 +541,7 @@ public final class FleetComposables extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    p.m_2 scope = (p.m_2) first;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) first;
                     k_2 entry = (k_2) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     ((Number) fourth).intValue();
@@ -555,7 +555,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 return unit;
             case 2:
                 {
-                    p.m_2 scope = (p.m_2) first;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) first;
                     k_2 entry = (k_2) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     ((Number) fourth).intValue();
@@ -564,7 +564,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
             case 3:
                 {
-                    p.m_2 scope = (p.m_2) first;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) first;
                     k_2 entry = (k_2) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     ((Number) fourth).intValue();
@@ -573,7 +573,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
             case 4:
                 {
-                    p.m_2 scope = (p.m_2) first;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) first;
                     k_2 entry = (k_2) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     ((Number) fourth).intValue();

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import androidx.compose.runtime.State;
 
-import q.r1_2;
+import androidx.compose.animation.core.Transition;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -28,9 +28,9 @@ public final class VehicleCacheCleanup extends SuspendLambda implements Function
     public final Map entries;
     public final n4.m_2 cache;
     public final androidx.compose.runtime.State vehiclesFlow;
-    public final r1_2 selector;
+    public final Transition selector;
 
-    public VehicleCacheCleanup(r1_2 selector, Map entries, androidx.compose.runtime.State vehiclesFlow, n4.m_2 cache, Continuation continuation) {
+    public VehicleCacheCleanup(Transition selector, Map entries, androidx.compose.runtime.State vehiclesFlow, n4.m_2 cache, Continuation continuation) {
         super(2, continuation);
         this.selector = selector;
         this.entries = entries;
@@ -51,7 +51,7 @@ public final class VehicleCacheCleanup extends SuspendLambda implements Function
         // A failed result is rethrown before any entry is touched.
         ResultKt.throwOnFailure(result);
         // Only once the transition has settled on its target.
-        if (Intrinsics.areEqual(this.selector.currentState(), this.selector.targetState())) {
+        if (Intrinsics.areEqual(this.selector.getCurrentState(), this.selector.getTargetState())) {
             // Each entry currently in the vehicles list is completed in the cache state.
             Iterator it = ((List) this.vehiclesFlow.getValue()).iterator();
             while (it.hasNext()) {
@@ -62,7 +62,7 @@ public final class VehicleCacheCleanup extends SuspendLambda implements Function
             // the target id's key can remain, and if it was absent the map ends up empty.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
-                if (!Intrinsics.areEqual(entry.getKey(), ((k_2) this.selector.targetState()).id)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((k_2) this.selector.getTargetState()).id)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -67,7 +67,7 @@ import n4.m_2;
 
 import n9.u_2;
 
-import app.ui2.s_2;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 
 import q1.u0_2;
 import q1.v0_2;
@@ -142,7 +142,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
             }
             case 1: {
                 t_2 list = (t_2) this.state;
-                s_2 handle = (s_2) this.callback;
+                AnimatedContentTransitionScopeImpl handle = (AnimatedContentTransitionScopeImpl) this.callback;
                 return new app.ui2.CleanupHandle(list, this.owner, handle);
             }
             case 17: {
@@ -491,31 +491,31 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 applyGraphicsLayer((w_2) obj);
                 return unit;
             case 3: {
-                int ordinal = ((p.i0_2) obj).ordinal();
+                int ordinal = ((androidx.compose.animation.EnterExitState) obj).ordinal();
                 d1.k0_2 color = null;
                 // Ordinal 0 prefers the enter change's value and falls back to the exit change.
                 // Ordinal 2 prefers the exit change and falls back to the enter change. Ordinal 1
                 // uses state as given, and any other ordinal throws.
                 if (ordinal == 0) {
-                    p.v0_2 enterChange = ((p.p0_2) this.owner).a.b;
+                    androidx.compose.animation.Scale enterChange = ((androidx.compose.animation.EnterTransitionImpl) this.owner).data.scale;
                     if (enterChange != null) {
-                        color = new d1.k0_2(enterChange.b);
+                        color = new d1.k0_2(enterChange.transformOrigin);
                     } else {
-                        p.v0_2 exitChange = ((p.q0_2) this.callback).a.b;
+                        androidx.compose.animation.Scale exitChange = ((androidx.compose.animation.ExitTransitionImpl) this.callback).data.scale;
                         if (exitChange != null) {
-                            color = new d1.k0_2(exitChange.b);
+                            color = new d1.k0_2(exitChange.transformOrigin);
                         }
                     }
                 } else if (ordinal == 1) {
                     color = (d1.k0_2) this.state;
                 } else if (ordinal == 2) {
-                    p.v0_2 exitChange = ((p.q0_2) this.callback).a.b;
+                    androidx.compose.animation.Scale exitChange = ((androidx.compose.animation.ExitTransitionImpl) this.callback).data.scale;
                     if (exitChange != null) {
-                        color = new d1.k0_2(exitChange.b);
+                        color = new d1.k0_2(exitChange.transformOrigin);
                     } else {
-                        p.v0_2 enterChange = ((p.p0_2) this.owner).a.b;
+                        androidx.compose.animation.Scale enterChange = ((androidx.compose.animation.EnterTransitionImpl) this.owner).data.scale;
                         if (enterChange != null) {
-                            color = new d1.k0_2(enterChange.b);
+                            color = new d1.k0_2(enterChange.transformOrigin);
                         }
                     }
                 } else {

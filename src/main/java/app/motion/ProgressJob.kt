@@ -1,7 +1,7 @@
 package app.motion
 
-import androidx.lifecycle.y_2
-
+import androidx.compose.animation.core.AnimationSpecKt
+import androidx.compose.animation.core.SuspendAnimationKt
 import app.motion.l_2
 
 import app.ui2.f_2
@@ -14,6 +14,6 @@ class ProgressJob(
     override suspend fun invoke() {
         val state = owner.e.getFloatValue()
         // State is read from the owner on every run, so each job uses the current state.
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { y_2.J(state, threshold, 0f, y_2.P0(0f, null, 7), f_2(5, owner), it) }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { SuspendAnimationKt.animate(state, threshold, 0f, AnimationSpecKt.spring(0f, null, 7), f_2(5, owner), it) }
     }
 }

@@ -6,11 +6,11 @@ public abstract class AnimationSpecs {
      * quickSpec and mediumSpec share the 120 duration but differ in easing. slowSpec uses
      * mediumSpec's curve at 150.
      */
-    public static final q.u1_2 quickSpec = new q.u1_2(120, q.b0_2.a, 2);
-    public static final q.u1_2 slowSpec = new q.u1_2(150, new q.v_2(0.4f, 0.6f), 2);
-    public static final q.u1_2 mediumSpec =
-            new q.u1_2(
+    public static final androidx.compose.animation.core.TweenSpec quickSpec = new androidx.compose.animation.core.TweenSpec(120, androidx.compose.animation.core.EasingKt.FastOutSlowInEasing, 2);
+    public static final androidx.compose.animation.core.TweenSpec slowSpec = new androidx.compose.animation.core.TweenSpec(150, new androidx.compose.animation.core.CubicBezierEasing(0.4f, 0.6f), 2);
+    public static final androidx.compose.animation.core.TweenSpec mediumSpec =
+            new androidx.compose.animation.core.TweenSpec(
                     120,
-                    new q.v_2(0.4f, 0.6f),
+                    new androidx.compose.animation.core.CubicBezierEasing(0.4f, 0.6f),
                     2);
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.Map;
 
-import app.ui2.s_2;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 
 /**
  * kind is fixed by the constructor used. map, target and key hold different types per kind, and
@@ -14,7 +14,7 @@ public final class CleanupHandle implements androidx.compose.runtime.DisposableE
     public final Object target;
     public final Object key;
 
-    public CleanupHandle(v0.t_2 visibleStates, Object target, s_2 scope) {
+    public CleanupHandle(v0.t_2 visibleStates, Object target, AnimatedContentTransitionScopeImpl scope) {
         this.kind = 0;
         this.map = visibleStates;
         this.target = target;
@@ -44,7 +44,7 @@ public final class CleanupHandle implements androidx.compose.runtime.DisposableE
         switch (this.kind) {
             case 0:
                 ((v0.t_2) this.map).remove(this.target);
-                ((s_2) this.key).d.remove(this.target);
+                ((AnimatedContentTransitionScopeImpl) this.key).targetSizeMap.remove(this.target);
                 return;
             case 1: {
                 u0.g_2 registryHolder = (u0.g_2) this.map;

@@ -25,11 +25,11 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.ui2.c0_2;
+import androidx.compose.animation.ContentTransform;
 import app.ui2.q_2;
 import app.ui2.v_2;
 
-import q.l1_2;
+import androidx.compose.animation.core.Transition;
 
 import app.jobs.o1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -282,7 +282,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             case 0: {
                 q1.v0_2 placeable = measurable.d(constraints);
                 return MeasurePolicy.g0(placeable.r, placeable.s, noAlignmentLines,
-                        new q_2(placeable, 1, (c0_2) this.payload));
+                        new q_2(placeable, 1, (ContentTransform) this.payload));
             }
             case 1: {
                 q1.v0_2 placeable = measurable.d(constraints);
@@ -316,13 +316,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             case 1:
                 return measure((q1.i0_2) first, (q1.f0) second, ((l2.a_2) third).a_3);
             case 2: {
-                l1_2 scope = (l1_2) first;
+                Transition.Segment scope = (Transition.Segment) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(438406499);
                 // This returns payload unchanged; scope and the int argument are not used.
-                q.c0_2 result = (q.c0_2) this.payload;
+                androidx.compose.animation.core.FiniteAnimationSpec result = (androidx.compose.animation.core.FiniteAnimationSpec) this.payload;
                 composerImpl.end(false);
                 return result;
             }

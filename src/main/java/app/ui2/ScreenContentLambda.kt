@@ -6,6 +6,10 @@ import a0.l1_2
 
 import android.app.DatePickerDialog
 import android.content.Context
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.material.TextFieldKt
 import androidx.compose.material.TextKt
 
@@ -23,7 +27,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.CompositionLocalMap
 
-import q.u1_2
+import androidx.compose.animation.core.TweenSpec
 
 import q1.c1_2
 
@@ -56,7 +60,7 @@ class ScreenContentLambda(
 
         when (caseIndex) {
             0 -> {
-                val scope = receiver as z_2
+                val scope = receiver as AnimatedVisibilityScope
                 val composer = composerArg as androidx.compose.runtime.Composer
                 // The skip test fills in bits from `changed(scope)` only when the low bits `0xe` are
                 // empty, then masks with `0x5b` (binary 1011011). For example, flags 16 with `g`
@@ -72,23 +76,23 @@ class ScreenContentLambda(
                     }
                 }
                 val transition = capture3 as v0.t_2
-                val contentScope = capture1 as s_2
+                val contentScope = capture1 as AnimatedContentTransitionScopeImpl
                 androidx.compose.runtime.EffectsKt.DisposableEffect(scope, app.lambda.LambdaBody(transition, capture2, contentScope, 1), composer)
-                val targetSizes = contentScope.d
+                val targetSizes = contentScope.targetSizeMap
                 // Records `scope.a` under the key `capture2`, so `contentScope.d` gets an entry
                 // for every key this branch renders.
-                targetSizes.put(capture2, (scope as a0_2).a)
+                targetSizes.put(capture2, (scope as AnimatedVisibilityScopeImpl).targetSize)
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(-492369756)
                 var remembered = impl.rememberedValue()
-                // `m_2` is created only when `rememberedValue()` returns the `empty` marker. Otherwise the
+                // `AnimatedContentScope` is created only when `rememberedValue()` returns the `empty` marker. Otherwise the
                 // stored value is cast and passed on.
                 if (remembered === empty) {
-                    remembered = m_2()
+                    remembered = AnimatedContentScope()
                     impl.updateRememberedValue(remembered)
                 }
                 impl.end(false)
-                (capture4 as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(remembered as m_2, capture2, impl, zero)
+                (capture4 as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(remembered as AnimatedContentScope, capture2, impl, zero)
                 return unit
             }
             1 -> {
@@ -156,7 +160,7 @@ class ScreenContentLambda(
                     impl.updateRememberedValue(alphaHolder)
                 }
                 impl.end(false)
-                val cursorAlpha = alphaHolder as q.d_2
+                val cursorAlpha = alphaHolder as androidx.compose.animation.core.Animatable
                 val brush = capture1 as d1.n_2
                 if (brush is d1.i0_2 && brush.a == d1.r_2.j) {
                     cursorVisible = false
@@ -207,8 +211,8 @@ class ScreenContentLambda(
                 if (!shown || (capture3 as List<*>).filterNotNull().size == 1) {
                     delay = 0
                 }
-                val fadeEasing: q.a0_2 = q.b0_2.c
-                val fadeSpec = u1_2(duration, delay, fadeEasing)
+                val fadeEasing: androidx.compose.animation.core.Easing = androidx.compose.animation.core.EasingKt.LinearEasing
+                val fadeSpec = TweenSpec(duration, delay, fadeEasing)
                 Intrinsics.checkNotNull(capture1)
                 val sheetState = capture4 as FadeInFadeOutState
                 val fadeFinished = d0.c0_2(null, 3, sheetState)
@@ -224,13 +228,13 @@ class ScreenContentLambda(
                     impl.updateRememberedValue(alphaHolder)
                 }
                 impl.end(false)
-                val alphaAnimation = alphaHolder as q.d_2
+                val alphaAnimation = alphaHolder as androidx.compose.animation.core.Animatable
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(shown, z4(alphaAnimation, shown, fadeSpec, fadeFinished, null), impl)
-                val alphaValue: q.n_2 = alphaAnimation.c
+                val alphaValue: androidx.compose.animation.core.AnimationState = alphaAnimation.internalState
                 impl.end(false)
                 // scale the content in or out
-                val scaleEasing: q.v_2 = q.b0_2.a
-                val scaleSpec = u1_2(duration, delay, scaleEasing)
+                val scaleEasing: androidx.compose.animation.core.CubicBezierEasing = androidx.compose.animation.core.EasingKt.FastOutSlowInEasing
+                val scaleSpec = TweenSpec(duration, delay, scaleEasing)
                 impl.startReplaceableGroup(2003504988)
                 impl.startReplaceableGroup(-492369756)
                 var scaleHolder = impl.rememberedValue()
@@ -241,9 +245,9 @@ class ScreenContentLambda(
                     impl.updateRememberedValue(scaleHolder)
                 }
                 impl.end(false)
-                val scaleAnimation = scaleHolder as q.d_2
+                val scaleAnimation = scaleHolder as androidx.compose.animation.core.Animatable
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(shown, a5_2(scaleAnimation, shown, scaleSpec, null), impl)
-                val scaleValue: q.n_2 = scaleAnimation.c
+                val scaleValue: androidx.compose.animation.core.AnimationState = scaleAnimation.internalState
                 impl.end(false)
                 // The same scale value is passed for both the first and second arguments, and
                 // alpha as the third, so x and y always scale together.

@@ -8,8 +8,8 @@ import java.net.URLEncoder
 import kotlin.coroutines.resume
 import androidx.compose.runtime.Recomposer
 import lb.g1_2
-import p.i0_2
-import p.q0_2
+import androidx.compose.animation.EnterExitState
+import androidx.compose.animation.ExitTransitionImpl
 import app.ui.screens.MarkerPositionState as e1_2
 import app.service.model.VehicleTrip
 import kotlin.jvm.internal.Intrinsics
@@ -24,11 +24,11 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val initialState = p1 as i0_2
-                val targetState = p2 as i0_2
-                // True only when both states are PostExit and the captured q0_2's a.c flag is
+                val initialState = p1 as EnterExitState
+                val targetState = p2 as EnterExitState
+                // True only when both states are PostExit and the captured ExitTransitionImpl's data.hold flag is
                 // false.
-                return initialState == i0_2.PostExit && targetState == i0_2.PostExit && !(captured as q0_2).a.c
+                return initialState == EnterExitState.PostExit && targetState == EnterExitState.PostExit && !(captured as ExitTransitionImpl).data.hold
             }
 
             1, 2 -> {

@@ -3,10 +3,10 @@ package app.ui2
 
 import androidx.compose.runtime.State
 
-import q.r1_2
+import androidx.compose.animation.core.Transition
 
 class StateCollectLambda(
-    val source: r1_2,
+    val source: Transition,
     val predicate: State,
     completion: ra.d_2?
 ) : ta.h_2(2, completion), Function2<Any?, Any?, Any?> {

@@ -32,8 +32,8 @@ class StateFlowCollector(
                 val allowed: Boolean
                 if (enabled) {
                     val predicate = (capture3 as State).getValue() as Function2<Any?, Any?, Any?>
-                    val source = capture2 as q.r1_2
-                    allowed = predicate.invoke(source.b(), source.d()) as Boolean
+                    val source = capture2 as androidx.compose.animation.core.Transition
+                    allowed = predicate.invoke(source.getCurrentState(), source.getTargetState()) as Boolean
                 } else {
                     allowed = false
                 }

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import q.r1_2;
+import androidx.compose.animation.core.Transition;
 import app.animation.s1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final r1_2 source;
+    public final Transition source;
 
-    public StateLambda(r1_2 source, int kind) {
+    public StateLambda(Transition source, int kind) {
         // The 1 matches the single argument that l takes.
         super(1);
         this.kind = kind;
@@ -17,11 +17,11 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements kot
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        r1_2 source = this.source;
+        Transition source = this.source;
         int kind = this.kind;
         switch (kind) {
             case 0:
-                return !Intrinsics.areEqual(arg, source.d());
+                return !Intrinsics.areEqual(arg, source.getTargetState());
             case 1: {
                 androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 s1_2 result;

@@ -11,7 +11,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function4;
 
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -44,11 +43,11 @@ public final class NavScreenContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         // The fourth argument is never used.
-        render((p.m_2) o, (k_2) o1, (androidx.compose.runtime.Composer) o2);
+        render((androidx.compose.animation.AnimatedContentScope) o, (k_2) o1, (androidx.compose.runtime.Composer) o2);
         return Unit.INSTANCE;
     }
 
-    public final void render(p.m_2 scope, k_2 backStackEntry, androidx.compose.runtime.Composer composer) {
+    public final void render(androidx.compose.animation.AnimatedContentScope scope, k_2 backStackEntry, androidx.compose.runtime.Composer composer) {
         switch (this.kind) {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

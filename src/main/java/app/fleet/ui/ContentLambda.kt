@@ -276,7 +276,7 @@ class ContentLambda(
                 }
                 val entry = first as m4.k_2
                 val destination = entry.s as n4.g_2
-                val animatedScope = second as p.m_2
+                val animatedScope = second as androidx.compose.animation.AnimatedContentScope
                 destination.A.invoke(animatedScope, entry, composer, 72)
                 return
             }

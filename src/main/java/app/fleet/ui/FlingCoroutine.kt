@@ -5,7 +5,7 @@ import app.fleet.ui.o1_2
 
 class FlingCoroutine(
     @JvmField val velocity: Float,
-    @JvmField val flingSpec: q.m_2,
+    @JvmField val flingSpec: androidx.compose.animation.core.AnimationSpec,
     @JvmField val offset: kotlin.jvm.internal.Ref.FloatRef,
     completion: ra.d_2?
 ) : ta.h_2(2, completion), Function2<Any?, Any?, Any?> {
@@ -45,7 +45,7 @@ class FlingCoroutine(
             // label is set before the call, so a resumption returns instead of starting the fling
             // again.
             label = 1
-            if (androidx.lifecycle.y_2.J(0.0f, velocity, 0.0f, flingSpec, step, this) === suspended) {
+            if (androidx.compose.animation.core.SuspendAnimationKt.animate(0.0f, velocity, 0.0f, flingSpec, step, this) === suspended) {
                 return suspended
             }
         }

@@ -1,21 +1,21 @@
 // Stand-in for Compose animation-core's CubicBezierEasing: an easing curve by its control points (x1, y1, x2, y2).
 // The app's two-number form gives the x of both points, with y1 = 0 and y2 = 1.
-package q;
+package androidx.compose.animation.core;
 
-public final class v_2 implements a0_2 {
+public final class CubicBezierEasing implements Easing {
     public final float x1;
     public final float y1;
     public final float x2;
     public final float y2;
 
-    public v_2(float x1, float y1, float x2, float y2) {
+    public CubicBezierEasing(float x1, float y1, float x2, float y2) {
         this.x1 = x1;
         this.y1 = y1;
         this.x2 = x2;
         this.y2 = y2;
     }
 
-    public v_2(float x1, float x2) {
+    public CubicBezierEasing(float x1, float x2) {
         this(x1, 0f, x2, 1f);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's ContentTransform: how an AnimatedContent item comes in; targetContentZIndex = the
 // z-index the incoming content is placed with (0 unless set).
-package app.ui2;
+package androidx.compose.animation;
 
-public final class c0_2 {
+public final class ContentTransform {
     public float targetContentZIndex;
 }

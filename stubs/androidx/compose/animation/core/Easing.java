@@ -1,6 +1,6 @@
 // Stand-in for Compose animation-core's Easing: how an animation's fraction advances (the renderer jumps to targets,
 // so no easing is evaluated).
-package q;
+package androidx.compose.animation.core;
 
-public interface a0_2 {
+public interface Easing {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose animation's AnimatedVisibilityScope: the receiver of AnimatedVisibility's content (an
 // AnimatedContent item's), whose transition says whether it is entering, visible or exiting.
-package app.ui2;
+package androidx.compose.animation;
 
-public interface z_2 {
+public interface AnimatedVisibilityScope {
 }

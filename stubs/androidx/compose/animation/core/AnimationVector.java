@@ -1,10 +1,10 @@
 // Stand-in for Compose animation-core's AnimationVector: a value as a vector of floats.
-package app.animation;
+package androidx.compose.animation.core;
 
-public final class ValueVector {
+public final class AnimationVector {
     public final float[] values;
 
-    public ValueVector(float... values) {
+    public AnimationVector(float... values) {
         this.values = values;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's VectorizedAnimationSpec: an animation spec over AnimationVectors.
-package app.animation;
+package androidx.compose.animation.core;
 
-public interface VectorizedSpec {
+public interface VectorizedAnimationSpec {
 }
