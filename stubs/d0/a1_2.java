@@ -3,11 +3,11 @@
 package d0;
 
 public class a1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    private final u.s0_2 contentPadding;
+    private final androidx.compose.foundation.layout.PaddingValues contentPadding;
     private final Object content;
     private final int kind;
 
-    public a1_2(u.s0_2 contentPadding, Object content, int kind) {
+    public a1_2(androidx.compose.foundation.layout.PaddingValues contentPadding, Object content, int kind) {
         super(2);
         this.contentPadding = contentPadding;
         this.content = content;
@@ -16,7 +16,7 @@ public class a1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.funct
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        material.Slots.compose(content, u.b1_2.a, (androidx.compose.runtime.Composer) composer);
+        material.Slots.compose(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

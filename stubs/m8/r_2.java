@@ -1,4 +1,5 @@
-// Stand-in for R8-merged library statics: an instance is a row's or column's cross-axis alignment (o = align).
+// Stand-in for R8-merged library statics: h = navigation-compose's createNavController, B = Intrinsics.areEqual, L =
+// Coil's Size.isOriginal.
 package m8;
 
 public class r_2 {

@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines of inlined Compose layout code (also named composition.Groups, steps.ComposeSteps,
-// boxes.BoxSupport, util.Maps; the readable names are the same functions): n keeps and sets the composite key hash, r/l materialize a layout's modifier then start its
+// util.Maps; the readable names are the same functions): n keeps and sets the composite key hash, r/l materialize a layout's modifier then start its
 // content group, m runs content then closes groups, s closes groups.
 package o4;
 
@@ -26,11 +26,11 @@ public class c_2 {
         n(hash, composer, value, setter);
     }
 
-    /** A Box's start: opens its group (key), remembers its measure policy (u.o.c), opens its node's group (key2). */
+    /** A Box's start: opens its group (key), remembers its measure policy (androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy), opens its node's group (key2). */
     public static q1.g0_2 k(androidx.compose.runtime.Composer composer, int key, Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer same, int key2) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(key);
-        q1.g0_2 policy = u.o.c(alignment, propagateMinConstraints, c);
+        q1.g0_2 policy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, c);
         c.startReplaceableGroup(key2);
         return policy;
     }

@@ -6,10 +6,10 @@ package p;
 
 public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final long labelSize;
-    private final u.s0_2 paddingValues;
+    private final androidx.compose.foundation.layout.PaddingValues paddingValues;
     private final int kind;
 
-    public p_2(long labelSize, u.s0_2 paddingValues, int kind) {
+    public p_2(long labelSize, androidx.compose.foundation.layout.PaddingValues paddingValues, int kind) {
         super(1);
         this.labelSize = labelSize;
         this.paddingValues = paddingValues;
@@ -23,7 +23,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         float labelWidth = geometry.PackedOffset.x(labelSize);
         canvas.save();
         if (labelWidth > 0f) {
-            float left = paddingValues.a(l2.l_2.Ltr) * scope.getDensity();
+            float left = paddingValues.calculateLeftPadding(l2.l_2.Ltr) * scope.getDensity();
             float halfHeight = geometry.PackedOffset.y(labelSize) / 2f;
             canvas.clipOutRect(left, -halfHeight, left + labelWidth, halfHeight);
         }

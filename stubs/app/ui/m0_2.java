@@ -14,7 +14,7 @@ public class m0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.funct
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        material.Slots.compose(actions, u.b1_2.a, (androidx.compose.runtime.Composer) composer);
+        material.Slots.compose(actions, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

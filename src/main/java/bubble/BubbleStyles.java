@@ -5,13 +5,13 @@ package bubble;
  * outgoing at the end).
  */
 public final class BubbleStyles {
-    public static final BubbleStyles incoming = new BubbleStyles(d1.r_2.pack(0xFFFFFFFF), u.k_2.start);
-    public static final BubbleStyles outgoing = new BubbleStyles(d1.r_2.pack(0xFFD6EAF8), u.k_2.end);
+    public static final BubbleStyles incoming = new BubbleStyles(d1.r_2.pack(0xFFFFFFFF), androidx.compose.foundation.layout.Arrangement.Start);
+    public static final BubbleStyles outgoing = new BubbleStyles(d1.r_2.pack(0xFFD6EAF8), androidx.compose.foundation.layout.Arrangement.End);
 
     public final long background;
-    public final u.f_2 arrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
 
-    public BubbleStyles(long background, u.f_2 arrangement) {
+    public BubbleStyles(long background, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement) {
         this.background = background;
         this.arrangement = arrangement;
     }

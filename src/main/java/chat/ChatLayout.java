@@ -11,25 +11,25 @@ public final class ChatLayout {
     }
 
     public static void column(androidx.compose.runtime.Composer composer, Object modifier) {
-        column(composer, modifier, u.k_2.c, io.sentry.hints.i_2.S);
+        column(composer, modifier, androidx.compose.foundation.layout.Arrangement.Top, io.sentry.hints.i_2.S);
     }
 
-    public static void column(androidx.compose.runtime.Composer composer, Object modifier, u.d_2 arrangement, Object alignment) {
+    public static void column(androidx.compose.runtime.Composer composer, Object modifier, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Object alignment) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-483455358);
-        start(c, u.u_2.a(arrangement, alignment, c), modifier);
+        start(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, c), modifier);
     }
 
-    public static void row(androidx.compose.runtime.Composer composer, Object modifier, u.f_2 arrangement) {
+    public static void row(androidx.compose.runtime.Composer composer, Object modifier, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(693286680);
-        start(c, u.z0_2.a(arrangement, io.sentry.hints.i_2.R, c), modifier);
+        start(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, io.sentry.hints.i_2.R, c), modifier);
     }
 
     public static void box(androidx.compose.runtime.Composer composer, Object modifier, Object alignment) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(733328855);
-        start(c, u.o.c(alignment, false, c), modifier);
+        start(c, androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, c), modifier);
     }
 
     private static void start(androidx.compose.runtime.ComposerImpl c, q1.g0_2 policy, Object modifier) {

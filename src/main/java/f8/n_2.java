@@ -40,7 +40,7 @@ public class n_2 {
     // profile's cards, the vehicle detail's cards, the trip's cards).
     public static void i(float elevation, x0.l_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         x0.l_2 cardModifier = (dflt & 2) != 0 || modifier == null ? x0.i_2.b : modifier;
-        androidx.compose.material.CardKt.Card(androidx.compose.foundation.layout.c_2.e(cardModifier, 1.0F), null, 0L, 0L, null, elevation, content,
+        androidx.compose.material.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cardModifier, 1.0F), null, 0L, 0L, null, elevation, content,
                 composer, 0, 30);
     }
 
@@ -102,16 +102,16 @@ public class n_2 {
         kotlin.jvm.functions.Function0 action = (dflt & 8) != 0 ? null : onClick;
         Integer iconId = (dflt & 16) != 0 ? null : icon;
         x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
-        chat.ChatLayout.row(c, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(tag),
-                12.0F, 10.0F, 0), u.k_2.f);
+        chat.ChatLayout.row(c, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tag),
+                12.0F, 10.0F, 0), androidx.compose.foundation.layout.Arrangement.SpaceBetween);
         androidx.compose.material.TextKt.Text(label, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 131070);
-        chat.ChatLayout.row(c, tag, u.k_2.a);
+        chat.ChatLayout.row(c, tag, androidx.compose.foundation.layout.Arrangement.Start);
         androidx.compose.material.TextKt.Text(value, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
                 0, 131038);
         c.startReplaceableGroup(-1106386581);
         if (unitText != null) {
-            androidx.compose.material.TextKt.Text(unitText, androidx.compose.foundation.layout.a_2.q(tag, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+            androidx.compose.material.TextKt.Text(unitText, androidx.compose.foundation.layout.PaddingKt.padding(tag, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         c.end(false);
@@ -139,10 +139,10 @@ public class n_2 {
         x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");
         android.content.Context context = t1.u0_2.context(c);
         fleetscreens.FleetScreens.refreshJob(viewModel, 0, c);
-        chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.d(tag));
+        chat.ChatLayout.column(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(tag));
         androidx.compose.foundation.text.BasicTextField.decorated(c, viewModel.getSearchValue(),
                 new app.fleet.SearchQueryListener(viewModel, 0), z6.f_2.U(com.mimevo.manager.R.string.search_vehicle, c),
-                androidx.compose.foundation.layout.c_2.f(tag), new app.fleet.FleetListContent(viewModel, 0));
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tag), new app.fleet.FleetListContent(viewModel, 0));
         c.startReplaceableGroup(-1245506311);
         if ((Boolean) viewModel.loading.getValue()) {
             androidx.compose.material.ProgressIndicatorKt.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
@@ -172,9 +172,9 @@ public class n_2 {
         }
         c.end(false);
         androidx.compose.runtime.MutableState checked = (androidx.compose.runtime.MutableState) remembered;
-        chat.ChatLayout.row(c, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.f(rowModifier), true,
+        chat.ChatLayout.row(c, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowModifier), true,
                 (kotlin.jvm.functions.Function0<Object>) () ->
-                        ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(item.plate), 6), u.k_2.a);
+                        ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(item.plate), 6), androidx.compose.foundation.layout.Arrangement.Start);
         androidx.compose.material.CheckboxKt.Checkbox((Boolean) checked.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             checked.setValue(value);
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) onSelect).invoke(item.id, value);

@@ -33,17 +33,17 @@ public final class FleetMapComposables {
         }
         c.end(false);
         androidx.compose.runtime.MutableState searchExpanded = (androidx.compose.runtime.MutableState) remembered;
-        chat.ChatLayout.box(c, androidx.compose.foundation.layout.c_2.d(tag), io.sentry.hints.i_2.J);
-        t6.f_2.e(false, androidx.compose.foundation.layout.c_2.d(tag), (VehicleDetailState) viewModel.cameraController.getValue(),
+        chat.ChatLayout.box(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(tag), io.sentry.hints.i_2.J);
+        t6.f_2.e(false, androidx.compose.foundation.layout.SizeKt.fillMaxSize(tag), (VehicleDetailState) viewModel.cameraController.getValue(),
                 null, null, new q9.b0_2(mapType, 0), new q9.i0_2(false, 1), null, null, null, null, null, null, null,
                 null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1011402722, new app.ui.ComposeLambda(viewModel, navController,
                         (Sorting) viewModel.labelMode.getValue(), 7)), c, 0, 0, 0);
-        chat.ChatLayout.row(c, androidx.compose.foundation.layout.c_2.f(tag), u.k_2.a);
+        chat.ChatLayout.row(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tag), androidx.compose.foundation.layout.Arrangement.Start);
         c.startReplaceableGroup(-602365588);
         if ((Boolean) searchExpanded.getValue()) {
             androidx.compose.foundation.text.BasicTextField.decorated(c, viewModel.searchFieldValue(),
                     new SearchQueryListener(viewModel, 1), z6.f_2.U(R.string.search_vehicle, c),
-                    u.a1_2.a(u.b1_2.a, tag, 1.0F), new app.coroutine.FleetScreenLambda(viewModel, 7, searchExpanded));
+                    androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, tag, 1.0F), new app.coroutine.FleetScreenLambda(viewModel, 7, searchExpanded));
         } else {
             androidx.compose.material.IconButtonKt.IconButton(new FlagToggler(searchExpanded, 0), tag, false, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -602365101, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {

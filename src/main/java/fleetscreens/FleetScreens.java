@@ -140,7 +140,7 @@ public final class FleetScreens {
 
     /** The end of a trip point's card: a line across it. */
     public static void footer(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.c_2.f(io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView")), 0L, 0.0F,
+        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView")), 0L, 0.0F,
                 0.0F, composer, 0, 14);
     }
 }

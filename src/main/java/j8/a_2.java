@@ -122,7 +122,7 @@ public class a_2 {
     // The app's divider (i): a thin line across the card between its rows (the vehicle detail's figures, the trip
     // cards).
     public static void i(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.c_2.f(x0.i_2.b), 0L, 0.0F, 0.0F, composer, 0, 14);
+        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(x0.i_2.b), 0L, 0.0F, 0.0F, composer, 0, 14);
     }
 
     // The app's segmented fleet screen (c; also fleetscreens.FleetScreens.fleetMap, tag

@@ -334,9 +334,9 @@ public class f_2 {
         c.end(false);
         androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) text;
         app.dispatch2.DispatchLambda onSubmit = new app.dispatch2.DispatchLambda(21, viewModel);
-        chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.fillMaxSize(screenModifier));
+        chat.ChatLayout.column(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(screenModifier));
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
-                androidx.compose.foundation.KeptModifier.on(androidx.compose.foundation.layout.c_2.f(tag), "weight", 1.0F, true),
+                androidx.compose.foundation.KeptModifier.on(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tag), "weight", 1.0F, true),
                 (androidx.compose.foundation.lazy.LazyListState) viewModel.scrollState.getValue(), null, true, null, null,
                 null, true, new app.actions.ActionLambda(viewModel, 8, context), c, 0, 0);
         c.startReplaceableGroup(-1936476403);
@@ -344,7 +344,7 @@ public class f_2 {
             emptyState(c, 0);
         }
         c.end(false);
-        chat.ChatLayout.row(c, androidx.compose.foundation.layout.c_2.f(tag), u.k_2.a);
+        chat.ChatLayout.row(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tag), androidx.compose.foundation.layout.Arrangement.Start);
         androidx.compose.foundation.text.BasicTextField.emit(c, (String) textState.getValue(), value -> {
             textState.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -366,7 +366,7 @@ public class f_2 {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-330962512);
         x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
-        chat.ChatLayout.box(c, androidx.compose.foundation.layout.c_2.f(tag), io.sentry.hints.i_2.M);
+        chat.ChatLayout.box(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tag), io.sentry.hints.i_2.M);
         androidx.compose.material.ProgressIndicatorKt.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
         chat.ChatLayout.end(c);
         c.end(false);
@@ -399,7 +399,7 @@ public class f_2 {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1316252947);
         x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("onCreate");
-        chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.d(tag));
+        chat.ChatLayout.column(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(tag));
         androidx.compose.material.ProgressIndicatorKt.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
         androidx.compose.material.TextKt.Text(message, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 131070);
@@ -420,7 +420,7 @@ public class f_2 {
         String code = (String) viewModel.errorMessage.getValue();
         String destination = (String) viewModel.pendingResult.getValue();
         // The column holding the step.
-        chat.ChatLayout.column(c, androidx.compose.foundation.layout.c_2.d(modifier), u.k_2.e, io.sentry.hints.i_2.T);
+        chat.ChatLayout.column(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), androidx.compose.foundation.layout.Arrangement.Center, io.sentry.hints.i_2.T);
         // The code field, inside its decoration box (ButtonContents 0).
         kotlin.jvm.functions.Function2 innerTextField = (fieldComposer, fieldChanged) -> {
             androidx.compose.foundation.text.BasicTextField.emit((androidx.compose.runtime.Composer) fieldComposer, code == null ? "" : code,

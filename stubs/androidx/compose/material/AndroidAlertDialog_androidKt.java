@@ -12,7 +12,7 @@ public class AndroidAlertDialog_androidKt {
             Object properties, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.Node node = Slots.node(composer, "AlertDialog", Slots.modifier(modifier, dflt, 2));
         node.onDismiss = Slots.action(onDismissRequest);
-        AlertDialogKt.AlertDialogBaselineLayout(u.w_2.a, Slots.arg(title, dflt, 4), Slots.arg(text, dflt, 5), composer, 0);
+        AlertDialogKt.AlertDialogBaselineLayout(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, Slots.arg(title, dflt, 4), Slots.arg(text, dflt, 5), composer, 0);
         Slots.compose(Slots.arg(dismissButton, dflt, 3), composer);
         Slots.compose(confirmButton, composer);
         ((androidx.compose.runtime.ComposerImpl) composer).endNode();

@@ -18,7 +18,7 @@ public class AndroidMenu_androidKt {
         androidx.compose.runtime.Node node = Slots.node(composer, "DropdownMenuItem", Slots.modifier(modifier, dflt, 1));
         node.onClick = Slots.action(onClick);
         node.enabled = Slots.bool(enabled, dflt, 2, true);
-        Slots.compose(content, u.b1_2.a, composer);
+        Slots.compose(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
         ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 }

@@ -17,7 +17,7 @@ public class AppBarKt {
         Slots.node(composer, "TopAppBar", Slots.modifier(modifier, dflt, 1));
         Slots.compose(Slots.arg(navigationIcon, dflt, 2), composer);
         Slots.compose(title, composer);
-        Slots.compose(Slots.arg(actions, dflt, 3), u.b1_2.a, composer);
+        Slots.compose(Slots.arg(actions, dflt, 3), androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
         ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 }

@@ -10,7 +10,7 @@ public class BottomNavigationKt {
     public static void BottomNavigation(Object modifier, long backgroundColor, long contentColor, float elevation, Object content,
             androidx.compose.runtime.Composer composer, int changed, int dflt) {
         Slots.node(composer, "BottomNavigation", Slots.modifier(modifier, dflt, 0));
-        Slots.compose(content, u.b1_2.a, composer);
+        Slots.compose(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
         ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 

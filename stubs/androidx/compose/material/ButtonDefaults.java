@@ -3,7 +3,7 @@
 package androidx.compose.material;
 
 public class ButtonDefaults {
-    public static final u.t0_2 TextButtonContentPadding = new u.t0_2(8f, 8f, 8f, 8f);
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl TextButtonContentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(8f, 8f, 8f, 8f);
 
     public static ButtonColors textButtonColors(long contentColor, androidx.compose.runtime.Composer composer, int dflt) {
         return new ButtonColors(d1.r_2.i, contentColor);

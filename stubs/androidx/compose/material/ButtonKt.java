@@ -13,7 +13,7 @@ public class ButtonKt {
         androidx.compose.runtime.Node node = Slots.node(composer, "Button", Slots.modifier(modifier, dflt, 1));
         node.onClick = Slots.action(onClick);
         node.enabled = Slots.bool(enabled, dflt, 2, true);
-        Slots.compose(content, u.b1_2.a, composer);
+        Slots.compose(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
         ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 

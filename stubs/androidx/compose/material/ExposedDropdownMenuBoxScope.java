@@ -14,7 +14,7 @@ public class ExposedDropdownMenuBoxScope {
         if (expanded) {
             androidx.compose.runtime.Node node = Slots.node(composer, "DropdownMenu", Slots.modifier(modifier, dflt, 2));
             node.onDismiss = Slots.action(onDismissRequest);
-            Slots.compose(content, u.w_2.a, composer);
+            Slots.compose(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
             c.endNode();
         }
         c.end(false);

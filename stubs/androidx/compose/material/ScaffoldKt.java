@@ -17,7 +17,7 @@ public class ScaffoldKt {
             long contentColor, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int dflt) {
         Slots.node(composer, "Scaffold", Slots.modifier(modifier, dflt, 0));
         Slots.compose(Slots.arg(topBar, dflt, 2), composer);
-        Slots.compose(content, new u.t0_2(0f, 0f, 0f, 0f), composer);
+        Slots.compose(content, new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
         Slots.compose(Slots.arg(bottomBar, dflt, 3), composer);
         Slots.compose(Slots.arg(floatingActionButton, dflt, 5), composer);
         ((androidx.compose.runtime.ComposerImpl) composer).endNode();

@@ -107,8 +107,8 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                                         ? MessageDirection.INCOMING
                                         : MessageDirection.OUTGOING;
 
-                        androidx.compose.foundation.layout.a_2.b(
-                                androidx.compose.foundation.layout.c_2.g(modifier, 5), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                                androidx.compose.foundation.layout.SizeKt.height(modifier, 5), composer);
 
                         Screens.messageBubble(
                                 senderType == MessageDirection.INCOMING
@@ -162,8 +162,8 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                             }
                         }
 
-                        androidx.compose.foundation.layout.a_2.b(
-                                androidx.compose.foundation.layout.c_2.g(modifier, 8), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                                androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
                         ApplicationClass applicationClass = ApplicationClass.instance;
                         ServiceProvider serviceProvider = ServiceLocator.get().getServiceProvider();
                         Date date =
@@ -178,8 +178,8 @@ public final class ChatroomComposable extends Lambda implements Function4 {
                         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         Screens.labelChip(
                                 formatted, AppColors.dateText, AppColors.dateBackground, 100.0F, 999.0F, composer, 28080, 0);
-                        androidx.compose.foundation.layout.a_2.b(
-                                androidx.compose.foundation.layout.c_2.g(modifier, 8), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                                androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
                         return unit;
                     }
 

@@ -69,21 +69,21 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
     public final Integer calculateSpan(int firstSize, int secondSize, List list) {
         switch (this.kind) {
             case 2:
-                return androidx.compose.foundation.layout.a_2.d(list, p.j_2.v, p.j_2.w, firstSize, secondSize, 1, 2);
+                return androidx.compose.foundation.layout.RowColumnImplKt.intrinsicSize(list, p.j_2.v, p.j_2.w, firstSize, secondSize, 1, 2);
             case 3:
-                return androidx.compose.foundation.layout.a_2.d(list, p.j_2.x, p.j_2.y, firstSize, secondSize, 1, 1);
+                return androidx.compose.foundation.layout.RowColumnImplKt.intrinsicSize(list, p.j_2.x, p.j_2.y, firstSize, secondSize, 1, 1);
             case 4:
-                return androidx.compose.foundation.layout.a_2.d(list, p.j_2.z, p.j_2.A, firstSize, secondSize, 1, 2);
+                return androidx.compose.foundation.layout.RowColumnImplKt.intrinsicSize(list, p.j_2.z, p.j_2.A, firstSize, secondSize, 1, 2);
             case 5:
-                return androidx.compose.foundation.layout.a_2.d(list, p.j_2.B, p.j_2.C, firstSize, secondSize, 1, 1);
+                return androidx.compose.foundation.layout.RowColumnImplKt.intrinsicSize(list, p.j_2.B, p.j_2.C, firstSize, secondSize, 1, 1);
             case 6:
-                return androidx.compose.foundation.layout.a_2.d(list, p.j_2.D, p.j_2.E, firstSize, secondSize, 2, 2);
+                return androidx.compose.foundation.layout.RowColumnImplKt.intrinsicSize(list, p.j_2.D, p.j_2.E, firstSize, secondSize, 2, 2);
             case 7:
-                return androidx.compose.foundation.layout.a_2.d(list, p.j_2.F, p.j_2.G, firstSize, secondSize, 2, 1);
+                return androidx.compose.foundation.layout.RowColumnImplKt.intrinsicSize(list, p.j_2.F, p.j_2.G, firstSize, secondSize, 2, 1);
             case 8:
-                return androidx.compose.foundation.layout.a_2.d(list, p.j_2.H, p.j_2.I, firstSize, secondSize, 2, 2);
+                return androidx.compose.foundation.layout.RowColumnImplKt.intrinsicSize(list, p.j_2.H, p.j_2.I, firstSize, secondSize, 2, 2);
             default:
-                return androidx.compose.foundation.layout.a_2.d(list, p.j_2.J, p.j_2.K, firstSize, secondSize, 2, 1);
+                return androidx.compose.foundation.layout.RowColumnImplKt.intrinsicSize(list, p.j_2.J, p.j_2.K, firstSize, secondSize, 2, 1);
         }
     }
 
@@ -277,7 +277,7 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
      * Kinds 16 and 17 draw nothing; they call skipToGroupEnd() only when changed & 81 equals 16 and getSkipping() holds.
      * Every other kind renders the "Download file" label.
      */
-    public final void renderButtonContent(u.a1_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderButtonContent(androidx.compose.foundation.layout.RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 16:
                 if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -294,7 +294,7 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    TextKt.Text("Download file", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(x0.i_2.b), 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    TextKt.Text("Download file", androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(x0.i_2.b), 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -405,10 +405,10 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
                 drawContent((kotlin.jvm.functions.Function2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return kotlin.Unit.INSTANCE;
             case 16:
-                renderButtonContent((u.a1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderButtonContent((androidx.compose.foundation.layout.RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return kotlin.Unit.INSTANCE;
             case 17:
-                renderButtonContent((u.a1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderButtonContent((androidx.compose.foundation.layout.RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return kotlin.Unit.INSTANCE;
             case 18:
                 renderIcon((SnackbarHostState) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
@@ -485,7 +485,7 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
             default:
                 // Reached by kind 29 and any kind outside 0–28; all of them draw the Download file
                 // label.
-                renderButtonContent((u.a1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderButtonContent((androidx.compose.foundation.layout.RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

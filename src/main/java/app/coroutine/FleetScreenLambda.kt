@@ -169,7 +169,7 @@ class FleetScreenLambda(
     }
   }
 
-  fun composeScaffoldContent(innerPadding: u.s0_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+  fun composeScaffoldContent(innerPadding: androidx.compose.foundation.layout.PaddingValues, composer: androidx.compose.runtime.Composer, changed: Int) {
     val modifier = x0.i_2.b
     when (caseId) {
       4 -> {
@@ -186,7 +186,7 @@ class FleetScreenLambda(
             return
           }
         }
-        val contentModifier = tagModifier.i(androidx.compose.foundation.layout.a_2.l(modifier, innerPadding))
+        val contentModifier = tagModifier.i(androidx.compose.foundation.layout.PaddingKt.padding(modifier, innerPadding))
         val navController = first as m4.f0
         val enterTransition = t4.h_2.D
         val exitTransition = t4.h_2.E
@@ -219,13 +219,13 @@ class FleetScreenLambda(
             return
           }
         }
-        val paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, innerPadding)
+        val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, innerPadding)
         val fleetMapState = first as FleetMapState
         val navController = second as m4.r_2
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
         // Column layout node, emitted inline
         composerImpl.startReplaceableGroup(-483455358)
-        val measurePolicy = u.u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composerImpl)
+        val measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, io.sentry.hints.i_2.S, composerImpl)
         composerImpl.startReplaceableGroup(-1323940314)
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.getCurrentCompositionLocalMap()
@@ -287,7 +287,7 @@ class FleetScreenLambda(
     }
   }
 
-  fun composeTopBarActions(rowScope: u.a1_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+  fun composeTopBarActions(rowScope: androidx.compose.foundation.layout.RowScope, composer: androidx.compose.runtime.Composer, changed: Int) {
     when (caseId) {
       8 -> {
         val tagModifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail")
@@ -378,7 +378,7 @@ class FleetScreenLambda(
         return Unit
       }
       4 -> {
-        composeScaffoldContent(p1 as u.s0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+        composeScaffoldContent(p1 as androidx.compose.foundation.layout.PaddingValues, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
         return Unit
       }
       5 -> {
@@ -405,7 +405,7 @@ class FleetScreenLambda(
         return Unit
       }
       6 -> {
-        composeScaffoldContent(p1 as u.s0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+        composeScaffoldContent(p1 as androidx.compose.foundation.layout.PaddingValues, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
         return Unit
       }
       7 -> {
@@ -429,20 +429,20 @@ class FleetScreenLambda(
           }
         }
         val backgroundModifier = androidx.compose.foundation.a_2.d(
-          androidx.compose.foundation.layout.c_2.f(modifier),
+          androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
           d1.r_2.i,
         )
         // 8 serves as the row's horizontal padding, the gap after the search icon and the clear
         // button's start padding.
         val spacing = 8f
-        val rowModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, spacing, 0.0f, 2)
+        val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, spacing, 0.0f, 2)
         val verticalAlignment = io.sentry.hints.i_2.R
         val fleetMapState = this.first as FleetMapState
         val searchExpanded = this.second as androidx.compose.runtime.MutableState
         val rowComposer = composer as androidx.compose.runtime.ComposerImpl
         // Row layout node, emitted inline
         rowComposer.startReplaceableGroup(693286680)
-        val rowMeasurePolicy = u.z0_2.a(u.k_2.a, verticalAlignment, rowComposer)
+        val rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, rowComposer)
         rowComposer.startReplaceableGroup(-1323940314)
         val rowKeyHash = rowComposer.compoundKeyHash
         val rowLocalMap = rowComposer.getCurrentCompositionLocalMap()
@@ -469,12 +469,12 @@ class FleetScreenLambda(
           o4.c_2.n(rowKeyHash, rowComposer, rowKeyHash, setCompositeKeyHash)
         }
         o4.c_2.r(rowComposer, rowContent, rowComposer, 0, 2058660585)
-        val rowScope = u.b1_2.a
+        val rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
         io.sentry.compose.SentryModifier.sentryTag("FleetMapFragment")
         IconKt.Icon(
           t6.f_2.E0(R.drawable.icon_search, rowComposer),
           "Collapse Search Bar",
-          androidx.compose.foundation.layout.c_2.k(
+          androidx.compose.foundation.layout.SizeKt.size(
             androidx.compose.foundation.a_2.h(modifier, false, DispatchingLambda(fleetMapState, 19, searchExpanded), 7),
             25f,
           ),
@@ -483,11 +483,11 @@ class FleetScreenLambda(
           56,
           8,
         )
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), rowComposer)
-        val boxModifier = u.a1_2.a(rowScope, modifier, 1.0f)
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), rowComposer)
+        val boxModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0f)
         // Box layout node, emitted inline
         rowComposer.startReplaceableGroup(733328855)
-        val boxMeasurePolicy = u.o.c(io.sentry.hints.i_2.J, false, rowComposer)
+        val boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(io.sentry.hints.i_2.J, false, rowComposer)
         rowComposer.startReplaceableGroup(-1323940314)
         val boxKeyHash = rowComposer.compoundKeyHash
         val boxLocalMap = rowComposer.getCurrentCompositionLocalMap()
@@ -528,8 +528,8 @@ class FleetScreenLambda(
           IconKt.Icon(
             t6.f_2.E0(R.drawable.icon_text_delete, rowComposer),
             "Clear text",
-            androidx.compose.foundation.layout.a_2.q(
-              androidx.compose.foundation.layout.c_2.k(
+            androidx.compose.foundation.layout.PaddingKt.padding(
+              androidx.compose.foundation.layout.SizeKt.size(
                 androidx.compose.foundation.a_2.h(modifier, false, ActionDispatcher(fleetMapState, 4), 7),
                 20f,
               ),
@@ -546,11 +546,11 @@ class FleetScreenLambda(
         return Unit
       }
       8 -> {
-        composeTopBarActions(p1 as u.a1_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+        composeTopBarActions(p1 as androidx.compose.foundation.layout.RowScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
         return Unit
       }
       else -> {
-        composeTopBarActions(p1 as u.a1_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+        composeTopBarActions(p1 as androidx.compose.foundation.layout.RowScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
         return Unit
       }
     }

@@ -1,5 +1,8 @@
 package app.fleet;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
@@ -11,9 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import u.a1_2;
-import u.b1_2;
-import u.z0_2;
 
 /**
  * Three-argument Compose bodies chosen by index: 0 decorates the vehicle search field, and any
@@ -55,12 +55,12 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                x0.l_2 backgroundModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.f(modifier), d1.r_2.i);
+                x0.l_2 backgroundModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), d1.r_2.i);
                 float padding = 8;
-                x0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, padding, 0.0f, 2);
+                x0.l_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, padding, 0.0f, 2);
                 androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 rowComposer.startReplaceableGroup(693286680);
-                q1.g0_2 rowPolicy = z0_2.a(u.k_2.a, io.sentry.hints.i_2.R, rowComposer);
+                q1.g0_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, io.sentry.hints.i_2.R, rowComposer);
                 rowComposer.startReplaceableGroup(-1323940314);
                 int rowHash = rowComposer.compoundKeyHash;
                 CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
@@ -91,14 +91,14 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                     o4.c_2.n(rowHash, rowComposer, rowHash, setCompositeHash);
                 }
                 a.b_2.u(0, rowContent, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
-                b1_2 rowScope = b1_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");
                 g1.b_2 searchIcon = t6.f_2.E0(R.drawable.icon_search, rowComposer);
                 float iconSize = 20;
-                IconKt.Icon(searchIcon, "Search icon", androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.k(modifier, iconSize), 0.0f, 0.0f, padding, 0.0f, 11), 0L, rowComposer, 440, 8);
-                x0.l_2 boxModifier = a1_2.a(rowScope, modifier, 1.0f);
+                IconKt.Icon(searchIcon, "Search icon", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), 0.0f, 0.0f, padding, 0.0f, 11), 0L, rowComposer, 440, 8);
+                x0.l_2 boxModifier = RowScope.weight(rowScope, modifier, 1.0f);
                 rowComposer.startReplaceableGroup(733328855);
-                q1.g0_2 boxPolicy = u.o.c(io.sentry.hints.i_2.J, false, rowComposer);
+                q1.g0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(io.sentry.hints.i_2.J, false, rowComposer);
                 rowComposer.startReplaceableGroup(-1323940314);
                 int boxHash = rowComposer.compoundKeyHash;
                 CompositionLocalMap boxLocals = rowComposer.getCurrentCompositionLocalMap();
@@ -141,14 +141,14 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 // emitted. A tap runs ActionDispatcher index 0.
                 if (fleetMapState.getSearchValue().a.r.length() > 0) {
                     IconKt.Icon(t6.f_2.E0(R.drawable.icon_text_delete, rowComposer), "Clear text",
-                            androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.h(modifier,
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.a_2.h(modifier,
                             false, new ActionDispatcher(fleetMapState, 0), 7), iconSize), padding, 0.0f, 0.0f, 0.0f, 14), 0L, rowComposer, 56, 8);
                 }
                 o4.c_2.s(rowComposer, false, false, true, false);
                 rowComposer.end(false);
                 return unit;
             default:
-                a1_2 topBarScope = (a1_2) obj;
+                RowScope topBarScope = (RowScope) obj;
                 androidx.compose.runtime.Composer topBarComposer = (androidx.compose.runtime.Composer) obj2;
                 int topBarChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");

@@ -62,10 +62,10 @@ public final class VehicleDetailContent extends kotlin.jvm.internal.Lambda imple
                     e2.n_2 fontWeight = e2.n_2.y;
                     // Unlike the title in mode 1, the subtitle gets a styled font weight and a
                     // wrapped modifier built from the fixed 12 and 10.
-                    x0.l_2 widthModifier = androidx.compose.foundation.layout.c_2.f(companion);
+                    x0.l_2 widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
                     float horizontal = 12;
                     float vertical = 10;
-                    TextKt.Text(value, modifier.i(androidx.compose.foundation.layout.a_2.p(widthModifier, horizontal, vertical,
+                    TextKt.Text(value, modifier.i(androidx.compose.foundation.layout.PaddingKt.padding(widthModifier, horizontal, vertical,
                             horizontal, vertical)), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196656, 0, 131036);
                     return;

@@ -20,9 +20,9 @@ public class VehicleViews {
         c.startReplaceableGroup(-1716934412);
         x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomListView");
         Function0<Object> open = () -> onClick.invoke(String.valueOf(vehicleId), plate);
-        x0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
-                androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.f(tag), false, open, 7), 12.0F);
-        chat.ChatLayout.row(c, rowModifier, u.k_2.f);
+        x0.l_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tag), false, open, 7), 12.0F);
+        chat.ChatLayout.row(c, rowModifier, androidx.compose.foundation.layout.Arrangement.SpaceBetween);
         chat.ChatLayout.column(c, tag);
         androidx.compose.material.TextKt.Text(plate, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
                 0, 131038);

@@ -1,6 +1,8 @@
 package app.fleet2;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.IconKt;
 
 import com.mimevo.manager.R;
@@ -23,9 +25,7 @@ import q1.g0_2;
 import app.fleet3.TripsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
-import u.s0_2;
-import u.u_2;
-import u.v_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content for a layout that passes in padding values, a composer and change flags. It lays out a
@@ -60,7 +60,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object value, Object composerValue, Object changedValue) {
-        s0_2 paddingValues = (s0_2) value;
+        PaddingValues paddingValues = (PaddingValues) value;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
@@ -74,7 +74,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
                 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            x0.l_2 rootModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier,
+            x0.l_2 rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                     paddingValues)));
             long backgroundColor = d1.r_2.f;
             x0.l_2 columnModifier = androidx.compose.foundation.a_2.d(rootModifier, backgroundColor);
@@ -90,7 +90,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             m4.r_2 navController = this.navController;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            g0_2 columnMeasurePolicy = u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composerImpl);
+            g0_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, io.sentry.hints.i_2.S, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -128,9 +128,9 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
             // The map box gets the 0.7 factor and the trip list gets 0.3, so together they fill
             // 1.0 of the column.
-            x0.l_2 mapBoxModifier = v_2.a(androidx.compose.foundation.layout.c_2.f(modifier), 0.7F);
+            x0.l_2 mapBoxModifier = ColumnScope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.7F);
             composerImpl.startReplaceableGroup(733328855);
-            g0_2 mapBoxMeasurePolicy = u.o.c(io.sentry.hints.i_2.J, false, composerImpl);
+            g0_2 mapBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(io.sentry.hints.i_2.J, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int mapBoxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap mapBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -151,13 +151,13 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
                 o4.c_2.n(mapBoxKeyHash, composerImpl, mapBoxKeyHash, setKeyHash);
             }
             a.b_2.u(0, mapBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             x0.l_2 mapModifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
             // The map receives a RouteMapViewFactory built from mapConfig, and a RouteMapUpdate carrying the view model,
             // controller, the three actions and the context.
             z6.f_2.b(new app.fleet2.RouteMapViewFactory(mapConfig, 2), mapModifier, new app.fleet2.RouteMapUpdate(routeMapViewModel, mapController, markerClickAction, routeSelectAction, cameraMoveAction, context, 1), composerImpl, 0, 2);
             // Map type toggle button
-            x0.l_2 toggleModifier = boxScope.c(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(modifier,
+            x0.l_2 toggleModifier = boxScope.align(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                     8), 33), d1.r_2.b(backgroundColor, 0.7F), z.h_2.a(5)), false, new app.coroutine.DispatchingLambda(routeMapViewModel, 23, mapConfig), 7), io.sentry.hints.i_2.L);
             // The toggle uses 8 padding, size 33, a background of backgroundColor with 0.7, and
             // corner value 5. Its click handler gets the view model and mapConfig.
@@ -188,7 +188,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             // follows the same rule.
             IconKt.Icon(t6.f_2.E0(((Number) routeMapViewModel.mapTypeIndex.getValue()).intValue() == 0 ? R.drawable.icon_satellite : R.drawable.icon_map,
                     composerImpl), ((Number) routeMapViewModel.mapTypeIndex.getValue()).intValue() == 0 ? "Satellite Icon" : "Map Icon",
-                    androidx.compose.foundation.layout.c_2.k(modifier, 25), 0L, composerImpl, 392, 8);
+                    androidx.compose.foundation.layout.SizeKt.size(modifier, 25), 0L, composerImpl, 392, 8);
             // These two identical calls come after the toggle and map box blocks. Keep them paired
             // with those blocks.
             o4.c_2.s(composerImpl, false, true, false, false);
@@ -196,7 +196,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             composerImpl.startReplaceableGroup(1362469643);
             // Trip list panel below the map
             if ((Boolean) routeMapViewModel.showTripList.getValue()) {
-                bb.h_2.v(v_2.a(androidx.compose.foundation.layout.c_2.f(modifier), 0.3F), null, null, false, null, null, null,
+                bb.h_2.v(ColumnScope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.3F), null, null, false, null, null, null,
                         false, new RouteListContent(routeMapViewModel, tripsViewModel, dateMillis, mapConfig, navController), composerImpl, 0, 254);
             }
             composerImpl.end(false);

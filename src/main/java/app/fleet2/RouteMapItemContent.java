@@ -1,5 +1,7 @@
 package app.fleet2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import com.mimevo.manager.ApplicationClass;
@@ -28,8 +30,6 @@ import app.service.model.VehicleTrip;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.ConvertersKt;
 
-import u.u_2;
-import u.z0_2;
 
 /**
  * One row of the trip list. It draws a card for trips.get(index) with an end row, then a start
@@ -91,7 +91,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             final long tripStart = ConvertersKt.toJavaInstant(vehicleTrip.startPosition.time).getEpochSecond();
             Position endPosition = vehicleTrip.endPosition;
             long tripEnd = ConvertersKt.toJavaInstant(endPosition.time).getEpochSecond();
-            x0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier), 8.0F);
+            x0.l_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 8.0F);
             int colorValue = d1.r_2.k;
             // Selection changes only the card background. Both states use the 8dp rounded shape.
             x0.l_2 cardModifier = androidx.compose.foundation.a_2.c(paddedModifier, isSelected ? d1.r_2.e : d1.r_2.f, z.h_2.a(8.0F));
@@ -101,7 +101,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
             x0.f_2 topStart = io.sentry.hints.i_2.J;
-            g0_2 cardPolicy = u.o.c(topStart, false, composerImpl);
+            g0_2 cardPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int cardHash = composerImpl.compoundKeyHash;
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -129,11 +129,11 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
                 o4.c_2.n(cardHash, composerImpl, cardHash, setHash);
             }
             a.b_2.u(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
-            x0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 4.0F);
+            x0.l_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0F);
             composerImpl.startReplaceableGroup(-483455358);
-            g0_2 columnPolicy = u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composerImpl);
+            g0_2 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, io.sentry.hints.i_2.S, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -158,11 +158,11 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
             // The end row is emitted before the start row in the column. Both rows get 4dp bottom
             // padding.
-            x0.l_2 endRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.f(modifier), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            x0.l_2 endRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 0.0F, 0.0F, 4.0F, 7);
             x0.e_2 verticalAlignment = io.sentry.hints.i_2.R;
             composerImpl.startReplaceableGroup(693286680);
-            u.f_2 horizontalArrangement = u.k_2.a;
-            g0_2 endRowPolicy = z0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            g0_2 endRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int endRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap endRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -187,12 +187,12 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // slot.
             g1.b_2 endIcon = t6.f_2.E0(vehicleTrip.keyOffAtEnd ? R.drawable.key_off : R.mipmap.marker_end, composerImpl);
             long tint = d1.r_2.j;
-            IconKt.Icon(endIcon, "key_off", endRow.i(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
+            IconKt.Icon(endIcon, "key_off", endRow.i(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
             // Both time chips share this style: 4dp rounded clip, black at 70% alpha and 4dp
             // padding, with white 13sp text.
-            x0.l_2 endTimeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, z.h_2.a(4.0F)), d1.r_2.b(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
+            x0.l_2 endTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, z.h_2.a(4.0F)), d1.r_2.b(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
             composerImpl.startReplaceableGroup(733328855);
-            g0_2 endTimePolicy = u.o.c(topStart, false, composerImpl);
+            g0_2 endTimePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int endTimeHash = composerImpl.compoundKeyHash;
             CompositionLocalMap endTimeLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -223,7 +223,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // of the next day.
             if (tripEnd > dayEnd) {
                 long fontSize = a8.b_2.U(11);
-                TextKt.Text("+1", endRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
+                TextKt.Text("+1", endRow.i(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1476444251);
@@ -232,16 +232,16 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // fills this slot.
             if (tripStart < dayStart && tripEnd <= dayEnd) {
                 long fontSize = a8.b_2.U(11);
-                TextKt.Text("", endRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
+                TextKt.Text("", endRow.i(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
             composerImpl.end(false);
             String endAddress = endPosition.address;
             long endFontSize = a8.b_2.U(11);
-            TextKt.Text(endAddress, endRow.i(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10)), 0L, endFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+            TextKt.Text(endAddress, endRow.i(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10)), 0L, endFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
             o4.c_2.s(composerImpl, false, true, false, false);
-            x0.l_2 startRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.f(modifier), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            x0.l_2 startRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 0.0F, 0.0F, 4.0F, 7);
             composerImpl.startReplaceableGroup(693286680);
-            g0_2 startRowPolicy = z0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            g0_2 startRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int startRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap startRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -266,13 +266,13 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // end icon.
             if (vehicleTrip.keyOnAtStart) {
                 composerImpl.startReplaceableGroup(-1476442914);
-                IconKt.Icon(t6.f_2.E0(R.drawable.key_on, composerImpl), "key_on", startRow.i(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
+                IconKt.Icon(t6.f_2.E0(R.drawable.key_on, composerImpl), "key_on", startRow.i(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
                 composerImpl.end(false);
             } else {
                 // Without key_on, an empty 25dp box with the same 8dp end padding keeps the start
                 // time chip aligned under the end time chip.
                 composerImpl.startReplaceableGroup(-1476442175);
-                x0.l_2 placeholderModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10);
+                x0.l_2 placeholderModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10);
                 g0_2 placeholderPolicy = o4.c_2.k(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
                 int placeholderHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap placeholderLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -298,9 +298,9 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl.end(false);
                 o4.c_2.s(composerImpl, true, false, false, false);
             }
-            x0.l_2 startTimeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(x0.i_2.b, z.h_2.a(4.0F)), d1.r_2.b(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
+            x0.l_2 startTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(x0.i_2.b, z.h_2.a(4.0F)), d1.r_2.b(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
             composerImpl.startReplaceableGroup(733328855);
-            g0_2 startTimePolicy = u.o.c(topStart, false, composerImpl);
+            g0_2 startTimePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int startTimeHash = composerImpl.compoundKeyHash;
             CompositionLocalMap startTimeLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -330,7 +330,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // previous day.
             if (tripStart < dayStart) {
                 long fontSize = a8.b_2.U(11);
-                TextKt.Text("-1", startRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
+                TextKt.Text("-1", startRow.i(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1476440328);
@@ -338,17 +338,17 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // this row has no "-1".
             if (tripEnd > dayEnd && tripStart >= dayStart) {
                 long fontSize = a8.b_2.U(11);
-                TextKt.Text("", startRow.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
+                TextKt.Text("", startRow.i(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
             composerImpl.end(false);
             String startAddress = startPosition.address;
             long startFontSize = a8.b_2.U(11);
-            TextKt.Text(startAddress, startRow.i(androidx.compose.foundation.layout.a_2.q(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10)), 0L, startFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+            TextKt.Text(startAddress, startRow.i(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10)), 0L, startFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
             o4.c_2.s(composerImpl, false, true, false, false);
             o4.c_2.s(composerImpl, false, true, false, false);
             // The arrow opens the trip and passes millis along, so the selected day goes with it.
             // It is a separate click target from the card's selection click.
-            IconKt.Icon(t6.f_2.E0(R.drawable.arrow_views_route, composerImpl), null, androidx.compose.foundation.a_2.h(boxScope.c(androidx.compose.foundation.layout.c_2.k(modifier, 16.0F), io.sentry.hints.i_2.N), false, new FleetTripsNavigationAction(this.tripsViewModel, vehicleTrip, this.navController, millis), 7), tint, composerImpl, 3128, 0);
+            IconKt.Icon(t6.f_2.E0(R.drawable.arrow_views_route, composerImpl), null, androidx.compose.foundation.a_2.h(boxScope.align(androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), io.sentry.hints.i_2.N), false, new FleetTripsNavigationAction(this.tripsViewModel, vehicleTrip, this.navController, millis), 7), tint, composerImpl, 3128, 0);
             o4.c_2.s(composerImpl, false, true, false, false);
             j8.a_2.i(composerImpl, 0);
         }

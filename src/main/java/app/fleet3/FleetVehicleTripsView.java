@@ -1,5 +1,9 @@
 package app.fleet3;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.TextKt;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,11 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import q1.g0_2;
-
-import u.a1_2;
-import u.b1_2;
-import u.u_2;
-import u.z0_2;
 
 import util.FormatUtils;
 
@@ -78,17 +77,17 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
         if ((changed & 11) == 2 && (skipComposer = (ComposerImpl) composerArg).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            l_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier);
+            l_2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
             // The spacing values are shared. padding 16 frames both time rows and the details
             // block and indents both addresses. spacing 8 shapes the badges, indents the markers
             // and sets the gaps before unit labels and between detail rows.
             float padding = 16;
-            l_2 startRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding);
+            l_2 startRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, padding);
             x0.e_2 verticalAlignment = io.sentry.hints.i_2.R;
             ComposerImpl composer = (ComposerImpl) composerArg;
             composer.startReplaceableGroup(693286680);
-            u.f_2 rowArrangement = u.k_2.a;
-            g0_2 startRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            g0_2 startRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int startRowHash = composer.compoundKeyHash;
             CompositionLocalMap startRowLocals = composer.getCurrentCompositionLocalMap();
@@ -112,13 +111,13 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
                 o4.c_2.n(startRowHash, composer, startRowHash, startRowSetHash);
             }
             l_2 startRowTag = o4.c_2.l(0, startRowContent, new SkippableUpdater(composer), composer, 2058660585, "FleetVehicleTripsView");
-            u.e_2 startColumnArrangement = u.k_2.f;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical startColumnArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
             x0.d_2 horizontalAlignment = io.sentry.hints.i_2.S;
-            l_2 wrapWidth = androidx.compose.foundation.layout.c_2.q();
+            l_2 wrapWidth = androidx.compose.foundation.layout.SizeKt.wrapContentWidth();
             float spacing = 8;
-            l_2 startColumnModifier = startRowTag.i(androidx.compose.foundation.layout.a_2.q(wrapWidth, 0.0f, 0.0f, spacing, 0.0f, 11));
+            l_2 startColumnModifier = startRowTag.i(androidx.compose.foundation.layout.PaddingKt.padding(wrapWidth, 0.0f, 0.0f, spacing, 0.0f, 11));
             composer.startReplaceableGroup(-483455358);
-            g0_2 startColumnPolicy = u_2.a(startColumnArrangement, horizontalAlignment, composer);
+            g0_2 startColumnPolicy = ColumnKt.columnMeasurePolicy(startColumnArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int startColumnHash = composer.compoundKeyHash;
             CompositionLocalMap startColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -144,11 +143,11 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
             String startLabel = Intrinsics.stringPlus(z6.f_2.U(R.string.trip_start, composer), ":");
             float noPadding = 0;
-            TextKt.Text(startLabel, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.Text(startLabel, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             float smallPadding = 4;
-            l_2 startTimeRowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
+            l_2 startTimeRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
             composer.startReplaceableGroup(693286680);
-            g0_2 startTimeRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
+            g0_2 startTimeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int startTimeRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap startTimeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -173,10 +172,10 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             l_2 startTimeRowTag = o4.c_2.l(0, startTimeRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
             // The start and end badges are built the same way: black at 0.7, a shape from spacing
             // 8 and an inner padding of 4. A change to one should be repeated for the end badge.
-            l_2 startBadgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
+            l_2 startBadgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
             composer.startReplaceableGroup(733328855);
             x0.f_2 badgeAlignment = io.sentry.hints.i_2.J;
-            g0_2 startBadgePolicy = u.o.c(badgeAlignment, false, composer);
+            g0_2 startBadgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int startBadgeHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap startBadgeLocals = composer.getCurrentCompositionLocalMap();
@@ -221,7 +220,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
                 // time badges. The fixed width of 18 gives "-1", "+1" and the blank placeholder
                 // one slot size.
                 long markerSize = a8.b_2.U(11);
-                TextKt.Text("-1", startTimeRowTag.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
+                TextKt.Text("-1", startTimeRowTag.i(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -240,15 +239,15 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             } else {
                 startAddress = null;
             }
-            TextKt.Text(String.valueOf(startAddress), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0f, 0.0f, 0.0f, 14)), 0L, a8.b_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+            TextKt.Text(String.valueOf(startAddress), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 0.0f, 0.0f, 0.0f, 14)), 0L, a8.b_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             j8.a_2.i(composer, 0);
-            l_2 endRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier), padding);
+            l_2 endRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), padding);
             composer.startReplaceableGroup(693286680);
-            g0_2 endRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
+            g0_2 endRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int endRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap endRowLocals = composer.getCurrentCompositionLocalMap();
@@ -271,10 +270,10 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
                 o4.c_2.n(endRowHash, composer, endRowHash, endRowSetHash);
             }
             l_2 endRowTag = o4.c_2.l(0, endRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
-            u.e_2 endColumnArrangement = u.k_2.a();
-            l_2 endColumnModifier = endRowTag.i(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.q(), 0.0f, 0.0f, spacing, 0.0f, 11));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical endColumnArrangement = androidx.compose.foundation.layout.Arrangement.getSpaceAround();
+            l_2 endColumnModifier = endRowTag.i(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(), 0.0f, 0.0f, spacing, 0.0f, 11));
             composer.startReplaceableGroup(-483455358);
-            g0_2 endColumnPolicy = u_2.a(endColumnArrangement, horizontalAlignment, composer);
+            g0_2 endColumnPolicy = ColumnKt.columnMeasurePolicy(endColumnArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int endColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap endColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -299,10 +298,10 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             endColumnContent.invoke(SkippableUpdater.boxImpl(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
-            TextKt.Text(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_end, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-            l_2 endTimeRowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
+            TextKt.Text(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_end, composer), ":"), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            l_2 endTimeRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
             composer.startReplaceableGroup(693286680);
-            g0_2 endTimeRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
+            g0_2 endTimeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int endTimeRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap endTimeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -325,9 +324,9 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
                 o4.c_2.n(endTimeRowHash, composer, endTimeRowHash, endTimeRowSetHash);
             }
             l_2 endTimeRowTag = o4.c_2.l(0, endTimeRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
-            l_2 endBadgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
+            l_2 endBadgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
             composer.startReplaceableGroup(733328855);
-            g0_2 endBadgePolicy = u.o.c(badgeAlignment, false, composer);
+            g0_2 endBadgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int endBadgeHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap endBadgeLocals = composer.getCurrentCompositionLocalMap();
@@ -363,7 +362,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             // The trip ended after the period: mark it with a day offset
             if (endTime > rangeEnd) {
                 long markerSize = a8.b_2.U(11);
-                TextKt.Text("+1", endTimeRowTag.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
+                TextKt.Text("+1", endTimeRowTag.i(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
             }
             composer.endReplaceableGroup();
             // Placeholder cases: a start before the period with an end inside it gets the blank
@@ -373,7 +372,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             // Empty placeholder keeps the end row aligned with the marked start row
             if (startTime < rangeStart && endTime <= rangeEnd) {
                 long markerSize = a8.b_2.U(11);
-                TextKt.Text("", endTimeRowTag.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
+                TextKt.Text("", endTimeRowTag.i(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -392,15 +391,15 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             } else {
                 endAddress = null;
             }
-            TextKt.Text(String.valueOf(endAddress), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0f, 0.0f, 0.0f, 14)), 0L, a8.b_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+            TextKt.Text(String.valueOf(endAddress), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 0.0f, 0.0f, 0.0f, 14)), 0L, a8.b_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             j8.a_2.i(composer, 0);
-            l_2 detailsModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding);
+            l_2 detailsModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
             composer.startReplaceableGroup(-483455358);
-            g0_2 detailsPolicy = u_2.a(u.k_2.c, horizontalAlignment, composer);
+            g0_2 detailsPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int detailsHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -423,9 +422,9 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
                 o4.c_2.n(detailsHash, composer, detailsHash, detailsSetHash);
             }
             l_2 detailsTag = o4.c_2.l(0, detailsContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
-            l_2 durationRowModifier = detailsTag.i(androidx.compose.foundation.layout.c_2.f(modifier));
+            l_2 durationRowModifier = detailsTag.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier));
             composer.startReplaceableGroup(693286680);
-            g0_2 durationRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
+            g0_2 durationRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int durationRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap durationRowLocals = composer.getCurrentCompositionLocalMap();
@@ -448,10 +447,10 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
                 o4.c_2.n(durationRowHash, composer, durationRowHash, durationRowSetHash);
             }
             a.b_2.u(0, durationRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585);
-            b1_2 rowScope = b1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             l_2 valueTag = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
-            TextKt.Text(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_time, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-            androidx.compose.foundation.layout.a_2.b(a1_2.a(rowScope, modifier, 1.0f), composer);
+            TextKt.Text(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_time, composer), ":"), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight(rowScope, modifier, 1.0f), composer);
             ApplicationClass application = ApplicationClass.instance;
             di.ServiceLocator.get().getServiceProvider();
             VehicleTrip durationTrip = (VehicleTrip) model.getTripState().getValue();
@@ -461,20 +460,20 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             long valueSize = a8.b_2.U(14);
             e2.n_2 fontWeight = e2.n_2.s;
             TextKt.Text(durationText, valueTag, 0L, valueSize, null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
             float unitWidth = 90;
             // This is literal unit text, not tied to FormatUtils.formatDuration, so a change to
             // that format needs this label changed too. Width 90 is shared with both "km" labels,
             // so all three unit slots are equally wide.
-            TextKt.Text("HH:mm:ss", valueTag.i(androidx.compose.foundation.layout.c_2.n(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            TextKt.Text("HH:mm:ss", valueTag.i(androidx.compose.foundation.layout.SizeKt.width(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer);
-            l_2 totalDistanceRowModifier = detailsTag.i(androidx.compose.foundation.layout.c_2.f(modifier));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
+            l_2 totalDistanceRowModifier = detailsTag.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier));
             composer.startReplaceableGroup(693286680);
-            g0_2 totalDistanceRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
+            g0_2 totalDistanceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int totalDistanceRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap totalDistanceRowLocals = composer.getCurrentCompositionLocalMap();
@@ -497,25 +496,25 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
                 o4.c_2.n(totalDistanceRowHash, composer, totalDistanceRowHash, totalDistanceRowSetHash);
             }
             l_2 totalDistanceRowTag = o4.c_2.l(0, totalDistanceRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
-            TextKt.Text(Intrinsics.stringPlus(z6.f_2.U(R.string.total_vehicle_distance, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-            androidx.compose.foundation.layout.a_2.b(a1_2.a(rowScope, modifier, 1.0f), composer);
+            TextKt.Text(Intrinsics.stringPlus(z6.f_2.U(R.string.total_vehicle_distance, composer), ":"), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight(rowScope, modifier, 1.0f), composer);
             di.ServiceLocator.get().getServiceProvider();
             VehicleTrip totalDistanceTrip = (VehicleTrip) model.getTripState().getValue();
             // Total distance goes through FormatUtils.formatDistance, with 0 for a missing trip,
             // unlike the trip distance below.
             TextKt.Text(FormatUtils.formatDistance(totalDistanceTrip != null ? totalDistanceTrip.getTotalDistance() : 0), totalDistanceRowTag, 0L, a8.b_2.U(14), null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
             // Both distance rows label their value "km". The unit is literal and is not derived
             // from the value.
-            TextKt.Text("km", totalDistanceRowTag.i(androidx.compose.foundation.layout.c_2.n(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            TextKt.Text("km", totalDistanceRowTag.i(androidx.compose.foundation.layout.SizeKt.width(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer);
-            l_2 tripDistanceRowModifier = detailsTag.i(androidx.compose.foundation.layout.c_2.f(modifier));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
+            l_2 tripDistanceRowModifier = detailsTag.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier));
             composer.startReplaceableGroup(693286680);
-            g0_2 tripDistanceRowPolicy = z0_2.a(rowArrangement, verticalAlignment, composer);
+            g0_2 tripDistanceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int tripDistanceRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap tripDistanceRowLocals = composer.getCurrentCompositionLocalMap();
@@ -538,14 +537,14 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
                 o4.c_2.n(tripDistanceRowHash, composer, tripDistanceRowHash, tripDistanceRowSetHash);
             }
             l_2 tripDistanceRowTag = o4.c_2.l(0, tripDistanceRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
-            TextKt.Text(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_distance, composer), ":"), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-            androidx.compose.foundation.layout.a_2.b(a1_2.a(rowScope, modifier, 1.0f), composer);
+            TextKt.Text(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_distance, composer), ":"), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight(rowScope, modifier, 1.0f), composer);
             VehicleTrip tripDistanceTrip = (VehicleTrip) model.getTripState().getValue();
             // Trip distance is the raw int from getDistance, shown through String.valueOf without
             // FormatUtils. Boxing it to Integer lets the missing-trip case use the same call.
             TextKt.Text(String.valueOf(tripDistanceTrip != null ? Integer.valueOf(tripDistanceTrip.getDistance()) : null), tripDistanceRowTag, 0L, a8.b_2.U(14), null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
-            TextKt.Text("km", tripDistanceRowTag.i(androidx.compose.foundation.layout.c_2.n(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
+            TextKt.Text("km", tripDistanceRowTag.i(androidx.compose.foundation.layout.SizeKt.width(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -1,8 +1,11 @@
 package app.fleet3;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.Materializers;
 
 import kotlin.Unit;
@@ -21,10 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui2.ScreenLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.ColumnMeasure;
-import u.s0_2;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import material.SetterLambda;
 
@@ -74,7 +74,7 @@ public TripsColumnContent(TripsViewModel viewModel, long textColor, long borderC
 
 @Override
 public final Object invoke(Object o, Object o2, Object o3){
-    s0_2 columnScope = (s0_2)o;
+    PaddingValues columnScope = (PaddingValues)o;
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
     int changed = ((Number)o3).intValue();
     // The scope must be non-null and is checked before any use.
@@ -87,7 +87,7 @@ public final Object invoke(Object o, Object o2, Object o3){
             && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
         skippingComposer.skipToGroupEnd();
     } else {
-        Modifier paddedModifier = LayoutModifiers.padding(modifier, columnScope);
+        Modifier paddedModifier = PaddingKt.padding(modifier, columnScope);
         TripsViewModel viewModel = this.viewModel;
         long textColor = this.textColor;
         long borderColor = this.borderColor;
@@ -97,8 +97,8 @@ public final Object invoke(Object o, Object o2, Object o3){
 
         // Outer column node.
         composerImpl.startReplaceableGroup(-483455358);
-        u.d_2 top = Arrangements.TOP;
-        MeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.START, composerImpl);
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
+        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerKeyHash = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -135,15 +135,15 @@ public final Object invoke(Object o, Object o2, Object o3){
         SentryModifier.sentryTag("FleetVehicleTripsView");
 
         // Inner scrollable column node.
-        Modifier scrollModifier = FoundationModifiers.background(FoundationModifiers.verticalScroll(SizeModifiers.fillMaxSize(modifier),
+        Modifier scrollModifier = FoundationModifiers.background(FoundationModifiers.verticalScroll(SizeKt.fillMaxSize(modifier),
                 FoundationModifiers.rememberScrollState(composerImpl)), AppColors.background);
         float startPadding;
         // 16 on start and end, none on top or bottom.
         float endPadding = startPadding = 16;
-        Modifier innerModifier = LayoutModifiers.paddingDefaults(scrollModifier, startPadding, 0.0F, endPadding, 0.0F, 10);
+        Modifier innerModifier = PaddingKt.padding(scrollModifier, startPadding, 0.0F, endPadding, 0.0F, 10);
         HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy innerPolicy = ColumnMeasure.columnMeasurePolicy(top, alignment, composerImpl);
+        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int innerKeyHash = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -169,15 +169,15 @@ public final Object invoke(Object o, Object o2, Object o3){
         SentryModifier.sentryTag("FleetVehicleTripsView");
         float spacing = 20;
         // Two spacers in a row give 40 before the first card.
-        LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
-        LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(modifier, spacing), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(modifier, spacing), composerImpl);
         androidx.compose.runtime.internal.ComposableLambdaImpl detailsContent = ComposableLambdaKt.composableLambda(composerImpl, -2102299899,
                 new FleetVehicleTripsView(viewModel, textColor, borderColor, accentColor, padding));
         float elevation = 0;
         f8.n_2.card(elevation, null, detailsContent, composerImpl, 390, 2);
-        LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(modifier, spacing), composerImpl);
         f8.n_2.card(elevation, null, ComposableLambdaKt.composableLambda(composerImpl, 93189230, new ScreenLambda(14, viewModel)), composerImpl, 390, 2);
-        LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(modifier, spacing), composerImpl);
 
         // Close the groups and nodes opened above.
         composerImpl.end(false);

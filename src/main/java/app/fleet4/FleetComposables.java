@@ -1,6 +1,11 @@
 package app.fleet4;
 
 import android.os.BaseBundle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.DividerKt;
 import androidx.compose.material.TextKt;
 
@@ -39,15 +44,6 @@ import app.ui2.ScreenLambda;
 import ui.screens.EventDiaryVehicle;
 
 import q1.g0_2;
-
-import arrange.BoxPolicies;
-import arrange.ColumnPolicies;
-import arrange.Spacings;
-import arrange.RowPolicies;
-import arrange.Spacings;
-import arrange.WeightModifiers;
-import arrange.Spacings;
-import arrange.WeightModifiers;
 
 import kotlin.jvm.functions.Function4;
 import colors.ColorUtil;
@@ -251,14 +247,14 @@ public final class FleetComposables extends Lambda implements Function4 {
                 float padding = 8;
                 // The same padding of 8 serves as the card padding, the badge corner radius and
                 // the end padding of the speed and total labels.
-                UiModifier cardModifier = androidx.compose.foundation.layout.a_2.m(base, padding);
+                UiModifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, padding);
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Every startGroup from here on needs a matching endGroup in reverse order. If the
                 // counts differ, the composer's group structure breaks on the next recomposition.
                 impl.startReplaceableGroup(-483455358);
-                u.d_2 topSpacing = Spacings.top;
+                androidx.compose.foundation.layout.Arrangement.Vertical topSpacing = Arrangement.Top;
                 HorizontalAlignment startAlignment = io.sentry.hints.i_2.S;
-                g0_2 cardPolicy = ColumnPolicies.column(topSpacing, startAlignment, impl);
+                g0_2 cardPolicy = ColumnKt.columnMeasurePolicy(topSpacing, startAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int cardHash = impl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
@@ -291,13 +287,13 @@ public final class FleetComposables extends Lambda implements Function4 {
                 cardContent.invoke(new androidx.compose.runtime.SkippableUpdater(impl), impl, 0);
                 impl.startReplaceableGroup(2058660585);
                 io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
-                UiModifier headerWidth = androidx.compose.foundation.layout.c_2.f(base);
+                UiModifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base);
                 float smallPadding = 4;
-                UiModifier headerModifier = androidx.compose.foundation.layout.a_2.q(headerWidth, 0.0f, 0.0f, 0.0f, smallPadding, 7);
+                UiModifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(headerWidth, 0.0f, 0.0f, 0.0f, smallPadding, 7);
                 VerticalAlignment rowAlignment = io.sentry.hints.i_2.R;
                 impl.startReplaceableGroup(693286680);
-                u.f_2 startSpacing = Spacings.start;
-                g0_2 headerPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
+                androidx.compose.foundation.layout.Arrangement.Horizontal startSpacing = Arrangement.Start;
+                g0_2 headerPolicy = RowKt.rowMeasurePolicy(startSpacing, rowAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int headerHash = impl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
@@ -342,9 +338,9 @@ public final class FleetComposables extends Lambda implements Function4 {
                 // Closes the group opened just before the switch, so every branch ends in the same
                 // group state.
                 impl.end(false);
-                UiModifier badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(badgeShape, statusColor), smallPadding);
+                UiModifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(badgeShape, statusColor), smallPadding);
                 impl.startReplaceableGroup(733328855);
-                g0_2 badgePolicy = BoxPolicies.box(io.sentry.hints.i_2.J, false, impl);
+                g0_2 badgePolicy = BoxKt.rememberBoxMeasurePolicy(io.sentry.hints.i_2.J, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int badgeHash = impl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
@@ -378,11 +374,11 @@ public final class FleetComposables extends Lambda implements Function4 {
                 String address = position.address;
                 long addressSize = Units.sp(14);
                 // The start padding of 24 indents the address past the badge column.
-                TextKt.Text(address, headerTag.then(androidx.compose.foundation.layout.a_2.q(base, 24, 0.0f, 0.0f, 0.0f, 14)), 0L, addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3120, 0, 131060);
+                TextKt.Text(address, headerTag.then(androidx.compose.foundation.layout.PaddingKt.padding(base, 24, 0.0f, 0.0f, 0.0f, 14)), 0L, addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3120, 0, 131060);
                 ComposeSteps.endGroups(impl, false, true, false, false);
-                UiModifier detailsModifier = androidx.compose.foundation.layout.a_2.m(base, padding);
+                UiModifier detailsModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, padding);
                 impl.startReplaceableGroup(-483455358);
-                g0_2 detailsPolicy = ColumnPolicies.column(topSpacing, startAlignment, impl);
+                g0_2 detailsPolicy = ColumnKt.columnMeasurePolicy(topSpacing, startAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int detailsHash = impl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap detailsLocals = impl.getCurrentCompositionLocalMap();
@@ -403,9 +399,9 @@ public final class FleetComposables extends Lambda implements Function4 {
                     ComposeSteps.updateKeyHash(detailsHash, impl, detailsHash, setKeyHash);
                 }
                 UiModifier detailsTag = ComposeSteps.taggedContent(0, detailsContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
-                UiModifier speedRowModifier = detailsTag.then(androidx.compose.foundation.layout.c_2.f(base));
+                UiModifier speedRowModifier = detailsTag.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base));
                 impl.startReplaceableGroup(693286680);
-                g0_2 speedPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
+                g0_2 speedPolicy = RowKt.rowMeasurePolicy(startSpacing, rowAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int speedHash = impl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap speedLocals = impl.getCurrentCompositionLocalMap();
@@ -426,12 +422,12 @@ public final class FleetComposables extends Lambda implements Function4 {
                     ComposeSteps.updateKeyHash(speedHash, impl, speedHash, setKeyHash);
                 }
                 f8.n_2.startContent(0, speedContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585);
-                u.b1_2 rowScope = u.b1_2.a;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 UiModifier speedTag = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
-                TextKt.Text(Intrinsics.stringPlus(StringResources.string(R.string.trip_speed, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
+                TextKt.Text(Intrinsics.stringPlus(StringResources.string(R.string.trip_speed, impl), ":"), androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                 // The weighted spacer takes all leftover width. It pushes the value and its unit
                 // to the end of the row.
-                androidx.compose.foundation.layout.a_2.b(WeightModifiers.weight(rowScope, base, 1.0f), impl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight(rowScope, base, 1.0f), impl);
                 Integer speed = pathItem.speed;
                 // A null speed shows an empty value, and "km/h" is still drawn.
                 String speedText = speed != null ? speed.toString() : null;
@@ -441,15 +437,15 @@ public final class FleetComposables extends Lambda implements Function4 {
                 long valueSize = Units.sp(14);
                 TextWeight valueWeight = TextWeight.strong;
                 TextKt.Text(speedText, speedTag, 0L, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(base, padding), impl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, padding), impl);
                 // The speed, total and trip rows all give their unit label this fixed width of 90.
                 // Because of that, their values end at the same x within the card.
                 float unitWidth = 90;
-                TextKt.Text("km/h", speedTag.then(androidx.compose.foundation.layout.c_2.n(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
+                TextKt.Text("km/h", speedTag.then(androidx.compose.foundation.layout.SizeKt.width(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
                 ComposeSteps.endGroups(impl, false, true, false, false);
-                UiModifier totalRowModifier = detailsTag.then(androidx.compose.foundation.layout.c_2.f(base));
+                UiModifier totalRowModifier = detailsTag.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base));
                 impl.startReplaceableGroup(693286680);
-                g0_2 totalPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
+                g0_2 totalPolicy = RowKt.rowMeasurePolicy(startSpacing, rowAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int totalHash = impl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap totalLocals = impl.getCurrentCompositionLocalMap();
@@ -470,17 +466,17 @@ public final class FleetComposables extends Lambda implements Function4 {
                     ComposeSteps.updateKeyHash(totalHash, impl, totalHash, setKeyHash);
                 }
                 UiModifier totalTag = ComposeSteps.taggedContent(0, totalContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
-                TextKt.Text(Intrinsics.stringPlus(StringResources.string(R.string.total_vehicle_distance, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
-                androidx.compose.foundation.layout.a_2.b(WeightModifiers.weight(rowScope, base, 1.0f), impl);
+                TextKt.Text(Intrinsics.stringPlus(StringResources.string(R.string.total_vehicle_distance, impl), ":"), androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight(rowScope, base, 1.0f), impl);
                 ServiceLocator.get().getServiceProvider();
                 int odometer = pathItem.odometer;
                 TextKt.Text(Formats.formatDistance(odometer), totalTag, 0L, Units.sp(14), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(base, padding), impl);
-                TextKt.Text("km", totalTag.then(androidx.compose.foundation.layout.c_2.n(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, padding), impl);
+                TextKt.Text("km", totalTag.then(androidx.compose.foundation.layout.SizeKt.width(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
                 ComposeSteps.endGroups(impl, false, true, false, false);
-                UiModifier tripRowModifier = detailsTag.then(androidx.compose.foundation.layout.c_2.f(base));
+                UiModifier tripRowModifier = detailsTag.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base));
                 impl.startReplaceableGroup(693286680);
-                g0_2 tripPolicy = RowPolicies.row(startSpacing, rowAlignment, impl);
+                g0_2 tripPolicy = RowKt.rowMeasurePolicy(startSpacing, rowAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int tripHash = impl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap tripLocals = impl.getCurrentCompositionLocalMap();
@@ -501,8 +497,8 @@ public final class FleetComposables extends Lambda implements Function4 {
                     ComposeSteps.updateKeyHash(tripHash, impl, tripHash, setKeyHash);
                 }
                 UiModifier tripTag = ComposeSteps.taggedContent(0, tripContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
-                TextKt.Text(Intrinsics.stringPlus(StringResources.string(R.string.trip_distance, impl), ":"), androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, 0, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
-                androidx.compose.foundation.layout.a_2.b(WeightModifiers.weight(rowScope, base, 1.0f), impl);
+                TextKt.Text(Intrinsics.stringPlus(StringResources.string(R.string.trip_distance, impl), ":"), androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 0, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight(rowScope, base, 1.0f), impl);
                 // Trip distance is the odometer minus the day's lowest reading, the km since the start.
                 Integer previousOdometer = (Integer) this.source;
                 String tripDistance;
@@ -515,11 +511,11 @@ public final class FleetComposables extends Lambda implements Function4 {
                     tripDistance = "-";
                 }
                 TextKt.Text(tripDistance, tripTag, 0L, Units.sp(14), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(base, padding), impl);
-                TextKt.Text("km", tripTag.then(androidx.compose.foundation.layout.c_2.n(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, padding), impl);
+                TextKt.Text("km", tripTag.then(androidx.compose.foundation.layout.SizeKt.width(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
                 ComposeSteps.endGroups(impl, false, true, false, false);
                 // A 16-high gap separates the detail rows from the footer.
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(base, 16), impl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base, 16), impl);
                 FleetScreens.footer(impl, 0);
                 // These eight calls close the outer card groups and nodes opened at the top of the
                 // card. Adding or removing a group above means changing this sequence to match.

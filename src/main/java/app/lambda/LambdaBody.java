@@ -82,11 +82,11 @@ import ui.screens.NavScreenContent;
 import app.jobs.t1_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u.p0_2;
-import u.q0_2;
-import u.r0_2;
-import u.x0_2;
-import u.y0_2;
+import androidx.compose.foundation.layout.OffsetNode;
+import androidx.compose.foundation.layout.OffsetPxNode;
+import androidx.compose.foundation.layout.PaddingNode;
+import androidx.compose.foundation.layout.RowColumnMeasurementHelper;
+import androidx.compose.foundation.layout.RowColumnParentData;
 
 import u0.h_2;
 
@@ -385,29 +385,29 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
     public final void placeChildren(u0_2 placementScope) {
         switch (this.caseIndex) {
             case 5: {
-                p0_2 paddingNode = (p0_2) this.state;
+                OffsetNode paddingNode = (OffsetNode) this.state;
                 // The flag selects u0_2.g. Otherwise the plain u0_2.c placement is used with the
-                // same density-converted E and F offsets and a last argument of 0.
-                if (paddingNode.G) {
+                // same density-converted x and y offsets and a last argument of 0.
+                if (paddingNode.rtlAware) {
                     v0_2 placeable = (v0_2) this.owner;
                     l2.b_2 density = (q1.i0_2) this.callback;
-                    u0_2.g(placementScope, placeable, density.n(paddingNode.E), density.n(paddingNode.F));
+                    u0_2.g(placementScope, placeable, density.n(paddingNode.x), density.n(paddingNode.y));
                 } else {
                     v0_2 placeable = (v0_2) this.owner;
                     l2.b_2 density = (q1.i0_2) this.callback;
-                    int x = density.n(paddingNode.E);
-                    int y = density.n(paddingNode.F);
+                    int x = density.n(paddingNode.x);
+                    int y = density.n(paddingNode.y);
                     placementScope.getClass();
                     u0_2.c(placeable, x, y, 0.0f);
                 }
                 break;
             }
             case 6: {
-                q0_2 offsetNode = (q0_2) this.state;
-                long offset = ((l2.i_2) offsetNode.E.invoke((q1.i0_2) this.owner)).a;
-                if (offsetNode.F) {
+                OffsetPxNode offsetNode = (OffsetPxNode) this.state;
+                long offset = ((l2.i_2) offsetNode.offset.invoke((q1.i0_2) this.owner)).a;
+                if (offsetNode.rtlAware) {
                     // x is taken from the upper 32 bits of the packed offset and y through
-                    // l2.i_2.b. A flag in F chooses between the two placement calls.
+                    // l2.i_2.b. A flag in rtlAware chooses between the two placement calls.
                     u0_2.h(placementScope, (v0_2) this.callback, (int) (offset >> 32), l2.i_2.b(offset));
                 } else {
                     u0_2.j(placementScope, (v0_2) this.callback, (int) (offset >> 32), l2.i_2.b(offset), null, 12);
@@ -415,16 +415,16 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 break;
             }
             case 7: {
-                r0_2 paddingNode = (r0_2) this.state;
-                if (paddingNode.I) {
+                PaddingNode paddingNode = (PaddingNode) this.state;
+                if (paddingNode.rtlAware) {
                     v0_2 placeable = (v0_2) this.owner;
                     l2.b_2 density = (q1.i0_2) this.callback;
-                    u0_2.g(placementScope, placeable, density.n(paddingNode.E), density.n(paddingNode.F));
+                    u0_2.g(placementScope, placeable, density.n(paddingNode.start), density.n(paddingNode.top));
                 } else {
                     v0_2 placeable = (v0_2) this.owner;
                     l2.b_2 density = (q1.i0_2) this.callback;
-                    int x = density.n(paddingNode.E);
-                    int y = density.n(paddingNode.F);
+                    int x = density.n(paddingNode.start);
+                    int y = density.n(paddingNode.top);
                     placementScope.getClass();
                     u0_2.c(placeable, x, y, 0.0f);
                 }
@@ -433,45 +433,45 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
             case 8: {
                 v0_2 placeable = (v0_2) this.state;
                 q1.i0_2 measureScope = (q1.i0_2) this.owner;
-                u.u0_2 paddingValuesNode = (u.u0_2) this.callback;
-                int x = measureScope.n(paddingValuesNode.E.a(measureScope.getLayoutDirection()));
-                int y = measureScope.n(paddingValuesNode.E.d());
+                androidx.compose.foundation.layout.PaddingValuesModifier paddingValuesNode = (androidx.compose.foundation.layout.PaddingValuesModifier) this.callback;
+                int x = measureScope.n(paddingValuesNode.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection()));
+                int y = measureScope.n(paddingValuesNode.paddingValues.calculateTopPadding());
                 placementScope.getClass();
                 u0_2.c(placeable, x, y, 0.0f);
                 break;
             }
             default: {
-                x0_2 measurePolicy = (x0_2) this.state;
-                u.v0_2 measureResult = (u.v0_2) this.owner;
+                RowColumnMeasurementHelper measurePolicy = (RowColumnMeasurementHelper) this.state;
+                androidx.compose.foundation.layout.RowColumnMeasureHelperResult measureResult = (androidx.compose.foundation.layout.RowColumnMeasureHelperResult) this.owner;
                 l2.l_2 layoutDirection = ((q1.i0_2) this.callback).getLayoutDirection();
                 measurePolicy.getClass();
-                int start = measureResult.b;
-                // Only children from measureResult.b up to, but not including, measureResult.c are
-                // placed. measurePolicy.f is indexed by the absolute index, and measureResult.d by
-                // the index relative to start, so with start 3 child 5 reads d[2].
-                for (int index = start; index < measureResult.c; index++) {
-                    v0_2 placeable = measurePolicy.f[index];
+                int start = measureResult.startIndex;
+                // Only children from measureResult.startIndex up to, but not including, measureResult.endIndex are
+                // placed. measurePolicy.placeables is indexed by the absolute index, and measureResult.mainAxisPositions by
+                // the index relative to start, so with start 3 child 5 reads mainAxisPositions[2].
+                for (int index = start; index < measureResult.endIndex; index++) {
+                    v0_2 placeable = measurePolicy.placeables[index];
                     Intrinsics.checkNotNull(placeable);
-                    Object parentData = ((q1.f0) measurePolicy.e.get(index)).a();
-                    y0_2 childData = parentData instanceof y0_2 ? (y0_2) parentData : null;
-                    m8.r_2 alignment = childData != null ? childData.c : null;
-                    // A child's own y0_2 alignment wins, and measurePolicy.d applies only when the
+                    Object parentData = ((q1.f0) measurePolicy.measurables.get(index)).a();
+                    RowColumnParentData childData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
+                    androidx.compose.foundation.layout.CrossAxisAlignment alignment = childData != null ? childData.crossAxisAlignment : null;
+                    // A child's own RowColumnParentData alignment wins, and measurePolicy.crossAxisAlignment applies only when the
                     // child has none.
                     if (alignment == null) {
-                        alignment = measurePolicy.d;
+                        alignment = measurePolicy.crossAxisAlignment;
                     }
-                    int orientation = measurePolicy.a;
-                    // Alignment gets the free cross-axis space: with measureResult.a = 100 and a
+                    int orientation = measurePolicy.orientation;
+                    // Alignment gets the free cross-axis space: with measureResult.crossAxisSize = 100 and a
                     // cross size of 40 it positions within 60. In orientation 1 the direction is
                     // forced to Ltr, so only the other orientation mirrors.
-                    int crossPosition = alignment.o(measureResult.a - (orientation == 1 ? placeable.s : placeable.r), orientation == 1 ? l2.l_2.Ltr : layoutDirection);
-                    // In orientation 1 the main-axis position from d goes into the first
+                    int crossPosition = alignment.align(measureResult.crossAxisSize - (orientation == 1 ? placeable.s : placeable.r), orientation == 1 ? l2.l_2.Ltr : layoutDirection);
+                    // In orientation 1 the main-axis position from mainAxisPositions goes into the first
                     // coordinate and the cross position into the second. The other orientation
                     // swaps them.
                     if (orientation == 1) {
-                        u0_2.c(placeable, measureResult.d[index - start], crossPosition + 0, 0.0f);
+                        u0_2.c(placeable, measureResult.mainAxisPositions[index - start], crossPosition + 0, 0.0f);
                     } else {
-                        u0_2.c(placeable, crossPosition + 0, measureResult.d[index - start], 0.0f);
+                        u0_2.c(placeable, crossPosition + 0, measureResult.mainAxisPositions[index - start], 0.0f);
                     }
                 }
                 break;

@@ -64,7 +64,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
   /**
    * Draws the contents of button variants 1 to 8; variant 0 is handled only in invoke.
    */
-  public final void drawButton(u.a1_2 $this$Button, androidx.compose.runtime.Composer $composer, int $changed) {
+  public final void drawButton(androidx.compose.foundation.layout.RowScope $this$Button, androidx.compose.runtime.Composer $composer, int $changed) {
     ui.UiModifier modifier;
     androidx.compose.runtime.Composer composer = $composer;
     switch (variant) {
@@ -209,13 +209,13 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
           }
         }
         // Box that hosts the inner text field
-        ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(companion);
+        ui.UiModifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
 
         ui.AlignmentRule alignment = io.sentry.hints.i_2.M;
-        ui.UiModifier boxModifier = androidx.compose.foundation.layout.c_2.p(fillModifier, alignment);
+        ui.UiModifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(fillModifier, alignment);
 
         androidx.compose.runtime.ComposerImpl boxComposer = (androidx.compose.runtime.ComposerImpl) composer;
-        MeasureRules measurePolicy = boxes.BoxSupport.startBox(boxComposer, 733328855, alignment, false, boxComposer, -1323940314);
+        MeasureRules measurePolicy = o4.c_2.k(boxComposer, 733328855, alignment, false, boxComposer, -1323940314);
         int hashCode = boxComposer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap compositionLocals = boxComposer.getCurrentCompositionLocalMap();
 
@@ -242,7 +242,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant updates.
         if (boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(hashCode))) {
-          boxes.BoxSupport.updateKeyHash(hashCode, boxComposer, hashCode, setKeyHash);
+          o4.c_2.n(hashCode, boxComposer, hashCode, setKeyHash);
         }
         materializer.invoke(new androidx.compose.runtime.SkippableUpdater(boxComposer), boxComposer, 0);
         boxComposer.startReplaceableGroup(2058660585);
@@ -250,33 +250,33 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
         // Only the innerTextField change bits are passed on to the box content.
         int innerTextFieldChanged = intValue & 14;
-        boxes.BoxSupport.finishBox(innerTextFieldChanged, innerTextField, boxComposer, false, true, false);
+        o4.c_2.m(innerTextFieldChanged, innerTextField, boxComposer, false, true, false);
         boxComposer.end(false);
         return Unit.INSTANCE;
       case 1:
-        drawButton((u.a1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        drawButton((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 2:
-        drawButton((u.a1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        drawButton((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 3:
-        drawButton((u.a1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        drawButton((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 4:
-        drawButton((u.a1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        drawButton((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 5:
-        drawButton((u.a1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        drawButton((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 6:
-        drawButton((u.a1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        drawButton((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       case 7:
-        drawButton((u.a1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        drawButton((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
       // Variant 8 and any other value land here and draw the send icon.
       default:
-        drawButton((u.a1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        drawButton((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
   }

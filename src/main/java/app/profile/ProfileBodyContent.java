@@ -1,6 +1,7 @@
 package app.profile;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.TextKt;
 
@@ -35,8 +36,7 @@ import s1.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u.s0_2;
-import u.u_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import x0.l_2;
 
@@ -70,7 +70,7 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s0_2 paddingValues = (s0_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composerParam = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
@@ -84,18 +84,18 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
                 && (skipComposer = (ComposerImpl) composerParam).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            l_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, paddingValues);
+            l_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues);
             // Used twice: as padding around the box content and as padding around the version
             // text.
             float outerPadding = 10;
-            l_2 modifier2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.m(paddedModifier, outerPadding));
+            l_2 modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.PaddingKt.padding(paddedModifier, outerPadding));
             String sortLabel = this.$sortLabel;
             v_2 lifecycleOwner = this.$lifecycleOwner;
             Context context = this.$context;
             AppPreferences storage = this.$storage;
             ComposerImpl composer = (ComposerImpl) composerParam;
             composer.startReplaceableGroup(733328855);
-            g0_2 boxMeasurePolicy = u.o.c(io.sentry.hints.i_2.J, false, composer);
+            g0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(io.sentry.hints.i_2.J, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -126,12 +126,12 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
                 o4.c_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             a.b_2.u(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             l_2 versionModifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
-            l_2 columnModifier = boxScope.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.k(companion,
+            l_2 columnModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.k(companion,
                     androidx.compose.foundation.a_2.i(composer))), io.sentry.hints.i_2.K);
             composer.startReplaceableGroup(-483455358);
-            g0_2 columnMeasurePolicy = u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composer);
+            g0_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, io.sentry.hints.i_2.S, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -156,10 +156,10 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
             float cardElevation = 2;
             f8.n_2.i(cardElevation, null, ComposableLambdaKt.composableLambda(composer, 144219143, new ScreenLambda(16, this.$profile)), composer, 390, 2);
-            l_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(companion);
+            l_2 spacerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             // The same 6 spaces every pair of cards, and all three cards share elevation 2.
             float spacing = 6;
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(spacerModifier, spacing), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(spacerModifier, spacing), composer);
             composer.startReplaceableGroup(-1350220680);
             // Every cached value here follows one pattern. rememberedValue() gives the stored slot, and only the
             // sentinel androidx.compose.runtime.Composer.Empty leads to a new value being built and passed to updateRememberedValue.
@@ -172,7 +172,7 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             MutableState statusExpanded = (MutableState) cachedStatus;
             composer.end(false);
             f8.n_2.i(cardElevation, null, ComposableLambdaKt.composableLambda(composer, -657969360, new SettingDropdownCard(statusExpanded, sortLabel, lifecycleOwner, context, 1)), composer, 390, 2);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
                     spacing), composer);
             composer.startReplaceableGroup(-1350218698);
             Object cachedRefreshExpanded = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             MutableState refreshCount = (MutableState) cachedRefreshCount;
             composer.end(false);
             f8.n_2.i(cardElevation, null, ComposableLambdaKt.composableLambda(composer, -1224881393, new SettingDropdownCard(refreshExpanded, context, refreshCount, storage, 2)), composer, 390, 2);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
                     spacing), composer);
             composer.startReplaceableGroup(-1350215931);
             kotlin.jvm.functions.Function0 onLogout = this.$onLogout;
@@ -208,14 +208,14 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             }
             kotlin.jvm.functions.Function0 onLogoutClick = (kotlin.jvm.functions.Function0) cachedOnClick;
             composer.end(false);
-            l_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(companion);
+            l_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             float topPadding;
             // The same 20 is the button's top padding and the height of the spacer below it.
             float bottomSpace = topPadding = 20;
             ButtonKt.TextButton(onLogoutClick,
-                    androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.q(buttonModifier, 0.0F, topPadding,
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(buttonModifier, 0.0F, topPadding,
                     0.0F, 0.0F, 13), 48), false, null, null, null, null, null, null, MenuMotion.expandSpec, composer, 805306416, 508);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(companion, bottomSpace), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, bottomSpace), composer);
             // These end calls match the column's startReplaceableGroup calls in a fixed false/true pattern. The version
             // text has to come after them so it is placed in the box rather than in the column.
             composer.end(false);
@@ -223,7 +223,7 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             composer.end(false);
             composer.end(false);
             // The version is a fixed literal, not read from the installed package.
-            TextKt.Text("v4.4.2", versionModifier.i(androidx.compose.foundation.layout.a_2.m(boxScope.c(companion, io.sentry.hints.i_2.P), outerPadding)), 0L,
+            TextKt.Text("v4.4.2", versionModifier.i(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, io.sentry.hints.i_2.P), outerPadding)), 0L,
                     0L, null, null, null, 0L, null, new k2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
             // Matches the openings made for the box, in the same fixed pattern.
             o4.c_2.s(composer, false, true, false, false);

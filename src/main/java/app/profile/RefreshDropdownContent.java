@@ -78,7 +78,7 @@ public final class RefreshDropdownContent extends Lambda implements kotlin.jvm.f
         switch (variant) {
             case 0:
                 {
-                    u.v_2 $this$ExposedDropdownMenu = (u.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope $this$ExposedDropdownMenu = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
@@ -126,7 +126,7 @@ public final class RefreshDropdownContent extends Lambda implements kotlin.jvm.f
                     }
                     composer.end(false);
                     TextFieldColors colors = androidx.compose.material.ExposedDropdownMenuDefaults.textFieldColors(composer);
-                    l_2 fieldModifier = modifier.i(androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
+                    l_2 fieldModifier = modifier.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
                     TextFieldKt.TextField(label, h_2.S, fieldModifier, false, true, null, MenuMotion.scaleSpec, null, null,
                             ComposableLambdaKt.composableLambda(composer, -1185791136, new ScreenContent(menuExpanded, 2)), false, null, null, null, false, 0, 0, null, null,
                             colors, composer, 806904240, 0, 523688);

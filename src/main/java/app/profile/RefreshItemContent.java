@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import u.a1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import x0.l_2;
 
@@ -36,7 +36,7 @@ public final class RefreshItemContent extends Lambda implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object rowScope, Object composerObject, Object changedObject) {
-        a1_2 $this$DropdownMenuItem = (a1_2) rowScope;
+        RowScope $this$DropdownMenuItem = (RowScope) rowScope;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");

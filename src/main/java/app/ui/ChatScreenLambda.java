@@ -42,7 +42,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
         final Integer zero = 0;
         switch (this.mode1) {
             case 0: {
-                u.a1_2 receiver = (u.a1_2) receiverArg;
+                androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) receiverArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
@@ -69,14 +69,14 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 if (iconContent == null) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-512812154);
-                    androidx.compose.foundation.layout.a_2.b(AppBarKt.TitleInsetWithoutIcon, composerImpl);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(AppBarKt.TitleInsetWithoutIcon, composerImpl);
                     composerImpl.end(false);
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-512812095);
                     final x0.l_2 iconModifier = AppBarKt.TitleIconModifier;
                     composerImpl.startReplaceableGroup(693286680);
-                    final q1.g0_2 rowMeasurePolicy = u.z0_2.a(u.k_2.a, verticalAlignment, composerImpl);
+                    final q1.g0_2 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     final int compositeKeyHash = composerImpl.compoundKeyHash;
                     final androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -118,11 +118,11 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                     composerImpl.end(false);
                 }
 
-                final x0.l_2 rowModifier = u.a1_2.a(receiver, androidx.compose.foundation.layout.c_2.b, 1.0F);
+                final x0.l_2 rowModifier = androidx.compose.foundation.layout.RowScope.weight(receiver, androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight, 1.0F);
                 final kotlin.jvm.functions.Function2 titleContent = (kotlin.jvm.functions.Function2) this.extra;
                 final androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 rowComposer.startReplaceableGroup(693286680);
-                final q1.g0_2 rowMeasurePolicy = u.z0_2.a(u.k_2.a, verticalAlignment, rowComposer);
+                final q1.g0_2 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, rowComposer);
                 rowComposer.startReplaceableGroup(-1323940314);
                 final int compositeKeyHash = rowComposer.compoundKeyHash;
                 final androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
@@ -161,7 +161,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 return result;
             }
             case 1: {
-                u.s0_2 receiver2 = (u.s0_2) receiverArg;
+                androidx.compose.foundation.layout.PaddingValues receiver2 = (androidx.compose.foundation.layout.PaddingValues) receiverArg;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver2, "it");
@@ -181,7 +181,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                     }
                 }
 
-                final x0.l_2 boxModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, receiver2);
+                final x0.l_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, receiver2);
                 // In this mode state must be an m4.f0, and extra and contentSlot must both be
                 // androidx.compose.runtime.MutableState.
                 final m4.f0 listState = (m4.f0) this.state;
@@ -189,7 +189,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 final androidx.compose.runtime.MutableState slotState = (androidx.compose.runtime.MutableState) this.contentSlot;
                 final androidx.compose.runtime.ComposerImpl boxComposer = (androidx.compose.runtime.ComposerImpl) composer2;
                 boxComposer.startReplaceableGroup(733328855);
-                final q1.g0_2 boxMeasurePolicy = u.o.c(io.sentry.hints.i_2.J, false, boxComposer);
+                final q1.g0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(io.sentry.hints.i_2.J, false, boxComposer);
                 boxComposer.startReplaceableGroup(-1323940314);
                 final int compositeKeyHash2 = boxComposer.compoundKeyHash;
                 final androidx.compose.runtime.CompositionLocalMap localMap2 = boxComposer.getCurrentCompositionLocalMap();
@@ -223,7 +223,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 return result;
             }
             default: {
-                u.v_2 receiver3 = (u.v_2) receiverArg;
+                androidx.compose.foundation.layout.ColumnScope receiver3 = (androidx.compose.foundation.layout.ColumnScope) receiverArg;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver3, "$this$ExposedDropdownMenu");

@@ -58,7 +58,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
      */
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         x0.f_2 boxAlignment = io.sentry.hints.i_2.J;
-        u.w_2 columnScope = u.w_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         x0.d_2 horizontalStart = io.sentry.hints.i_2.S;
         Integer zero = 0;
         x0.i_2 modifier = x0.i_2.b;
@@ -86,7 +86,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    q1.g0_2 measurePolicy = u.u_2.a(u.k_2.c, horizontalStart, composerImpl);
+                    q1.g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalStart, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -142,7 +142,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // The colour comes from the current value of the state in first, read on every
                     // call, so a change to that state reaches the provided colour on the next run.
                     androidx.compose.runtime.ProvidedValue providedColor = androidx.compose.material.ContentAlphaKt.LocalContentAlpha.provides(d1.r_2.d(((d1.r_2) ((androidx.compose.runtime.State) first).getValue()).a));
-                    u.s0_2 paddingValues = (u.s0_2) second;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) second;
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedColor, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1699085201, new d0.a1_2(paddingValues, content, 1)), composer, 48);
                     return;
@@ -158,12 +158,12 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     // The modifier passed in first is extended in place, and the scroll state in
                     // second is applied last, on top of the other two steps.
-                    x0.l_2 scrollModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.o((x0.l_2) first,
+                    x0.l_2 scrollModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.IntrinsicKt.width(androidx.compose.foundation.layout.PaddingKt.padding((x0.l_2) first,
                             0.0F, androidx.compose.material.MenuKt.DropdownMenuVerticalPadding, 1)), (app.coroutine.ScrollState) second);
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    q1.g0_2 measurePolicy = u.u_2.a(u.k_2.c, horizontalStart, composerImpl);
+                    q1.g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalStart, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -209,7 +209,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // Both are captured when the drawing modifier is built.
                     x0.l_2 addTag = androidx.compose.ui.layout.a_2.h(modifier, "border");
                     long color = ((c1.f_2) ((androidx.compose.runtime.MutableState) second).getValue()).a;
-                    u.s0_2 paddingValues = (u.s0_2) third;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) third;
                     float dimension = androidx.compose.material.OutlinedTextFieldKt.OutlinedTextFieldTopPadding;
                     x0.l_2 drawModifier = androidx.compose.ui.draw.a_2.f(addTag, new p.p_2(color, paddingValues, 4));
                     kotlin.jvm.functions.Function2 innerContent = (kotlin.jvm.functions.Function2) first;
@@ -299,14 +299,14 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             return;
                         }
                     }
-                    x0.l_2 fillModifier = androidx.compose.foundation.layout.a_2.u(modifier);
+                    x0.l_2 fillModifier = androidx.compose.foundation.layout.IntrinsicKt.width(modifier);
                     app.service.model.ChatMessageListServiceResponse message = (app.service.model.ChatMessageListServiceResponse) first;
                     app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) second;
                     Context context = (Context) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    u.d_2 verticalArrangement = u.k_2.c;
-                    q1.g0_2 measurePolicy = u.u_2.a(verticalArrangement, horizontalStart, composerImpl);
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                    q1.g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalStart, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -371,9 +371,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         case 9:
                             {
                                 composerImpl.startReplaceableGroup(-800011632);
-                                x0.l_2 innerFill = androidx.compose.foundation.layout.a_2.u(modifier);
+                                x0.l_2 innerFill = androidx.compose.foundation.layout.IntrinsicKt.width(modifier);
                                 composerImpl.startReplaceableGroup(-483455358);
-                                q1.g0_2 innerPolicy = u.u_2.a(verticalArrangement, horizontalStart, composerImpl);
+                                q1.g0_2 innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalStart, composerImpl);
                                 composerImpl.startReplaceableGroup(-1323940314);
                                 int innerKeyHash = composerImpl.compoundKeyHash;
                                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -447,9 +447,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         case 11:
                             {
                                 composerImpl.startReplaceableGroup(-800010030);
-                                x0.l_2 innerFill = androidx.compose.foundation.layout.a_2.u(modifier);
+                                x0.l_2 innerFill = androidx.compose.foundation.layout.IntrinsicKt.width(modifier);
                                 composerImpl.startReplaceableGroup(-483455358);
-                                q1.g0_2 innerPolicy = u.u_2.a(verticalArrangement, horizontalStart, composerImpl);
+                                q1.g0_2 innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalStart, composerImpl);
                                 composerImpl.startReplaceableGroup(-1323940314);
                                 int innerKeyHash = composerImpl.compoundKeyHash;
                                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -516,7 +516,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     e2.n_2 fontWeight = e2.n_2.x;
                     // The time label takes the outer tag plus a top padding of 4, and it is drawn
                     // under every message, whatever its type.
-                    androidx.compose.material.TextKt.Text(time, tag.i(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 4, 0.0F, 0.0F, 13)), 0L, fontSize,
+                    androidx.compose.material.TextKt.Text(time, tag.i(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13)), 0L, fontSize,
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 131028);
                     return;
                 }
@@ -594,7 +594,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     // Draws a map filling a box of height 260, with a map type toggle in an
                     // overlay box on top of it.
-                    x0.l_2 fillSize = androidx.compose.foundation.layout.c_2.f(modifier);
+                    x0.l_2 fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                     app.ui.screens.VehicleDetailState cameraState = (app.ui.screens.VehicleDetailState) first;
                     app.history.HistoryViewModel viewModel = (app.history.HistoryViewModel) second;
                     app.ui.screens.MarkerPositionState markerState = (app.ui.screens.MarkerPositionState) third;
@@ -625,9 +625,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
-                    x0.l_2 mapModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier),
+                    x0.l_2 mapModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                             260);
                     // The result depends only on whether q is 0. For example, q = 0 gives NORMAL,
                     // and q = 1 gives a base type of SATELLITE, which turns into HYBRID, so
@@ -644,11 +644,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     u0.o cameraSaver = app.ui.screens.VehicleDetailState.h;
                     t6.f_2.e(false, mapModifier, cameraState, null, null, mapProperties, mapUiSettings, null, null, null, null, null, null, null, null, mapContent,
                             composerImpl, 262192, 1572864, 65369);
-                    x0.l_2 noPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0);
+                    x0.l_2 noPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0);
                     x0.f_2 cornerAlignment = io.sentry.hints.i_2.L;
                     // The overlay is aligned with the scope's c(...) using the same corner
                     // alignment as the toggle inside it.
-                    x0.l_2 overlayModifier = boxScope.c(noPadding, cornerAlignment);
+                    x0.l_2 overlayModifier = boxScope.align(noPadding, cornerAlignment);
                     q1.g0_2 overlayPolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                     int overlayKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -673,7 +673,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // The toggle is 33 wide, with a rounded corner of 5 and a background colour at
                     // 0.7 alpha. Clicking it goes through t1.v0_2 with the view model, which is
                     // where q is changed.
-                    x0.l_2 toggleModifier = boxScope.c(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(modifier,
+                    x0.l_2 toggleModifier = boxScope.align(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                             8), 33), d1.r_2.b(d1.r_2.f, 0.7F), z.h_2.a(5)), false, new app.jobs.SwitchTask(16, viewModel), 7), cornerAlignment);
                     q1.g0_2 togglePolicy = o4.c_2.k(composerImpl, 733328855, io.sentry.hints.i_2.M, false, composerImpl, -1323940314);
                     int toggleKeyHash = composerImpl.compoundKeyHash;
@@ -702,7 +702,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.material.IconKt.Icon(t6.f_2.E0(((Number) mapTypeState.getValue()).intValue() == 0 ? R.drawable.icon_satellite
                             : R.drawable.icon_map, composerImpl),
                             ((Number) mapTypeState.getValue()).intValue() == 0 ? "Satellite Icon" : "Map Icon",
-                            androidx.compose.foundation.layout.c_2.k(modifier, 25), 0L, composerImpl, 392, 8);
+                            androidx.compose.foundation.layout.SizeKt.size(modifier, 25), 0L, composerImpl, 392, 8);
                     // Three closings, one each for the toggle box, the overlay box and the outer
                     // box, in that order.
                     o4.c_2.s(composerImpl, false, true, false, false);

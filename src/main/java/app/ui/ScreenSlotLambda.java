@@ -15,7 +15,7 @@ public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        u.v_2 receiver = (u.v_2) receiverArg;
+        androidx.compose.foundation.layout.ColumnScope receiver = (androidx.compose.foundation.layout.ColumnScope) receiverArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int mask0 = ((Number) changedArg).intValue();
         androidx.compose.runtime.Composer composer2 = composer;

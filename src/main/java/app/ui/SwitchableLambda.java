@@ -91,7 +91,7 @@ public final class SwitchableLambda extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                final u.t0_2 textStyle = ButtonDefaults.TextButtonContentPadding;
+                final androidx.compose.foundation.layout.PaddingValuesImpl textStyle = ButtonDefaults.TextButtonContentPadding;
                 final ButtonColors localTextStyle = ButtonDefaults.textButtonColors(this.size, composer, 5);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(this.mode);
                 final w4_2 textSpec = new w4_2(1);

@@ -34,7 +34,7 @@ import androidx.compose.animation.core.Transition;
 import app.jobs.o1_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u.h1_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 // Several merged lambdas in one class; kind selects which body runs.
 public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -67,33 +67,33 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(action);
                 Object remembered = composerImpl.rememberedValue();
-                // A new u.x_2 is built only when changed(action) is true or the slot still holds the
+                // A new ConsumedInsetsModifier is built only when changed(action) is true or the slot still holds the
                 // empty marker. Repeated calls with the same action therefore return the same
                 // instance.
                 if (changed || remembered == empty) {
-                    remembered = new u.x_2(action);
+                    remembered = new androidx.compose.foundation.layout.ConsumedInsetsModifier(action);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                u.x_2 result = (u.x_2) remembered;
+                androidx.compose.foundation.layout.ConsumedInsetsModifier result = (androidx.compose.foundation.layout.ConsumedInsetsModifier) remembered;
                 composerImpl.end(false);
                 return result;
             }
             case 4: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1415685722);
-                h1_2 source = (h1_2) this.payload;
+                WindowInsets source = (WindowInsets) this.payload;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(source);
                 Object remembered = composerImpl.rememberedValue();
-                // Same rule as kind 3: the u.h0_2 is replaced only when changed(source) is true or
+                // Same rule as kind 3: the InsetsPaddingModifier is replaced only when changed(source) is true or
                 // nothing is stored yet.
                 if (changed || remembered == empty) {
-                    remembered = new u.h0_2(source);
+                    remembered = new androidx.compose.foundation.layout.InsetsPaddingModifier(source);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                u.h0_2 result = (u.h0_2) remembered;
+                androidx.compose.foundation.layout.InsetsPaddingModifier result = (androidx.compose.foundation.layout.InsetsPaddingModifier) remembered;
                 composerImpl.end(false);
                 return result;
             }
@@ -201,7 +201,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * Bits 0xe of changed describe DropdownMenuItem. In kind 10, when they are zero on entry, they
      * are filled with 4 or 2 from g.
      */
-    public final void renderContent(u.a1_2 DropdownMenuItem, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderContent(androidx.compose.foundation.layout.RowScope DropdownMenuItem, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 10: {
                 Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$BottomNavigation");
@@ -294,7 +294,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return MeasurePolicy.g0(placeable.r, placeable.s, noAlignmentLines, new v_2(placeable, 0));
             }
             default: {
-                androidx.compose.foundation.layout.c_2.a(x0.i_2.b, Float.NaN, Float.NaN);
+                androidx.compose.foundation.layout.SizeKt.defaultMinSize(x0.i_2.b, Float.NaN, Float.NaN);
                 // payload must be the z1_2 cache from kind 6. Its f is read on each measure, not
                 // captured when the lambda is built.
                 long minSize = ((z1_2) this.payload).f;
@@ -372,7 +372,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return unit;
             }
             case 9: {
-                u.s0_2 padding = (u.s0_2) first;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
@@ -387,11 +387,11 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         return unit;
                     }
                 }
-                x0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, padding);
+                x0.l_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding);
                 LoginActivity activity = (LoginActivity) this.payload;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                q1.g0_2 measurePolicy = u.o.c(io.sentry.hints.i_2.J, false, composerImpl);
+                q1.g0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(io.sentry.hints.i_2.J, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -449,10 +449,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return unit;
             }
             case 10:
-                renderContent((u.a1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderContent((androidx.compose.foundation.layout.RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                renderContent((u.a1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderContent((androidx.compose.foundation.layout.RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

@@ -257,7 +257,7 @@ class ScreenContentLambda(
                 Intrinsics.checkNotNull(capture1)
                 val semanticsModifier = x1.l_2.a(layerModifier, false, x4_2(0))
                 impl.startReplaceableGroup(733328855)
-                val measurePolicy: q1.g0_2 = u.o.c(io.sentry.hints.i_2.J, false, impl)
+                val measurePolicy: q1.g0_2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(io.sentry.hints.i_2.J, false, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val compositeKey = impl.compoundKeyHash
                 val locals: CompositionLocalMap = impl.getCurrentCompositionLocalMap()
@@ -292,7 +292,7 @@ class ScreenContentLambda(
                 return unit
             }
             4 -> {
-                val padding = receiver as u.s0_2
+                val padding = receiver as androidx.compose.foundation.layout.PaddingValues
                 val composer = composerArg as androidx.compose.runtime.Composer
                 val changedFlags = (changed as Number).toInt()
                 // The same tag call is repeated at the start of each nested layout in this branch.
@@ -304,16 +304,16 @@ class ScreenContentLambda(
                         return unit
                     }
                 }
-                val paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding)
+                val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding)
                 val viewModel = capture1 as app.history.HistoryViewModel
                 val cameraPositionState = capture2 as app.ui.screens.VehicleDetailState
                 val markerState = capture3 as e1_2
                 val dialog = capture4 as DatePickerDialog
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(-483455358)
-                val arrangement: u.d_2 = u.k_2.c
+                val arrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
                 val startAlignment: x0.d_2 = io.sentry.hints.i_2.S
-                val outerPolicy: q1.g0_2 = u.u_2.a(arrangement, startAlignment, impl)
+                val outerPolicy: q1.g0_2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, startAlignment, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val outerKey = impl.compoundKeyHash
                 val outerLocals: CompositionLocalMap = impl.getCurrentCompositionLocalMap()
@@ -344,15 +344,15 @@ class ScreenContentLambda(
                 io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail")
                 // This modifier starts from the plain `modifier`, not `paddedModifier`, so the
                 // outer padding is applied only by the enclosing column.
-                val scrollModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier),
+                val scrollModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier),
                         androidx.compose.foundation.a_2.i(impl)), theme.AppColors.background)
                 val horizontalPadding = 16f
                 // Horizontal padding of 16 on both sides and 0 vertically. The mask 10 is passed
                 // unchanged with these four values.
-                val contentModifier = androidx.compose.foundation.layout.a_2.q(scrollModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10)
+                val contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10)
                 val centerAlignment: x0.d_2 = io.sentry.hints.i_2.T
                 impl.startReplaceableGroup(-483455358)
-                val innerPolicy: q1.g0_2 = u.u_2.a(arrangement, centerAlignment, impl)
+                val innerPolicy: q1.g0_2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, centerAlignment, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val innerKey = impl.compoundKeyHash
                 val innerLocals: CompositionLocalMap = impl.getCurrentCompositionLocalMap()
@@ -377,15 +377,15 @@ class ScreenContentLambda(
                 val sectionGap = 20f
                 // A 20-unit gap separates each pair of cards. Each card is built with elevation 0
                 // and the same flag values 390 and 2.
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, sectionGap), impl)
                 val cardElevation = 0f
                 f8.n_2.i(cardElevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1540690818, app.ui.ComposeLambda(cameraPositionState, viewModel, markerState, 8)), impl, 390, 2)
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, sectionGap), impl)
                 f8.n_2.i(cardElevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1889760853, s.m0_2(viewModel, 15, dialog)), impl, 390, 2)
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
-                val sectionModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding)
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, sectionGap), impl)
+                val sectionModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding)
                 impl.startReplaceableGroup(-483455358)
-                val sectionPolicy: q1.g0_2 = u.u_2.a(arrangement, startAlignment, impl)
+                val sectionPolicy: q1.g0_2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, startAlignment, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val sectionKey = impl.compoundKeyHash
                 val sectionLocals: CompositionLocalMap = impl.getCurrentCompositionLocalMap()
@@ -407,7 +407,7 @@ class ScreenContentLambda(
                 }
                 o4.c_2.r(impl, sectionContent, impl, zero, 2058660585)
                 io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail")
-                TextKt.Text(z6.f_2.U(R.string.last_position, impl), androidx.compose.foundation.layout.c_2.f(modifier), 0L, 0L,
+                TextKt.Text(z6.f_2.U(R.string.last_position, impl), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068)
                 // This four-call run follows the section column, and the same run follows the
                 // inner column below. A column built with the same opening calls is followed by
@@ -417,9 +417,9 @@ class ScreenContentLambda(
                 impl.end(false)
                 impl.end(false)
                 f8.n_2.i(cardElevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -836724086, app.fleet.VehicleDetailContent(viewModel, 2)), impl, 390, 2)
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, sectionGap), impl)
                 f8.n_2.i(cardElevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 216312681, app.fleet.VehicleDetailContent(viewModel, 3)), impl, 390, 2)
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), impl)
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, sectionGap), impl)
                 impl.end(false)
                 impl.end(true)
                 impl.end(false)
@@ -439,7 +439,7 @@ class ScreenContentLambda(
                 val composer = composerArg as androidx.compose.runtime.Composer
                 val taggedModifier: x0.l_2 = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer")
                 val colors: TextFieldColors = androidx.compose.material.ExposedDropdownMenuDefaults.textFieldColors(composer)
-                val fieldModifier = taggedModifier.i(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f))
+                val fieldModifier = taggedModifier.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f))
                 val selectedText = capture1 as String
                 val fieldStyle = t4.h_2.R
                 val label: androidx.compose.runtime.internal.ComposableLambdaImpl = app.profile.MenuMotion.slideSpec

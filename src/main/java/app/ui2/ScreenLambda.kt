@@ -10,12 +10,11 @@ import androidx.compose.runtime.Recomposer
 import lb.g1_2
 import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.ExitTransitionImpl
+import androidx.compose.foundation.layout.RowScopeInstance
 import app.ui.screens.MarkerPositionState as e1_2
 import app.service.model.VehicleTrip
 import kotlin.jvm.internal.Intrinsics
 import kotlin.math.roundToInt
-import u.b1_2
-
 /**
  * Two-argument lambda whose body is chosen by [caseIndex]; [captured] is the value it closes over.
  */
@@ -319,8 +318,8 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                         return
                     }
                 }
-                val boxModifier = androidx.compose.foundation.layout.c_2.g(
-                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion), 8),
+                val boxModifier = androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 8),
                     300
                 )
                 val alignment = io.sentry.hints.i_2.M
@@ -373,7 +372,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     val item = self.state.value as VehicleTrip?
                     val value = item?.path?.mapNotNull { if ((it as app.service.model.PathItem).odometer > 0) it.odometer else null }?.min()
                     val listModifier =
-                        androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(companion))
+                        androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion))
                     composerImpl.startReplaceableGroup(327166329)
                     val invalid = composerImpl.changed(self) or composerImpl.changed(value)
                     var remembered = composerImpl.rememberedValue()
@@ -420,11 +419,11 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     }
                 }
                 val columnModifier =
-                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion), 16)
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 16)
                 val profile = captured as app.secrets.UserInformation?
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.startReplaceableGroup(-483455358)
-                val columnPolicy = u.u_2.a(u.k_2.c, io.sentry.hints.i_2.S, composerImpl)
+                val columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, io.sentry.hints.i_2.S, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val columnHash = composerImpl.compoundKeyHash
                 val columnLocals = composerImpl.getCurrentCompositionLocalMap()
@@ -456,9 +455,9 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
 
                 // Name row
                 composerImpl.startReplaceableGroup(693286680)
-                val rowArrangement = u.k_2.a
+                val rowArrangement = androidx.compose.foundation.layout.Arrangement.Start
                 val rowAlignment = io.sentry.hints.i_2.Q
-                val nameRowPolicy = u.z0_2.a(rowArrangement, rowAlignment, composerImpl)
+                val nameRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val nameRowHash = composerImpl.compoundKeyHash
                 val nameRowLocals = composerImpl.getCurrentCompositionLocalMap()
@@ -479,10 +478,10 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     o4.c_2.n(nameRowHash, composerImpl, nameRowHash, setCompositeKeyHash)
                 }
                 o4.c_2.r(composerImpl, nameRowContent, composerImpl, 0, 2058660585)
-                val rowScope = b1_2.a
+                val rowScope = RowScopeInstance.INSTANCE
                 val nameModifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer")
                 TextKt.Text(
-                    Intrinsics.stringPlus(z6.f_2.U(R.string.name, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f), 0L, 0L,
+                    Intrinsics.stringPlus(z6.f_2.U(R.string.name, composerImpl), ":"), androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
                 )
                 // "-" is shown when the profile is null or the field is null; the same rule holds
@@ -490,14 +489,14 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 val name = profile?.fullName ?: "-"
                 val valueFontWeight = e2.n_2.x
                 TextKt.Text(
-                    name, nameModifier.i(u.a1_2.a(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight, null, 0L,
+                    name, nameModifier.i(androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight, null, 0L,
                     null, null, 0L, 2, false, 3, 0, null, null, composerImpl, 196608, 3120, 120796
                 )
                 o4.c_2.s(composerImpl, false, true, false, false)
 
                 // Client name row
                 composerImpl.startReplaceableGroup(693286680)
-                val clientRowPolicy = u.z0_2.a(rowArrangement, rowAlignment, composerImpl)
+                val clientRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val clientRowHash = composerImpl.compoundKeyHash
                 val clientRowLocals = composerImpl.getCurrentCompositionLocalMap()
@@ -520,19 +519,19 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 o4.c_2.r(composerImpl, clientRowContent, composerImpl, 0, 2058660585)
                 val clientModifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer")
                 TextKt.Text(
-                    Intrinsics.stringPlus(z6.f_2.U(R.string.client_name, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f),
+                    Intrinsics.stringPlus(z6.f_2.U(R.string.client_name, composerImpl), ":"), androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
                 )
                 val clientName = profile?.clientName ?: "-"
                 TextKt.Text(
-                    clientName, clientModifier.i(u.a1_2.a(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight,
+                    clientName, clientModifier.i(androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight,
                     null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composerImpl, 196608, 3120, 120796
                 )
                 o4.c_2.s(composerImpl, false, true, false, false)
 
                 // App id row
                 composerImpl.startReplaceableGroup(693286680)
-                val idRowPolicy = u.z0_2.a(rowArrangement, rowAlignment, composerImpl)
+                val idRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val idRowHash = composerImpl.compoundKeyHash
                 val idRowLocals = composerImpl.getCurrentCompositionLocalMap()
@@ -555,12 +554,12 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 o4.c_2.r(composerImpl, idRowContent, composerImpl, 0, 2058660585)
                 val idModifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer")
                 TextKt.Text(
-                    Intrinsics.stringPlus(z6.f_2.U(R.string.id_app, composerImpl), ":"), u.a1_2.a(rowScope, companion, 1.0f), 0L, 0L,
+                    Intrinsics.stringPlus(z6.f_2.U(R.string.id_app, composerImpl), ":"), androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
                 )
                 val appId = profile?.idApp ?: "-"
                 TextKt.Text(
-                    appId, idModifier.i(u.a1_2.a(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight, null, 0L,
+                    appId, idModifier.i(androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight, null, 0L,
                     null, null, 0L, 2, false, 3, 0, null, null, composerImpl, 196608, 3120, 120796
                 )
                 // Closes the app id row; the next call closes the enclosing column, so the two

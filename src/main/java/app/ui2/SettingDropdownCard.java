@@ -39,8 +39,8 @@ public final class SettingDropdownCard extends kotlin.jvm.internal.Lambda implem
             return kotlin.Unit.INSTANCE;
         }
         androidx.compose.runtime.MutableState expanded = this.expanded;
-        x0.l_2 modifier = androidx.compose.foundation.layout.c_2.e(
-                androidx.compose.foundation.layout.a_2.m(io.sentry.compose.SentryModifier.sentryTag("ProfileContainer"), 10), 1.0F);
+        x0.l_2 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                androidx.compose.foundation.layout.PaddingKt.padding(io.sentry.compose.SentryModifier.sentryTag("ProfileContainer"), 10), 1.0F);
         androidx.compose.runtime.internal.ComposableLambdaImpl content;
         if (kind == 1) {
             content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1183094517, new ScreenContentLambda(first, expanded, second, third, 5));

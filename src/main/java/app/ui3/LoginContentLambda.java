@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.AppBarKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ScaffoldKt;
@@ -25,7 +26,6 @@ import q1.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u.z0_2;
 
 /**
  * Renders five nested login layers chosen by kind. Each layer hosts the one below it: default
@@ -61,13 +61,13 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                         return;
                     }
                 }
-                x0.l_2 fillModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-                u.e_2 arrangement = u.k_2.e;
+                x0.l_2 fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.Center;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Opens a group that the call at the end of this branch must close, so the two
                 // stay paired.
                 composerImpl.startReplaceableGroup(693286680);
-                g0_2 measurePolicy = z0_2.a(arrangement, io.sentry.hints.i_2.Q, composerImpl);
+                g0_2 measurePolicy = RowKt.rowMeasurePolicy(arrangement, io.sentry.hints.i_2.Q, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -100,7 +100,7 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                 int ln = LoginActivity.defaultValue;
                 loginActivity.getClass();
                 // The logo modifier extends traced3 with the value built from 40.
-                x0.l_2 paddedLogoModifier = traced3.i(androidx.compose.foundation.layout.c_2.i(40));
+                x0.l_2 paddedLogoModifier = traced3.i(androidx.compose.foundation.layout.SizeKt.size(40));
                 androidx.compose.foundation.a_2.b(t6.f_2.E0(R.mipmap.kmaster_logo, composerImpl), "", paddedLogoModifier, null, u7.e_2.B, 0.0f, null, composerImpl, 24632, 104);
                 // Closes the groups opened above. Adding or removing a startReplaceableGroup() call means changing
                 // this close as well.
@@ -143,7 +143,7 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 // Kind 3 reads the current Colors value from the composition and hosts kind 2 inside
                 // it.
-                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(modifier), null, ((Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(ColorsKt.LocalColors)).getBackground(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 258304270, new LoginContentLambda(loginActivity, 2)), composer, 1572870, 0x3a);
+                SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), null, ((Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(ColorsKt.LocalColors)).getBackground(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 258304270, new LoginContentLambda(loginActivity, 2)), composer, 1572870, 0x3a);
                 return;
             default:
                 x0.l_2 l5 = io.sentry.compose.SentryModifier.sentryTag("onCreate");

@@ -57,7 +57,7 @@ public final class TabBarContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 // Kind 1 reads the current Colors value from the composition and hosts kind 0 inside
                 // it.
-                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(modifier), null, ((Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(ColorsKt.LocalColors)).getBackground(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -132150348, new TabBarContentLambda(mainTabBar, 0)), composer, 1572870, 0x3a);
+                SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), null, ((Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(ColorsKt.LocalColors)).getBackground(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -132150348, new TabBarContentLambda(mainTabBar, 0)), composer, 1572870, 0x3a);
                 return;
             default:
                 io.sentry.compose.SentryModifier.sentryTag("onCreate");

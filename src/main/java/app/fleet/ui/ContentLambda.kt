@@ -37,7 +37,7 @@ class ContentLambda(
                         return
                     }
                 }
-                (first as Function3<Any?, Any?, Any?, Any?>).invoke(second as u.t_2, composer, 0)
+                (first as Function3<Any?, Any?, Any?, Any?>).invoke(second as androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl, composer, 0)
                 return
             }
             4 -> {
@@ -355,7 +355,7 @@ class ContentLambda(
                     val modifier = androidx.compose.foundation.a_2.h(x0.i_2.b, false, clickHandler, 7)
                     val innerContent = second as Function2<Any?, Any?, Any?>
                     composerImpl.startReplaceableGroup(-483455358)
-                    val measurePolicy: q1.g0_2 = u.u_2.a(u.k_2.c, alignment, composerImpl)
+                    val measurePolicy: q1.g0_2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, composerImpl)
                     composerImpl.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composerImpl.compoundKeyHash
                     val localMap = composerImpl.getCurrentCompositionLocalMap()
@@ -391,7 +391,7 @@ class ContentLambda(
                     composerImpl.startReplaceableGroup(-1519089692)
                     val innerContent = second as Function2<Any?, Any?, Any?>
                     composerImpl.startReplaceableGroup(-483455358)
-                    val measurePolicy: q1.g0_2 = u.u_2.a(u.k_2.c, alignment, composerImpl)
+                    val measurePolicy: q1.g0_2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, composerImpl)
                     composerImpl.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composerImpl.compoundKeyHash
                     val localMap = composerImpl.getCurrentCompositionLocalMap()
@@ -435,8 +435,8 @@ class ContentLambda(
     fun measure(scope: q1.d1_2, constraints: Long): q1.h0_2 {
         when (kind) {
             3 -> {
-                val boxScope = u.t_2(scope, constraints)
-                // Wrapping second in kind 2 makes the content receive the u.t_2 scope built from
+                val boxScope = androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(scope, constraints)
+                // Wrapping second in kind 2 makes the content receive the BoxWithConstraintsScopeImpl scope built from
                 // these constraints.
                 val boxContent = ContentLambda(second as Function3<Any?, Any?, Any?, Any?>, 2, boxScope)
                 val measurables = scope.j(Unit, androidx.compose.runtime.internal.ComposableLambdaImpl(boxContent, true, -1945019079))

@@ -270,15 +270,15 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                 }
                 // Full-size column holding the tampered-device warning text
-                ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(base);
-                u.d_2 arrangement = layout.Arrangements.top;
+                ui.UiModifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base);
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                 ui.HorizontalAlign alignment = io.sentry.hints.i_2.T;
                 androidx.compose.runtime.ComposerImpl columnComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each startGroup here needs a matching close, and endGroups at the end of this
                 // branch closes them. An early return between the two would leave the group tree
                 // unbalanced.
                 columnComposer.startReplaceableGroup(-483455358);
-                measure.MeasureRule measureRule = layout.ColumnPolicies.measurePolicy(arrangement, alignment, columnComposer);
+                measure.MeasureRule measureRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
                 int keyHash = columnComposer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap locals = columnComposer.getCurrentCompositionLocalMap();
@@ -309,7 +309,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 androidx.compose.material.TextKt.Text("Looks like this is a tampered device. This app won't run on this device. If you think this is a mistake please contact us at +39 06.00.00.00.00 (Mon-Sat 8:00 - 20:00)",
                         composition.Groups.materialize(0, content, new androidx.compose.runtime.SkippableUpdater(columnComposer), columnComposer, 2058660585, "<anonymous>")
-                        .then(androidx.compose.foundation.layout.a_2.m(base, 16)), 0L, composeutil.ComposeHelpers.packTextUnit(16.0F, 4294967296L),
+                        .then(androidx.compose.foundation.layout.PaddingKt.padding(base, 16)), 0L, composeutil.ComposeHelpers.packTextUnit(16.0F, 4294967296L),
                         null, null, null, 0L, null, new textstyle.TextAlignment(4), 0L, 0, false, 0, 0, null, null, columnComposer, 54, 0,
                         130548);
                 composition.Groups.endGroups(columnComposer, false, true, false, false);
@@ -324,7 +324,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(base);
+                ui.UiModifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base);
                 ProvidableCompositionLocal paletteKey = androidx.compose.material.ColorsKt.LocalColors;
                 // The surface color comes from the palette in the composition locals, so it
                 // follows whatever theme is in force at this point.

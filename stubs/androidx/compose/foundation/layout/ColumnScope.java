@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's ColumnScope: the receiver of a Column's content. weight is kept on the modifier
+// and does nothing (nothing is measured).
+package androidx.compose.foundation.layout;
+
+public abstract class ColumnScope {
+    /** ColumnScope.weight(modifier, weight). */
+    public static x0.l_2 weight(Object modifier, float weight) {
+        return androidx.compose.foundation.KeptModifier.on(modifier, "weight", weight);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's InsetsPaddingModifier (Modifier.windowInsetsPadding): pads by its insets; kept,
+// it does nothing (nothing is measured).
+package androidx.compose.foundation.layout;
+
+public final class InsetsPaddingModifier implements x0.l_2 {
+    public final WindowInsets insets;
+
+    public InsetsPaddingModifier(WindowInsets insets) {
+        this.insets = insets;
+    }
+}

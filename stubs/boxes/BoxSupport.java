@@ -1,5 +1,0 @@
-// Stand-in for R8 outlines of inlined Compose layout code under a readable name: the statics are o4.c_2's.
-package boxes;
-
-public class BoxSupport extends o4.c_2 {
-}

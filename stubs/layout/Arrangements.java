@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's Arrangement under a readable name: the statics are u.k_2's.
-package layout;
-
-public class Arrangements extends u.k_2 {
-}

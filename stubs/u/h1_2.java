@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's WindowInsets: the insets (status bar, navigation bar, IME) a layout can pad by.
-package u;
-
-public interface h1_2 {
-}
