@@ -2,11 +2,13 @@
 // the R8 lambda-group index of the screen it sits on (1 detail and the chat room, 2 route, 3 trips), all going back.
 package m4;
 
+import androidx.navigation.NavController;
+
 public final class q_2 implements kotlin.jvm.functions.Function0 {
-    private final r_2 navController;
+    private final NavController navController;
     private final int kind;
 
-    public q_2(r_2 navController, int kind) {
+    public q_2(NavController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

@@ -3,11 +3,6 @@
 package m8;
 
 public class r_2 {
-    // navigation-compose's createNavController(context): a NavHostController for composable destinations.
-    public static m4.f0 h(android.content.Context context) {
-        return new m4.f0(context);
-    }
-
     // Intrinsics.areEqual (merged here): equals that also takes nulls.
     public static boolean B(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

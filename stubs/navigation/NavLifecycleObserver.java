@@ -26,6 +26,6 @@ public final class NavLifecycleObserver implements t_2 {
         if (kind != 0) {
             throw new IllegalStateException("NavLifecycleObserver kind " + kind + " has no known body");
         }
-        ((m4.r_2) target).onHostLifecycleEvent(event);
+        ((androidx.navigation.NavController) target).onHostLifecycleEvent(event);
     }
 }

@@ -16,11 +16,11 @@ public final class ConfigLambda extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public Object invoke(Object builder) {
         if (kind == 0) {
-            navigation.AnimBuilder anim = (navigation.AnimBuilder) builder;
+            androidx.navigation.AnimBuilder anim = (androidx.navigation.AnimBuilder) builder;
             anim.enter = 0;
             anim.exit = 0;
         } else {
-            ((navigation.PopUpToBuilder) builder).inclusive = true;
+            ((androidx.navigation.PopUpToBuilder) builder).inclusive = true;
         }
         return kotlin.Unit.INSTANCE;
     }

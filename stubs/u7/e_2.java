@@ -2,11 +2,6 @@
 package u7;
 
 public class e_2 {
-    // navigation's NavDestination.hierarchy: the destination, then each graph holding it, outwards.
-    public static kotlin.sequences.Sequence B(m4.a0_2 destination) {
-        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> ((m4.a0_2) d).parent);
-    }
-
     // Compose UI's FontWeight.Companion.getMedium (y): FontWeight(500).
     public static e2.n_2 y() {
         return e2.n_2.s;

@@ -26,15 +26,6 @@ public class y_2 {
         return y0(viewModel);
     }
 
-    // navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry is the
-    // LocalLifecycleOwner of its content, and what the content remembers is kept under the entry's id.
-    public static void G(m4.k_2 entry, u0.e_2 saveableStateHolder, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startProviders(new androidx.compose.runtime.ProvidedValue[]{app.jobs.u0_2.d.provides(entry)});
-        saveableStateHolder.SaveableStateProvider(entry.id, (kotlin.jvm.functions.Function2<Object, Object, Object>) content, c);
-        c.endProviders();
-    }
-
     // kotlinx.coroutines' callUndeliveredElementCatchingException (T): runs the callback on the element;
     // its failure comes back in the build's merged exception class y4.c_2 (added to exception if one is given).
     public static y4.c_2 T(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, y4.c_2 exception) {

@@ -25,4 +25,12 @@ public final class NavOptions {
         this.popEnterAnim = popEnterAnim;
         this.popExitAnim = popExitAnim;
     }
+
+    // Stand-in for androidx.navigation's NavOptions.Builder, as far as NavOptionsBuilder fills it: the animations.
+    public static final class Builder {
+        public int enterAnim = -1;
+        public int exitAnim = -1;
+        public int popEnterAnim = -1;
+        public int popExitAnim = -1;
+    }
 }

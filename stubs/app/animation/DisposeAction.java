@@ -37,7 +37,7 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
                 break;
             case 9:
                 for (Object entry : (List<?>) ((androidx.compose.runtime.State) target).getValue()) {
-                    ((n4.m_2) arg).b().c((m4.k_2) entry);
+                    ((androidx.navigation.compose.ComposeNavigator) arg).getState().markTransitionComplete((androidx.navigation.NavBackStackEntry) entry);
                 }
                 break;
             case 10:

@@ -17,31 +17,6 @@ public class b_2 {
         return model;
     }
 
-    // navigation-compose's NavGraphBuilder.composable$default (t, also composable): a ComposeNavigator
-    // destination for route, its declared arguments (mask bit 2: none) and content, added to builder;
-    // navArgument(name) { ... } (NamedNavArgumentKt).
-    public static void t(m4.d0_2 builder, String route, java.util.List arguments, Object content, int mask) {
-        n4.g_2 destination = new n4.g_2((kotlin.jvm.functions.Function4) content);
-        destination.setRoute(route);
-        if ((mask & 2) == 0 && arguments != null) {
-            for (Object argument : arguments) {
-                app.navigation.NamedArgument named = (app.navigation.NamedArgument) argument;
-                destination.addArgument(named.name, named.type);
-            }
-        }
-        builder.addDestination(destination);
-    }
-
-    public static void composable(m4.d0_2 builder, String route, java.util.List arguments, Object content, int mask) {
-        t(builder, route, arguments, content, mask);
-    }
-
-    public static app.navigation.NamedArgument navArgument(String name, kotlin.jvm.functions.Function1 builder) {
-        androidx.navigation.NavArgumentBuilder argument = new androidx.navigation.NavArgumentBuilder();
-        builder.invoke(argument);
-        return new app.navigation.NamedArgument(name, argument.type);
-    }
-
     // Room's DBUtil.query(db, query): see queries.QueryRunner.
     public static android.database.Cursor j0(persistence.Database db, v4.e_2 query) {
         return queries.QueryRunner.query(db, query);

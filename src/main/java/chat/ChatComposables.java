@@ -29,12 +29,12 @@ public final class ChatComposables {
         Object saved = c.rememberedValue();
         if (saved == androidx.compose.runtime.Composer.Empty) {
             saved = new Object[] {
-                m8.r_2.h(t1.u0_2.context(c)), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(""), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE)
+                androidx.navigation.compose.NavHostControllerKt.createNavController(t1.u0_2.context(c)), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(""), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE)
             };
             c.updateRememberedValue(saved);
         }
         c.end(false);
-        m4.f0 navController = (m4.f0) ((Object[]) saved)[0];
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) ((Object[]) saved)[0];
         androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) ((Object[]) saved)[1];
         androidx.compose.runtime.MutableState hasAppState = (androidx.compose.runtime.MutableState) ((Object[]) saved)[2];
         androidx.compose.material.ScaffoldKt.Scaffold(tag, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1118343201, new app.ui.ComposeLambda(hasAppState, navController, titleState, 5)),
@@ -53,7 +53,7 @@ public final class ChatComposables {
      * The vehicles to chat with: read from the local database when first shown; a pull refreshes them from the
      * backend (RefreshAction). A row opens the vehicle's room.
      */
-    public static void chatView(m4.f0 navController, androidx.compose.runtime.Composer composer, int changed) {
+    public static void chatView(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-2070380452);
         x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomListView");

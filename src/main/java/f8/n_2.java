@@ -69,11 +69,11 @@ public class n_2 {
         c.startReplaceableGroup(-1469458650);
         Object saved = c.rememberedValue();
         if (saved == androidx.compose.runtime.Composer.Empty) {
-            saved = m8.r_2.h(t1.u0_2.context(c));
+            saved = androidx.navigation.compose.NavHostControllerKt.createNavController(t1.u0_2.context(c));
             c.updateRememberedValue(saved);
         }
         c.end(false);
-        m4.f0 navController = (m4.f0) saved;
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) saved;
         androidx.compose.material.ScaffoldKt.Scaffold(io.sentry.compose.SentryModifier.sentryTag("MainContentContainer"), null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1376117573, new app.ui3.ChatContainerLambda(navController, 0)), null, null, 0, false, null,
                 false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
@@ -133,7 +133,7 @@ public class n_2 {
     // The app's fleet list (e, tag FleetListFragment): the search field (its decoration is FleetListContent kind 0,
     // its text goes to SearchQueryListener mode 0), a progress indicator while the fleet loads, and a row per vehicle
     // the search leaves (DispatchLambda kind 7); the list refreshes itself every refresh interval (mode 0).
-    public static void e(m4.r_2 navController, app.fleet.FleetMapState viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void e(androidx.navigation.NavController navController, app.fleet.FleetMapState viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1245506912);
         x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");

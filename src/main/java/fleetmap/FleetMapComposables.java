@@ -19,7 +19,7 @@ public final class FleetMapComposables {
     private FleetMapComposables() {
     }
 
-    public static void fleetMap(m4.r_2 navController, FleetMapState viewModel, q9.h0_2 mapType, androidx.compose.runtime.Composer composer,
+    public static void fleetMap(androidx.navigation.NavController navController, FleetMapState viewModel, q9.h0_2 mapType, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-602366420);

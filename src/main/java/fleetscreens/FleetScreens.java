@@ -19,7 +19,7 @@ public final class FleetScreens {
     }
 
     /** The "segmented" destination: the list/map screen (j8.a_2.c). */
-    public static void fleetMap(m4.f0 navController, FleetMapState viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void fleetMap(androidx.navigation.NavHostController navController, FleetMapState viewModel, androidx.compose.runtime.Composer composer, int changed) {
         j8.a_2.c(navController, viewModel, composer, changed);
     }
 
@@ -84,7 +84,7 @@ public final class FleetScreens {
      * map type is read again on each resume (FleetRouteLambda 0). The map is a MapView made once; the points that are
      * neither first nor last get an arrow in their status colour (moving, idle, stopped), turned by their compass.
      */
-    public static void vehicleTrips(m4.f0 navController, TripsViewModel tripsViewModel, int vehicleId, long date,
+    public static void vehicleTrips(androidx.navigation.NavHostController navController, TripsViewModel tripsViewModel, int vehicleId, long date,
             String plate, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1850417613);

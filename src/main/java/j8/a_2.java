@@ -129,7 +129,7 @@ public class a_2 {
     // FleetListSegmentedControlFragment): the top bar with the title and the refresh action (FleetListEffects kind 2),
     // the list/map tabs and the chosen one below them (FleetScreenLambda kind 6); each resume re-reads the stored
     // mode and map type (FleetListEffects kind 1).
-    public static void c(m4.r_2 navController, app.fleet.FleetMapState viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(androidx.navigation.NavController navController, app.fleet.FleetMapState viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1596120532);
         x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetListSegmentedControlFragment");

@@ -42,7 +42,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 8:
                 return new app.fleet2.RouteMapViewModel(di.ServiceLocator.get().getServiceProvider());
             case 4:
-                ((navigation.PopUpToBuilder) p1).a = true;
+                ((androidx.navigation.PopUpToBuilder) p1).saveState = true;
                 return kotlin.Unit.INSTANCE;
             case 5:
                 return new androidx.compose.animation.EnterTransitionImpl(new androidx.compose.animation.TransitionData(null, false));

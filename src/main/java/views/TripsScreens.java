@@ -22,7 +22,7 @@ public final class TripsScreens {
     private TripsScreens() {
     }
 
-    public static void show(m4.r_2 navController, TripsViewModel viewModel, String title, long date, androidx.compose.runtime.Composer composer,
+    public static void show(androidx.navigation.NavController navController, TripsViewModel viewModel, String title, long date, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(1317064414);

@@ -4,10 +4,10 @@ package io.sentry.compose;
 import io.sentry.android.navigation.SentryNavigationListener;
 
 public final class SentryLifecycleObserver implements androidx.lifecycle.t_2 {
-    private final m4.f0 navController;
+    private final androidx.navigation.NavHostController navController;
     private final SentryNavigationListener navListener;
 
-    public SentryLifecycleObserver(m4.f0 navController, SentryNavigationListener listener) {
+    public SentryLifecycleObserver(androidx.navigation.NavHostController navController, SentryNavigationListener listener) {
         this.navController = navController;
         this.navListener = listener;
     }

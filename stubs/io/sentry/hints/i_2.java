@@ -1,18 +1,8 @@
-// Stand-in for R8-merged library statics: v(graph) = navigation's NavGraph.findStartDestination (the start
-// destination, followed into nested graphs); Compose UI's Alignment.Companion constants (also named
+// Stand-in for R8-merged library statics: Compose UI's Alignment.Companion constants (also named
 // io.sentry.hints.Alignments): J..P the two-way alignments, Q/R the vertical, S/T the horizontal ones.
 package io.sentry.hints;
 
 public class i_2 {
-    public static m4.a0_2 v(navigation.NavGraph graph) {
-        m4.a0_2 start = graph;
-        while (start instanceof navigation.NavGraph) {
-            navigation.NavGraph nested = (navigation.NavGraph) start;
-            start = nested.findNode(nested.startDestinationId);
-        }
-        return start;
-    }
-
     // Compose UI's Alignment.Companion, merged here.
     public static final x0.f_2 J = new x0.f_2(-1f, -1f); // TopStart
     public static final x0.f_2 K = new x0.f_2(0f, -1f); // TopCenter

@@ -7,7 +7,7 @@ import app.fleet.FleetListItem;
 import app.fleet.RemoveObserverDisposable;
 import app.fleet3.TripsViewModel;
 import app.fleet4.FleetComposables;
-import n4.m_2;
+import androidx.navigation.compose.ComposeNavigator;
 import app.service.model.VehicleTrip;
 import app.ui2.ListKeyLambda;
 import ui.screens.ListItemProvider;
@@ -54,15 +54,15 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import navigation.AnimBuilder;
-import m4.r_2;
-import m4.a0_2;
-import navigation.NavGraph;
-import m4.f0;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
 import navigation.NavLifecycleObserver;
-import navigation.NavOptionsBuilder;
-import navigation.NavOptionsState;
-import navigation.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptions;
+import androidx.navigation.PopUpToBuilder;
 
 import modifier.Modifier;
 import popup.ConfigLambda;
@@ -129,13 +129,13 @@ public final class ActionLambda extends Lambda implements Function1 {
                 rebuildState.invoke(excludePackageProvider);
 
                 int description = excludePackageProvider.enter;
-                NavOptionsState optionsBuilder2 = optionsBuilder.builder;
+                NavOptions.Builder optionsBuilder2 = optionsBuilder.builder;
                 optionsBuilder2.enterAnim = description;
                 optionsBuilder2.exitAnim = excludePackageProvider.exit;
                 // Pop animations are always -1, whatever animConfig sets.
                 optionsBuilder2.popEnterAnim = -1;
                 optionsBuilder2.popExitAnim = -1;
-                a0_2 nestedGraph = (a0_2) receiver;
+                NavDestination nestedGraph = (NavDestination) receiver;
 
                 // true when the current destination's parent is not among the graph's ancestors
                 boolean include = false;
@@ -143,10 +143,10 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // applied. include becomes true only when the loop runs out without a match. The
                 // current destination is re-read on every step.
                 if (nestedGraph instanceof NavGraph) {
-                    int connectionPriority = a0_2.z;
+                    int connectionPriority = NavDestination.z;
 
-                    Sequence ancestorGraphs = u7.e_2.B(nestedGraph);
-                    r_2 navViewModel = (r_2) argument;
+                    Sequence ancestorGraphs = androidx.navigation.NavDestination.getHierarchy(nestedGraph);
+                    NavController navViewModel = (NavController) argument;
 
                     Iterator it = ancestorGraphs.iterator();
                     while (true) {
@@ -154,8 +154,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                             include = true;
                             break;
                         }
-                        a0_2 ancestorGraph = (a0_2) it.next();
-                        a0_2 currentState = navViewModel.getCurrentDestination();
+                        NavDestination ancestorGraph = (NavDestination) it.next();
+                        NavDestination currentState = navViewModel.getCurrentDestination();
                         // With no current destination, each ancestor is compared against null.
                         if (Intrinsics.areEqual(ancestorGraph, currentState != null ? currentState.parent : null)) {
                             break;
@@ -165,7 +165,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 
                 if (include) {
                     int provider = NavGraph.stableValue;
-                    int rebuild = io.sentry.hints.i_2.v(((r_2) argument).getGraph()).x;
+                    int rebuild = androidx.navigation.NavGraph.findStartDestination(((NavController) argument).getGraph()).id;
 
                     ConfigLambda exclusionProvider = ConfigLambda.popUpToConfig;
                     // popUpToId is set before the config runs; inclusive is read from the builder
@@ -316,7 +316,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 MapMarker it = (MapMarker) input;
                 Intrinsics.checkNotNullParameter(it, "it");
                 FleetListItem fleetListItem = (FleetListItem) receiver;
-                r_2 navViewModel = (r_2) argument;
+                NavController navViewModel = (NavController) argument;
                 String encodedPlate;
                 try {
                     // UTF-8 is always supported by the Java platform, so the catch does not fire
@@ -330,7 +330,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // %20. For example, plate "AB 123" with id 7 gives "AB+123", then "AB%20123", and
                 // the route "detail/7/AB%20123".
                 String replacedPlate = StringsKt.replace(encodedPlate, "+", "%20", false);
-                r_2.n(navViewModel, "detail/" + fleetListItem.id + "/" + replacedPlate, null, 6);
+                NavController.navigate(navViewModel, "detail/" + fleetListItem.id + "/" + replacedPlate, null, 6);
                 return Boolean.TRUE;
             }
 
@@ -401,7 +401,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return new SimpleDisposable(2);
             }
             case 3: {
-                r_2 navBackStackEntry = (f0) receiver;
+                NavController navBackStackEntry = (NavHostController) receiver;
                 v_2 lifecycleOwner = (v_2) argument;
                 navBackStackEntry.getClass();
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
@@ -426,7 +426,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             }
             case 4: {
                 androidx.compose.runtime.State animationListener = (androidx.compose.runtime.State) receiver;
-                m_2 isTripUpdating = (m_2) argument;
+                ComposeNavigator isTripUpdating = (ComposeNavigator) argument;
                 return new DisposeAction(animationListener, 9, isTripUpdating);
             }
             case 9: {
@@ -477,7 +477,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 7: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) receiver;
-                r_2 navViewModel = (r_2) argument;
+                NavController navViewModel = (NavController) argument;
                 // The item count is the list size at the time of the call; a later state change
                 // needs a new call.
                 List<FleetListItem> fleetItems = (List) state.getValue();

@@ -23,14 +23,13 @@ import v.w_2;
 import v.w_2;
 import ui.screens.ListItemProvider;
 import app.navargs.SharedLambdas;
-import app.navbuilder.NavGraphHelpers;
 import app.fleet4.FleetComposables;
-import m4.k_2;
-import m4.f0;
-import app.navigation.NamedArgument;
-import m4.r_2;
-import m4.d0_2;
-import m4.a0_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavDestination;
 import app.popup.PopupLayout;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -46,6 +45,8 @@ import foundation.SimpleDisposable;
 import a0.a2_2;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import app.textinput.EditingValue;
 import app.textinput.ImeConfig;
 import app.textinput.InputCommand;
@@ -76,7 +77,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * This constructor is for kind 5: navigated flag, controller, destination and arguments.
      */
-    public DispatchLambda(BooleanRef navigated, r_2 controller, a0_2 destination, Bundle bundle) {
+    public DispatchLambda(BooleanRef navigated, NavController controller, NavDestination destination, Bundle bundle) {
         super(1);
         this.kind = 5;
         this.receiver = navigated;
@@ -162,7 +163,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Both flags are read once, when the effect is created. A later change to either
                 // state has effect only if the effect is recreated.
                 SentryNavigationListener sentryNavigationListener = new SentryNavigationListener(((Boolean) ((androidx.compose.runtime.State) this.third).getValue()).booleanValue(), ((Boolean) ((androidx.compose.runtime.State) this.receiver).getValue()).booleanValue());
-                io.sentry.compose.SentryLifecycleObserver generatedLifecycleObserver = new io.sentry.compose.SentryLifecycleObserver((f0) this.first, sentryNavigationListener);
+                io.sentry.compose.SentryLifecycleObserver generatedLifecycleObserver = new io.sentry.compose.SentryLifecycleObserver((NavHostController) this.first, sentryNavigationListener);
                 androidx.lifecycle.Lifecycle localLifecycle = (androidx.lifecycle.Lifecycle) this.second;
                 localLifecycle.a(generatedLifecycleObserver);
                 return new DisposeAction(generatedLifecycleObserver, 10, localLifecycle);
@@ -318,10 +319,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 4:
                 return createEffect((androidx.compose.runtime.DisposableEffectScope) argument);
             case 5: {
-                k_2 entry = (k_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ((BooleanRef) this.receiver).element = true;
-                ((r_2) this.first).navigateTo((a0_2) this.second, (Bundle) this.third, entry, EmptyList.INSTANCE);
+                ((NavController) this.first).navigateTo((NavDestination) this.second, (Bundle) this.third, entry, EmptyList.INSTANCE);
                 return unit;
             }
             case 6:
@@ -332,7 +333,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final List roads = (List) this.first;
                 final FleetMapState state = (FleetMapState) this.second;
                 final Context localContext = (Context) this.third;
-                final r_2 localNavController = (r_2) this.receiver;
+                final NavController localNavController = (NavController) this.receiver;
                 SharedLambdas keyLambda = SharedLambdas.listKey;
                 // The item count is taken once from the list at build time. ListItemProvider derives
                 // each item's key from the same list.
@@ -344,27 +345,27 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 8: {
-                d0_2 builder = (d0_2) argument;
+                NavGraphBuilder builder = (NavGraphBuilder) argument;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                f0 navController = (f0) this.first;
+                NavHostController navController = (NavHostController) this.first;
                 FleetComposables segmentedContent = new FleetComposables(navController, 2, (FleetMapState) this.second);
                 // "detail" declares no typed arguments (null). "route" and "trips" declare theirs
                 // below.
-                NavGraphHelpers.composable(builder, "segmented", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(segmentedContent, true, 317836610), 126);
+                NavGraphBuilderKt.composable(builder, "segmented", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(segmentedContent, true, 317836610), 126);
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.third;
                 FleetComposables detailContent = new FleetComposables(historyViewModel, 3, navController);
-                NavGraphHelpers.composable(builder, "detail/{vehicleId}/{plate}", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(detailContent, true, 1146702699), 126);
+                NavGraphBuilderKt.composable(builder, "detail/{vehicleId}/{plate}", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(detailContent, true, 1146702699), 126);
                 List args = CollectionsKt.listOf(
-                        new NamedArgument[]{NavGraphHelpers.navArgument("vehicleId", SharedLambdas.vehicleIdArgument),
-                        NavGraphHelpers.navArgument("date", SharedLambdas.routeDateArgument)});
+                        new NamedNavArgument[]{NamedNavArgumentKt.navArgument("vehicleId", SharedLambdas.vehicleIdArgument),
+                        NamedNavArgumentKt.navArgument("date", SharedLambdas.routeDateArgument)});
                 // route and trips receive the same ObjectRef, so a selection made in one is
                 // visible to the other.
                 ObjectRef selection = (ObjectRef) this.receiver;
                 FleetComposables routeContent = new FleetComposables(navController, 4, selection);
-                NavGraphHelpers.composable(builder, "route/{vehicleId}/{date}/{plate}", args, new androidx.compose.runtime.internal.ComposableLambdaImpl(routeContent, true, 841068170), 124);
-                List args1 = CollectionsKt.listOf(NavGraphHelpers.navArgument("date", SharedLambdas.tripsDateArgument));
+                NavGraphBuilderKt.composable(builder, "route/{vehicleId}/{date}/{plate}", args, new androidx.compose.runtime.internal.ComposableLambdaImpl(routeContent, true, 841068170), 124);
+                List args1 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("date", SharedLambdas.tripsDateArgument));
                 ChatroomComposable tripsContent = new ChatroomComposable(navController, selection, historyViewModel, 1);
-                NavGraphHelpers.composable(builder, "trips/{date}", args1, new androidx.compose.runtime.internal.ComposableLambdaImpl(tripsContent, true, 535433641), 124);
+                NavGraphBuilderKt.composable(builder, "trips/{date}", args1, new androidx.compose.runtime.internal.ComposableLambdaImpl(tripsContent, true, 535433641), 124);
                 return unit;
             }
             default:

@@ -9,8 +9,8 @@ import androidx.compose.runtime.*;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import m4.k_2;
-import m4.f0;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.service.model.ChatMessageListServiceResponse;
 
@@ -189,7 +189,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
             default:
                 {
                     androidx.compose.animation.AnimatedContentScope navGraphBuilder = (androidx.compose.animation.AnimatedContentScope) first;
-                    k_2 entry = (k_2) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     ((Number) fourth).intValue();
 
@@ -198,7 +198,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
 
                     io.sentry.compose.SentryModifier.sentryTag("FleetNavbarFragment");
 
-                    f0 navController = (f0) messageList;
+                    NavHostController navController = (NavHostController) messageList;
                     TripsViewModel vehicleViewModel =
                             (TripsViewModel) ((Ref.ObjectRef) chatViewModel).element;
                     HistoryViewModel historyViewModel = (HistoryViewModel) context;

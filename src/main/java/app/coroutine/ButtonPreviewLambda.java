@@ -477,7 +477,7 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 28: {
                 // Kind 28 ignores its arguments and only returns kotlin.Unit.INSTANCE.
-                m4.k_2 receiver = (m4.k_2) first;
+                androidx.navigation.NavBackStackEntry receiver = (androidx.navigation.NavBackStackEntry) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return kotlin.Unit.INSTANCE;

@@ -519,12 +519,12 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 a.r_2(animationInfo, 4, container)
                 throw NullPointerException()
             }
-            17 -> (first as n4.m_2).e(second as m4.k_2, false)
+            17 -> (first as androidx.navigation.compose.ComposeNavigator).popBackStack(second as androidx.navigation.NavBackStackEntry, false)
             18 -> {
-                val navController = first as m4.f0
+                val navController = first as androidx.navigation.NavHostController
                 val route = (second as TabItem).route
                 val optionsBuilder = app.dispatch2.DispatchLambda(20, navController)
-                m4.r_2.n(navController, route, t6.f_2.B0(optionsBuilder), 4)
+                androidx.navigation.NavController.navigate(navController, route, androidx.navigation.NavOptionsBuilderKt.navOptions(optionsBuilder), 4)
             }
             19 -> {
                 (second as androidx.compose.runtime.MutableState).value = false
@@ -536,11 +536,11 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 // literal "+" is already encoded as "%2B" and stays intact.
                 val encoded = URLEncoder.encode(viewModel.plate.value as String, "utf-8")
                 val query = encoded.replace("+", "%20")
-                val navController = second as m4.r_2
+                val navController = second as androidx.navigation.NavController
                 val line = viewModel.shownVehicleId.getIntValue()
                 val time = (viewModel.date.value as Date).time
                 // Route shape is route/<line>/<time in epoch milliseconds>/<encoded query>.
-                m4.r_2.n(navController, "route/$line/$time/$query", null, 6)
+                androidx.navigation.NavController.navigate(navController, "route/$line/$time/$query", null, 6)
             }
             21 -> (first as Function1<String, Any?>).invoke((second as FleetListItem).id.toString())
             22 -> {

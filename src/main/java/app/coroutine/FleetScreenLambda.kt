@@ -187,7 +187,7 @@ class FleetScreenLambda(
           }
         }
         val contentModifier = tagModifier.i(androidx.compose.foundation.layout.PaddingKt.padding(modifier, innerPadding))
-        val navController = first as m4.f0
+        val navController = first as androidx.navigation.NavHostController
         val enterTransition = t4.h_2.D
         val exitTransition = t4.h_2.E
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
@@ -203,7 +203,7 @@ class FleetScreenLambda(
         }
         val graphBuilder = cached as Function1<Any?, Any?>
         composerImpl.end(false)
-        t6.f_2.l(
+        androidx.navigation.compose.NavHostKt.NavHost(
           navController, "fleet", contentModifier, null, null, enterTransition, exitTransition, null, null,
           graphBuilder, composerImpl, 1769480, 408,
         )
@@ -221,7 +221,7 @@ class FleetScreenLambda(
         }
         val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, innerPadding)
         val fleetMapState = first as FleetMapState
-        val navController = second as m4.r_2
+        val navController = second as androidx.navigation.NavController
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
         // Column layout node, emitted inline
         composerImpl.startReplaceableGroup(-483455358)
@@ -301,7 +301,7 @@ class FleetScreenLambda(
           }
         }
         IconButtonKt.IconButton(
-          DispatchingLambda(first as HistoryViewModel, 20, second as m4.r_2),
+          DispatchingLambda(first as HistoryViewModel, 20, second as androidx.navigation.NavController),
           tagModifier,
           false,
           null,

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda
 
 import androidx.compose.runtime.ComposerImpl
 
-import m4.k_2
+import androidx.navigation.NavBackStackEntry
 
 import app.coroutine.ClickHandler
 
@@ -69,7 +69,7 @@ internal class DispatchFunction(
 
             else -> {
                 val context = p1 as androidx.compose.animation.AnimatedContentScope
-                val wrap = p2 as k_2
+                val wrap = p2 as NavBackStackEntry
                 val y = p3 as ComposerImpl
                 val num = p4 as Number
                 num.toInt()

@@ -14,8 +14,8 @@ import io.sentry.protocol.Request
 import io.sentry.ISpan
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import navigation.NavOptionsBuilder as j0_2
-import navigation.PopUpToBuilder as v0_2
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
 import app.pointer.l0_2
 import q1.a1_2
 import q1.c0_2
@@ -234,27 +234,27 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
       }
       16 -> {
         val p0: String = p as String
-        val receiver: m4.w_2 = target as m4.w_2
-        val extra = receiver.b
-        val values = (receiver.f.value as Map<*, *>).values
+        val receiver: androidx.navigation.NavDeepLink = target as androidx.navigation.NavDeepLink
+        val extra = receiver.pathArgs
+        val values = (receiver.paramArgStorage.value as Map<*, *>).values
         val list = ArrayList<Any?>()
         for (value in values) {
-          (value as m4.t_2).b.toCollection(list)
+          (value as androidx.navigation.NavDeepLink.ParamQuery).arguments.toCollection(list)
         }
         val list1 = list.plus(extra)
-        // The result is true only when p0 appears in neither receiver.i nor the gathered b lists
+        // The result is true only when p0 appears in neither receiver.fragArgs nor the gathered arguments lists
         // plus extra.
-        return !(receiver.i.value as List<*>).plus(list1).contains(p0)
+        return !(receiver.fragArgs.value as List<*>).plus(list1).contains(p0)
       }
       17 -> {
         val p0: Bundle? = p as Bundle?
-        val controller: m4.r_2 = m8.r_2.h(target as Context)
+        val controller: androidx.navigation.NavController = androidx.navigation.compose.NavHostControllerKt.createNavController(target as Context)
         if (p0 != null) {
           // The class loader must be set before the parcelable arrays below are read.
-          p0.setClassLoader(controller.a_3.classLoader)
-          controller.d = p0.getBundle("android-support-nav:controller:navigatorState")
-          controller.e = p0.getParcelableArray("android-support-nav:controller:backStack")
-          val backStackStates = controller.n
+          p0.setClassLoader(controller.context.classLoader)
+          controller.navigatorStateToRestore = p0.getBundle("android-support-nav:controller:navigatorState")
+          controller.backStackToRestore = p0.getParcelableArray("android-support-nav:controller:backStack")
+          val backStackStates = controller.backStackStates
           // Cleared before refilling, so states from an earlier restore don't linger.
           backStackStates.clear()
           val intArray = p0.getIntArray("android-support-nav:controller:backStackDestIds")
@@ -264,7 +264,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
           if (intArray != null && stringArrayList != null) {
             var index = 0
             for (destId in intArray) {
-              controller.m.put(destId, stringArrayList.get(index))
+              controller.backStackMap.put(destId, stringArrayList.get(index))
               index++
             }
           }
@@ -279,13 +279,13 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
                 val iterator = parcelables.iterator()
                 while (iterator.hasNext()) {
                   val parcelable = iterator.next() as Parcelable
-                  states.addLast(parcelable as m4.l_2)
+                  states.addLast(parcelable as androidx.navigation.NavBackStackEntryState)
                 }
                 backStackStates.put(id, states)
               }
             }
           }
-          controller.f = p0.getBoolean("android-support-nav:controller:deepLinkHandled")
+          controller.deepLinkHandled = p0.getBoolean("android-support-nav:controller:deepLinkHandled")
         }
         return (controller)
       }
@@ -308,16 +308,16 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
         return (next as d1_2?)
       }
       20 -> {
-        val p0: j0_2 = p as j0_2
-        val receiver: m4.f0 = target as m4.f0
-        val startId = io.sentry.hints.i_2.v(receiver.i()).x
+        val p0: NavOptionsBuilder = p as NavOptionsBuilder
+        val receiver: androidx.navigation.NavHostController = target as androidx.navigation.NavHostController
+        val startId = androidx.navigation.NavGraph.findStartDestination(receiver.getGraph()).id
         val popUpToBuilder = t4.h_2.C
         p0.popUpToId = startId
-        val b0: v0_2 = v0_2()
+        val b0: PopUpToBuilder = PopUpToBuilder()
         popUpToBuilder.invoke(b0)
-        p0.e = b0.a
-        p0.b = true
-        p0.c = true
+        p0.saveState = b0.saveState
+        p0.launchSingleTop = true
+        p0.restoreState = true
         return (unitValue)
       }
       21 -> {

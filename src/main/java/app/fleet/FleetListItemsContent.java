@@ -15,10 +15,10 @@ import app.lambda.LambdaBody;
 public final class FleetListItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Context context;
     public final List items;
-    public final m4.r_2 navController;
+    public final androidx.navigation.NavController navController;
     public final FleetMapState viewModel;
 
-    public FleetListItemsContent(List list, FleetMapState fleetMapState, Context context, m4.r_2 navController) {
+    public FleetListItemsContent(List list, FleetMapState fleetMapState, Context context, androidx.navigation.NavController navController) {
         super(4);
         this.items = list;
         this.viewModel = fleetMapState;

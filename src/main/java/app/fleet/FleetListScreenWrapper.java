@@ -7,10 +7,10 @@ package app.fleet;
 public final class FleetListScreenWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int index;
-    public final m4.r_2 navController;
+    public final androidx.navigation.NavController navController;
     public final FleetMapState viewModel;
 
-    public FleetListScreenWrapper(m4.r_2 navController, FleetMapState fleetMapState, int changed, int index) {
+    public FleetListScreenWrapper(androidx.navigation.NavController navController, FleetMapState fleetMapState, int changed, int index) {
         super(2);
         this.index = index;
         this.navController = navController;
@@ -35,7 +35,7 @@ public final class FleetListScreenWrapper extends kotlin.jvm.internal.Lambda imp
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int index = this.index;
         FleetMapState fleetMapState = this.viewModel;
-        m4.r_2 navController = this.navController;
+        androidx.navigation.NavController navController = this.navController;
         int changedFlags = this.changed;
         switch (index) {
             case 0:

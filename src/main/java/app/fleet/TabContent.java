@@ -12,9 +12,9 @@ import app.fleet3.TripsDefaults;
 public final class TabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final boolean selected;
-    public final m4.r_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public TabContent(boolean selected, m4.r_2 navController, int mode) {
+    public TabContent(boolean selected, androidx.navigation.NavController navController, int mode) {
         super(2);
         this.mode = mode;
         this.selected = selected;
@@ -23,7 +23,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
 
     // Shows the navigation icon button only while selected
     public final void compose(androidx.compose.runtime.Composer composer, int changed) {
-        m4.r_2 navController = this.navController;
+        androidx.navigation.NavController navController = this.navController;
         boolean selected = this.selected;
         switch (this.mode) {
             case 0:

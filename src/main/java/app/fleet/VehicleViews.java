@@ -62,7 +62,7 @@ public class VehicleViews {
      * runs. The marker and camera follow the fetched position (MapSetupCoroutine); the map type is read again on each
      * resume (VehicleDetailContent 0).
      */
-    public static void historyScreen(m4.f0 navController, app.history.HistoryViewModel viewModel, androidx.compose.runtime.Composer composer,
+    public static void historyScreen(androidx.navigation.NavHostController navController, app.history.HistoryViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1254139213);

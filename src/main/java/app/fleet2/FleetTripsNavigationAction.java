@@ -9,9 +9,9 @@ public final class FleetTripsNavigationAction extends kotlin.jvm.internal.Lambda
     public final TripsViewModel tripsViewModel;
     public final VehicleTrip trip;
     public final long tripId;
-    public final m4.r_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public FleetTripsNavigationAction(TripsViewModel tripsViewModel, VehicleTrip vehicleTrip, m4.r_2 navController, long tripId) {
+    public FleetTripsNavigationAction(TripsViewModel tripsViewModel, VehicleTrip vehicleTrip, androidx.navigation.NavController navController, long tripId) {
         super(0);
         this.tripsViewModel = tripsViewModel;
         this.trip = vehicleTrip;
@@ -24,7 +24,7 @@ public final class FleetTripsNavigationAction extends kotlin.jvm.internal.Lambda
         // Stores the trip first, then navigates. The route is "trips/" plus tripId, so tripId 42
         // gives "trips/42".
         this.tripsViewModel.state.setValue(this.trip);
-        m4.r_2.n(this.navController, "trips/" + this.tripId, null, 6);
+        androidx.navigation.NavController.navigate(this.navController, "trips/" + this.tripId, null, 6);
         return Unit.INSTANCE;
     }
 }

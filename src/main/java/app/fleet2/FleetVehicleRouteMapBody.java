@@ -42,9 +42,9 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
     public final Context context;
     public final TripsViewModel tripsViewModel;
     public final long dateMillis;
-    public final m4.r_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public FleetVehicleRouteMapBody(RouteMapViewModel routeMapViewModel, z6.d_2 mapConfig, MutableState mapController, b7.b_2 markerClickAction, b7.b_2 routeSelectAction, b7.b_2 cameraMoveAction, Context context, TripsViewModel tripsViewModel, long dateMillis, m4.r_2 navController) {
+    public FleetVehicleRouteMapBody(RouteMapViewModel routeMapViewModel, z6.d_2 mapConfig, MutableState mapController, b7.b_2 markerClickAction, b7.b_2 routeSelectAction, b7.b_2 cameraMoveAction, Context context, TripsViewModel tripsViewModel, long dateMillis, androidx.navigation.NavController navController) {
         super(3);
         this.routeMapViewModel = routeMapViewModel;
         this.mapConfig = mapConfig;
@@ -87,7 +87,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             Context context = this.context;
             TripsViewModel tripsViewModel = this.tripsViewModel;
             long dateMillis = this.dateMillis;
-            m4.r_2 navController = this.navController;
+            androidx.navigation.NavController navController = this.navController;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             g0_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, io.sentry.hints.i_2.S, composerImpl);

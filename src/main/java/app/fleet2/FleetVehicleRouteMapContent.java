@@ -17,14 +17,14 @@ import kotlin.Unit;
  */
 public final class FleetVehicleRouteMapContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SimpleDateFormat $dateFormat;
-    public final m4.r_2 $navController;
+    public final androidx.navigation.NavController $navController;
     public final TripsViewModel $tripsViewModel;
     public final String $title;
     public final long $timestamp;
     public final RouteMapViewModel $viewModel;
     public final boolean $visible;
 
-    public FleetVehicleRouteMapContent(String title, SimpleDateFormat simpleDateFormat, long timestamp, boolean visible, m4.r_2 navController, RouteMapViewModel routeMapViewModel, TripsViewModel tripsViewModel) {
+    public FleetVehicleRouteMapContent(String title, SimpleDateFormat simpleDateFormat, long timestamp, boolean visible, androidx.navigation.NavController navController, RouteMapViewModel routeMapViewModel, TripsViewModel tripsViewModel) {
         super(2);
         this.$title = title;
         this.$dateFormat = simpleDateFormat;

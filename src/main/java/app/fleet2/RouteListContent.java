@@ -17,10 +17,10 @@ public final class RouteListContent extends kotlin.jvm.internal.Lambda implement
     public final app.fleet3.TripsViewModel tripsViewModel;
     public final long dateMillis;
     public final z6.d_2 mapState;
-    public final m4.r_2 navController;
+    public final androidx.navigation.NavController navController;
 
     public RouteListContent(RouteMapViewModel routeMapViewModel, app.fleet3.TripsViewModel tripsViewModel,
-                            long dateMillis, z6.d_2 mapState, m4.r_2 navController) {
+                            long dateMillis, z6.d_2 mapState, androidx.navigation.NavController navController) {
         super(1);
         this.routeMapViewModel = routeMapViewModel;
         this.tripsViewModel = tripsViewModel;

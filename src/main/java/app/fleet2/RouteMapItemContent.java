@@ -42,10 +42,10 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
     public final long dateMillis;
     public final RouteMapViewModel routeMapViewModel;
     public final z6.d_2 mapState;
-    public final m4.r_2 navController;
+    public final androidx.navigation.NavController navController;
 
     public RouteMapItemContent(List trips, app.fleet3.TripsViewModel tripsViewModel, long dateMillis,
-                               RouteMapViewModel routeMapViewModel, z6.d_2 mapState, m4.r_2 navController) {
+                               RouteMapViewModel routeMapViewModel, z6.d_2 mapState, androidx.navigation.NavController navController) {
         super(4);
         this.trips = trips;
         this.tripsViewModel = tripsViewModel;

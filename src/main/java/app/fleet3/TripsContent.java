@@ -3,7 +3,7 @@ package app.fleet3;
 import androidx.compose.material.AppBarKt;
 import kotlin.Unit;
 
-import m4.r_2;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,9 +32,9 @@ public final class TripsContent extends Lambda implements Function2 {
     public final SimpleDateFormat dateFormat;
     public final long date;
     public final boolean isExpanded;
-    public final r_2 navController;
+    public final NavController navController;
 
-    public TripsContent(String title, SimpleDateFormat dateFormat, long date, boolean isExpanded, r_2 navController) {
+    public TripsContent(String title, SimpleDateFormat dateFormat, long date, boolean isExpanded, NavController navController) {
         super(2);
         this.title = title;
         this.dateFormat = dateFormat;

@@ -2,7 +2,7 @@ package app.fleet3;
 
 import kotlin.Unit;
 
-import m4.r_2;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,14 +17,14 @@ import views.TripsScreens;
  * Calls TripsScreens.show again with the arguments captured at construction.
  */
 public final class TripsScreenWrapper extends Lambda implements Function2 {
-public final r_2 navController;
+public final NavController navController;
 public final TripsViewModel viewModel;
 public final String title;
 public final long date;
 public final int changed;
 
 
-public TripsScreenWrapper(r_2 navController, TripsViewModel viewModel, String title, long date,
+public TripsScreenWrapper(NavController navController, TripsViewModel viewModel, String title, long date,
     int changed){
     super(2);
     this.navController = navController;

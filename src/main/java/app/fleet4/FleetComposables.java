@@ -28,9 +28,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
-import m4.f0;
-import m4.k_2;
-import m4.f0;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import app.fleet.ui.ContentLambda;
 import app.history.HistoryViewModel;
@@ -101,7 +100,7 @@ public final class FleetComposables extends Lambda implements Function4 {
      * Called only for the route kinds. Kind 4 has no case of its own, so it falls to the default
      * branch and renders the vehicle trips screen.
      */
-    public final void routeContent(androidx.compose.animation.AnimatedContentScope scope, k_2 entry, androidx.compose.runtime.Composer composer) {
+    public final void routeContent(androidx.compose.animation.AnimatedContentScope scope, NavBackStackEntry entry, androidx.compose.runtime.Composer composer) {
         Object candidate;
         Object source = this.source;
         Object payload = this.payload;
@@ -118,13 +117,13 @@ public final class FleetComposables extends Lambda implements Function4 {
                         break;
                     }
                     candidate = listIterator.previous();
-                    if (Intrinsics.areEqual(entry, (k_2) candidate)) {
+                    if (Intrinsics.areEqual(entry, (NavBackStackEntry) candidate)) {
                         break;
                     }
                 }
-                k_2 match = (k_2) candidate;
+                NavBackStackEntry match = (NavBackStackEntry) candidate;
                 if (match != null) {
-                    androidx.lifecycle.y_2.G(match, (u0.e_2) payload, ComposableLambdaKt.composableLambda(composer, -1425390790, new ContentLambda(match, 13, scope)), composer, 456);
+                    androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(match, (u0.e_2) payload, ComposableLambdaKt.composableLambda(composer, -1425390790, new ContentLambda(match, 13, scope)), composer, 456);
                     return;
                 }
                 return;
@@ -132,20 +131,20 @@ public final class FleetComposables extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 io.sentry.compose.SentryModifier.sentryTag("FleetNavbarFragment");
-                FleetScreens.fleetMap((f0) payload, (FleetMapState) source, composer, 72);
+                FleetScreens.fleetMap((NavHostController) payload, (FleetMapState) source, composer, 72);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 io.sentry.compose.SentryModifier.sentryTag("FleetNavbarFragment");
                 HistoryViewModel historyViewModel = (HistoryViewModel) payload;
-                BaseBundle historyArgs = entry.arguments();
+                BaseBundle historyArgs = entry.getArguments();
                 // A missing bundle and a missing key both fall back to "0".
                 String vehicleIdText = historyArgs != null ? historyArgs.getString("vehicleId") : null;
                 if (vehicleIdText == null) {
                     vehicleIdText = "0";
                 }
-                BaseBundle historyPlateArgs = entry.arguments();
+                BaseBundle historyPlateArgs = entry.getArguments();
                 String historyPlate = historyPlateArgs != null ? historyPlateArgs.getString("plate") : null;
                 if (historyPlate == null) {
                     historyPlate = "-";
@@ -166,21 +165,21 @@ public final class FleetComposables extends Lambda implements Function4 {
                     historyViewModel.date.setValue(date);
                     historyViewModel.loadDate((Date) historyViewModel.date.getValue(), false);
                 }
-                VehicleViews.historyScreen((f0) source, historyViewModel, composer, 72);
+                VehicleViews.historyScreen((NavHostController) source, historyViewModel, composer, 72);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 io.sentry.compose.SentryModifier.sentryTag("FleetNavbarFragment");
-                f0 controller = (f0) payload;
+                NavHostController controller = (NavHostController) payload;
                 TripsViewModel vm = (TripsViewModel) ((ObjectRef) source).element;
-                BaseBundle tripIdArgs = entry.arguments();
+                BaseBundle tripIdArgs = entry.getArguments();
                 // Bundle.getInt and getLong return 0 for a missing key. A missing key therefore
                 // gives vehicle 0 and date 0, the same as a missing bundle.
                 int tripVehicleId = tripIdArgs != null ? tripIdArgs.getInt("vehicleId") : 0;
-                BaseBundle tripDateArgs = entry.arguments();
+                BaseBundle tripDateArgs = entry.getArguments();
                 long tripDate = tripDateArgs != null ? tripDateArgs.getLong("date") : 0L;
-                BaseBundle tripPlateArgs = entry.arguments();
+                BaseBundle tripPlateArgs = entry.getArguments();
                 String tripPlate = tripPlateArgs != null ? tripPlateArgs.getString("plate") : null;
                 if (tripPlate == null) {
                     tripPlate = "";
@@ -221,7 +220,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 EventDiaryVehicle eventDiaryVehicle = (EventDiaryVehicle) ((List) this.payload).get(index);
                 UiModifier rowTag = io.sentry.compose.SentryModifier.sentryTag("ChatroomListView");
-                VehicleViews.vehicleRow(eventDiaryVehicle.vehicleId, eventDiaryVehicle.plate, eventDiaryVehicle.driverName, eventDiaryVehicle.label, eventDiaryVehicle.positionStatus, eventDiaryVehicle.hasIdApp, new ScreenLambda(12, (f0) this.source), composer, 0);
+                VehicleViews.vehicleRow(eventDiaryVehicle.vehicleId, eventDiaryVehicle.plate, eventDiaryVehicle.driverName, eventDiaryVehicle.label, eventDiaryVehicle.positionStatus, eventDiaryVehicle.hasIdApp, new ScreenLambda(12, (NavHostController) this.source), composer, 0);
                 // A separator follows every row, including the last one.
                 DividerKt.Divider(rowTag, 0L, 0.0f, 0.0f, composer, 0, 15);
                 return;
@@ -538,7 +537,7 @@ public final class FleetComposables extends Lambda implements Function4 {
             case 0:
                 {
                     androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) first;
-                    k_2 entry = (k_2) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     ((Number) fourth).intValue();
                     routeContent(scope, entry, composer);
@@ -552,7 +551,7 @@ public final class FleetComposables extends Lambda implements Function4 {
             case 2:
                 {
                     androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) first;
-                    k_2 entry = (k_2) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     ((Number) fourth).intValue();
                     routeContent(scope, entry, composer);
@@ -561,7 +560,7 @@ public final class FleetComposables extends Lambda implements Function4 {
             case 3:
                 {
                     androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) first;
-                    k_2 entry = (k_2) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     ((Number) fourth).intValue();
                     routeContent(scope, entry, composer);
@@ -570,7 +569,7 @@ public final class FleetComposables extends Lambda implements Function4 {
             case 4:
                 {
                     androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) first;
-                    k_2 entry = (k_2) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     ((Number) fourth).intValue();
                     routeContent(scope, entry, composer);

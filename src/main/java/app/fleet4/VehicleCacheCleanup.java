@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import m4.k_2;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,11 +26,11 @@ import kotlin.ResultKt;
  */
 public final class VehicleCacheCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map entries;
-    public final n4.m_2 cache;
+    public final androidx.navigation.compose.ComposeNavigator cache;
     public final androidx.compose.runtime.State vehiclesFlow;
     public final Transition selector;
 
-    public VehicleCacheCleanup(Transition selector, Map entries, androidx.compose.runtime.State vehiclesFlow, n4.m_2 cache, Continuation continuation) {
+    public VehicleCacheCleanup(Transition selector, Map entries, androidx.compose.runtime.State vehiclesFlow, androidx.navigation.compose.ComposeNavigator cache, Continuation continuation) {
         super(2, continuation);
         this.selector = selector;
         this.entries = entries;
@@ -55,14 +55,14 @@ public final class VehicleCacheCleanup extends SuspendLambda implements Function
             // Each entry currently in the vehicles list is completed in the cache state.
             Iterator it = ((List) this.vehiclesFlow.getValue()).iterator();
             while (it.hasNext()) {
-                this.cache.state().complete((k_2) it.next());
+                this.cache.getState().markTransitionComplete((NavBackStackEntry) it.next());
             }
             // Keys are copied out first because removing from entries while iterating its entrySet
             // would throw ConcurrentModificationException on the standard maps. Afterwards only
             // the target id's key can remain, and if it was absent the map ends up empty.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
-                if (!Intrinsics.areEqual(entry.getKey(), ((k_2) this.selector.getTargetState()).id)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) this.selector.getTargetState()).id)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -59,11 +59,11 @@ import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import m4.d0_2;
-import m4.k_2;
-import m4.t0_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 
-import n4.m_2;
+import androidx.navigation.compose.ComposeNavigator;
 
 import n9.u_2;
 
@@ -161,11 +161,11 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
             }
             case 23: {
                 t_2 entries = (t_2) this.state;
-                k_2 entry = (k_2) this.owner;
+                NavBackStackEntry entry = (NavBackStackEntry) this.owner;
                 // The entry is added before the handle that references both entry and entries is
                 // created.
                 entries.add(entry);
-                return new app.ui2.CleanupHandle((m_2) this.callback, entry, entries);
+                return new app.ui2.CleanupHandle((ComposeNavigator) this.callback, entry, entries);
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -1029,19 +1029,19 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 onCancelled((Throwable) obj);
                 return unit;
             case 22: {
-                k_2 backStackEntry = (k_2) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                m4.a0_2 destination = backStackEntry.s;
-                // Entries whose destination is not an m4.a0_2 produce null.
-                if (!(destination instanceof m4.a0_2)) {
+                androidx.navigation.NavDestination destination = backStackEntry.destination;
+                // Entries whose destination is not an androidx.navigation.NavDestination produce null.
+                if (!(destination instanceof androidx.navigation.NavDestination)) {
                     destination = null;
                 }
                 Object result = null;
                 if (destination != null) {
-                    t0_2 navigator = (t0_2) this.state;
-                    backStackEntry.e();
+                    Navigator navigator = (Navigator) this.state;
+                    backStackEntry.getArguments();
                     Intrinsics.checkNotNull(this.callback);
-                    m4.a0_2 newDestination = navigator.c(destination);
+                    androidx.navigation.NavDestination newDestination = navigator.navigate(destination);
                     // A null from navigator.c yields null. The same destination keeps the original
                     // entry, and a different one yields a new entry built with the arguments
                     // passed through j.
@@ -1049,7 +1049,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         if (Intrinsics.areEqual(newDestination, destination)) {
                             result = backStackEntry;
                         } else {
-                            result = navigator.b().b(newDestination, newDestination.j(backStackEntry.e()));
+                            result = navigator.getState().createBackStackEntry(newDestination, newDestination.addInDefaultArgs(backStackEntry.getArguments()));
                         }
                     }
                 }
@@ -1061,15 +1061,15 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 onCancelled((Throwable) obj);
                 return unit;
             case 25: {
-                d0_2 graphBuilder = (d0_2) obj;
+                NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
-                m4.f0 navController = (m4.f0) this.state;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.state;
                 MutableState firstState = (MutableState) this.owner;
                 MutableState secondState = (MutableState) this.callback;
                 // Both routes share the same navController and states. The last NavScreenContent
                 // argument, 0 or 1, selects which screen each route shows.
-                a8.b_2.t(graphBuilder, "chatList", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new NavScreenContent(navController, firstState, secondState, 0), true, -1571158176), 126);
-                a8.b_2.t(graphBuilder, "chatroom/{id}/{plate}", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new NavScreenContent(navController, firstState, secondState, 1), true, 1010786647), 126);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder, "chatList", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new NavScreenContent(navController, firstState, secondState, 0), true, -1571158176), 126);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder, "chatroom/{id}/{plate}", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new NavScreenContent(navController, firstState, secondState, 1), true, 1010786647), 126);
                 return unit;
             }
             case 26: {
@@ -1080,7 +1080,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 if (vehicle.latitude == 0.0d && vehicle.longitude == 0.0d) {
                     Toast.makeText((Context) this.owner, R.string.no_position_for_vehicle, 0).show();
                 } else {
-                    m4.r_2 navController = (m4.r_2) this.callback;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) this.callback;
                     String vehicleId = String.valueOf(vehicle.id);
                     String encodedName;
                     try {
@@ -1094,7 +1094,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                     // URLEncoder does form encoding, so spaces become "+", while a literal "+" in
                     // the name is already encoded as %2B. Replacing "+" therefore only touches
                     // spaces, and "Van 12" becomes "Van%2012" in the route.
-                    m4.r_2.n(navController, "detail/" + vehicleId + "/" + kotlin.text.StringsKt.replace(encodedName, "+", "%20", false), null, 6);
+                    androidx.navigation.NavController.navigate(navController, "detail/" + vehicleId + "/" + kotlin.text.StringsKt.replace(encodedName, "+", "%20", false), null, 6);
                 }
                 return unit;
             }

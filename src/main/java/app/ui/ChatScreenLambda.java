@@ -167,7 +167,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 Intrinsics.checkNotNullParameter(receiver2, "it");
                 final x0.i_2 modifierCompanion = x0.i_2.b;
                 // The "ChatContainer" tag goes to io.sentry.compose SentryModifier.sentryTag here and again as the
-                // third argument of t6.f_2.l below.
+                // third argument of androidx.navigation.compose.NavHostKt.NavHost below.
                 io.sentry.compose.SentryModifier.sentryTag("ChatContainer");
                 int dirty2 = changed2;
                 if ((changed2 & 14) == 0) {
@@ -182,9 +182,9 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 }
 
                 final x0.l_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, receiver2);
-                // In this mode state must be an m4.f0, and extra and contentSlot must both be
+                // In this mode state must be an androidx.navigation.NavHostController, and extra and contentSlot must both be
                 // androidx.compose.runtime.MutableState.
-                final m4.f0 listState = (m4.f0) this.state;
+                final androidx.navigation.NavHostController listState = (androidx.navigation.NavHostController) this.state;
                 final androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.extra;
                 final androidx.compose.runtime.MutableState slotState = (androidx.compose.runtime.MutableState) this.contentSlot;
                 final androidx.compose.runtime.ComposerImpl boxComposer = (androidx.compose.runtime.ComposerImpl) composer2;
@@ -215,7 +215,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 }
 
                 o4.c_2.r(boxComposer, materializerOf2, boxComposer, zero, 2058660585);
-                t6.f_2.l(listState, "chatList", io.sentry.compose.SentryModifier.sentryTag("ChatContainer"), null, null, null, null, null,
+                androidx.navigation.compose.NavHostKt.NavHost(listState, "chatList", io.sentry.compose.SentryModifier.sentryTag("ChatContainer"), null, null, null, null, null,
                         null, new LambdaBody(listState, extraState, slotState, 25), boxComposer, 56, 508);
                 // Closes with the same false, true, false, false sequence the row path writes out
                 // as four separate s calls.

@@ -276,11 +276,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     long contentColor = d1.r_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl optionalContent;
                     // The optional content exists only while the flag in first is true, and only
-                    // then is second cast to m4.f0.
+                    // then is second cast to androidx.navigation.NavHostController.
                     if (!((Boolean) ((androidx.compose.runtime.MutableState) first).getValue())) {
                         optionalContent = null;
                     } else {
-                        m4.f0 navController = (m4.f0) second;
+                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) second;
                         optionalContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1690548832, new app.ui3.ChatContainerLambda(navController, 1));
                     }
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
@@ -562,7 +562,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             // LatLng clamps latitude to [-90, 90] and wraps longitude into [-180,
                             // 180). For example, a longitude of 190 becomes -170.
                             app.ui.screens.MarkerPositionState markerState = t6.f_2.F0(new LatLng(latitude, longitude), composerImpl, 64, 1);
-                            m4.r_2 navController = (m4.r_2) second;
+                            androidx.navigation.NavController navController = (androidx.navigation.NavController) second;
                             // The click handler captures this vehicle and the navigation
                             // controller from second.
                             app.actions.ActionLambda onClick = new app.actions.ActionLambda(vehicle, 10, navController);

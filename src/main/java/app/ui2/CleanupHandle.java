@@ -25,7 +25,7 @@ public final class CleanupHandle implements androidx.compose.runtime.DisposableE
      * Parameter order differs from field order: navigator goes to target, entry to key and entries
      * to map.
      */
-    public CleanupHandle(n4.m_2 navigator, m4.k_2 entry, v0.t_2 entries) {
+    public CleanupHandle(androidx.navigation.compose.ComposeNavigator navigator, androidx.navigation.NavBackStackEntry entry, v0.t_2 entries) {
         this.kind = 2;
         this.target = navigator;
         this.key = entry;
@@ -64,10 +64,10 @@ public final class CleanupHandle implements androidx.compose.runtime.DisposableE
                 return;
             }
             default: {
-                m4.t0_2 navigator = (n4.m_2) this.target;
-                m4.k_2 entry = (m4.k_2) this.key;
+                androidx.navigation.Navigator navigator = (androidx.navigation.compose.ComposeNavigator) this.target;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.key;
                 // c(entry) runs before the entry is removed from entries.
-                navigator.b().c(entry);
+                navigator.getState().markTransitionComplete(entry);
                 ((v0.t_2) this.map).remove(entry);
                 return;
             }

@@ -219,13 +219,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                m4.r_2 navController = (m4.f0) this.payload;
+                androidx.navigation.NavController navController = (androidx.navigation.NavHostController) this.payload;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-120375203);
-                State entryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.D, null, null, composerImpl, 2);
+                State entryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.currentBackStackEntryFlow, null, null, composerImpl, 2);
                 composerImpl.end(false);
-                m4.k_2 entry = (m4.k_2) entryState.getValue();
-                m4.a0_2 destination = entry != null ? entry.s : null;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryState.getValue();
+                androidx.navigation.NavDestination destination = entry != null ? entry.destination : null;
                 // The tabs are emitted in this fixed order.
                 for (TabItem tab : (List<TabItem>) kotlin.collections.CollectionsKt.listOf(
                         new TabItem[]{FleetTab.instance, ChatTab.instance, ProfileTab.instance})) {
@@ -233,10 +233,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     boolean selected = false;
                     // With no current entry, destination is null and no tab is marked selected.
                     if (destination != null) {
-                        int destinationBase = m4.a0_2.z;
-                        Iterator iterator = u7.e_2.B(destination).iterator();
+                        int destinationBase = androidx.navigation.NavDestination.z;
+                        Iterator iterator = androidx.navigation.NavDestination.getHierarchy(destination).iterator();
                         while (iterator.hasNext()) {
-                            if (Intrinsics.areEqual(((m4.a0_2) iterator.next()).y, tab.route)) {
+                            if (Intrinsics.areEqual(((androidx.navigation.NavDestination) iterator.next()).route, tab.route)) {
                                 selected = true;
                                 break;
                             }

@@ -102,7 +102,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 // already escaped as "%2B", so this replace only turns spaces into "%20", the path
                 // form. For example "AB 12" becomes "AB%2012".
                 val chatRoomRoute = "chatroom/$routeId/${URLEncoder.encode(plate, "utf-8").replace("+", "%20")}"
-                m4.r_2.n(captured as m4.r_2, chatRoomRoute, null, 6)
+                androidx.navigation.NavController.navigate(captured as androidx.navigation.NavController, chatRoomRoute, null, 6)
                 return Unit
             }
 

@@ -15,10 +15,10 @@ import ui.screens.ThemeDefaults;
  * kind draws the chat view.
  */
 public final class ChatContainerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final m4.f0 navController;
+    public final androidx.navigation.NavHostController navController;
     public final int kind;
 
-    public ChatContainerLambda(m4.f0 navController, int kind) {
+    public ChatContainerLambda(androidx.navigation.NavHostController navController, int kind) {
         super(2);
         this.kind = kind;
         this.navController = navController;
@@ -26,7 +26,7 @@ public final class ChatContainerLambda extends kotlin.jvm.internal.Lambda implem
 
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
-        m4.f0 navController = this.navController;
+        androidx.navigation.NavHostController navController = this.navController;
         switch (kind) {
             case 0:
                 x0.l_2 traced = io.sentry.compose.SentryModifier.sentryTag("MainContentContainer");

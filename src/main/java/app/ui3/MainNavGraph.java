@@ -21,17 +21,17 @@ public final class MainNavGraph extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public Object invoke(Object builder) {
-        m4.d0_2 graph = (m4.d0_2) builder;
+        androidx.navigation.NavGraphBuilder graph = (androidx.navigation.NavGraphBuilder) builder;
         Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
-        a8.b_2.t(graph, "fleet", null, new androidx.compose.runtime.internal.ComposableLambdaImpl((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(graph, "fleet", null, new androidx.compose.runtime.internal.ComposableLambdaImpl((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             fleetTab((androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true, -1930425431), 126);
-        a8.b_2.t(graph, "chat", null, new androidx.compose.runtime.internal.ComposableLambdaImpl((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(graph, "chat", null, new androidx.compose.runtime.internal.ComposableLambdaImpl((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             chat.ChatComposables.chatRoot((androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true, 1620467890), 126);
-        a8.b_2.t(graph, "profile", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new app.dispatch.DispatchFunction(2, onLogout), true, 876273005), 126);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(graph, "profile", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new app.dispatch.DispatchFunction(2, onLogout), true, 876273005), 126);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -46,11 +46,11 @@ public final class MainNavGraph extends kotlin.jvm.internal.Lambda implements ko
         c.startReplaceableGroup(-1193380187);
         Object saved = c.rememberedValue();
         if (saved == androidx.compose.runtime.Composer.Empty) {
-            saved = new Object[] {m8.r_2.h(t1.u0_2.context(c)), new kotlin.jvm.internal.Ref.ObjectRef<Object>()};
+            saved = new Object[] {androidx.navigation.compose.NavHostControllerKt.createNavController(t1.u0_2.context(c)), new kotlin.jvm.internal.Ref.ObjectRef<Object>()};
             c.updateRememberedValue(saved);
         }
         c.end(false);
-        m4.f0 navController = (m4.f0) ((Object[]) saved)[0];
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) ((Object[]) saved)[0];
         Object selection = ((Object[]) saved)[1];
         ((kotlin.jvm.internal.Ref.ObjectRef<Object>) selection).element = androidx.lifecycle.viewmodel.compose.ViewModelKt
                 .viewModel(app.fleet3.TripsViewModel.class, app.fleet3.TripsViewModel.VIEW_MODEL_FACTORY, c);
@@ -58,7 +58,7 @@ public final class MainNavGraph extends kotlin.jvm.internal.Lambda implements ko
                 .viewModel(app.fleet.FleetMapState.class, app.fleet.FleetMapState.Companion.getFactory(), c);
         app.history.HistoryViewModel historyViewModel = (app.history.HistoryViewModel) androidx.lifecycle.viewmodel.compose
                 .ViewModelKt.viewModel(app.history.HistoryViewModel.class, app.history.HistoryViewModel.FACTORY, c);
-        t6.f_2.l(navController, "segmented", io.sentry.compose.SentryModifier.sentryTag("FleetNavbarFragment"), null, null, null, null, null,
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "segmented", io.sentry.compose.SentryModifier.sentryTag("FleetNavbarFragment"), null, null, null, null, null,
                 null, new app.animation.DispatchLambda(navController, fleetViewModel, historyViewModel, selection, 8), c, 0, 0);
         c.end(false);
     }

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import m4.f0;
-import m4.k_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import res.StringResources;
 
@@ -28,11 +28,11 @@ import res.StringResources;
  */
 public final class NavScreenContent extends Lambda implements Function4 {
     public final int kind;
-    public final f0 viewModel;
+    public final NavHostController viewModel;
     public final androidx.compose.runtime.MutableState titleState;
     public final androidx.compose.runtime.MutableState hasAppState;
 
-    public NavScreenContent(f0 viewModel, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState hasAppState, int value) {
+    public NavScreenContent(NavHostController viewModel, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState hasAppState, int value) {
         super(4);
         this.kind = value;
         this.viewModel = viewModel;
@@ -43,24 +43,24 @@ public final class NavScreenContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         // The fourth argument is never used.
-        render((androidx.compose.animation.AnimatedContentScope) o, (k_2) o1, (androidx.compose.runtime.Composer) o2);
+        render((androidx.compose.animation.AnimatedContentScope) o, (NavBackStackEntry) o1, (androidx.compose.runtime.Composer) o2);
         return Unit.INSTANCE;
     }
 
-    public final void render(androidx.compose.animation.AnimatedContentScope scope, k_2 backStackEntry, androidx.compose.runtime.Composer composer) {
+    public final void render(androidx.compose.animation.AnimatedContentScope scope, NavBackStackEntry backStackEntry, androidx.compose.runtime.Composer composer) {
         switch (this.kind) {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 io.sentry.compose.SentryModifier.sentryTag("ChatContainer");
-                BaseBundle arguments = backStackEntry.arguments();
+                BaseBundle arguments = backStackEntry.getArguments();
                 // Missing arguments or a missing "plate" key leave the title as "" rather than
                 // null.
                 String plate = arguments != null ? arguments.getString("plate") : null;
                 titleState.setValue(plate == null ? "" : plate);
                 // True only while viewModel.current() returns non-null.
-                hasAppState.setValue(viewModel.current() != null);
-                BaseBundle idArguments = backStackEntry.arguments();
+                hasAppState.setValue(viewModel.getPreviousBackStackEntry() != null);
+                BaseBundle idArguments = backStackEntry.getArguments();
                 // The id falls back to "" when the arguments or the "id" key are absent, so
                 // chatRoomScreen never gets null.
                 String id = "";
@@ -80,7 +80,7 @@ public final class NavScreenContent extends Lambda implements Function4 {
                 // The chat title is read from the resources during composition, each time this
                 // body runs.
                 titleState.setValue(StringResources.stringResource(R.string.chat, composer));
-                hasAppState.setValue(viewModel.current() != null);
+                hasAppState.setValue(viewModel.getPreviousBackStackEntry() != null);
                 ChatComposables.chatView(viewModel, composer, 8);
                 return;
         }

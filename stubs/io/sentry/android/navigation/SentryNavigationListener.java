@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 import io.sentry.Sentry;
 import io.sentry.ISpan;
-import m4.a0_2;
-import m4.r_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
-public final class SentryNavigationListener implements r_2.OnDestinationChangedListener {
+public final class SentryNavigationListener implements NavController.OnDestinationChangedListener {
     private final boolean enableNavigationBreadcrumbs;
     private final boolean enableNavigationTracing;
     private ISpan transaction;
@@ -19,15 +19,15 @@ public final class SentryNavigationListener implements r_2.OnDestinationChangedL
     }
 
     @Override
-    public void onDestinationChanged(r_2 controller, a0_2 destination, Bundle arguments) {
+    public void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         if (enableNavigationBreadcrumbs) {
-            Sentry.getCurrentHub().scope.addBreadcrumb("navigation to " + destination.y);
+            Sentry.getCurrentHub().scope.addBreadcrumb("navigation to " + destination.route);
         }
         if (enableNavigationTracing) {
             if (transaction != null) {
                 transaction.finish();
             }
-            transaction = new ISpan("navigation", destination.y);
+            transaction = new ISpan("navigation", destination.route);
         }
     }
 }

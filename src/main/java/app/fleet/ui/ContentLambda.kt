@@ -263,7 +263,7 @@ class ContentLambda(
                         return
                     }
                 }
-                (first as n4.l_2).B.invoke(second as m4.k_2, composer, 8)
+                (first as androidx.navigation.compose.DialogNavigator.Destination).content.invoke(second as androidx.navigation.NavBackStackEntry, composer, 8)
                 return
             }
             13 -> {
@@ -274,10 +274,10 @@ class ContentLambda(
                         return
                     }
                 }
-                val entry = first as m4.k_2
-                val destination = entry.s as n4.g_2
+                val entry = first as androidx.navigation.NavBackStackEntry
+                val destination = entry.destination as androidx.navigation.compose.ComposeNavigator.Destination
                 val animatedScope = second as androidx.compose.animation.AnimatedContentScope
-                destination.A.invoke(animatedScope, entry, composer, 72)
+                destination.content.invoke(animatedScope, entry, composer, 72)
                 return
             }
             14 -> {

@@ -1,7 +1,6 @@
-// Stand-in for androidx.navigation's NavBackStackEntry: s = destination, e() / arguments() / getArguments() =
-// its arguments, id; it is a LifecycleOwner (capped by the host's state) and a ViewModelStoreOwner
-// (one store per id, kept by the controller).
-package m4;
+// Stand-in for androidx.navigation's NavBackStackEntry: its destination, arguments and id; it is a LifecycleOwner
+// (capped by the host's state) and a ViewModelStoreOwner (one store per id, kept by the controller).
+package androidx.navigation;
 
 import android.os.Bundle;
 
@@ -11,32 +10,24 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.v_2;
 
-public final class k_2 implements v_2, a1_2 {
-    public a0_2 s;
+public final class NavBackStackEntry implements v_2, a1_2 {
+    public NavDestination destination;
     public final String id;
-    private final r_2 controller;
+    private final NavController controller;
     private final Bundle args;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
     private Lifecycle.State maxLifecycle = Lifecycle.State.RESUMED;
 
-    public k_2(r_2 controller, a0_2 destination, Bundle args, String id) {
+    public NavBackStackEntry(NavController controller, NavDestination destination, Bundle args, String id) {
         this.controller = controller;
-        this.s = destination;
+        this.destination = destination;
         this.args = args;
         this.id = id;
     }
 
-    public Bundle e() {
-        return args == null ? null : new Bundle(args);
-    }
-
-    public Bundle arguments() {
-        return e();
-    }
-
     public Bundle getArguments() {
-        return e();
+        return args == null ? null : new Bundle(args);
     }
 
     @Override
@@ -69,6 +60,6 @@ public final class k_2 implements v_2, a1_2 {
 
     @Override
     public String toString() {
-        return "NavBackStackEntry(" + id + ") " + s;
+        return "NavBackStackEntry(" + id + ") " + destination;
     }
 }

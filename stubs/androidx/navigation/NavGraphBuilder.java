@@ -1,28 +1,28 @@
 // Stand-in for androidx.navigation's NavGraphBuilder: collects a NavHost's destinations into its graph.
-package m4;
+package androidx.navigation;
 
 import java.util.ArrayList;
 
-public final class d0_2 {
-    public final r_2 controller;
+public final class NavGraphBuilder {
+    public final NavController controller;
     private final String startDestination;
     private final String route;
-    private final ArrayList<a0_2> destinations = new ArrayList<>();
+    private final ArrayList<NavDestination> destinations = new ArrayList<>();
 
-    public d0_2(r_2 controller, String startDestination, String route) {
+    public NavGraphBuilder(NavController controller, String startDestination, String route) {
         this.controller = controller;
         this.startDestination = startDestination;
         this.route = route;
     }
 
-    public void addDestination(a0_2 destination) {
+    public void addDestination(NavDestination destination) {
         destinations.add(destination);
     }
 
-    public navigation.NavGraph build() {
-        navigation.NavGraph graph = new navigation.NavGraph();
+    public NavGraph build() {
+        NavGraph graph = new NavGraph();
         graph.setRoute(route);
-        for (a0_2 destination : destinations) {
+        for (NavDestination destination : destinations) {
             graph.addDestination(destination);
         }
         graph.setStartDestination(startDestination);

@@ -1,11 +1,10 @@
-// Stand-in for androidx.navigation's NavDeepLink, here the pattern of a destination's route: b = the names of
-// its path arguments, f = its query parameters (lazily, name -> ParamQuery t_2), i = its fragment arguments.
-package m4;
+// Stand-in for androidx.navigation's NavDeepLink, here the pattern of a destination's route: pathArgs = the names of
+// its path arguments, paramArgStorage = its query parameters (lazily, name -> ParamQuery), fragArgs = its fragment
+// arguments.
+package androidx.navigation;
 
 import android.net.Uri;
 import android.os.Bundle;
-
-import androidx.navigation.NavType;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,17 +13,17 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class w_2 {
+public final class NavDeepLink {
     private final String[] segments;
-    public final ArrayList<String> b = new ArrayList<>();
-    public final Lazy f = LazyKt.lazy(() -> Collections.emptyMap());
-    public final Lazy i = LazyKt.lazy(() -> Collections.emptyList());
+    public final ArrayList<String> pathArgs = new ArrayList<>();
+    public final Lazy paramArgStorage = LazyKt.lazy(() -> Collections.emptyMap());
+    public final Lazy fragArgs = LazyKt.lazy(() -> Collections.emptyList());
 
-    public w_2(String route) {
+    public NavDeepLink(String route) {
         segments = route.split("/", -1);
         for (String segment : segments) {
             if (segment.startsWith("{") && segment.endsWith("}")) {
-                b.add(segment.substring(1, segment.length() - 1));
+                pathArgs.add(segment.substring(1, segment.length() - 1));
             }
         }
     }
@@ -55,5 +54,10 @@ public final class w_2 {
             }
         }
         return args;
+    }
+
+    // Stand-in for androidx.navigation's NavDeepLink.ParamQuery: arguments = the argument names one query parameter holds.
+    public static final class ParamQuery {
+        public final ArrayList<String> arguments = new ArrayList<>();
     }
 }

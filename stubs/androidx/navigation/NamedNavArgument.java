@@ -1,13 +1,11 @@
 // Stand-in for androidx.navigation's NamedNavArgument: a declared route argument and its type.
-package app.navigation;
+package androidx.navigation;
 
-import androidx.navigation.NavType;
-
-public final class NamedArgument {
+public final class NamedNavArgument {
     public final String name;
     public final NavType type;
 
-    public NamedArgument(String name, NavType type) {
+    public NamedNavArgument(String name, NavType type) {
         this.name = name;
         this.type = type;
     }

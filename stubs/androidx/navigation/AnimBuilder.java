@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's AnimBuilder (the receiver of anim { }): enter and exit animation resources.
-package navigation;
+package androidx.navigation;
 
 public final class AnimBuilder {
     public int enter = -1;

@@ -1,9 +1,9 @@
 // Stand-in for androidx.navigation's NavController: a back stack of entries over a graph of route destinations.
-// n(nav, route, options, mask) = navigate$default; D = currentBackStackEntryFlow (a StateFlow of the top entry);
-// a_3 = context; d = navigatorStateToRestore, e = backStackToRestore (NavBackStackEntryState[]), f = deepLinkHandled,
-// m = backStackMap (destination id -> saved back stack id), n = backStackStates (saved back stack id -> entry states);
-// lifecycleOwner / lifecycleObserver = the host lifecycle the entries follow.
-package m4;
+// navigate(nav, route, options, mask) = navigate$default; currentBackStackEntryFlow is a StateFlow of the top entry;
+// backStackToRestore holds NavBackStackEntryStates; backStackMap maps a destination id to its saved back stack id,
+// backStackStates a saved back stack id to its entry states; lifecycleOwner / lifecycleObserver = the host lifecycle
+// the entries follow.
+package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -16,8 +16,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.v_2;
-import androidx.navigation.NavOptions;
-import androidx.navigation.NavigatorState;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -30,22 +28,22 @@ import java.util.Objects;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class r_2 {
-    public final Context a_3;
-    public Bundle d;
-    public Parcelable[] e;
-    public boolean f;
-    public final LinkedHashMap<Integer, String> m = new LinkedHashMap<>();
-    public final LinkedHashMap<String, Object> n = new LinkedHashMap<>();
-    public final MutableStateFlow D = StateFlowKt.MutableStateFlow(null);
+public class NavController {
+    public final Context context;
+    public Bundle navigatorStateToRestore;
+    public Parcelable[] backStackToRestore;
+    public boolean deepLinkHandled;
+    public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Object> backStackStates = new LinkedHashMap<>();
+    public final MutableStateFlow currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     public v_2 lifecycleOwner;
     public final navigation.NavLifecycleObserver lifecycleObserver = new navigation.NavLifecycleObserver(0, this);
 
     /** The navigator of the NavHost's composable destinations. */
-    public final n4.m_2 composeNavigator = new n4.m_2();
+    public final androidx.navigation.compose.ComposeNavigator composeNavigator = new androidx.navigation.compose.ComposeNavigator();
 
-    private final ArrayList<k_2> backQueue = new ArrayList<>();
-    private navigation.NavGraph graph;
+    private final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();
+    private NavGraph graph;
     private Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
     private EntryStores entryStores;
     private final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(false) {
@@ -55,99 +53,95 @@ public class r_2 {
         }
     };
 
-    public r_2(Context context) {
-        this.a_3 = context;
+    public NavController(Context context) {
+        this.context = context;
         composeNavigator.attach(new NavigatorState(this));
     }
 
-    public static void n(r_2 controller, String route, NavOptions options, int mask) {
+    public static void navigate(NavController controller, String route, NavOptions options, int mask) {
         if ((mask & 2) != 0) {
             options = null;
         }
         controller.navigate(route, options);
     }
 
-    public final navigation.NavGraph i() {
+    public final NavGraph getGraph() {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
         return graph;
     }
 
-    public final navigation.NavGraph getGraph() {
-        return i();
-    }
-
     /**
      * A new graph replaces the old one and its back stack; a graph with the same destinations (a NavHost
      * rebuilding it) only takes their places, keeping the back stack.
      */
-    public final void setGraph(navigation.NavGraph graph) {
+    public final void setGraph(NavGraph graph) {
         if (graph == this.graph) {
             return;
         }
-        if (this.graph != null && this.graph.x == graph.x && this.graph.startDestinationId == graph.startDestinationId
+        if (this.graph != null && this.graph.id == graph.id && this.graph.startDestinationId == graph.startDestinationId
                 && this.graph.nodes.keySet().equals(graph.nodes.keySet())) {
             this.graph = graph;
-            for (k_2 entry : backQueue) {
-                entry.s = findDestination(entry.s.x);
+            for (NavBackStackEntry entry : backQueue) {
+                entry.destination = findDestination(entry.destination.id);
             }
             return;
         }
         if (this.graph != null) {
-            popBackStackInternal(this.graph.x, true, false);
+            popBackStackInternal(this.graph.id, true, false);
         }
         this.graph = graph;
         onGraphCreated();
     }
 
     private void onGraphCreated() {
-        d = null;
-        if (e != null) {
-            for (Parcelable parcelable : e) {
-                l_2 state = (l_2) parcelable;
-                a0_2 node = findDestination(state.destinationId);
+        navigatorStateToRestore = null;
+        if (backStackToRestore != null) {
+            for (Parcelable parcelable : backStackToRestore) {
+                NavBackStackEntryState state = (NavBackStackEntryState) parcelable;
+                NavDestination node = findDestination(state.destinationId);
                 if (node == null) {
                     throw new IllegalStateException("Restoring the Navigation back stack failed: destination "
                             + state.destinationId + " cannot be found from the current destination " + getCurrentDestination());
                 }
                 backQueue.add(state.instantiate(this, node));
             }
-            e = null;
+            backStackToRestore = null;
         }
         if (backQueue.isEmpty()) {
-            a0_2 start = graph.findNode(graph.startDestinationId);
-            navigate(start, start.j(null), null);
+            NavDestination start = graph.findNode(graph.startDestinationId);
+            navigate(start, start.addInDefaultArgs(null), null);
         } else {
             dispatchOnDestinationChanged();
         }
     }
 
-    public final a0_2 findDestination(int id) {
+    public final NavDestination findDestination(int id) {
         if (graph == null) {
             return null;
         }
-        if (graph.x == id) {
+        if (graph.id == id) {
             return graph;
         }
         return graph.findNode(id);
     }
 
-    public final k_2 getCurrentBackStackEntry() {
+    public final NavBackStackEntry getCurrentBackStackEntry() {
         return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
     }
 
-    public final k_2 getPreviousBackStackEntry() {
+    public final NavBackStackEntry getPreviousBackStackEntry() {
         return backQueue.size() < 2 ? null : backQueue.get(backQueue.size() - 2);
     }
 
-    public final a0_2 getCurrentDestination() {
-        k_2 entry = getCurrentBackStackEntry();
-        return entry == null ? null : entry.s;
+    public final NavDestination getCurrentDestination() {
+        NavBackStackEntry entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.destination;
     }
 
     public final void navigate(String route, NavOptions options) {
-        for (a0_2 node : i().nodes.values()) {
+        for (NavDestination node : getGraph().nodes.values()) {
             Bundle args = node.matchRoute(route);
             if (args != null) {
                 navigate(node, args, options);
@@ -158,26 +152,26 @@ public class r_2 {
                 + " cannot be found in the navigation graph " + graph);
     }
 
-    private void navigate(a0_2 node, Bundle args, NavOptions options) {
+    private void navigate(NavDestination node, Bundle args, NavOptions options) {
         boolean popped = false;
         if (options != null && options.popUpToId != -1) {
             popped = popBackStackInternal(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
         }
-        Bundle finalArgs = node.j(args);
+        Bundle finalArgs = node.addInDefaultArgs(args);
         boolean changed = popped;
-        if (options != null && options.restoreState && m.containsKey(node.x)) {
-            changed |= restoreStateInternal(node.x);
+        if (options != null && options.restoreState && backStackMap.containsKey(node.id)) {
+            changed |= restoreStateInternal(node.id);
         } else {
-            k_2 current = getCurrentBackStackEntry();
-            if (options != null && options.singleTop && current != null && current.s.x == node.x) {
-                k_2 replacement = new k_2(this, node, finalArgs, current.id);
+            NavBackStackEntry current = getCurrentBackStackEntry();
+            if (options != null && options.singleTop && current != null && current.destination.id == node.id) {
+                NavBackStackEntry replacement = new NavBackStackEntry(this, node, finalArgs, current.id);
                 backQueue.set(backQueue.size() - 1, replacement);
                 current.setMaxLifecycle(Lifecycle.State.DESTROYED);
                 changed = true;
             } else {
-                a0_2 target = composeNavigator.c(node);
+                NavDestination target = composeNavigator.navigate(node);
                 if (target != null) {
-                    k_2 entry = composeNavigator.b().b(target, finalArgs);
+                    NavBackStackEntry entry = composeNavigator.getState().createBackStackEntry(target, finalArgs);
                     navigateTo(target, finalArgs, entry, Collections.emptyList());
                     changed = true;
                 }
@@ -189,38 +183,38 @@ public class r_2 {
     }
 
     /** addEntryToBackStack: entry (for node with its final arguments) goes on top. */
-    public final void navigateTo(a0_2 node, Bundle finalArgs, k_2 entry, List restoredEntries) {
+    public final void navigateTo(NavDestination node, Bundle finalArgs, NavBackStackEntry entry, List restoredEntries) {
         backQueue.add(entry);
     }
 
     private boolean restoreStateInternal(int destinationId) {
-        String backStackId = m.get(destinationId);
-        m.values().removeIf(value -> Objects.equals(value, backStackId));
-        Iterable states = (Iterable) n.remove(backStackId);
+        String backStackId = backStackMap.get(destinationId);
+        backStackMap.values().removeIf(value -> Objects.equals(value, backStackId));
+        Iterable states = (Iterable) backStackStates.remove(backStackId);
         if (states == null) {
             return false;
         }
         boolean restored = false;
         for (Object item : states) {
-            l_2 state = (l_2) item;
-            a0_2 node = findDestination(state.destinationId);
+            NavBackStackEntryState state = (NavBackStackEntryState) item;
+            NavDestination node = findDestination(state.destinationId);
             if (node == null) {
                 throw new IllegalStateException("Restore State failed: destination " + state.destinationId
                         + " cannot be found from the current destination " + getCurrentDestination());
             }
-            k_2 entry = state.instantiate(this, node);
-            navigateTo(node, entry.e(), entry, Collections.emptyList());
+            NavBackStackEntry entry = state.instantiate(this, node);
+            navigateTo(node, entry.getArguments(), entry, Collections.emptyList());
             restored = true;
         }
         return restored;
     }
 
     public final boolean popBackStack() {
-        a0_2 current = getCurrentDestination();
+        NavDestination current = getCurrentDestination();
         if (current == null) {
             return false;
         }
-        boolean popped = popBackStackInternal(current.x, true, false);
+        boolean popped = popBackStackInternal(current.id, true, false);
         if (popped) {
             dispatchOnDestinationChanged();
         }
@@ -228,7 +222,7 @@ public class r_2 {
     }
 
     /** Pops entry and everything above it (the navigator's popBackStack). */
-    public final void popBackStack(k_2 entry, boolean saveState) {
+    public final void popBackStack(NavBackStackEntry entry, boolean saveState) {
         int index = backQueue.indexOf(entry);
         if (index < 0) {
             Log.i("NavController", "Ignoring pop of " + entry + " as it was not found on the current back stack");
@@ -246,12 +240,12 @@ public class r_2 {
     private boolean popBackStackInternal(int destinationId, boolean inclusive, boolean saveState) {
         int index = -1;
         for (int k = backQueue.size() - 1; k >= 0; k--) {
-            if (backQueue.get(k).s.x == destinationId) {
+            if (backQueue.get(k).destination.id == destinationId) {
                 index = k;
                 break;
             }
         }
-        if (index < 0 && graph != null && graph.x == destinationId) {
+        if (index < 0 && graph != null && graph.id == destinationId) {
             return popFrom(0, graph, inclusive, saveState);
         }
         if (index < 0) {
@@ -259,27 +253,27 @@ public class r_2 {
                     + " as it was not found on the current back stack");
             return false;
         }
-        return popFrom(inclusive ? index : index + 1, backQueue.get(index).s, inclusive, saveState);
+        return popFrom(inclusive ? index : index + 1, backQueue.get(index).destination, inclusive, saveState);
     }
 
-    private boolean popFrom(int from, a0_2 popUpTo, boolean inclusive, boolean saveState) {
+    private boolean popFrom(int from, NavDestination popUpTo, boolean inclusive, boolean saveState) {
         if (from >= backQueue.size()) {
             return false;
         }
-        ArrayDeque<l_2> saved = new ArrayDeque<>();
+        ArrayDeque<NavBackStackEntryState> saved = new ArrayDeque<>();
         for (int k = backQueue.size() - 1; k >= from; k--) {
-            k_2 entry = backQueue.remove(k);
+            NavBackStackEntry entry = backQueue.remove(k);
             if (saveState) {
-                saved.addFirst(new l_2(entry));
+                saved.addFirst(new NavBackStackEntryState(entry));
             } else {
                 clearViewModelStore(entry.id);
             }
             entry.setMaxLifecycle(Lifecycle.State.DESTROYED);
         }
         if (saveState) {
-            l_2 first = saved.peekFirst();
-            m.put(first.destinationId, first.id);
-            n.put(first.id, saved);
+            NavBackStackEntryState first = saved.peekFirst();
+            backStackMap.put(first.destinationId, first.id);
+            backStackStates.put(first.id, saved);
         }
         return true;
     }
@@ -287,7 +281,7 @@ public class r_2 {
     /** Settles every entry's lifecycle: the top one may resume, those below are only created. */
     public final void updateBackStackLifecycle() {
         for (int k = 0; k < backQueue.size(); k++) {
-            k_2 entry = backQueue.get(k);
+            NavBackStackEntry entry = backQueue.get(k);
             entry.setHostLifecycleState(hostLifecycleState);
             entry.setMaxLifecycle(k == backQueue.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
         }
@@ -296,7 +290,7 @@ public class r_2 {
     private void dispatchOnDestinationChanged() {
         updateBackStackLifecycle();
         onBackPressedCallback.setEnabled(backQueue.size() > 1);
-        D.setValue(getCurrentBackStackEntry());
+        currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
         notifyDestinationListeners();
     }
 
@@ -371,16 +365,16 @@ public class r_2 {
     // OnDestinationChangedListener (added for Sentry's navigation listener): told of the current
     // destination when added and after each change.
     public interface OnDestinationChangedListener {
-        void onDestinationChanged(r_2 controller, a0_2 destination, Bundle arguments);
+        void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments);
     }
 
     private final List<OnDestinationChangedListener> destinationListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public final void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
         destinationListeners.add(listener);
-        k_2 top = getCurrentBackStackEntry();
+        NavBackStackEntry top = getCurrentBackStackEntry();
         if (top != null) {
-            listener.onDestinationChanged(this, top.s, top.e());
+            listener.onDestinationChanged(this, top.destination, top.getArguments());
         }
     }
 
@@ -389,10 +383,10 @@ public class r_2 {
     }
 
     private void notifyDestinationListeners() {
-        k_2 top = getCurrentBackStackEntry();
+        NavBackStackEntry top = getCurrentBackStackEntry();
         if (top != null) {
             for (OnDestinationChangedListener listener : destinationListeners) {
-                listener.onDestinationChanged(this, top.s, top.e());
+                listener.onDestinationChanged(this, top.destination, top.getArguments());
             }
         }
     }

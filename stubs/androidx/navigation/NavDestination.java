@@ -1,31 +1,29 @@
-// Stand-in for androidx.navigation's NavDestination: x = id (from the route), y = route, parent = the graph
-// holding it, typed arguments; j(args) = addInDefaultArgs; a route is matched through its NavDeepLink (w_2).
-package m4;
+// Stand-in for androidx.navigation's NavDestination: id (from the route), route, parent = the graph holding it, typed
+// arguments; a route is matched through its NavDeepLink.
+package androidx.navigation;
 
 import android.os.Bundle;
 
-import androidx.navigation.NavType;
-
 import java.util.LinkedHashMap;
 
-public class a0_2 {
+public class NavDestination {
     /** Read by the app only to trigger class initialisation. */
     public static int z;
 
-    public int x;
-    public String y;
-    public navigation.NavGraph parent;
+    public int id;
+    public String route;
+    public NavGraph parent;
     public final LinkedHashMap<String, NavType> arguments = new LinkedHashMap<>();
-    private w_2 deepLink;
+    private NavDeepLink deepLink;
 
     public static int idOf(String route) {
         return ("android-app://androidx.navigation/" + route).hashCode();
     }
 
     public final void setRoute(String route) {
-        y = route;
-        x = route == null ? 0 : idOf(route);
-        deepLink = route == null ? null : new w_2(route);
+        this.route = route;
+        id = route == null ? 0 : idOf(route);
+        deepLink = route == null ? null : new NavDeepLink(route);
     }
 
     public final void addArgument(String name, NavType type) {
@@ -33,7 +31,7 @@ public class a0_2 {
     }
 
     /** The arguments an entry gets: none declared have defaults, so these are args as given. */
-    public final Bundle j(Bundle args) {
+    public final Bundle addInDefaultArgs(Bundle args) {
         if (args == null && arguments.isEmpty()) {
             return null;
         }
@@ -51,6 +49,11 @@ public class a0_2 {
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + "(0x" + Integer.toHexString(x) + ") route=" + y;
+        return getClass().getSimpleName() + "(0x" + Integer.toHexString(id) + ") route=" + route;
+    }
+
+    // hierarchy: the destination, then each graph holding it, outwards.
+    public static kotlin.sequences.Sequence getHierarchy(NavDestination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> ((NavDestination) d).parent);
     }
 }

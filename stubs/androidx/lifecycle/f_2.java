@@ -1,0 +1,28 @@
+// Stand-in for Sentry Compose's SentryLifecycleObserver: while the host is resumed, the navigation listener follows the NavHostController.
+package androidx.lifecycle;
+
+import io.sentry.android.navigation.SentryNavigationListener;
+
+public final class f_2 implements t_2 {
+    private final androidx.navigation.NavHostController navController;
+    private final SentryNavigationListener listener;
+
+    public f_2(androidx.navigation.NavHostController navController, SentryNavigationListener listener) {
+        this.navController = navController;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onStateChanged(v_2 source, m_2 event) {
+        if (event == m_2.ON_RESUME) {
+            navController.addOnDestinationChangedListener(listener);
+        } else if (event == m_2.ON_PAUSE) {
+            navController.removeOnDestinationChangedListener(listener);
+        }
+    }
+
+    /** dispose: the listener stops following the NavHostController (when the effect that made this leaves). */
+    public void dispose() {
+        navController.removeOnDestinationChangedListener(listener);
+    }
+}
