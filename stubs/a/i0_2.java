@@ -4,9 +4,8 @@ package a;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
@@ -19,29 +18,29 @@ public final class i0_2 {
     }
 
     /** addCallback(owner, callback): the callback is active while owner is at least STARTED. */
-    public final void a(v_2 owner, OnBackPressedCallback callback) {
-        Lifecycle lifecycle = owner.f();
+    public final void a(LifecycleOwner owner, OnBackPressedCallback callback) {
+        Lifecycle lifecycle = owner.getLifecycle();
         Runnable[] active = new Runnable[1];
-        t_2 observer = new t_2() {
+        LifecycleEventObserver observer = new LifecycleEventObserver() {
             @Override
-            public void onStateChanged(v_2 source, m_2 event) {
-                if (event == m_2.ON_START) {
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_START) {
                     active[0] = add(callback);
-                } else if (event == m_2.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     if (active[0] != null) {
                         active[0].run();
                     }
-                } else if (event == m_2.ON_DESTROY) {
-                    lifecycle.c(this);
+                } else if (event == Lifecycle.Event.ON_DESTROY) {
+                    lifecycle.removeObserver(this);
                     if (active[0] != null) {
                         active[0].run();
                     }
                 }
             }
         };
-        lifecycle.a(observer);
+        lifecycle.addObserver(observer);
         callback.cancellables.add(() -> {
-            lifecycle.c(observer);
+            lifecycle.removeObserver(observer);
             if (active[0] != null) {
                 active[0].run();
             }

@@ -16,8 +16,8 @@ public class f_2 {
         }
         Root root = new Root(activity);
         activity.setContentView(root);
-        activity.r.a((source, event) -> {
-            if (event == androidx.lifecycle.m_2.ON_DESTROY) root.dispose();
+        activity.r.addObserver((source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) root.dispose();
         });
         root.setContent(content);
     }

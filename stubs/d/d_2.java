@@ -3,13 +3,13 @@
 package d;
 
 import androidx.activity.result.ActivityResultRegistry;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import p9.PermissionListener;
 
-public final class d_2 implements t_2 {
+public final class d_2 implements LifecycleEventObserver {
     private final ActivityResultRegistry registry;
     private final String key;
     private final PermissionListener callback;
@@ -23,12 +23,12 @@ public final class d_2 implements t_2 {
     }
 
     @Override
-    public void onStateChanged(v_2 source, m_2 event) {
-        if (event == m_2.ON_START) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
             registry.startCallback(key, callback, contract);
-        } else if (event == m_2.ON_STOP) {
+        } else if (event == Lifecycle.Event.ON_STOP) {
             registry.stopCallback(key);
-        } else if (event == m_2.ON_DESTROY) {
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
             registry.unregister(key);
         }
     }

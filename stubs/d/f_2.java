@@ -3,7 +3,7 @@
 package d;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class f_2 {
 
     public final void clearObservers() {
         for (Object observer : b) {
-            a.c((t_2) observer);
+            a.removeObserver((LifecycleEventObserver) observer);
         }
         b.clear();
     }

@@ -3,12 +3,12 @@
 // ActionLambda kind 9) hands each event to the current handler its state holds.
 package navigation;
 
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 @SuppressWarnings("unchecked")
-public final class NavLifecycleObserver implements t_2 {
+public final class NavLifecycleObserver implements LifecycleEventObserver {
     private final int kind;
     private final Object target;
 
@@ -18,7 +18,7 @@ public final class NavLifecycleObserver implements t_2 {
     }
 
     @Override
-    public void onStateChanged(v_2 source, m_2 event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (kind == 2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) ((androidx.compose.runtime.State) target).getValue()).invoke(source, event);
             return;

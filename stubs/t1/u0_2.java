@@ -6,7 +6,7 @@ package t1;
 public class u0_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal b = new androidx.compose.runtime.ProvidableCompositionLocal(() -> androidx.compose.runtime.Root.composing().getContext());
     public static final androidx.compose.runtime.ProvidableCompositionLocal d =
-            new androidx.compose.runtime.ProvidableCompositionLocal(() -> (androidx.lifecycle.v_2) androidx.compose.runtime.Root.composing().getContext());
+            new androidx.compose.runtime.ProvidableCompositionLocal(() -> (androidx.lifecycle.LifecycleOwner) androidx.compose.runtime.Root.composing().getContext());
     public static final androidx.compose.runtime.ProvidableCompositionLocal f = new androidx.compose.runtime.ProvidableCompositionLocal(() -> androidx.compose.runtime.Root.composing());
 
     /** The current context (LocalContext.current). */

@@ -12,14 +12,13 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class ComponentActivity extends Activity implements v_2, a1_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     /** nextLocalRequestCode: numbers the registry keys of activity-level registrations. */
     public static final AtomicInteger y = new AtomicInteger();
 
@@ -38,32 +37,32 @@ public class ComponentActivity extends Activity implements v_2, a1_2 {
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
-                r.handleLifecycleEvent(m_2.ON_CREATE);
+                r.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             }
 
             @Override
             public void onActivityPostStarted(Activity activity) {
-                r.handleLifecycleEvent(m_2.ON_START);
+                r.handleLifecycleEvent(Lifecycle.Event.ON_START);
             }
 
             @Override
             public void onActivityPostResumed(Activity activity) {
-                r.handleLifecycleEvent(m_2.ON_RESUME);
+                r.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
             }
 
             @Override
             public void onActivityPrePaused(Activity activity) {
-                r.handleLifecycleEvent(m_2.ON_PAUSE);
+                r.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
             }
 
             @Override
             public void onActivityPreStopped(Activity activity) {
-                r.handleLifecycleEvent(m_2.ON_STOP);
+                r.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             }
 
             @Override
             public void onActivityPreDestroyed(Activity activity) {
-                r.handleLifecycleEvent(m_2.ON_DESTROY);
+                r.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
                 if (!isChangingConfigurations() && viewModelStore != null) {
                     viewModelStore.clear();
                 }
@@ -100,7 +99,7 @@ public class ComponentActivity extends Activity implements v_2, a1_2 {
     }
 
     @Override
-    public Lifecycle f() {
+    public Lifecycle getLifecycle() {
         return r;
     }
 

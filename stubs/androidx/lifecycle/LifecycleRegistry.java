@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle's LifecycleRegistry: d = current state; every observer is moved
-// through each event between its own state and d, upwards in the order added, downwards newest first.
+// Stand-in for androidx.lifecycle's LifecycleRegistry: state = the current state; every observer is moved through
+// each event between its own state and that one, upwards in the order added, downwards newest first.
 package androidx.lifecycle;
 
 import java.lang.ref.WeakReference;
@@ -8,17 +8,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public class LifecycleRegistry extends Lifecycle {
-    public Lifecycle.State d = Lifecycle.State.INITIALIZED;
-    private final WeakReference<v_2> owner;
-    private final LinkedHashMap<t_2, Lifecycle.State> observers = new LinkedHashMap<>();
+    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
+    private final WeakReference<LifecycleOwner> owner;
+    private final LinkedHashMap<LifecycleEventObserver, Lifecycle.State> observers = new LinkedHashMap<>();
 
-    public LifecycleRegistry(v_2 owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = new WeakReference<>(owner);
     }
 
     @Override
-    public void a(t_2 observer) {
-        Lifecycle.State initial = d == Lifecycle.State.DESTROYED ? Lifecycle.State.DESTROYED : Lifecycle.State.INITIALIZED;
+    public void addObserver(LifecycleEventObserver observer) {
+        Lifecycle.State initial = state == Lifecycle.State.DESTROYED ? Lifecycle.State.DESTROYED : Lifecycle.State.INITIALIZED;
         if (observers.containsKey(observer)) {
             return;
         }
@@ -27,44 +27,44 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     @Override
-    public void c(t_2 observer) {
+    public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
-    public void handleLifecycleEvent(m_2 event) {
-        setCurrentState(event.targetState());
+    public void handleLifecycleEvent(Lifecycle.Event event) {
+        setCurrentState(event.getTargetState());
     }
 
     public void setCurrentState(Lifecycle.State state) {
-        d = state;
+        this.state = state;
         sync();
     }
 
     private void sync() {
-        v_2 source = owner.get();
+        LifecycleOwner source = owner.get();
         if (source == null) {
             return;
         }
-        List<t_2> order = new ArrayList<>(observers.keySet());
+        List<LifecycleEventObserver> order = new ArrayList<>(observers.keySet());
         for (int i = order.size() - 1; i >= 0; i--) {
-            t_2 observer = order.get(i);
+            LifecycleEventObserver observer = order.get(i);
             Lifecycle.State state;
-            while ((state = observers.get(observer)) != null && state.compareTo(d) > 0) {
-                m_2 event = m_2.downFrom(state);
+            while ((state = observers.get(observer)) != null && state.compareTo(this.state) > 0) {
+                Lifecycle.Event event = Lifecycle.Event.downFrom(state);
                 if (event == null) {
                     // An observer never brought up (INITIALIZED) goes straight to DESTROYED.
-                    observers.put(observer, d);
+                    observers.put(observer, this.state);
                     break;
                 }
-                observers.put(observer, event.targetState());
+                observers.put(observer, event.getTargetState());
                 observer.onStateChanged(source, event);
             }
         }
-        for (t_2 observer : order) {
+        for (LifecycleEventObserver observer : order) {
             Lifecycle.State state;
-            while ((state = observers.get(observer)) != null && state.compareTo(d) < 0) {
-                m_2 event = m_2.upFrom(state);
-                observers.put(observer, event.targetState());
+            while ((state = observers.get(observer)) != null && state.compareTo(this.state) < 0) {
+                Lifecycle.Event event = Lifecycle.Event.upFrom(state);
+                observers.put(observer, event.getTargetState());
                 observer.onStateChanged(source, event);
             }
         }

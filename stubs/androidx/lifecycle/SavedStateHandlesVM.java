@@ -4,5 +4,5 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 
 public final class SavedStateHandlesVM extends ViewModel {
-    public final LinkedHashMap<String, m0_2> handles = new LinkedHashMap<>();
+    public final LinkedHashMap<String, SavedStateHandle> handles = new LinkedHashMap<>();
 }

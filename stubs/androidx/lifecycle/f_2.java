@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import io.sentry.android.navigation.SentryNavigationListener;
 
-public final class f_2 implements t_2 {
+public final class f_2 implements LifecycleEventObserver {
     private final androidx.navigation.NavHostController navController;
     private final SentryNavigationListener listener;
 
@@ -13,10 +13,10 @@ public final class f_2 implements t_2 {
     }
 
     @Override
-    public void onStateChanged(v_2 source, m_2 event) {
-        if (event == m_2.ON_RESUME) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             navController.addOnDestinationChangedListener(listener);
-        } else if (event == m_2.ON_PAUSE) {
+        } else if (event == Lifecycle.Event.ON_PAUSE) {
             navController.removeOnDestinationChangedListener(listener);
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (Room's CursorUtil, view-model scope, ...): s0 = CursorUtil.getColumnIndexOrThrow.
+// Stand-in for R8-merged library statics (Room's CursorUtil, ...): s0 = CursorUtil.getColumnIndexOrThrow.
 package androidx.lifecycle;
 
 import android.database.Cursor;
@@ -6,24 +6,6 @@ import android.database.Cursor;
 public class y_2 {
     public static int s0(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
-    }
-
-    // ViewModel.viewModelScope: one scope per view model (SupervisorJob + Dispatchers.Main.immediate),
-    // kept among its closeables, so clearing the model cancels it.
-    public static k4.a_2 y0(ViewModel viewModel) {
-        synchronized (viewModel) {
-            k4.a_2 scope = (k4.a_2) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
-            if (scope == null) {
-                scope = new k4.a_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
-                        .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
-                viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
-            }
-            return scope;
-        }
-    }
-
-    public static k4.a_2 getViewModelScope(ViewModel viewModel) {
-        return y0(viewModel);
     }
 
     // kotlinx.coroutines' callUndeliveredElementCatchingException (T): runs the callback on the element;

@@ -7,10 +7,10 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class NavBackStackEntry implements v_2, a1_2 {
+public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
     public NavDestination destination;
     public final String id;
     private final NavController controller;
@@ -31,7 +31,7 @@ public final class NavBackStackEntry implements v_2, a1_2 {
     }
 
     @Override
-    public Lifecycle f() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
@@ -52,7 +52,7 @@ public final class NavBackStackEntry implements v_2, a1_2 {
 
     private void updateState() {
         Lifecycle.State target = hostLifecycleState.compareTo(maxLifecycle) < 0 ? hostLifecycleState : maxLifecycle;
-        if (lifecycle.d == Lifecycle.State.INITIALIZED && target == Lifecycle.State.DESTROYED) {
+        if (lifecycle.state == Lifecycle.State.INITIALIZED && target == Lifecycle.State.DESTROYED) {
             return;
         }
         lifecycle.setCurrentState(target);

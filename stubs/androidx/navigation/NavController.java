@@ -14,8 +14,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -36,7 +35,7 @@ public class NavController {
     public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
     public final LinkedHashMap<String, Object> backStackStates = new LinkedHashMap<>();
     public final MutableStateFlow currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
-    public v_2 lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
     public final navigation.NavLifecycleObserver lifecycleObserver = new navigation.NavLifecycleObserver(0, this);
 
     /** The navigator of the NavHost's composable destinations. */
@@ -295,20 +294,20 @@ public class NavController {
     }
 
     /** The lifecycleObserver's work: the entries follow the host's lifecycle. */
-    public final void onHostLifecycleEvent(m_2 event) {
-        hostLifecycleState = event.targetState();
+    public final void onHostLifecycleEvent(Lifecycle.Event event) {
+        hostLifecycleState = event.getTargetState();
         updateBackStackLifecycle();
     }
 
-    public final void setLifecycleOwner(v_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         if (owner == lifecycleOwner) {
             return;
         }
         if (lifecycleOwner != null) {
-            lifecycleOwner.f().c(lifecycleObserver);
+            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
         }
         lifecycleOwner = owner;
-        owner.f().a(lifecycleObserver);
+        owner.getLifecycle().addObserver(lifecycleObserver);
     }
 
     /** Back pops this back stack while it holds more than one entry (while lifecycleOwner is started). */

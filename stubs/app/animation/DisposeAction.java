@@ -41,7 +41,7 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
                 }
                 break;
             case 10:
-                ((androidx.lifecycle.Lifecycle) arg).c((io.sentry.compose.SentryLifecycleObserver) target);
+                ((androidx.lifecycle.Lifecycle) arg).removeObserver((io.sentry.compose.SentryLifecycleObserver) target);
                 ((io.sentry.compose.SentryLifecycleObserver) target).dispose();
                 break;
             default:

@@ -2,10 +2,10 @@
 // lifecycle event on to the MapView and keeps it as the previous event.
 package app.hooks;
 
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleHook implements androidx.lifecycle.t_2 {
+public final class LifecycleHook implements androidx.lifecycle.LifecycleEventObserver {
     private final androidx.compose.runtime.MutableState previousEvent;
     private final z6.d_2 mapView;
 
@@ -15,7 +15,7 @@ public final class LifecycleHook implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public void onStateChanged(v_2 source, m_2 event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (event) {
             case ON_CREATE:
                 mapView.onCreate(new android.os.Bundle());

@@ -7,11 +7,11 @@ import android.content.Context;
 
 public final class CallbacksDisposer implements androidx.compose.runtime.DisposableEffectResult {
     private final androidx.lifecycle.Lifecycle lifecycle;
-    private final androidx.lifecycle.t_2 observer;
+    private final androidx.lifecycle.LifecycleEventObserver observer;
     private final Context context;
     private final ComponentCallbacks callbacks;
 
-    public CallbacksDisposer(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.t_2 observer, Context context,
+    public CallbacksDisposer(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.LifecycleEventObserver observer, Context context,
                              ComponentCallbacks callbacks) {
         this.lifecycle = lifecycle;
         this.observer = observer;
@@ -21,7 +21,7 @@ public final class CallbacksDisposer implements androidx.compose.runtime.Disposa
 
     @Override
     public void dispose() {
-        lifecycle.c(observer);
+        lifecycle.removeObserver(observer);
         context.unregisterComponentCallbacks(callbacks);
     }
 }

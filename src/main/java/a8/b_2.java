@@ -5,18 +5,6 @@ package a8;
  * stand-ins or jars) and some of the app's own screen functions.
  */
 public class b_2 {
-    // lifecycle's SavedStateHandleSupport.savedStateHandlesVM: the owner's SavedStateHandlesVM, made once per store.
-    public static androidx.lifecycle.SavedStateHandlesVM S(androidx.lifecycle.a1_2 owner) {
-        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
-        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
-        androidx.lifecycle.SavedStateHandlesVM model = (androidx.lifecycle.SavedStateHandlesVM) store.get(key);
-        if (model == null) {
-            model = new androidx.lifecycle.SavedStateHandlesVM();
-            store.put(key, model);
-        }
-        return model;
-    }
-
     // Room's DBUtil.query(db, query): see queries.QueryRunner.
     public static android.database.Cursor j0(persistence.Database db, v4.e_2 query) {
         return queries.QueryRunner.query(db, query);

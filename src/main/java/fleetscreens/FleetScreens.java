@@ -58,7 +58,7 @@ public final class FleetScreens {
     public static void refreshJob(FleetMapState viewModel, int mode, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1735010012);
-        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) c.consume(t1.u0_2.d);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(t1.u0_2.d);
         AppPreferences preferences = viewModel.preferences;
         int interval = preferences.preferences.getInt(preferences.refreshIntervalKeyName, 0);
         c.startReplaceableGroup(-1735009890);

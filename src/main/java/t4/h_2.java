@@ -37,7 +37,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 1:
                 return String.valueOf(p1);
             case 7:
-                return new app.history.HistoryViewModel(new androidx.lifecycle.m0_2(new java.util.LinkedHashMap<>()),
+                return new app.history.HistoryViewModel(new androidx.lifecycle.SavedStateHandle(new java.util.LinkedHashMap<>()),
                         di.ServiceLocator.get().getServiceProvider());
             case 8:
                 return new app.fleet2.RouteMapViewModel(di.ServiceLocator.get().getServiceProvider());

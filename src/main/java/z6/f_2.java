@@ -10,18 +10,18 @@ public class f_2 {
     // on Dispatchers.Main.immediate, cancelled when the lifecycle reaches ON_DESTROY.
     private static final java.util.Map<androidx.lifecycle.Lifecycle, kotlinx.coroutines.CoroutineScope> lifecycleScopes = new java.util.WeakHashMap<>();
 
-    public static kotlinx.coroutines.CoroutineScope D(androidx.lifecycle.v_2 owner) {
-        androidx.lifecycle.Lifecycle lifecycle = owner.f();
+    public static kotlinx.coroutines.CoroutineScope D(androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
         synchronized (lifecycleScopes) {
             kotlinx.coroutines.CoroutineScope scope = lifecycleScopes.get(lifecycle);
             if (scope == null) {
                 kotlinx.coroutines.CoroutineScope created = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                         kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher.getImmediate()));
-                lifecycle.a(new androidx.lifecycle.t_2() {
+                lifecycle.addObserver(new androidx.lifecycle.LifecycleEventObserver() {
                     @Override
-                    public void onStateChanged(androidx.lifecycle.v_2 source, androidx.lifecycle.m_2 event) {
-                        if (event == androidx.lifecycle.m_2.ON_DESTROY) {
-                            lifecycle.c(this);
+                    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                            lifecycle.removeObserver(this);
                             kotlinx.coroutines.JobKt.cancel(created.getCoroutineContext(), null);
                         }
                     }

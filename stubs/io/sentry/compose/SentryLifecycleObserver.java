@@ -3,7 +3,7 @@ package io.sentry.compose;
 
 import io.sentry.android.navigation.SentryNavigationListener;
 
-public final class SentryLifecycleObserver implements androidx.lifecycle.t_2 {
+public final class SentryLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     private final androidx.navigation.NavHostController navController;
     private final SentryNavigationListener navListener;
 
@@ -13,10 +13,10 @@ public final class SentryLifecycleObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public void onStateChanged(androidx.lifecycle.v_2 source, androidx.lifecycle.m_2 event) {
-        if (event == androidx.lifecycle.m_2.ON_RESUME) {
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             navController.addOnDestinationChangedListener(navListener);
-        } else if (event == androidx.lifecycle.m_2.ON_PAUSE) {
+        } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
             navController.removeOnDestinationChangedListener(navListener);
         }
     }

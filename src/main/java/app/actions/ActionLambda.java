@@ -21,8 +21,8 @@ import android.content.Intent;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.mimevo.manager.MainActivity;
@@ -402,7 +402,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             }
             case 3: {
                 NavController navBackStackEntry = (NavHostController) receiver;
-                v_2 lifecycleOwner = (v_2) argument;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) argument;
                 navBackStackEntry.getClass();
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
 
@@ -411,7 +411,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // A null old owner skips the removal.
                 if (!Intrinsics.areEqual(lifecycleOwner, navBackStackEntry.lifecycleOwner)) {
                     Lifecycle lifecycle;
-                    v_2 currentOwner = navBackStackEntry.lifecycleOwner;
+                    LifecycleOwner currentOwner = navBackStackEntry.lifecycleOwner;
                     NavLifecycleObserver lifecycleEventObserver = navBackStackEntry.lifecycleObserver;
 
                     if (currentOwner != null && (lifecycle = currentOwner.getLifecycle()) != null) {
@@ -433,7 +433,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(dispose, "$this$DisposableEffect");
                 // The lifecycle is read from the owner state once, when the effect starts. The
                 // returned disposable removes the observer from that same lifecycle.
-                Lifecycle lifecycle = ((v_2) ((androidx.compose.runtime.State) receiver).getValue()).getLifecycle();
+                Lifecycle lifecycle = ((LifecycleOwner) ((androidx.compose.runtime.State) receiver).getValue()).getLifecycle();
                 androidx.compose.runtime.State ownerState = (androidx.compose.runtime.State) argument;
                 NavLifecycleObserver observer = new NavLifecycleObserver(2, ownerState);
                 lifecycle.addObserver(observer);
@@ -442,7 +442,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(dispose, "$this$DisposableEffect");
                 Lifecycle lifecycle = (Lifecycle) receiver;
-                t_2 observer = (t_2) argument;
+                LifecycleEventObserver observer = (LifecycleEventObserver) argument;
                 lifecycle.addObserver(observer);
                 return new RemoveObserverDisposable(lifecycle, observer, 1);
             }

@@ -153,7 +153,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 LifecycleHook hook = new LifecycleHook(key, 1, modelStoreOwner);
                 ConfigurationCallbacks callbacks = new ConfigurationCallbacks(modelStoreOwner);
                 androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.third;
-                lifecycle.a(hook);
+                lifecycle.addObserver(hook);
                 Context context = (Context) this.receiver;
                 context.registerComponentCallbacks(callbacks);
                 return new CallbacksDisposer(lifecycle, hook, context, callbacks);
@@ -165,7 +165,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 SentryNavigationListener sentryNavigationListener = new SentryNavigationListener(((Boolean) ((androidx.compose.runtime.State) this.third).getValue()).booleanValue(), ((Boolean) ((androidx.compose.runtime.State) this.receiver).getValue()).booleanValue());
                 io.sentry.compose.SentryLifecycleObserver generatedLifecycleObserver = new io.sentry.compose.SentryLifecycleObserver((NavHostController) this.first, sentryNavigationListener);
                 androidx.lifecycle.Lifecycle localLifecycle = (androidx.lifecycle.Lifecycle) this.second;
-                localLifecycle.a(generatedLifecycleObserver);
+                localLifecycle.addObserver(generatedLifecycleObserver);
                 return new DisposeAction(generatedLifecycleObserver, 10, localLifecycle);
             }
         }

@@ -12,8 +12,8 @@ import companion.CompanionObject;
 
 import service.ServiceProvider;
 
-import i4.e_2;
-import i4.d_2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 
 import initializers.Initializers;
 
@@ -31,11 +31,11 @@ public final class ChatViewModel extends ViewModel {
 
     public static final CompanionObject Companion = new CompanionObject(14, 0);
 
-    public static final d_2 viewModelFactory;
+    public static final InitializerViewModelFactory viewModelFactory;
 
     static {
         // Registers the initializer for this class so the factory can build it.
-        e_2 builder = new e_2(0);
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder(0);
         builder.addInitializer(Reflection.getOrCreateKotlinClass(ChatViewModel.class), Initializers.CHAT_VIEW_MODEL);
         viewModelFactory = builder.build();
     }

@@ -399,7 +399,7 @@ class FleetScreenLambda(
         // starts.
         viewModel.setLoading(true)
         t6.f_2.u0(
-          androidx.lifecycle.y_2.y0(viewModel), kotlinx.coroutines.Dispatchers.IO, 0,
+          androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.IO, 0,
           FileDownloadCoroutine(context, file, conn, viewModel, mimeType, null), 2,
         )
         return Unit

@@ -100,7 +100,7 @@ public final class FetchVehiclesCoroutine extends kotlin.coroutines.jvm.internal
             // The count is raised only after every new element is written.
             results.b = vehicles.size() + results.b;
         }
-        k4.a_2 scope = androidx.lifecycle.y_2.y0(fleetMapState);
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(fleetMapState);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // This reload is launched whether the request succeeded or not.
         t6.f_2.u0(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, 0, new ReloadFleetCoroutine(fleetMapState, null), 2);

@@ -57,13 +57,13 @@ public final class FleetListEffects extends kotlin.jvm.internal.Lambda implement
                 }
                 return unit;
             case 1:
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) obj;
-                androidx.lifecycle.m_2 event = (androidx.lifecycle.m_2) obj2;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) obj;
+                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) obj2;
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Only ON_RESUME is handled. Fleet mode and map type are reread from the stored
                 // preferences on each resume, with 0 as the fallback passed to getInt.
-                if (event == androidx.lifecycle.m_2.ON_RESUME) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     androidx.compose.runtime.MutableState fleetModeState = fleetMapState.fleetMode;
                     PreferencesRepository repository = fleetMapState.preferencesRepository;
                     AppPreferences appPreferences = repository.appPreferences;

@@ -80,13 +80,13 @@ public final class FleetMapState extends ViewModel {
                     labelMode.setValue(sorting);
                     reloadFleet();
                     return kotlin.Unit.INSTANCE;
-                }), androidx.lifecycle.y_2.y0(this));
+                }), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         reload();
     }
 
     /** Fetches the vehicles and drivers from the backend, then rebuilds the rows. */
     public final void reload() {
-        t6.f_2.u0(androidx.lifecycle.y_2.y0(this), kotlinx.coroutines.Dispatchers.getIO(), 0, new ResetFleetCoroutine(this, null), 2);
+        t6.f_2.u0(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), 0, new ResetFleetCoroutine(this, null), 2);
     }
 
     /** Rebuilds the rows from the stored vehicles, positions and drivers and the fetched tacho data. */
@@ -166,7 +166,7 @@ public final class FleetMapState extends ViewModel {
             return;
         }
         selectionEnabled.setValue(Boolean.FALSE);
-        t6.f_2.u0(androidx.lifecycle.y_2.y0(this), kotlinx.coroutines.Dispatchers.getIO(), 0, new FetchVehiclesCoroutine(this, driverIds, null), 2);
+        t6.f_2.u0(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), 0, new FetchVehiclesCoroutine(this, driverIds, null), 2);
     }
 
     public final void setQuery(f2.a0_2 value) {

@@ -38,7 +38,7 @@ public class LaunchRefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         FleetMapState fleetMapState = this.viewModel;
         fleetMapState.vehicleCache.fetchVehicles();
         fleetMapState.driverCache.refreshDrivers();
-        t6.f_2.u0(androidx.lifecycle.y_2.y0(fleetMapState), kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, 0, new ReloadFleetCoroutine(fleetMapState, null), 2);
+        t6.f_2.u0(androidx.lifecycle.ViewModelKt.getViewModelScope(fleetMapState), kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, 0, new ReloadFleetCoroutine(fleetMapState, null), 2);
         this.loading.setValue(Boolean.FALSE);
         if (this.interval > 0) {
             ((kotlin.jvm.functions.Function0) this.startRefreshJob.element).invoke();

@@ -6,12 +6,12 @@ import kotlinx.coroutines.Job;
 
 public final class RefreshJobRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final MutableState refreshJob;
     public final int interval;
     public final kotlin.jvm.internal.Ref.ObjectRef refresh;
 
-    public RefreshJobRestarter(androidx.lifecycle.v_2 lifecycleOwner, MutableState refreshJob, int interval, kotlin.jvm.internal.Ref.ObjectRef refresh, int mode) {
+    public RefreshJobRestarter(androidx.lifecycle.LifecycleOwner lifecycleOwner, MutableState refreshJob, int interval, kotlin.jvm.internal.Ref.ObjectRef refresh, int mode) {
         super(0);
         this.mode = mode;
         this.lifecycleOwner = lifecycleOwner;

@@ -8,9 +8,9 @@ public final class RefreshLauncher extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.internal.Ref.ObjectRef startRefreshJob;
     public final MutableState loading;
     public final FleetMapState viewModel;
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
-    public RefreshLauncher(androidx.lifecycle.v_2 lifecycleOwner, MutableState loading, FleetMapState viewModel, int interval, kotlin.jvm.internal.Ref.ObjectRef startRefreshJob,
+    public RefreshLauncher(androidx.lifecycle.LifecycleOwner lifecycleOwner, MutableState loading, FleetMapState viewModel, int interval, kotlin.jvm.internal.Ref.ObjectRef startRefreshJob,
             int mode) {
         super(0);
         this.mode = mode;

@@ -5,9 +5,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 public final class RemoveObserverDisposable implements DisposableEffectResult {
     public final int index;
     public final androidx.lifecycle.Lifecycle lifecycleOwner;
-    public final androidx.lifecycle.t_2 observer;
+    public final androidx.lifecycle.LifecycleEventObserver observer;
 
-    public RemoveObserverDisposable(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.t_2 observer, int i) {
+    public RemoveObserverDisposable(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.LifecycleEventObserver observer, int i) {
         this.index = i;
         this.lifecycleOwner = lifecycle;
         this.observer = observer;
@@ -21,10 +21,10 @@ public final class RemoveObserverDisposable implements DisposableEffectResult {
     public final void dispose() {
         switch (this.index) {
             case 0:
-                this.lifecycleOwner.c(this.observer);
+                this.lifecycleOwner.removeObserver(this.observer);
                 break;
             default:
-                this.lifecycleOwner.c(this.observer);
+                this.lifecycleOwner.removeObserver(this.observer);
                 break;
         }
     }

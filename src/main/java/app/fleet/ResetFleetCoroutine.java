@@ -27,7 +27,7 @@ public final class ResetFleetCoroutine extends kotlin.coroutines.jvm.internal.Su
         // launched, so that reload is started only after both calls have run.
         fleetMapState.vehicleCache.fetchVehicles();
         fleetMapState.driverCache.refreshDrivers();
-        k4.a_2 scope = androidx.lifecycle.y_2.y0(fleetMapState);
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(fleetMapState);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         t6.f_2.u0(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, 0, new ReloadFleetOnStartCoroutine(fleetMapState, null), 2);
         return kotlin.Unit.INSTANCE;

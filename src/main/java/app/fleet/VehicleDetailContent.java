@@ -118,8 +118,8 @@ public final class VehicleDetailContent extends kotlin.jvm.internal.Lambda imple
             case 0:
                 {
                     // Mode 0 receives a lifecycle owner and event rather than a composer.
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) obj;
-                    androidx.lifecycle.m_2 event = (androidx.lifecycle.m_2) obj2;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) obj;
+                    androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) obj2;
                     Intrinsics.checkNotNullParameter(owner, "owner");
                     Intrinsics.checkNotNullParameter(event, "event");
                     // Only ON_RESUME is handled and every other event is ignored. The value is

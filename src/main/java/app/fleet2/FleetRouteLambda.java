@@ -28,8 +28,8 @@ public final class FleetRouteLambda extends kotlin.jvm.internal.Lambda implement
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) first;
-                androidx.lifecycle.m_2 event = (androidx.lifecycle.m_2) second;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
+                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) second;
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Only ON_RESUME rereads the stored map type, so a value saved while the screen

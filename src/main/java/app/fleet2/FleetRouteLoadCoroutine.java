@@ -1,6 +1,6 @@
 package app.fleet2;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class FleetRouteLoadCoroutine extends kotlin.coroutines.jvm.interna
             int id = this.vehicleId;
             long time = this.timestamp;
             routeMapViewModel.isLoading.setValue(Boolean.TRUE);
-            t6.f_2.u0(y_2.y0(routeMapViewModel), Dispatchers.getIO(), 0, new FetchTripsSuspendLambda(routeMapViewModel, id, time, null), 2);
+            t6.f_2.u0(ViewModelKt.getViewModelScope(routeMapViewModel), Dispatchers.getIO(), 0, new FetchTripsSuspendLambda(routeMapViewModel, id, time, null), 2);
         }
 
         return Unit.INSTANCE;

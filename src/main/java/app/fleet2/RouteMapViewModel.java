@@ -37,7 +37,7 @@ import kotlinx.datetime.ConvertersKt;
  */
 public final class RouteMapViewModel extends ViewModel {
     public static final companion.CompanionObject Companion = new companion.CompanionObject(15, 0);
-    public static final i4.d_2 viewModelFactory;
+    public static final androidx.lifecycle.viewmodel.InitializerViewModelFactory viewModelFactory;
     public final ServiceProvider serviceProvider;
     public final androidx.compose.runtime.MutableState routeItems;
     public final androidx.compose.runtime.MutableState trips;
@@ -57,10 +57,10 @@ public final class RouteMapViewModel extends ViewModel {
     public final prefs.IntPreference modePreference;
 
     static {
-        i4.e_2 initializerBuilder = new i4.e_2(0);
+        androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder initializerBuilder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder(0);
         t4.h_2 initializer = t4.h_2.O;
-        initializerBuilder.a(Reflection.getOrCreateKotlinClass(RouteMapViewModel.class), initializer);
-        viewModelFactory = initializerBuilder.b();
+        initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(RouteMapViewModel.class), initializer);
+        viewModelFactory = initializerBuilder.build();
     }
 
     public RouteMapViewModel(ServiceProvider serviceProvider) {

@@ -6,8 +6,8 @@ import com.mimevo.manager.ApplicationClass;
 
 import di.ServiceLocator;
 
-import i4.d_2;
-import i4.e_2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import format.TimeFormatter;
 
@@ -26,7 +26,7 @@ import kotlinx.datetime.Instant;
 
 public final class TripsViewModel extends ViewModel   {
     public static final CompanionObject companion = new CompanionObject(15, 0);
-    public static final d_2 VIEW_MODEL_FACTORY;
+    public static final InitializerViewModelFactory VIEW_MODEL_FACTORY;
     /**
      * Holds the current VehicleTrip and starts as null, so the time getters return the placeholder
      * until a trip is set.
@@ -37,7 +37,7 @@ public final class TripsViewModel extends ViewModel   {
 
     static {
         // Built once at class load, with one initializer registered for this class.
-        e_2 viewModelFactoryBuilder = new e_2(0);
+        InitializerViewModelFactoryBuilder viewModelFactoryBuilder = new InitializerViewModelFactoryBuilder(0);
         ViewModelInitializer initializer = ViewModelInitializer.TRIPS;
         viewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TripsViewModel.class), initializer);
         VIEW_MODEL_FACTORY = viewModelFactoryBuilder.build();

@@ -3,8 +3,7 @@ package app.history;
 import kotlin.jvm.functions.Function2;
 
 import android.util.Log;
-
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -119,7 +118,7 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements Functi
         // A failed result is passed on as no stats.
         VehiclePositionServiceResponse stats = (VehiclePositionServiceResponse) (val instanceof Result.Failure ? null : val);
 
-        k4.a_2 scope = y_2.y0(viewmodel);
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(viewmodel);
         kotlinx.coroutines.CoroutineDispatcher d = Dispatchers.getDefault();
         // The fields are written by a second coroutine launched on MainDispatcherLoader.dispatcher, not on this one's
         // dispatcher.

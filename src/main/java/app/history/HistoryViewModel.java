@@ -2,11 +2,11 @@ package app.history;
 
 import android.text.format.DateUtils;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import i4.d_2;
-import i4.e_2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import java.time.Instant;
 import java.util.Calendar;
@@ -54,10 +54,10 @@ public final class HistoryViewModel extends ViewModel {
 
     public int vehicleId;
     public final AppPreferences preferences;
-    public static final d_2 FACTORY;
+    public static final InitializerViewModelFactory FACTORY;
     public final prefs.IntPreference mapTypeSetting;
 
-    public HistoryViewModel(m0_2 handle, ServiceProvider serviceProvider) {
+    public HistoryViewModel(SavedStateHandle handle, ServiceProvider serviceProvider) {
         super();
         this.serviceProvider = serviceProvider;
         // One client is built per view model from the configured base URL and path.
@@ -107,18 +107,18 @@ public final class HistoryViewModel extends ViewModel {
             instance.setTime(time);
         }
 
-        k4.a_2 scope = androidx.lifecycle.y_2.y0(this);
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // The fetch runs on Dispatchers.getIO(). Its results are published through a separate coroutine.
         f_2.u0(scope, dispatcher, 0, new FetchHistoryCoroutine(this, instance, calendar, null), 2);
     }
 
     static {
-        e_2 factoryBuilder = new e_2(0);
+        InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder(0);
 
         h_2 initializer = h_2.M;
 
-        factoryBuilder.a(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), initializer);
-        FACTORY = factoryBuilder.b();
+        factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), initializer);
+        FACTORY = factoryBuilder.build();
     }
 }

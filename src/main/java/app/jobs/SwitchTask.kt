@@ -120,7 +120,7 @@ class SwitchTask(
                 o2.n_2.j(popup) != null && popup.popupContentSize != null
             }
             7 -> run {
-                a8.b_2.S(payload as androidx.lifecycle.a1_2)
+                androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM(payload as androidx.lifecycle.ViewModelStoreOwner)
             }
             8 -> run {
                 (payload as r4.z_2).b()
@@ -128,7 +128,7 @@ class SwitchTask(
             9 -> run {
                 val h = payload as androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
                 val helper: SQLiteOpenHelper
-                // With u set and a non-null name, the database file is placed under
+                // With useNoBackupDirectory set and a non-null name, the database file is placed under
                 // noBackupFilesDir. Otherwise the name is passed through unchanged.
                 if (h.s != null && h.u) {
                     val file = File(h.r.noBackupFilesDir, h.s)

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.compose.material.MenuKt;
 
 import androidx.compose.ui.node.Owner;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.lambda.b_2;
 import app.lambda.e_2;
@@ -109,7 +109,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
      * This form fixes caseIndex to 27. It stores lifecycleOwner in owner, onEvent in state and
      * vehicle in callback, an order that differs from the general constructor's argument order.
      */
-    public LambdaBody(v_2 lifecycleOwner, kotlin.jvm.functions.Function2 onEvent, FleetListItem vehicle) {
+    public LambdaBody(LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function2 onEvent, FleetListItem vehicle) {
         super(1);
         this.caseIndex = 27;
         this.owner = lifecycleOwner;
@@ -133,7 +133,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
         switch (this.caseIndex) {
             case 0: {
                 i0_2 dispatcher = (i0_2) this.state;
-                v_2 lifecycleOwner = (v_2) this.owner;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
                 e_2 backCallback = (e_2) this.callback;
                 // backCallback is registered against lifecycleOwner, and the returned b_2 holds it
                 // for disposal.
@@ -172,11 +172,11 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) this.state;
                 FleetListItem vehicle = (FleetListItem) this.callback;
                 app.lambda.LifecycleEventForwarder observer = new app.lambda.LifecycleEventForwarder(onEvent, 2, vehicle);
-                v_2 lifecycleOwner = (v_2) this.owner;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
                 // The observer is added to lifecycleOwner.f(), and the returned handle keeps
                 // everything needed to remove it.
-                lifecycleOwner.f().a(observer);
-                return new RemoveObserverDisposable(lifecycleOwner.f(), observer, 0);
+                lifecycleOwner.getLifecycle().addObserver(observer);
+                return new RemoveObserverDisposable(lifecycleOwner.getLifecycle(), observer, 0);
             }
         }
     }

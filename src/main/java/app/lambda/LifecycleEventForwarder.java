@@ -5,7 +5,7 @@ package app.lambda;
  * lifecycle effect (LambdaBody, DisposableEffect): each event of the observed lifecycle goes to onEvent with its
  * source, as onEvent(owner, event). The vehicle is captured with it but not read.
  */
-public final class LifecycleEventForwarder implements androidx.lifecycle.t_2 {
+public final class LifecycleEventForwarder implements androidx.lifecycle.LifecycleEventObserver {
     public final kotlin.jvm.functions.Function2<Object, Object, Object> onEvent;
     public final int kind;
     public final Object vehicle;
@@ -17,7 +17,7 @@ public final class LifecycleEventForwarder implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public void onStateChanged(androidx.lifecycle.v_2 source, androidx.lifecycle.m_2 event) {
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         onEvent.invoke(source, event);
     }
 }

@@ -65,6 +65,6 @@ public final class LoginViewModel extends ViewModel {
         // loading is set before the launch, so the UI shows progress even before LoginRunner
         // starts on the background dispatcher.
         this.loading.setValue(Boolean.TRUE);
-        t6.f_2.u0(androidx.lifecycle.y_2.y0(this), Dispatchers.getIO(), 0, new LoginRunner(this, null), 2);
+        t6.f_2.u0(androidx.lifecycle.ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new LoginRunner(this, null), 2);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.TextKt;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.secrets.UserInformation;
 import app.service.model.AppPreferences;
@@ -52,13 +52,13 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
 
     public final String $sortLabel;
 
-    public final v_2 $lifecycleOwner;
+    public final LifecycleOwner $lifecycleOwner;
 
     public final Context $context;
 
     public final AppPreferences $storage;
 
-    public ProfileBodyContent(kotlin.jvm.functions.Function0 onLogout, UserInformation profile, String sortLabel, v_2 lifecycleOwner, Context context, AppPreferences appPreferences) {
+    public ProfileBodyContent(kotlin.jvm.functions.Function0 onLogout, UserInformation profile, String sortLabel, LifecycleOwner lifecycleOwner, Context context, AppPreferences appPreferences) {
         super(3);
         this.$onLogout = onLogout;
         this.$profile = profile;
@@ -90,7 +90,7 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             float outerPadding = 10;
             l_2 modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.PaddingKt.padding(paddedModifier, outerPadding));
             String sortLabel = this.$sortLabel;
-            v_2 lifecycleOwner = this.$lifecycleOwner;
+            LifecycleOwner lifecycleOwner = this.$lifecycleOwner;
             Context context = this.$context;
             AppPreferences storage = this.$storage;
             ComposerImpl composer = (ComposerImpl) composerParam;

@@ -40,7 +40,7 @@ public abstract class ProfileScreenKt {
         if (((($changed & 14) == 0 ? (composer.changedInstance(logout) ? 4 : 2) | $changed : $changed) & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(u0_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(u0_2.d);
             Context context = (Context) composer.consume(u0_2.b);
             AppPreferences appPreferences = new AppPreferences(context);
             SortingSettings sortingSettings = new SortingSettings(context);

@@ -241,9 +241,9 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 // One item is drawn per Sorting constant, in values() order. Each item captures
                 // lifecycle, context, its setting and selectedState.
                 final app.model.Sorting[] settings = app.model.Sorting.values();
-                final androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.state;
+                final androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) this.state;
                 final Context context = (Context) this.extra;
-                // In this mode state must be an androidx.lifecycle.v_2, extra a Context and
+                // In this mode state must be an androidx.lifecycle.LifecycleOwner, extra a Context and
                 // contentSlot an androidx.compose.runtime.MutableState.
                 final androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) this.contentSlot;
                 for (final app.model.Sorting setting : settings) {

@@ -10,13 +10,13 @@ import app.settings.SortingSettings;
  * lifecycle owner's scope and closes the menu.
  */
 public final class SortingChoice extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final Context context;
     public final Sorting sorting;
     public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
-    public SortingChoice(androidx.lifecycle.v_2 lifecycleOwner, Context context, Sorting sorting, androidx.compose.runtime.MutableState expanded, int kind) {
+    public SortingChoice(androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context, Sorting sorting, androidx.compose.runtime.MutableState expanded, int kind) {
         super(0);
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;

@@ -458,7 +458,7 @@ class ScreenContentLambda(
                 }
                 val onDismiss = dismissHolder as Function0<Any?>
                 impl.end(false)
-                val lifecycleOwner = capture3 as androidx.lifecycle.v_2
+                val lifecycleOwner = capture3 as androidx.lifecycle.LifecycleOwner
                 val context = capture4 as Context
                 boxScope.ExposedDropdownMenu(isExpanded, onDismiss, taggedModifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1376195305, app.ui.ChatScreenLambda(lifecycleOwner, context, expanded, 2)), impl,
                         286768, 12)

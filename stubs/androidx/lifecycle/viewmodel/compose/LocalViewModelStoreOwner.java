@@ -7,9 +7,9 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    public static androidx.lifecycle.a1_2 current(androidx.compose.runtime.Composer composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
         Object owner = ((androidx.compose.runtime.ComposerImpl) composer).consume(t1.u0_2.d);
-        if (owner instanceof androidx.lifecycle.a1_2) return (androidx.lifecycle.a1_2) owner;
-        return (androidx.lifecycle.a1_2) androidx.compose.runtime.Root.composing().getContext();
+        if (owner instanceof androidx.lifecycle.ViewModelStoreOwner) return (androidx.lifecycle.ViewModelStoreOwner) owner;
+        return (androidx.lifecycle.ViewModelStoreOwner) androidx.compose.runtime.Root.composing().getContext();
     }
 }

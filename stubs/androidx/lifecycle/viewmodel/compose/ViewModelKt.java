@@ -12,7 +12,7 @@ public final class ViewModelKt {
     }
 
     public static ViewModel viewModel(Class<?> modelClass, ViewModelProvider.Factory factory, androidx.compose.runtime.Composer composer) {
-        androidx.lifecycle.a1_2 owner = LocalViewModelStoreOwner.current(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         CreationExtras extras = new CreationExtras();
         extras.set(CreationExtras.APPLICATION_KEY, androidx.compose.runtime.Root.composing().getContext().getApplicationContext());
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras)

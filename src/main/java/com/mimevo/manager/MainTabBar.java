@@ -42,9 +42,9 @@ public final class MainTabBar extends ComponentActivity {
         // The counter gives each registration a distinct key.
         String key = "activity_rq#" + y.getAndIncrement();
         LifecycleRegistry lifecycle = this.r;
-        if (lifecycle.d.isAtLeast(Lifecycle.State.STARTED)) {
+        if (lifecycle.state.isAtLeast(Lifecycle.State.STARTED)) {
             throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is "
-                    + lifecycle.d + ". LifecycleOwners must call register before they are STARTED.");
+                    + lifecycle.state + ". LifecycleOwners must call register before they are STARTED.");
         }
         registry.c(key);
         LinkedHashMap containers = registry.c;
@@ -54,7 +54,7 @@ public final class MainTabBar extends ComponentActivity {
             container = new f_2(lifecycle);
         }
         d_2 observer = new d_2(registry, key, callback, contract);
-        container.a.a(observer);
+        container.a.addObserver(observer);
         container.b.add(observer);
         containers.put(key, container);
         permissionLauncher = new g_2(registry, key, contract, 0);

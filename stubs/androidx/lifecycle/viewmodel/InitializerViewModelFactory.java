@@ -1,19 +1,18 @@
 // Stand-in for androidx.lifecycle's InitializerViewModelFactory: creates a view model with the
 // initializer registered for its class, handing it the creation extras.
-package i4;
+package androidx.lifecycle.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public final class d_2 implements ViewModelProvider.Factory {
+public final class InitializerViewModelFactory implements ViewModelProvider.Factory {
     private final Object[][] initializers;
 
-    d_2(Object[][] initializers) {
+    InitializerViewModelFactory(Object[][] initializers) {
         this.initializers = initializers;
     }
 

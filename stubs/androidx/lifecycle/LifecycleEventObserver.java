@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle's LifecycleEventObserver: told of each event its lifecycle passes through.
 package androidx.lifecycle;
 
-public interface t_2 {
-    void onStateChanged(v_2 source, m_2 event);
+
+public interface LifecycleEventObserver {
+    void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
 }

@@ -4,10 +4,10 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class m0_2 {
+public final class SavedStateHandle {
     private final LinkedHashMap<String, Object> regular = new LinkedHashMap<>();
 
-    public m0_2(Map<String, ?> initialState) {
+    public SavedStateHandle(Map<String, ?> initialState) {
         regular.putAll(initialState);
     }
 }

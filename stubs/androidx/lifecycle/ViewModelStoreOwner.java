@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle's ViewModelStoreOwner.
 package androidx.lifecycle;
 
-public interface a1_2 {
+
+public interface ViewModelStoreOwner {
     ViewModelStore getViewModelStore();
 }

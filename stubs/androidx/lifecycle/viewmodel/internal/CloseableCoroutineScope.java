@@ -1,14 +1,14 @@
-// Stand-in for androidx.lifecycle's CloseableCoroutineScope (the viewModelScope): closing it cancels its job.
-package k4;
+// Stand-in for lifecycle-viewmodel's CloseableCoroutineScope (the viewModelScope): closing it cancels its job.
+package androidx.lifecycle.viewmodel.internal;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class a_2 implements CoroutineScope, AutoCloseable {
+public final class CloseableCoroutineScope implements CoroutineScope, AutoCloseable {
     private final CoroutineContext context;
 
-    public a_2(CoroutineContext context) {
+    public CloseableCoroutineScope(CoroutineContext context) {
         this.context = context;
     }
 
