@@ -7,15 +7,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import p9.PermissionListener;
+import androidx.activity.result.ActivityResultCallback;
 
 public final class d_2 implements LifecycleEventObserver {
     private final ActivityResultRegistry registry;
     private final String key;
-    private final PermissionListener callback;
-    private final e.b_2 contract;
+    private final ActivityResultCallback callback;
+    private final androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract;
 
-    public d_2(ActivityResultRegistry registry, String key, PermissionListener callback, e.b_2 contract) {
+    public d_2(ActivityResultRegistry registry, String key, ActivityResultCallback callback, androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity's ComponentActivity: a real Activity whose lifecycle (r) follows its
-// callbacks, with a view model store kept across configuration changes, an activity result registry (z)
-// fed by onRequestPermissionsResult, and an OnBackPressedDispatcher that onBackPressed goes through.
+// Stand-in for androidx.activity's ComponentActivity: a real Activity whose lifecycle (lifecycleRegistry) follows its
+// callbacks, with a view model store kept across configuration changes, an activity result registry fed by
+// onRequestPermissionsResult, and an OnBackPressedDispatcher that onBackPressed goes through.
 package androidx.activity;
 
 import android.app.Activity;
@@ -19,8 +19,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
-    /** nextLocalRequestCode: numbers the registry keys of activity-level registrations. */
-    public static final AtomicInteger y = new AtomicInteger();
+    /** Numbers the registry keys of activity-level registrations. */
+    public static final AtomicInteger nextLocalRequestCode = new AtomicInteger();
 
     // Static ints the app reads through its activity classes only to trigger class initialisation
     // (R8 left them as MainActivity.initialValue / stableValue, LoginActivity / MainTabBar.defaultValue).
@@ -28,41 +28,41 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     public static int stableValue;
     public static int defaultValue;
 
-    public final LifecycleRegistry r = new LifecycleRegistry(this);
-    public final ActivityResultRegistry z = new ActivityResultRegistry(this);
-    private final a.i0_2 onBackPressedDispatcher = new a.i0_2(() -> ComponentActivity.super.onBackPressed());
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
     private ViewModelStore viewModelStore;
 
     public ComponentActivity() {
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
-                r.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             }
 
             @Override
             public void onActivityPostStarted(Activity activity) {
-                r.handleLifecycleEvent(Lifecycle.Event.ON_START);
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             }
 
             @Override
             public void onActivityPostResumed(Activity activity) {
-                r.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
             }
 
             @Override
             public void onActivityPrePaused(Activity activity) {
-                r.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
             }
 
             @Override
             public void onActivityPreStopped(Activity activity) {
-                r.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             }
 
             @Override
             public void onActivityPreDestroyed(Activity activity) {
-                r.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
                 if (!isChangingConfigurations() && viewModelStore != null) {
                     viewModelStore.clear();
                 }
@@ -100,7 +100,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     @Override
     public Lifecycle getLifecycle() {
-        return r;
+        return lifecycleRegistry;
     }
 
     @Override
@@ -125,7 +125,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         return extras;
     }
 
-    public final a.i0_2 getOnBackPressedDispatcher() {
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }
 
@@ -137,9 +137,9 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intent data = new Intent()
-                .putExtra(e.b_2.EXTRA_PERMISSIONS, permissions)
-                .putExtra(e.b_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
-        if (!z.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS, permissions)
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }

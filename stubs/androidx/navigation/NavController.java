@@ -311,12 +311,12 @@ public class NavController {
     }
 
     /** Back pops this back stack while it holds more than one entry (while lifecycleOwner is started). */
-    public final void setOnBackPressedDispatcher(a.i0_2 dispatcher) {
+    public final void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
         if (lifecycleOwner == null) {
             throw new IllegalStateException("You must call setLifecycleOwner() before calling setOnBackPressedDispatcher()");
         }
         onBackPressedCallback.remove();
-        dispatcher.a(lifecycleOwner, onBackPressedCallback);
+        dispatcher.addCallback(lifecycleOwner, onBackPressedCallback);
     }
 
     /** The entries' view model stores live in a view model of the host's store, cleared with it. */

@@ -8,12 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class t0_2 {
 
-    // androidx.activity's ActivityResultLauncher, merged into this class: n0() = launch(input). The
-    // launcher (d.g_2, MainTabBar's permission launcher) extends this class and overrides it.
-    public void n0() {
-        throw new UnsupportedOperationException("not an ActivityResultLauncher");
-    }
-
     // kotlinx.coroutines' withContextUndispatched(context, value, countOrElement, block) (V0): a suspend
     // function; the continuation comes last.
     public static Object V0(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement,

@@ -1,7 +1,6 @@
-// Stand-in for androidx.activity's ActivityResultRegistry (the one a ComponentActivity owns): request codes
-// per key, launching permission requests through the activity, and results handed to the callback
-// registered for the key, or kept until it is (callbacks are registered while the owner is started).
-// c(key) = registerKey; c = keyToLifecycleContainers.
+// Stand-in for androidx.activity's ActivityResultRegistry (the one a ComponentActivity owns): request codes per key,
+// launching permission requests through the activity, and results handed to the callback registered for the key, or
+// kept until it is (callbacks are registered while the owner is started).
 package androidx.activity.result;
 
 import android.app.Activity;
@@ -14,14 +13,15 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Random;
 
-import p9.PermissionListener;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 public class ActivityResultRegistry {
     private final Activity activity;
     private final Random random = new Random();
     private final HashMap<Integer, String> rcToKey = new HashMap<>();
     private final HashMap<String, Integer> keyToRc = new HashMap<>();
-    public final LinkedHashMap c = new LinkedHashMap();
+    public final LinkedHashMap keyToLifecycleContainers = new LinkedHashMap();
     private final HashMap<String, Object[]> keyToCallback = new HashMap<>();
     private final ArrayList<String> launchedKeys = new ArrayList<>();
     private final HashMap<String, Object> parsedPendingResults = new HashMap<>();
@@ -31,7 +31,7 @@ public class ActivityResultRegistry {
         this.activity = activity;
     }
 
-    public final void c(String key) {
+    public final void registerKey(String key) {
         if (keyToRc.get(key) != null) {
             return;
         }
@@ -44,7 +44,7 @@ public class ActivityResultRegistry {
     }
 
     /** The launcher's launch(input). */
-    public final void launch(String key, e.b_2 contract, String input) {
+    public final void launch(String key, androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract, String input) {
         Integer rc = keyToRc.get(key);
         if (rc == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
@@ -57,7 +57,7 @@ public class ActivityResultRegistry {
             return;
         }
         Intent intent = contract.createIntent(activity, input);
-        activity.requestPermissions(intent.getStringArrayExtra(e.b_2.EXTRA_PERMISSIONS), rc);
+        activity.requestPermissions(intent.getStringArrayExtra(androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS), rc);
     }
 
     /** A result from the activity (onRequestPermissionsResult): false when the code is not ours. */
@@ -68,7 +68,7 @@ public class ActivityResultRegistry {
         }
         Object[] callbackAndContract = keyToCallback.get(key);
         if (callbackAndContract != null && launchedKeys.remove(key)) {
-            ((PermissionListener) callbackAndContract[0]).handlePushPermission(((e.b_2) callbackAndContract[1]).parseResult(resultCode, data));
+            ((ActivityResultCallback) callbackAndContract[0]).onActivityResult(((androidx.activity.result.contract.ActivityResultContracts.RequestPermission) callbackAndContract[1]).parseResult(resultCode, data));
         } else {
             parsedPendingResults.remove(key);
             pendingResults.put(key, new Object[]{resultCode, data});
@@ -84,7 +84,7 @@ public class ActivityResultRegistry {
         }
         Object[] callbackAndContract = keyToCallback.get(key);
         if (callbackAndContract != null && launchedKeys.remove(key)) {
-            ((PermissionListener) callbackAndContract[0]).handlePushPermission(result);
+            ((ActivityResultCallback) callbackAndContract[0]).onActivityResult(result);
         } else {
             pendingResults.remove(key);
             parsedPendingResults.put(key, result);
@@ -93,17 +93,17 @@ public class ActivityResultRegistry {
     }
 
     /** The owner reached STARTED: the callback takes results, those kept for it first. */
-    public final void startCallback(String key, PermissionListener callback, e.b_2 contract) {
+    public final void startCallback(String key, ActivityResultCallback callback, androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract) {
         keyToCallback.put(key, new Object[]{callback, contract});
         if (parsedPendingResults.containsKey(key)) {
             Object parsed = parsedPendingResults.remove(key);
             launchedKeys.remove(key);
-            callback.handlePushPermission(parsed);
+            callback.onActivityResult(parsed);
         }
         Object[] pending = pendingResults.remove(key);
         if (pending != null) {
             launchedKeys.remove(key);
-            callback.handlePushPermission(contract.parseResult((Integer) pending[0], (Intent) pending[1]));
+            callback.onActivityResult(contract.parseResult((Integer) pending[0], (Intent) pending[1]));
         }
     }
 
@@ -121,9 +121,26 @@ public class ActivityResultRegistry {
         keyToCallback.remove(key);
         parsedPendingResults.remove(key);
         pendingResults.remove(key);
-        d.f_2 container = (d.f_2) c.remove(key);
+        ActivityResultRegistry.LifecycleContainer container = (ActivityResultRegistry.LifecycleContainer) keyToLifecycleContainers.remove(key);
         if (container != null) {
             container.clearObservers();
+        }
+    }
+
+    // Its LifecycleContainer: the owner's lifecycle and the observers a registration added to it.
+    public static final class LifecycleContainer {
+        public final Lifecycle lifecycle;
+        public final ArrayList observers = new ArrayList();
+
+        public LifecycleContainer(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+
+        public final void clearObservers() {
+            for (Object observer : observers) {
+                lifecycle.removeObserver((LifecycleEventObserver) observer);
+            }
+            observers.clear();
         }
     }
 }

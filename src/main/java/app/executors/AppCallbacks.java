@@ -46,14 +46,13 @@ import m4.Holder;
 
 import n9.StatusCodes;
 
-import p9.PermissionListener;
-
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * One class serves many callback interfaces, and kind picks the behaviour. Where a method switches
  * on kind, a kind with no matching case does nothing or takes that method's default branch.
  */
-public final class AppCallbacks implements PermissionListener, Sentry.OptionsConfiguration, LibraryVersionComponent.VersionExtractor, ComponentRegistrarProcessor, OnCompleteListener, Continuation, ScopeCallback, g1_2, io.sentry.util.HintUtils.SentryConsumer, io.sentry.util.LazyEvaluator.Evaluator, io.sentry.transport.ICurrentDateProvider, l2_2 {
+public final class AppCallbacks implements ActivityResultCallback, Sentry.OptionsConfiguration, LibraryVersionComponent.VersionExtractor, ComponentRegistrarProcessor, OnCompleteListener, Continuation, ScopeCallback, g1_2, io.sentry.util.HintUtils.SentryConsumer, io.sentry.util.LazyEvaluator.Evaluator, io.sentry.transport.ICurrentDateProvider, l2_2 {
    // selects which callback this instance implements
    public final int kind;
 
@@ -97,7 +96,7 @@ public final class AppCallbacks implements PermissionListener, Sentry.OptionsCon
    }
 
    @Override
-   public final void handlePushPermission(Object value) {
+   public final void onActivityResult(Object value) {
       boolean granted = (Boolean)value;
       int defaultValue = MainTabBar.defaultValue;
       if (granted) {

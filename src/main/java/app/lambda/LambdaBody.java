@@ -1,6 +1,6 @@
 package app.lambda;
 
-import a.i0_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import a0.a2_2;
 import a0.b2_2;
@@ -132,12 +132,12 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
     public final DisposableEffectResult invoke(DisposableEffectScope scope) {
         switch (this.caseIndex) {
             case 0: {
-                i0_2 dispatcher = (i0_2) this.state;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.state;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
                 e_2 backCallback = (e_2) this.callback;
                 // backCallback is registered against lifecycleOwner, and the returned b_2 holds it
                 // for disposal.
-                dispatcher.a(lifecycleOwner, backCallback);
+                dispatcher.addCallback(lifecycleOwner, backCallback);
                 return new b_2(0, backCallback);
             }
             case 1: {

@@ -41,6 +41,6 @@ public final class LoginActivity extends ComponentActivity {
         // The key follows the default provider key format, so the same LoginViewModel comes back
         // from the store after a configuration change.
         viewModel = (LoginViewModel) provider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass);
-        b.f_2.a(this, new androidx.compose.runtime.internal.ComposableLambdaImpl(new LoginContentLambda(this, 4), true, -1785603120));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, new androidx.compose.runtime.internal.ComposableLambdaImpl(new LoginContentLambda(this, 4), true, -1785603120));
     }
 }

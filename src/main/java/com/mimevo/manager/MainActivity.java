@@ -165,7 +165,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
 
         ScreenLambda main_function = new ScreenLambda(11, this);
-        b.f_2.a(this, new ComposableLambdaImpl(main_function, true, -1157818476));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, new ComposableLambdaImpl(main_function, true, -1157818476));
 
         b3_2 factory;
         // The factory is shared across activities and built once under the class lock. The

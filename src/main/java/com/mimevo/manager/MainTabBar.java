@@ -11,16 +11,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
 import d.d_2;
-import d.f_2;
 import d.g_2;
 
-import e.b_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.executors.AppCallbacks;
 
 import java.util.LinkedHashMap;
 
-import app.service.model.t0_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.ui3.TabBarContentLambda;
 
@@ -36,26 +35,26 @@ public final class MainTabBar extends ComponentActivity {
      */
     public MainTabBar() {
         // Registers the notification permission request before the activity is started
-        b_2 contract = new b_2();
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         AppCallbacks callback = new AppCallbacks(7);
-        ActivityResultRegistry registry = this.z;
+        ActivityResultRegistry registry = this.activityResultRegistry;
         // The counter gives each registration a distinct key.
-        String key = "activity_rq#" + y.getAndIncrement();
-        LifecycleRegistry lifecycle = this.r;
+        String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
         if (lifecycle.state.isAtLeast(Lifecycle.State.STARTED)) {
             throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is "
                     + lifecycle.state + ". LifecycleOwners must call register before they are STARTED.");
         }
-        registry.c(key);
-        LinkedHashMap containers = registry.c;
-        f_2 container = (f_2) containers.get(key);
+        registry.registerKey(key);
+        LinkedHashMap containers = registry.keyToLifecycleContainers;
+        ActivityResultRegistry.LifecycleContainer container = (ActivityResultRegistry.LifecycleContainer) containers.get(key);
         // An existing container for the key is reused, so observers added earlier are kept.
         if (container == null) {
-            container = new f_2(lifecycle);
+            container = new ActivityResultRegistry.LifecycleContainer(lifecycle);
         }
         d_2 observer = new d_2(registry, key, callback, contract);
-        container.a.addObserver(observer);
-        container.b.add(observer);
+        container.lifecycle.addObserver(observer);
+        container.observers.add(observer);
         containers.put(key, container);
         permissionLauncher = new g_2(registry, key, contract, 0);
     }
@@ -67,18 +66,18 @@ public final class MainTabBar extends ComponentActivity {
         // requested.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             int permissionStatus = c_2.a(this, Manifest.permission.POST_NOTIFICATIONS);
-            t0_2 launcher = this.permissionLauncher;
+            ActivityResultLauncher launcher = this.permissionLauncher;
             // The launcher runs when the permission is granted or when no rationale should be
             // shown. When a rationale should be shown, nothing is launched.
             if (permissionStatus == PackageManager.PERMISSION_GRANTED) {
-                launcher.n0();
+                launcher.launch();
             } else if (!shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
-                launcher.n0();
+                launcher.launch();
             }
         }
 
         TabBarContentLambda tabContent = new TabBarContentLambda(this, 2);
-        b.f_2.a(this, new androidx.compose.runtime.internal.ComposableLambdaImpl(tabContent, true, -364791818));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, new androidx.compose.runtime.internal.ComposableLambdaImpl(tabContent, true, -364791818));
     }
 
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import app.lambda.f_2;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.ui3.ShapeTokens;
 
@@ -14,6 +14,6 @@ public final class RootLockActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This screen is opened by MainActivity when the device is flagged as rooted.
-        f_2.a(this, ShapeTokens.largeShape);
+        ComponentActivityKt.setContent(this, ShapeTokens.largeShape);
     }
 }

@@ -1,24 +1,23 @@
 // Stand-in for androidx.activity's OnBackPressedDispatcher: back goes to the newest enabled callback
 // whose owner is started, else to the activity's own back handling (fallback).
-package a;
+package androidx.activity;
 
-import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
-public final class i0_2 {
+public final class OnBackPressedDispatcher {
     private final Runnable fallback;
     private final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
 
-    public i0_2(Runnable fallback) {
+    public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
     /** addCallback(owner, callback): the callback is active while owner is at least STARTED. */
-    public final void a(LifecycleOwner owner, OnBackPressedCallback callback) {
+    public final void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         Runnable[] active = new Runnable[1];
         LifecycleEventObserver observer = new LifecycleEventObserver() {
