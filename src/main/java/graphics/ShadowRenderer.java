@@ -40,11 +40,11 @@ public final class ShadowRenderer {
         int alpha;
         int alpha2;
         int alpha3;
-        alpha = c3.a_2.c(color, 68);
+        alpha = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 68);
         this.primaryColor = alpha;
-        alpha2 = c3.a_2.c(color, 20);
+        alpha2 = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 20);
         this.secondaryColor = alpha2;
-        alpha3 = c3.a_2.c(color, 0);
+        alpha3 = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0);
         this.tertiaryColor = alpha3;
         shadowPaint.setColor(this.primaryColor);
     }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.core's FileProvider: c(0, context, authority) = getPathStrategy (the roots of the
-// provider's android.support.FILE_PROVIDER_PATHS XML, read once per authority); as a ContentProvider it serves
-// the files under those roots.
+// Stand-in for androidx.core's FileProvider: getPathStrategy(0, context, authority) gives its SimplePathStrategy (the
+// roots of the provider's android.support.FILE_PROVIDER_PATHS XML, read once per authority); as a ContentProvider it
+// serves the files under those roots.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -17,18 +17,18 @@ import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
 
-import fileaccess.PathStrategy;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.HashMap;
+import java.io.IOException;
 
 public class FileProvider extends ContentProvider {
-    private static final HashMap<String, PathStrategy> CACHE = new HashMap<>();
+    private static final HashMap<String, SimplePathStrategy> CACHE = new HashMap<>();
 
-    public static PathStrategy c(int resourceId, Context context, String authority) {
+    public static SimplePathStrategy getPathStrategy(int resourceId, Context context, String authority) {
         synchronized (CACHE) {
-            PathStrategy strategy = CACHE.get(authority);
+            SimplePathStrategy strategy = CACHE.get(authority);
             if (strategy == null) {
                 try {
                     strategy = parsePathStrategy(context, authority, resourceId);
@@ -41,9 +41,9 @@ public class FileProvider extends ContentProvider {
         }
     }
 
-    private static PathStrategy parsePathStrategy(Context context, String authority, int resourceId)
+    private static SimplePathStrategy parsePathStrategy(Context context, String authority, int resourceId)
             throws java.io.IOException, org.xmlpull.v1.XmlPullParserException {
-        PathStrategy strategy = new PathStrategy(authority);
+        SimplePathStrategy strategy = new SimplePathStrategy(authority);
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
             throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
@@ -98,7 +98,7 @@ public class FileProvider extends ContentProvider {
         return strategy;
     }
 
-    private PathStrategy strategy;
+    private SimplePathStrategy strategy;
 
     @Override
     public void attachInfo(Context context, ProviderInfo info) {
@@ -109,7 +109,7 @@ public class FileProvider extends ContentProvider {
         if (!info.grantUriPermissions) {
             throw new SecurityException("Provider must grant uri permissions");
         }
-        strategy = c(0, context, info.authority.split(";")[0]);
+        strategy = getPathStrategy(0, context, info.authority.split(";")[0]);
     }
 
     @Override
@@ -156,5 +156,59 @@ public class FileProvider extends ContentProvider {
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         return ParcelFileDescriptor.open(strategy.getFileForUri(uri), ParcelFileDescriptor.parseMode(mode));
+    }
+
+    // Its SimplePathStrategy: roots = name -> canonical root directory of a provider's paths XML, authority;
+    // belongsToRoot(path, root) = whether path lies in root.
+    public static final class SimplePathStrategy {
+        public final String authority;
+        public final HashMap<String, File> roots = new HashMap<>();
+
+        public SimplePathStrategy(String authority) {
+            this.authority = authority;
+        }
+
+        public void addRoot(String name, File root) {
+            if (name == null || name.isEmpty()) {
+                throw new IllegalArgumentException("Name must not be empty");
+            }
+            try {
+                roots.put(name, root.getCanonicalFile());
+            } catch (IOException e) {
+                throw new IllegalArgumentException("Failed to resolve canonical path for " + root, e);
+            }
+        }
+
+        /** The file a content URI of this authority names, which must lie in the root its first segment names. */
+        public File getFileForUri(android.net.Uri uri) {
+            String path = uri.getEncodedPath();
+            int splitIndex = path.indexOf('/', 1);
+            String tag = android.net.Uri.decode(path.substring(1, splitIndex));
+            path = android.net.Uri.decode(path.substring(splitIndex + 1));
+            File root = roots.get(tag);
+            if (root == null) {
+                throw new IllegalArgumentException("Unable to find configured root for " + uri);
+            }
+            File file;
+            try {
+                file = new File(root, path).getCanonicalFile();
+            } catch (IOException e) {
+                throw new IllegalArgumentException("Failed to resolve canonical path for " + new File(root, path));
+            }
+            if (!belongsToRoot(file.getPath(), root.getPath())) {
+                throw new SecurityException("Resolved path jumped beyond configured root");
+            }
+            return file;
+        }
+
+        public static boolean belongsToRoot(String filePath, String rootPath) {
+            filePath = removeTrailingSlash(filePath);
+            rootPath = removeTrailingSlash(rootPath);
+            return filePath.equals(rootPath) || filePath.startsWith(rootPath + '/');
+        }
+
+        private static String removeTrailingSlash(String path) {
+            return path.length() > 0 && path.charAt(path.length() - 1) == '/' ? path.substring(0, path.length() - 1) : path;
+        }
     }
 }

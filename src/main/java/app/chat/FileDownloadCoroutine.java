@@ -6,8 +6,6 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import fileaccess.PathStrategy;
-
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,7 +21,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -115,7 +112,7 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
             // A read or write error before this line clears the flag in the catch below.
             viewModel.setLoading(false);
 
-            PathStrategy pathStrategy = FileProvider.c(0, context, "com.example.fleetapp");
+            FileProvider.SimplePathStrategy pathStrategy = FileProvider.getPathStrategy(0, context, "com.example.fleetapp");
             String canonicalPath;
             try {
                 // The canonical form resolves symlinks and "..", so it can be matched against the
@@ -129,7 +126,7 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
             for (Object rootObj : pathStrategy.roots.entrySet()) {
                 Map.Entry root = (Map.Entry) rootObj;
                 String rootPath = ((File) root.getValue()).getPath();
-                if (PathStrategy.belongsToRoot(canonicalPath, rootPath)) {
+                if (FileProvider.SimplePathStrategy.belongsToRoot(canonicalPath, rootPath)) {
                     // The longest matching root wins. With roots /cache and /cache/docs, a file in
                     // /cache/docs maps to the second.
                     if (bestRoot == null

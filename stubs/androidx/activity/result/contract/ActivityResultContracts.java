@@ -19,7 +19,7 @@ public final class ActivityResultContracts {
 
         /** true at once when the permission is already held, else null (the user is asked). */
         public Boolean getSynchronousResult(Context context, String input) {
-            return z2.c_2.a(context, input) == PackageManager.PERMISSION_GRANTED ? Boolean.TRUE : null;
+            return androidx.core.content.ContextCompat.checkSelfPermission(context, input) == PackageManager.PERMISSION_GRANTED ? Boolean.TRUE : null;
         }
 
         public Boolean parseResult(int resultCode, Intent intent) {

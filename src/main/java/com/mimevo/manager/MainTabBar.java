@@ -23,7 +23,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import app.ui3.TabBarContentLambda;
 
-import z2.c_2;
+import androidx.core.content.ContextCompat;
 
 public final class MainTabBar extends ComponentActivity {
 
@@ -65,7 +65,7 @@ public final class MainTabBar extends ComponentActivity {
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, nothing is
         // requested.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            int permissionStatus = c_2.a(this, Manifest.permission.POST_NOTIFICATIONS);
+            int permissionStatus = ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS);
             ActivityResultLauncher launcher = this.permissionLauncher;
             // The launcher runs when the permission is granted or when no rationale should be
             // shown. When a rationale should be shown, nothing is launched.
