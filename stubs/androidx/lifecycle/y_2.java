@@ -4,10 +4,6 @@ package androidx.lifecycle;
 import android.database.Cursor;
 
 public class y_2 {
-    public static int s0(Cursor cursor, String name) {
-        return cursor.getColumnIndexOrThrow(name);
-    }
-
     // kotlinx.coroutines' callUndeliveredElementCatchingException (T): runs the callback on the element;
     // its failure comes back in the build's merged exception class y4.c_2 (added to exception if one is given).
     public static y4.c_2 T(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, y4.c_2 exception) {

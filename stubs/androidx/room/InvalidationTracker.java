@@ -5,10 +5,10 @@ import java.util.Map;
 import java.util.Set;
 
 public final class InvalidationTracker {
-    public final persistence.Database database;
+    public final RoomDatabase database;
     public final String[] tableNames;
 
-    public InvalidationTracker(persistence.Database database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
+    public InvalidationTracker(RoomDatabase database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
         this.database = database;
         this.tableNames = tableNames;
     }

@@ -4,11 +4,11 @@ package androidx.room;
 import android.content.Context;
 
 public final class Room {
-    public static <T extends persistence.Database> Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
+    public static <T extends RoomDatabase> Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
         return new Builder<>(context, klass, name);
     }
 
-    public static final class Builder<T extends persistence.Database> {
+    public static final class Builder<T extends RoomDatabase> {
         private final Context context;
         private final Class<T> klass;
         private final String name;

@@ -12,13 +12,13 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
     }
 
     @Override
-    public void onCreate(v4.Database db) {
+    public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         delegate.createAllTables(db);
     }
 
     // No migrations are declared.
     @Override
-    public void onUpgrade(v4.Database db, int oldVersion, int newVersion) {
+    public void onUpgrade(androidx.sqlite.db.SupportSQLiteDatabase db, int oldVersion, int newVersion) {
         throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
     }
 
@@ -29,6 +29,6 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
             this.version = version;
         }
 
-        public abstract void createAllTables(v4.Database db);
+        public abstract void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db);
     }
 }

@@ -5,11 +5,6 @@ package a8;
  * stand-ins or jars) and some of the app's own screen functions.
  */
 public class b_2 {
-    // Room's DBUtil.query(db, query): see queries.QueryRunner.
-    public static android.database.Cursor j0(persistence.Database db, v4.e_2 query) {
-        return queries.QueryRunner.query(db, query);
-    }
-
     // Play Core's AppUpdateManagerFactory component, made once per process (MainActivity builds it).
     public static k.b3_2 a;
 

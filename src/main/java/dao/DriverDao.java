@@ -1,27 +1,27 @@
 package dao;
 
 import app.dbstorage.DriverEntity;
-import persistence.Database;
-import persistence.InsertAdapter;
-import v4.Statement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Access to room_driver: insert one driver, delete all drivers. DriverListService reads the table
  * itself.
  */
 public final class DriverDao extends TableDao {
-    public final InsertAdapter<DriverEntity> insertionAdapter;
+    public final EntityInsertionAdapter<DriverEntity> insertionAdapter;
 
-    public DriverDao(Database database) {
+    public DriverDao(RoomDatabase database) {
         super(database, "room_driver");
-        this.insertionAdapter = new InsertAdapter<DriverEntity>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<DriverEntity>(database) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `room_driver` (`id`,`name`,`surname`,`cardCountry`,`card`,`hasIdApp`) VALUES (?,?,?,?,?,?)";
             }
 
             @Override
-            protected void bind(Statement statement, DriverEntity entity) {
+            protected void bind(SupportSQLiteStatement statement, DriverEntity entity) {
                 statement.bindLong(entity.driverId, 1);
                 if (entity.name == null) statement.bindNull(2); else statement.bindString(2, entity.name);
                 if (entity.surname == null) statement.bindNull(3); else statement.bindString(3, entity.surname);

@@ -1,27 +1,27 @@
 package dao;
 
-import persistence.Database;
-import persistence.InsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 import storage.VehiclePositionEntity;
-import v4.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Access to room_vehicles_position. VehicleListRepository reads the table and inserts through
  * insertionAdapter itself; this class holds the insert and delete-all statements.
  */
 public final class PositionDao extends TableDao {
-    public final InsertAdapter<VehiclePositionEntity> insertionAdapter;
+    public final EntityInsertionAdapter<VehiclePositionEntity> insertionAdapter;
 
-    public PositionDao(Database database) {
+    public PositionDao(RoomDatabase database) {
         super(database, "room_vehicles_position");
-        this.insertionAdapter = new InsertAdapter<VehiclePositionEntity>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<VehiclePositionEntity>(database) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `room_vehicles_position` (`vehicleId`,`latitude`,`longitude`,`address`,`date`,`status`) VALUES (?,?,?,?,?,?)";
             }
 
             @Override
-            protected void bind(Statement statement, VehiclePositionEntity entity) {
+            protected void bind(SupportSQLiteStatement statement, VehiclePositionEntity entity) {
                 statement.bindLong(entity.vehicleId, 1);
                 statement.bindDouble(entity.latitude, 2);
                 statement.bindDouble(entity.longitude, 3);

@@ -1,17 +1,17 @@
 package dao;
 
-import persistence.Database;
-import r4.z_2;
-import v4.Statement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /** What the app's DAOs share: their database and the statement that deletes every row of their table. */
 public abstract class TableDao {
-    public final Database database;
-    private final z_2 deleteAllStatement;
+    public final RoomDatabase database;
+    private final SharedSQLiteStatement deleteAllStatement;
 
-    TableDao(Database database, String table) {
+    TableDao(RoomDatabase database, String table) {
         this.database = database;
-        this.deleteAllStatement = new z_2(database) {
+        this.deleteAllStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM " + table;
@@ -21,7 +21,7 @@ public abstract class TableDao {
 
     public void deleteAll() {
         database.assertNotSuspendingTransaction();
-        Statement statement = deleteAllStatement.acquire();
+        SupportSQLiteStatement statement = deleteAllStatement.acquire();
         try {
             statement.executeUpdateDelete();
         } finally {

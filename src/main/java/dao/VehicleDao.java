@@ -1,27 +1,27 @@
 package dao;
 
-import persistence.Database;
-import persistence.InsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 import storage.VehicleEntity;
-import v4.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Access to room_vehicles. VehicleListRepository reads the table and inserts through
  * insertionAdapter itself; this class holds the insert and delete-all statements.
  */
 public final class VehicleDao extends TableDao {
-    public final InsertAdapter<VehicleEntity> insertionAdapter;
+    public final EntityInsertionAdapter<VehicleEntity> insertionAdapter;
 
-    public VehicleDao(Database database) {
+    public VehicleDao(RoomDatabase database) {
         super(database, "room_vehicles");
-        this.insertionAdapter = new InsertAdapter<VehicleEntity>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<VehicleEntity>(database) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `room_vehicles` (`id`,`driverId`,`plate`,`identifier`,`label`) VALUES (?,?,?,?,?)";
             }
 
             @Override
-            protected void bind(Statement statement, VehicleEntity entity) {
+            protected void bind(SupportSQLiteStatement statement, VehicleEntity entity) {
                 statement.bindLong(entity.id, 1);
                 if (entity.driverId == null) statement.bindNull(2); else statement.bindLong(entity.driverId, 2);
                 if (entity.plate == null) statement.bindNull(3); else statement.bindString(3, entity.plate);

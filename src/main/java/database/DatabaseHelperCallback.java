@@ -16,7 +16,7 @@ public final class DatabaseHelperCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public void createAllTables(v4.Database db) {
+    public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `room_vehicles` (`id` INTEGER NOT NULL, `driverId` INTEGER, `plate` TEXT, `identifier` TEXT, `label` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `room_vehicles_position` (`vehicleId` INTEGER NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `address` TEXT, `date` INTEGER, `status` TEXT, PRIMARY KEY(`vehicleId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `room_driver` (`id` INTEGER NOT NULL, `name` TEXT, `surname` TEXT, `cardCountry` TEXT, `card` TEXT, `hasIdApp` INTEGER NOT NULL, PRIMARY KEY(`id`))");

@@ -2,7 +2,7 @@
 package androidx.sqlite.db;
 
 public interface SupportSQLiteOpenHelper {
-    v4.Database getWritableDatabase();
+    SupportSQLiteDatabase getWritableDatabase();
 
     abstract class Callback {
         public final int version;
@@ -11,11 +11,11 @@ public interface SupportSQLiteOpenHelper {
             this.version = version;
         }
 
-        public abstract void onCreate(v4.Database db);
+        public abstract void onCreate(SupportSQLiteDatabase db);
 
-        public abstract void onUpgrade(v4.Database db, int oldVersion, int newVersion);
+        public abstract void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion);
 
-        public void onOpen(v4.Database db) {
+        public void onOpen(SupportSQLiteDatabase db) {
         }
     }
 }

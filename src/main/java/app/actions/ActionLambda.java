@@ -68,7 +68,7 @@ import modifier.Modifier;
 import popup.ConfigLambda;
 import popup.PopupLayout;
 import popup.PopupPositionProvider;
-import query.SqlQuery;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 import kotlin.sequences.Sequence;
 import shared.CompanionObject;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -79,8 +79,8 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import update.UpdateResultReceiver;
-import v4.Database;
-import v4.Statement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * One Function1 class for many unrelated actions. kind selects the action, and the types of
@@ -187,11 +187,11 @@ public final class ActionLambda extends Lambda implements Function1 {
             // NULL. Long, Double, String and byte[] are bound. Any other type, Integer included,
             // leaves its index unbound.
             case 5: {
-                Database db = (Database) input;
+                SupportSQLiteDatabase db = (SupportSQLiteDatabase) input;
                 Intrinsics.checkNotNullParameter(db, "db");
 
-                SqlQuery args = (SqlQuery) receiver;
-                Statement stmt = db.compileStatement(args.sql);
+                SimpleSQLiteQuery args = (SimpleSQLiteQuery) receiver;
+                SupportSQLiteStatement stmt = db.compileStatement(args.sql);
 
                 ArrayList argList = (ArrayList) args.arguments;
                 int index = 0;

@@ -268,7 +268,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 run()
                 return Unit
             }
-            26 -> return (first as io.sentry.android.sqlite.SentrySupportSQLiteDatabase).delegate.A(second as v4.e_2)
+            26 -> return (first as io.sentry.android.sqlite.SentrySupportSQLiteDatabase).delegate.query(second as androidx.sqlite.db.SupportSQLiteQuery)
             27 -> return descriptor()
             28 -> return descriptor()
             else -> {

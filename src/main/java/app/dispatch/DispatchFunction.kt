@@ -24,7 +24,7 @@ import androidx.navigation.NavBackStackEntry
 
 import app.coroutine.ClickHandler
 
-import r4.t_2
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram
 
 /**
  * Four-argument callback whose behaviour is picked by [addCaptionCategory].
@@ -61,9 +61,9 @@ internal class DispatchFunction(
                 val sqLiteCursorDriver = p2 as SQLiteCursorDriver
                 val str = p3 as String
                 val sqLiteQuery = p4 as SQLiteQuery
-                val caption = captionCategory as v4.e_2
+                val caption = captionCategory as androidx.sqlite.db.SupportSQLiteQuery
                 // The query reaches caption before the cursor is created.
-                caption.c(t_2(sqLiteQuery))
+                caption.bindTo(FrameworkSQLiteProgram(sqLiteQuery))
                 return SQLiteCursor(sqLiteCursorDriver, str, sqLiteQuery)
             }
 

@@ -123,20 +123,20 @@ class SwitchTask(
                 androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM(payload as androidx.lifecycle.ViewModelStoreOwner)
             }
             8 -> run {
-                (payload as r4.z_2).b()
+                (payload as androidx.room.SharedSQLiteStatement).createNewStatement()
             }
             9 -> run {
                 val h = payload as androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
                 val helper: SQLiteOpenHelper
                 // With useNoBackupDirectory set and a non-null name, the database file is placed under
                 // noBackupFilesDir. Otherwise the name is passed through unchanged.
-                if (h.s != null && h.u) {
-                    val file = File(h.r.noBackupFilesDir, h.s)
-                    helper = w4.e_2(h.r, file.absolutePath, p9.d_2(21, null), h.t, h.v)
+                if (h.name != null && h.useNoBackupDirectory) {
+                    val file = File(h.context.noBackupFilesDir, h.name)
+                    helper = androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper(h.context, file.absolutePath, p9.d_2(21, null), h.callback, h.allowDataLossOnRecovery)
                 } else {
-                    helper = w4.e_2(h.r, h.s, p9.d_2(21, null), h.t, h.v)
+                    helper = androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper(h.context, h.name, p9.d_2(21, null), h.callback, h.allowDataLossOnRecovery)
                 }
-                helper.setWriteAheadLoggingEnabled(h.x)
+                helper.setWriteAheadLoggingEnabled(h.writeAheadLoggingEnabled)
                 helper
             }
             10 -> run {

@@ -1,39 +1,68 @@
-// Stand-in for sqlite-framework's FrameworkSQLiteOpenHelper (also named w4.f_2): opens the database file on first use through an android SQLiteOpenHelper (w4.e_2).
+// Stand-in for sqlite-framework's FrameworkSQLiteOpenHelper: opens the database file on first use through an android
+// SQLiteOpenHelper (its OpenHelper).
 package androidx.sqlite.db.framework;
 
 import android.content.Context;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.io.File;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 
 public class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
-    public final Context r;
-    public final String s;
-    public final SupportSQLiteOpenHelper.Callback t;
-    public final boolean u;
-    public final boolean v;
-    public boolean x;
-    private w4.e_2 helper;
+    public final Context context;
+    public final String name;
+    public final SupportSQLiteOpenHelper.Callback callback;
+    public final boolean useNoBackupDirectory;
+    public final boolean allowDataLossOnRecovery;
+    public boolean writeAheadLoggingEnabled;
+    private OpenHelper helper;
 
     public FrameworkSQLiteOpenHelper(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
-        this.r = context;
-        this.s = name;
-        this.t = callback;
-        this.u = useNoBackupDirectory;
-        this.v = allowDataLossOnRecovery;
+        this.context = context;
+        this.name = name;
+        this.callback = callback;
+        this.useNoBackupDirectory = useNoBackupDirectory;
+        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
     }
 
-    private synchronized w4.e_2 helper() {
+    private synchronized OpenHelper helper() {
         if (helper == null) {
-            String path = s != null && u ? new File(r.getNoBackupFilesDir(), s).getAbsolutePath() : s;
-            helper = new w4.e_2(r, path, null, t, v);
-            helper.setWriteAheadLoggingEnabled(x);
+            String path = name != null && useNoBackupDirectory ? new File(context.getNoBackupFilesDir(), name).getAbsolutePath() : name;
+            helper = new OpenHelper(context, path, null, callback, allowDataLossOnRecovery);
+            helper.setWriteAheadLoggingEnabled(writeAheadLoggingEnabled);
         }
         return helper;
     }
 
     @Override
-    public v4.Database getWritableDatabase() {
-        return new v4.Database(helper().getWritableDatabase());
+    public androidx.sqlite.db.SupportSQLiteDatabase getWritableDatabase() {
+        return new androidx.sqlite.db.SupportSQLiteDatabase(helper().getWritableDatabase());
+    }
+
+    // Its OpenHelper: an android SQLiteOpenHelper that passes its hooks to the support callback.
+    public static final class OpenHelper extends SQLiteOpenHelper {
+        private final SupportSQLiteOpenHelper.Callback callback;
+
+        // The support wrappers keep no state of their own, so the database reference holder is not needed.
+        public OpenHelper(Context context, String name, Object dbRef, SupportSQLiteOpenHelper.Callback callback, boolean allowDataLossOnRecovery) {
+            super(context, name, null, callback.version);
+            this.callback = callback;
+        }
+
+        @Override
+        public void onCreate(SQLiteDatabase db) {
+            callback.onCreate(new androidx.sqlite.db.SupportSQLiteDatabase(db));
+        }
+
+        @Override
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            callback.onUpgrade(new androidx.sqlite.db.SupportSQLiteDatabase(db), oldVersion, newVersion);
+        }
+
+        @Override
+        public void onOpen(SQLiteDatabase db) {
+            callback.onOpen(new androidx.sqlite.db.SupportSQLiteDatabase(db));
+        }
     }
 }

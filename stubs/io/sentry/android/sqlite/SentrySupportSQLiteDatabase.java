@@ -2,9 +2,9 @@
 package io.sentry.android.sqlite;
 
 public final class SentrySupportSQLiteDatabase {
-    public final v4.Database delegate;
+    public final androidx.sqlite.db.SupportSQLiteDatabase delegate;
 
-    public SentrySupportSQLiteDatabase(v4.Database delegate) {
+    public SentrySupportSQLiteDatabase(androidx.sqlite.db.SupportSQLiteDatabase delegate) {
         this.delegate = delegate;
     }
 }

@@ -11,7 +11,7 @@ public final class SentrySupportSQLiteOpenHelper implements SupportSQLiteOpenHel
     }
 
     @Override
-    public v4.Database getWritableDatabase() {
+    public androidx.sqlite.db.SupportSQLiteDatabase getWritableDatabase() {
         return delegate.getWritableDatabase();
     }
 }

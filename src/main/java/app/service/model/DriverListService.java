@@ -57,19 +57,19 @@ public final class DriverListService {
             childSpan = span.startChild("db.sql.room", "com.mimevo.appservice.dbstorage.RoomDriverDao");
         }
 
-        r4.x_2 query = r4.x_2.l("SELECT * FROM room_driver");
-        persistence.Database roomDatabase = (persistence.Database) driverDao.database;
-        roomDatabase.b();
-        Cursor cursor = a8.b_2.j0(roomDatabase, query);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM room_driver");
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) driverDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor cursor = androidx.room.util.DBUtil.query(roomDatabase, query);
         ArrayList entities;
 
         try {
-            int idIndex = androidx.lifecycle.y_2.s0(cursor, "id");
-            int nameIndex = androidx.lifecycle.y_2.s0(cursor, "name");
-            int surnameIndex = androidx.lifecycle.y_2.s0(cursor, "surname");
-            int cardCountryIndex = androidx.lifecycle.y_2.s0(cursor, "cardCountry");
-            int cardIndex = androidx.lifecycle.y_2.s0(cursor, "card");
-            int hasIdAppIndex = androidx.lifecycle.y_2.s0(cursor, "hasIdApp");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int surnameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "surname");
+            int cardCountryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cardCountry");
+            int cardIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "card");
+            int hasIdAppIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "hasIdApp");
 
             entities = new ArrayList(cursor.getCount());
 
@@ -92,7 +92,7 @@ public final class DriverListService {
                 childSpan.finish();
             }
 
-            query.p();
+            query.release();
         }
 
         ArrayList drivers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entities, 10));

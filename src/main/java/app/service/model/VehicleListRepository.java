@@ -3,7 +3,7 @@ package app.service.model;
 import android.database.Cursor;
 
 import alerts.AlertReporter;
-import androidx.lifecycle.y_2;
+import androidx.room.util.CursorUtil;
 import app.secrets.AuthenticatedHttpClient;
 import kotlin.collections.CollectionsKt;
 import na.j_2;
@@ -18,10 +18,10 @@ import io.sentry.ISpan;
 import io.sentry.Sentry;
 import io.sentry.SpanStatus;
 import io.sentry.android.core.SentryLogcatAdapter;
-import persistence.Database;
-import persistence.InsertAdapter;
-import persistence.PooledQuery;
-import queries.QueryRunner;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import shared.Message;
 import app.common.JsonConfig;
 import app.model.Sorting;
@@ -116,19 +116,19 @@ public final class VehicleListRepository {
         }
 
         // Reads every stored position with no filter. An empty table yields an empty list.
-        var query = PooledQuery.acquire("SELECT * FROM room_vehicles_position");
-        ((Database) dao.database).assertNotSuspendingTransaction();
-        Cursor cursor = QueryRunner.query((Database) dao.database, query);
+        var query = RoomSQLiteQuery.acquire("SELECT * FROM room_vehicles_position");
+        ((RoomDatabase) dao.database).assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query((RoomDatabase) dao.database, query);
 
         ArrayList<VehiclePositionEntity> positionEntities;
         try {
             // Column indexes are looked up by name once, before the row loop.
-            var vehicleIdColumn = y_2.s0(cursor, "vehicleId");
-            var latitudeColumn = y_2.s0(cursor, "latitude");
-            var longitudeColumn = y_2.s0(cursor, "longitude");
-            var addressColumn = y_2.s0(cursor, "address");
-            var dateColumn = y_2.s0(cursor, "date");
-            var statusColumn = y_2.s0(cursor, "status");
+            var vehicleIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "vehicleId");
+            var latitudeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+            var longitudeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+            var addressColumn = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+            var dateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            var statusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status");
 
             positionEntities = new ArrayList<>(cursor.getCount());
 
@@ -182,17 +182,17 @@ public final class VehicleListRepository {
             span = null;
         }
 
-        var query = PooledQuery.acquire("SELECT * FROM room_vehicles");
-        ((Database) dao.database).assertNotSuspendingTransaction();
-        Cursor cursor = QueryRunner.query((Database) dao.database, query);
+        var query = RoomSQLiteQuery.acquire("SELECT * FROM room_vehicles");
+        ((RoomDatabase) dao.database).assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query((RoomDatabase) dao.database, query);
 
         ArrayList<VehicleEntity> vehicleEntities;
         try {
-            var idColumn = y_2.s0(cursor, "id");
-            var driverIdColumn = y_2.s0(cursor, "driverId");
-            var plateColumn = y_2.s0(cursor, "plate");
-            var identifierColumn = y_2.s0(cursor, "identifier");
-            var labelColumn = y_2.s0(cursor, "label");
+            var idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            var driverIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "driverId");
+            var plateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "plate");
+            var identifierColumn = CursorUtil.getColumnIndexOrThrow(cursor, "identifier");
+            var labelColumn = CursorUtil.getColumnIndexOrThrow(cursor, "label");
 
             vehicleEntities = new ArrayList<>(cursor.getCount());
 
@@ -290,16 +290,16 @@ public final class VehicleListRepository {
                 span = null;
             }
 
-            ((Database) dao.database).assertNotSuspendingTransaction();
-            ((Database) dao.database).beginTransaction();
+            ((RoomDatabase) dao.database).assertNotSuspendingTransaction();
+            ((RoomDatabase) dao.database).beginTransaction();
             try {
-                ((InsertAdapter) dao.insertionAdapter).insert(entity);
-                ((Database) dao.database).setTransactionSuccessful();
+                ((EntityInsertionAdapter) dao.insertionAdapter).insert(entity);
+                ((RoomDatabase) dao.database).setTransactionSuccessful();
                 if (span != null) {
                     span.setStatus(SpanStatus.OK);
                 }
             } finally {
-                ((Database) dao.database).endTransaction();
+                ((RoomDatabase) dao.database).endTransaction();
                 if (span != null) {
                     span.finish();
                 }
@@ -332,16 +332,16 @@ public final class VehicleListRepository {
                 span = null;
             }
 
-            ((Database) dao.database).assertNotSuspendingTransaction();
-            ((Database) dao.database).beginTransaction();
+            ((RoomDatabase) dao.database).assertNotSuspendingTransaction();
+            ((RoomDatabase) dao.database).beginTransaction();
             try {
-                ((InsertAdapter) dao.insertionAdapter).insert(entity);
-                ((Database) dao.database).setTransactionSuccessful();
+                ((EntityInsertionAdapter) dao.insertionAdapter).insert(entity);
+                ((RoomDatabase) dao.database).setTransactionSuccessful();
                 if (span != null) {
                     span.setStatus(SpanStatus.OK);
                 }
             } finally {
-                ((Database) dao.database).endTransaction();
+                ((RoomDatabase) dao.database).endTransaction();
                 if (span != null) {
                     span.finish();
                 }

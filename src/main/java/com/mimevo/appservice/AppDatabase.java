@@ -1,6 +1,6 @@
 package com.mimevo.appservice;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 
 import dao.DriverDao;
 import dao.PositionDao;
@@ -9,7 +9,7 @@ import dao.VehicleDao;
 /**
  * Room database with one DAO per table; AppDatabase_Impl creates the instances.
  */
-public abstract class AppDatabase extends Database {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract DriverDao driverDao();
     public abstract VehicleDao vehicleDao();
     public abstract PositionDao vehiclePositionDao();

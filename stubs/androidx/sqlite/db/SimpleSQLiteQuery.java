@@ -1,13 +1,13 @@
 // Stand-in for sqlite's SimpleSQLiteQuery: an SQL text and its arguments.
-package query;
+package androidx.sqlite.db;
 
 import java.util.List;
 
-public final class SqlQuery {
+public final class SimpleSQLiteQuery {
     public final String sql;
     public final List arguments;
 
-    public SqlQuery(String sql, List arguments) {
+    public SimpleSQLiteQuery(String sql, List arguments) {
         this.sql = sql;
         this.arguments = arguments;
     }

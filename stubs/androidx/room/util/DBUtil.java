@@ -1,10 +1,10 @@
 // Stand-in for Room's DBUtil: query(db, query) runs a query on the database and gives its cursor.
-package queries;
+package androidx.room.util;
 
 import android.database.Cursor;
 
-public class QueryRunner {
-    public static Cursor query(persistence.Database db, v4.e_2 query) {
+public class DBUtil {
+    public static Cursor query(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
         return db.query(query);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for sqlite-framework's FrameworkSQLiteProgram: the framework program a query binds its arguments to.
-package r4;
+package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteProgram;
 
-public final class t_2 {
+public final class FrameworkSQLiteProgram {
     public final SQLiteProgram program;
 
-    public t_2(SQLiteProgram program) {
+    public FrameworkSQLiteProgram(SQLiteProgram program) {
         this.program = program;
     }
 }

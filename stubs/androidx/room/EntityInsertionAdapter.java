@@ -1,15 +1,15 @@
 // Stand-in for Room's EntityInsertionAdapter: binds an entity to its shared INSERT statement and runs it.
-package persistence;
+package androidx.room;
 
-public abstract class InsertAdapter<T> extends r4.z_2 {
-    public InsertAdapter(Database database) {
+public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
+    public EntityInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 
-    protected abstract void bind(v4.Statement statement, T entity);
+    protected abstract void bind(androidx.sqlite.db.SupportSQLiteStatement statement, T entity);
 
     public final void insert(T entity) {
-        v4.Statement statement = acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = acquire();
         try {
             bind(statement, entity);
             statement.executeInsert();

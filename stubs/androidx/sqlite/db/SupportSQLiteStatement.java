@@ -1,12 +1,12 @@
 // Stand-in for sqlite's SupportSQLiteStatement: hands on to android.database.sqlite.SQLiteStatement (bindLong/bindDouble take the value first, as the app calls them).
-package v4;
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class Statement {
+public final class SupportSQLiteStatement {
     private final SQLiteStatement statement;
 
-    public Statement(SQLiteStatement statement) {
+    public SupportSQLiteStatement(SQLiteStatement statement) {
         this.statement = statement;
     }
 

@@ -1,9 +1,8 @@
-// Stand-in for Room's RoomDatabase (also named r4.u_2, androidx.room.RoomDatabase): opens through the helper its subclass creates; queries, statements and transactions hand on to the SQLite database.
-package persistence;
+// Stand-in for Room's RoomDatabase: opens through the helper its subclass creates; queries, statements and
+// transactions hand on to the SQLite database.
+package androidx.room;
 
 import android.database.Cursor;
-import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -12,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class Database {
+public abstract class RoomDatabase {
     private SupportSQLiteOpenHelper openHelper;
     private InvalidationTracker invalidationTracker;
 
@@ -39,15 +38,11 @@ public abstract class Database {
     public void assertNotSuspendingTransaction() {
     }
 
-    public void b() {
-        assertNotSuspendingTransaction();
+    public Cursor query(androidx.sqlite.db.SupportSQLiteQuery query) {
+        return openHelper.getWritableDatabase().query(query);
     }
 
-    public Cursor query(v4.e_2 query) {
-        return openHelper.getWritableDatabase().A(query);
-    }
-
-    public v4.Statement compileStatement(String sql) {
+    public androidx.sqlite.db.SupportSQLiteStatement compileStatement(String sql) {
         return openHelper.getWritableDatabase().compileStatement(sql);
     }
 
