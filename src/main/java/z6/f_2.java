@@ -88,10 +88,4 @@ public class f_2 {
     public static long k(int start, int end) {
         return z1.c0_2.pack(start, end);
     }
-
-    // DataStore's preferencesDataStore("settings") (P), R8 having fixed its one argument: the delegate of the app's
-    // settings DataStore (filesDir/datastore/settings.preferences_pb).
-    public static x3.a_2 P() {
-        return new x3.a_2("settings");
-    }
 }

@@ -222,7 +222,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             }
             15 -> {
                 val context = first as Context
-                val name = (second as x3.a_2).a
+                val name = (second as androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate).name
                 // A name "prefs" resolves to <filesDir>/datastore/prefs.preferences_pb under the
                 // application context.
                 val fileName = "$name.preferences_pb"

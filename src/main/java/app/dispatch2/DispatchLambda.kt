@@ -26,9 +26,9 @@ import s1.k1_2
 import app.jobs.s1_2
 import app.jobs.w1_2
 import kotlin.jvm.internal.Intrinsics
-import u3.r0_2
-import u3.s0_2
-import w3.h_2
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.Final
+import androidx.datastore.core.okio.OkioStorageConnection
 import x0.j_2
 import x1.r_2
 import x1.t_2
@@ -61,12 +61,12 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
       else -> {
         // A null cause still closes the lazy value but reports nothing to g.
         if (e != null) {
-          (target as r0_2).g.x(s0_2(e))
+          (target as DataStoreImpl).inMemoryCache.tryUpdate(Final(e))
         }
-        val owner = target as r0_2
+        val owner = target as DataStoreImpl
         // only close when the lazy value was already created
-        if (owner.i.s != m6.i_2.C) {
-          (owner.i.value as h_2).close()
+        if (owner.storageConnectionDelegate.s != m6.i_2.C) {
+          (owner.storageConnectionDelegate.value as OkioStorageConnection).close()
         }
       }
     }

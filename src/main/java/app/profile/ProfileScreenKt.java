@@ -83,6 +83,6 @@ public abstract class ProfileScreenKt {
 
     static {
         v_2.a.getClass();
-        z6.f_2.P();
+        androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore();
     }
 }

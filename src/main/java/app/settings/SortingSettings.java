@@ -2,8 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
-import app.datastore.MutablePreferences;
-import app.datastore.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.datastore.PreferencesFlagSetter;
 import app.datastore.PreferencesLoader;
 import app.model.Sorting;
@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.FlowKt;
  * DataStore under "sorting" (the constant's name). PLATE until one is picked.
  */
 public final class SortingSettings {
-    private static final x3.a_2 dataStore = z6.f_2.P();
+    private static final androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate dataStore = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore();
     private static final Preferences.Key<String> SORTING_KEY = new Preferences.Key<>("sorting");
 
-    private final u3.r0_2 store;
+    private final androidx.datastore.core.DataStoreImpl store;
     public final Flow<Sorting> sorting;
 
     public SortingSettings(Context context) {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.datastore's Preferences: a read-only map of typed keys to values; a() is asMap, get reads one key.
-package app.datastore;
+// Stand-in for androidx.datastore's Preferences: a read-only map of typed keys to values; asMap() gives them all, get
+// reads one key.
+package androidx.datastore.preferences.core;
 
 import java.util.Map;
 
@@ -29,8 +30,8 @@ public abstract class Preferences {
         }
     }
 
-    /** asMap(): every key with its value. */
-    public abstract Map<Key<?>, Object> a();
+    /** Every key with its value. */
+    public abstract Map<Key<?>, Object> asMap();
 
     /** The key's value, or null when it is not set. */
     public abstract <T> T get(Key<T> key);

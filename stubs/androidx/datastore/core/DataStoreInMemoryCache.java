@@ -1,6 +1,6 @@
 // Stand-in for androidx.datastore's DataStoreInMemoryCache: the DataStore's current state (not yet read, the current
-// Preferences, or u3.s0_2 once it has failed for good) as a StateFlow; x is tryUpdate.
-package u3;
+// Preferences, or Final once it has failed for good) as a StateFlow; tryUpdate sets it.
+package androidx.datastore.core;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -11,9 +11,9 @@ public class DataStoreInMemoryCache {
 
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(UNREAD);
 
-    /** tryUpdate: takes the new state unless the store has already failed for good; returns the state now held. */
-    public synchronized Object x(Object newState) {
-        if (!(state.getValue() instanceof s0_2)) state.setValue(newState);
+    /** Takes the new state unless the store has already failed for good; returns the state now held. */
+    public synchronized Object tryUpdate(Object newState) {
+        if (!(state.getValue() instanceof Final)) state.setValue(newState);
         return state.getValue();
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for androidx.datastore's StorageConnection (w3.h_2) to a preferences file: reads and writes the file in
-// DataStore's preferences form (the protobuf PreferenceMap: field 1 = entries {1 = key, 2 = Value}, a Value's string
-// in its field 5; the app keeps only string values), each write whole through a temporary file; close ends it.
-package w3;
+// Stand-in for androidx.datastore's OkioStorageConnection (a StorageConnection) to a preferences file: reads and
+// writes the file in DataStore's preferences form (the protobuf PreferenceMap: field 1 = entries {1 = key, 2 =
+// Value}, a Value's string in its field 5; the app keeps only string values), each write whole through a temporary
+// file; close ends it.
+package androidx.datastore.core.okio;
 
-import app.datastore.MutablePreferences;
-import app.datastore.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.File;
@@ -15,11 +16,11 @@ import java.nio.file.StandardCopyOption;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class h_2 implements Closeable {
+public class OkioStorageConnection implements Closeable {
     private final File file;
     private boolean closed;
 
-    public h_2(File file) {
+    public OkioStorageConnection(File file) {
         this.file = file;
     }
 
@@ -59,7 +60,7 @@ public class h_2 implements Closeable {
     public synchronized void write(Preferences preferences) throws IOException {
         checkOpen();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (Map.Entry<Preferences.Key<?>, Object> entry : preferences.a().entrySet()) {
+        for (Map.Entry<Preferences.Key<?>, Object> entry : preferences.asMap().entrySet()) {
             byte[] key = entry.getKey().name.getBytes(StandardCharsets.UTF_8);
             byte[] string = ((String) entry.getValue()).getBytes(StandardCharsets.UTF_8);
             ByteArrayOutputStream value = new ByteArrayOutputStream();

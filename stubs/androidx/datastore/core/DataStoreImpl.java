@@ -1,9 +1,10 @@
-// Stand-in for androidx.datastore's DataStoreImpl (u3.r0_2) of Preferences: getData gives the stored preferences, then
-// each new one; updateData runs a transform on the current preferences and, when the result differs, writes it to the
-// file before publishing it. g is its in-memory state (x = tryUpdate), i its lazily opened file connection.
-package u3;
+// Stand-in for androidx.datastore's DataStoreImpl of Preferences: getData gives the stored preferences, then each new
+// one; updateData runs a transform on the current preferences and, when the result differs, writes it to the file
+// before publishing it. inMemoryCache is its in-memory state, storageConnectionDelegate its lazily opened file
+// connection.
+package androidx.datastore.core;
 
-import app.datastore.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -15,13 +16,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import u3.SynchronizedLazy;
 
-public class r0_2 {
-    public final DataStoreInMemoryCache g = new DataStoreInMemoryCache();
-    public final SynchronizedLazy<w3.h_2> i;
+public class DataStoreImpl {
+    public final DataStoreInMemoryCache inMemoryCache = new DataStoreInMemoryCache();
+    public final SynchronizedLazy<androidx.datastore.core.okio.OkioStorageConnection> storageConnectionDelegate;
 
-    public r0_2(Function0<File> produceFile) {
-        i = new SynchronizedLazy<>(() -> new w3.h_2(produceFile.invoke()));
+    public DataStoreImpl(Function0<File> produceFile) {
+        storageConnectionDelegate = new SynchronizedLazy<>(() -> new androidx.datastore.core.okio.OkioStorageConnection(produceFile.invoke()));
     }
 
     /** data: reads the file the first time, then follows the state; a failed store throws its exception. */
@@ -29,8 +31,8 @@ public class r0_2 {
     public Flow<Preferences> getData() {
         return (collector, continuation) -> {
             current();
-            Flow<Preferences> states = FlowKt.map(g.state, (state, c) -> {
-                if (state instanceof s0_2) throw r0_2.<RuntimeException>rethrow(((s0_2) state).a);
+            Flow<Preferences> states = FlowKt.map(inMemoryCache.state, (state, c) -> {
+                if (state instanceof Final) throw DataStoreImpl.<RuntimeException>rethrow(((Final) state).finalException);
                 return state;
             });
             return states.collect(collector, continuation);
@@ -65,15 +67,15 @@ public class r0_2 {
 
     /** The current preferences, read from the file the first time. */
     private synchronized Preferences current() {
-        Object state = g.state.getValue();
+        Object state = inMemoryCache.state.getValue();
         if (state == DataStoreInMemoryCache.UNREAD) {
             try {
-                state = g.x(i.getValue().read());
+                state = inMemoryCache.tryUpdate(storageConnectionDelegate.getValue().read());
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
         }
-        if (state instanceof s0_2) throw r0_2.<RuntimeException>rethrow(((s0_2) state).a);
+        if (state instanceof Final) throw DataStoreImpl.<RuntimeException>rethrow(((Final) state).finalException);
         return (Preferences) state;
     }
 
@@ -81,11 +83,11 @@ public class r0_2 {
     private synchronized Preferences commit(Preferences next) {
         if (!next.equals(current())) {
             try {
-                i.getValue().write(next);
+                storageConnectionDelegate.getValue().write(next);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
-            g.x(next);
+            inMemoryCache.tryUpdate(next);
         }
         return next;
     }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.datastore's MutablePreferences: Preferences over a map that can be changed until frozen; b is
-// its frozen flag (b.r, an AtomicBoolean, set once the preferences are handed back to the DataStore).
-package app.datastore;
+// Stand-in for androidx.datastore's MutablePreferences: Preferences over a map that can be changed until frozen;
+// frozen is its frozen flag (frozen.delegate, an AtomicBoolean, set once the preferences are handed back to the
+// DataStore).
+package androidx.datastore.preferences.core;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -9,27 +10,27 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class MutablePreferences extends Preferences {
 
-    /** The frozen flag's holder: r is the flag. */
+    /** The frozen flag's holder: delegate is the flag. */
     public static final class Frozen {
-        public final AtomicBoolean r;
+        public final AtomicBoolean delegate;
 
         Frozen(boolean frozen) {
-            r = new AtomicBoolean(frozen);
+            delegate = new AtomicBoolean(frozen);
         }
     }
 
     public final Map<Object, Object> preferencesMap;
-    public final Frozen b;
+    public final Frozen frozen;
 
     @SuppressWarnings("unchecked")
     public MutablePreferences(Map<?, ?> preferencesMap, boolean startFrozen) {
         this.preferencesMap = (Map<Object, Object>) preferencesMap;
-        this.b = new Frozen(startFrozen);
+        this.frozen = new Frozen(startFrozen);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Map<Key<?>, Object> a() {
+    public Map<Key<?>, Object> asMap() {
         return Collections.unmodifiableMap(new LinkedHashMap(preferencesMap));
     }
 
@@ -41,7 +42,7 @@ public final class MutablePreferences extends Preferences {
 
     /** Sets the key to the value; frozen preferences cannot change. */
     public <T> void set(Key<T> key, T value) {
-        if (b.r.get()) throw new IllegalStateException("Preferences are frozen once handed to the DataStore");
+        if (frozen.delegate.get()) throw new IllegalStateException("Preferences are frozen once handed to the DataStore");
         preferencesMap.put(key, value);
     }
 
