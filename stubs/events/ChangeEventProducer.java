@@ -8,7 +8,7 @@ import app.pointer.PointerInputEvent;
 import app.pointer.PositionCalculator;
 
 public final class ChangeEventProducer {
-    public final Object previousData = new sparse.LongSparseArray<Previous>();
+    public final Object previousData = new androidx.collection.LongSparseArray<Previous>();
 
     /** The R8 default-arguments constructor (the arguments are the unused defaults). */
     public ChangeEventProducer(int mask, int unused) {
@@ -29,8 +29,8 @@ public final class ChangeEventProducer {
 
     @SuppressWarnings("unchecked")
     public InternalPointerEvent produce(PointerInputEvent event, PositionCalculator calculator) {
-        sparse.LongSparseArray<Previous> previous = (sparse.LongSparseArray<Previous>) previousData;
-        sparse.LongSparseArray<PointerInputChange> changes = new sparse.LongSparseArray<>();
+        androidx.collection.LongSparseArray<Previous> previous = (androidx.collection.LongSparseArray<Previous>) previousData;
+        androidx.collection.LongSparseArray<PointerInputChange> changes = new androidx.collection.LongSparseArray<>();
         for (PointerInputEvent.Data data : event.pointers) {
             Previous before = previous.get(data.id);
             long previousTime = before == null ? data.uptime : before.uptime;

@@ -3,11 +3,11 @@
 package app.pointer;
 
 public final class InternalPointerEvent {
-    public final sparse.LongSparseArray<PointerInputChange> changes;
+    public final androidx.collection.LongSparseArray<PointerInputChange> changes;
     public final PointerInputEvent pointerInputEvent;
     public boolean suppressMovementConsumption;
 
-    public InternalPointerEvent(sparse.LongSparseArray<PointerInputChange> changes, PointerInputEvent pointerInputEvent) {
+    public InternalPointerEvent(androidx.collection.LongSparseArray<PointerInputChange> changes, PointerInputEvent pointerInputEvent) {
         this.changes = changes;
         this.pointerInputEvent = pointerInputEvent;
     }

@@ -510,11 +510,11 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 }
             }
             16 -> {
-                if (f4.u_2.m(2)) {
+                if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Animating to start")
                 }
-                val animationInfo = first as f4.f_2
-                animationInfo.b!!
+                val animationInfo = first as androidx.fragment.app.DefaultSpecialEffectsController.TransitionEffect
+                animationInfo.controller!!
                 val container = second as ViewGroup
                 a.r_2(animationInfo, 4, container)
                 throw NullPointerException()

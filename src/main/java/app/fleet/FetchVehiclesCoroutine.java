@@ -83,22 +83,22 @@ public final class FetchVehiclesCoroutine extends kotlin.coroutines.jvm.internal
         List vehicles = (List) (na.j_2.exceptionOrNull(result) != null ? kotlin.collections.EmptyList.INSTANCE : result);
         fleetMapState.tachoResults.getClass();
         if (!vehicles.isEmpty()) {
-            int oldSize = fleetMapState.tachoResults.b;
+            int oldSize = fleetMapState.tachoResults._size;
             int newSize = vehicles.size() + oldSize;
-            Object[] content = fleetMapState.tachoResults.a;
+            Object[] content = fleetMapState.tachoResults.content;
             // Growth takes the larger of the needed size and 1.5 times the capacity: with 10
             // slots, 8 used and 5 new, the array grows to 15.
             if (content.length < newSize) {
                 Object[] grown = Arrays.copyOf(content, Math.max(newSize, (content.length * 3) / 2));
                 Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
-                fleetMapState.tachoResults.a = grown;
+                fleetMapState.tachoResults.content = grown;
             }
             for (int position = 0; position < vehicles.size(); position++) {
-                fleetMapState.tachoResults.a[position + oldSize] = vehicles.get(position);
+                fleetMapState.tachoResults.content[position + oldSize] = vehicles.get(position);
             }
-            n.t_2 results = fleetMapState.tachoResults;
+            androidx.collection.MutableObjectList results = fleetMapState.tachoResults;
             // The count is raised only after every new element is written.
-            results.b = vehicles.size() + results.b;
+            results._size = vehicles.size() + results._size;
         }
         androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(fleetMapState);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();

@@ -42,7 +42,7 @@ public final class FleetMapState extends ViewModel {
     private final ServiceProvider container;
 
     /** Tacho data fetched for the selected vehicles' drivers (a grows, b is the count in use). */
-    public final n.t_2 tachoResults = new n.t_2(16);
+    public final androidx.collection.MutableObjectList tachoResults = new androidx.collection.MutableObjectList(16);
     /** True while the fleet is being fetched or rebuilt. */
     public final androidx.compose.runtime.MutableState loading = new androidx.compose.runtime.MutableState(Boolean.TRUE);
     /** 0 list, 1 map: the selected segment (also read as selectedTabIndex). */
@@ -130,8 +130,8 @@ public final class FleetMapState extends ViewModel {
     // The daily tacho times of the driver's latest result, e.g. "drive 03:25, rest 00:45, job 01:05"; null when
     // none was fetched.
     private String tachoText(int driverId) {
-        for (int i = tachoResults.b - 1; i >= 0; i--) {
-            ServiceItem item = (ServiceItem) tachoResults.a[i];
+        for (int i = tachoResults._size - 1; i >= 0; i--) {
+            ServiceItem item = (ServiceItem) tachoResults.content[i];
             if (item.driverId != driverId) {
                 continue;
             }
@@ -160,7 +160,7 @@ public final class FleetMapState extends ViewModel {
                 driverIds.add(vehicle.driverId);
             }
         }
-        tachoResults.b = 0;
+        tachoResults._size = 0;
         if (driverIds.isEmpty()) {
             reloadFleet();
             return;

@@ -167,11 +167,11 @@ class SwitchTask(
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val exifData: f5.h_2 = if (readExif) {
-                    val exif = d4.g_2(f5.i_2(t9.t0_2.v(pc.a0_2(bufferedSource)).d()))
-                    val flipAttribute = exif.c("Orientation")
+                    val exif = androidx.exifinterface.media.ExifInterface(f5.i_2(t9.t0_2.v(pc.a0_2(bufferedSource)).d()))
+                    val flipAttribute = exif.getExifAttribute("Orientation")
                     val flipOrientation = if (flipAttribute != null) {
                         try {
-                            flipAttribute.f(exif.f)
+                            flipAttribute.getIntValue(exif.mExifByteOrder)
                         } catch (e: NumberFormatException) {
                             1
                         }
@@ -181,10 +181,10 @@ class SwitchTask(
                     // EXIF orientations 2, 4, 5 and 7 are mirrored. A missing or unparsable tag
                     // counts as 1, meaning no flip and no rotation.
                     val isFlipped = flipOrientation == 2 || flipOrientation == 7 || flipOrientation == 4 || flipOrientation == 5
-                    val rotationAttribute = exif.c("Orientation")
+                    val rotationAttribute = exif.getExifAttribute("Orientation")
                     val rotationOrientation = if (rotationAttribute != null) {
                         try {
-                            rotationAttribute.f(exif.f)
+                            rotationAttribute.getIntValue(exif.mExifByteOrder)
                         } catch (e: NumberFormatException) {
                             1
                         }

@@ -6,7 +6,7 @@ import events.ChangeEventProducer;
 import geometry.Offset;
 import lang.ChangeHelpers;
 import node.HitTestResult;
-import sparse.LongSparseArray;
+import androidx.collection.LongSparseArray;
 import n0.g_2;
 
 /**
