@@ -6,33 +6,6 @@ package z6;
  */
 public class f_2 {
 
-    // androidx.lifecycle's LifecycleOwner.lifecycleScope (D): one scope per Lifecycle, a SupervisorJob
-    // on Dispatchers.Main.immediate, cancelled when the lifecycle reaches ON_DESTROY.
-    private static final java.util.Map<androidx.lifecycle.Lifecycle, kotlinx.coroutines.CoroutineScope> lifecycleScopes = new java.util.WeakHashMap<>();
-
-    public static kotlinx.coroutines.CoroutineScope D(androidx.lifecycle.LifecycleOwner owner) {
-        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
-        synchronized (lifecycleScopes) {
-            kotlinx.coroutines.CoroutineScope scope = lifecycleScopes.get(lifecycle);
-            if (scope == null) {
-                kotlinx.coroutines.CoroutineScope created = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                        kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher.getImmediate()));
-                lifecycle.addObserver(new androidx.lifecycle.LifecycleEventObserver() {
-                    @Override
-                    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
-                        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
-                            lifecycle.removeObserver(this);
-                            kotlinx.coroutines.JobKt.cancel(created.getCoroutineContext(), null);
-                        }
-                    }
-                });
-                lifecycleScopes.put(lifecycle, created);
-                scope = created;
-            }
-            return scope;
-        }
-    }
-
     // kotlinx.coroutines' threadContextElements(context) (V), merged here.
     public static Object V(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);

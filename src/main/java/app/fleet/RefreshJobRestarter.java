@@ -34,7 +34,7 @@ public final class RefreshJobRestarter extends kotlin.jvm.internal.Lambda implem
                     // The new job handle replaces the old one, so a later restart or
                     // JobCancelEffect stops this job. Mode 0 runs RestartJobCoroutine and any
                     // other mode AlternateRestartJobCoroutine.
-                    this.refreshJob.setValue(t6.f_2.u0(z6.f_2.D(this.lifecycleOwner), kotlinx.coroutines.Dispatchers.getIO(), 0,
+                    this.refreshJob.setValue(t6.f_2.u0(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.lifecycleOwner), kotlinx.coroutines.Dispatchers.getIO(), 0,
                             new RestartJobCoroutine(this.interval, this.refresh, null), 2));
                     return;
                 }
@@ -44,7 +44,7 @@ public final class RefreshJobRestarter extends kotlin.jvm.internal.Lambda implem
                     if (job != null) {
                         job.cancel(null);
                     }
-                    this.refreshJob.setValue(t6.f_2.u0(z6.f_2.D(this.lifecycleOwner), kotlinx.coroutines.Dispatchers.getIO(), 0,
+                    this.refreshJob.setValue(t6.f_2.u0(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.lifecycleOwner), kotlinx.coroutines.Dispatchers.getIO(), 0,
                             new AlternateRestartJobCoroutine(this.interval, this.refresh, null), 2));
                     return;
                 }

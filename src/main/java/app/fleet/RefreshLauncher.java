@@ -34,14 +34,14 @@ public final class RefreshLauncher extends kotlin.jvm.internal.Lambda implements
                     loading.setValue(Boolean.TRUE);
                     // Every call launches a new coroutine. Earlier ones are not touched here,
                     // unlike in RefreshJobRestarter.
-                    t6.f_2.u0(z6.f_2.D(this.lifecycleOwner), kotlinx.coroutines.Dispatchers.getIO(), 0,
+                    t6.f_2.u0(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.lifecycleOwner), kotlinx.coroutines.Dispatchers.getIO(), 0,
                             new LaunchRefreshCoroutine(this.viewModel, this.interval, this.startRefreshJob, this.loading, null), 2);
                     return;
                 }
             default:
                 {
                     loading.setValue(Boolean.TRUE);
-                    t6.f_2.u0(z6.f_2.D(this.lifecycleOwner), kotlinx.coroutines.Dispatchers.getIO(), 0,
+                    t6.f_2.u0(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.lifecycleOwner), kotlinx.coroutines.Dispatchers.getIO(), 0,
                             new AlternateRefreshCoroutine(this.viewModel, this.interval, this.startRefreshJob, this.loading, null), 2);
                     return;
                 }

@@ -29,7 +29,7 @@ public final class SortingChoice extends kotlin.jvm.internal.Lambda implements k
     public Object invoke() {
         SortingSettings settings = new SortingSettings(context);
         Sorting chosen = sorting;
-        t6.f_2.u0(z6.f_2.D(lifecycleOwner), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> settings.setSorting(chosen, continuation), 3);
+        t6.f_2.u0(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> settings.setSorting(chosen, continuation), 3);
         expanded.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -45,12 +45,12 @@ import service.ServiceProvider;
 import app.service.model.TokenRefreshService;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import ui.StartupTask;
 import app.ui3.AppUpdateListener;
 import app.ui3.UpdateResultCallback;
 
-import z6.f_2;
 
 public final class MainActivity extends ComponentActivity {
     /**
@@ -157,7 +157,7 @@ public final class MainActivity extends ComponentActivity {
             return;
         }
 
-        t6.f_2.u0(f_2.D(this), Dispatchers.getIO(), 0, new StartupTask(router, token_refresh_service, service_provider, this, null), 2);
+        t6.f_2.u0(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), 0, new StartupTask(router, token_refresh_service, service_provider, this, null), 2);
     }
 
     @Override
