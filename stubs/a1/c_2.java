@@ -2,7 +2,7 @@
 // that builds the drawing in that scope.
 package a1;
 
-public class c_2 extends x0.k_2 {
+public class c_2 extends androidx.compose.ui.Modifier.Node {
     public final d_2 cacheDrawScope;
     public kotlin.jvm.functions.Function1 G;
 

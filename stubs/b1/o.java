@@ -2,12 +2,12 @@
 // focus-properties nodes above it in its chain give; a(node) = invalidateFocus, which fetches them again.
 package b1;
 
-public class o extends x0.k_2 {
+public class o extends androidx.compose.ui.Modifier.Node {
     public g_2 focusProperties = new g_2();
 
     public g_2 H0() {
         g_2 properties = new g_2();
-        for (x0.k_2 node = v; node != null; node = node.v) {
+        for (androidx.compose.ui.Modifier.Node node = parent; node != null; node = node.parent) {
             if (node instanceof i_2) ((i_2) node).x(properties);
         }
         return properties;

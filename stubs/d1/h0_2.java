@@ -4,7 +4,7 @@
 // Its layer block copies them into the layer's scope (d1.e0).
 package d1;
 
-public class h0_2 extends x0.k_2 {
+public class h0_2 extends androidx.compose.ui.Modifier.Node {
     public float E;
     public float F;
     public float G;

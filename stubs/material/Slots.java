@@ -22,7 +22,7 @@ public final class Slots {
 
     /** The modifier argument, or the empty Modifier when its $default bit is set or it is null. */
     public static Object modifier(Object modifier, int mask, int index) {
-        return dflt(mask, index) || modifier == null ? x0.i_2.b : modifier;
+        return dflt(mask, index) || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
     }
 
     /** An argument, or null when its $default bit is set (slots, callbacks and styles whose default is none). */
@@ -48,7 +48,7 @@ public final class Slots {
         node.onClick = null;
         node.onValueChange = null;
         node.onDismiss = null;
-        x0.l_2.read(modifier, node);
+        androidx.compose.ui.Modifier.read(modifier, node);
         return node;
     }
 

@@ -4,12 +4,12 @@
 package n1;
 
 public class g0_2 {
-    public static x0.l_2 a(x0.l_2 modifier, Object key1, kotlin.jvm.functions.Function2<?, ?, ?> block) {
-        return modifier.i(new PointerInputElement(key1, block));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key1, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        return modifier.then(new PointerInputElement(key1, block));
     }
 
     /** The element of Modifier.pointerInput: its key and handler. */
-    public static final class PointerInputElement implements x0.j_2 {
+    public static final class PointerInputElement implements androidx.compose.ui.Modifier.Element {
         public final Object key1;
         public final kotlin.jvm.functions.Function2<?, ?, ?> block;
 

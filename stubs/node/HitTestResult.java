@@ -3,5 +3,5 @@ package node;
 
 import java.util.ArrayList;
 
-public final class HitTestResult extends ArrayList<x0.k_2> {
+public final class HitTestResult extends ArrayList<androidx.compose.ui.Modifier.Node> {
 }

@@ -60,18 +60,18 @@ public class c_2 {
     }
 
     /** As r, giving the Sentry tag modifier for the content. */
-    public static x0.l_2 l(int changed, Function3<Object, Object, Object, Object> materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key, String tag) {
+    public static androidx.compose.ui.Modifier l(int changed, Function3<Object, Object, Object, Object> materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key, String tag) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         materializer.invoke(updater, c, changed);
         c.startReplaceableGroup(key);
         return io.sentry.compose.SentryModifier.sentryTag(tag);
     }
 
-    public static x0.l_2 materialize(int changed, Function3<Object, Object, Object, Object> materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key, String tag) {
+    public static androidx.compose.ui.Modifier materialize(int changed, Function3<Object, Object, Object, Object> materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key, String tag) {
         return l(changed, materializer, updater, composer, key, tag);
     }
 
-    public static x0.l_2 taggedContent(int changed, Function3<Object, Object, Object, Object> materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key, String tag) {
+    public static androidx.compose.ui.Modifier taggedContent(int changed, Function3<Object, Object, Object, Object> materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key, String tag) {
         return l(changed, materializer, updater, composer, key, tag);
     }
 

@@ -2,7 +2,7 @@
 // packed IntSize when the size changes; the plain renderer measures nothing, so it is kept).
 package q1;
 
-public final class r0_2 implements x0.j_2 {
+public final class r0_2 implements androidx.compose.ui.Modifier.Element {
     public final kotlin.jvm.functions.Function1<?, ?> onSizeChanged;
 
     public r0_2(kotlin.jvm.functions.Function1<?, ?> onSizeChanged) {

@@ -2,6 +2,6 @@
 // (the next ones linked by w).
 package s1;
 
-public abstract class j_2 extends x0.k_2 {
-    public x0.k_2 F;
+public abstract class j_2 extends androidx.compose.ui.Modifier.Node {
+    public androidx.compose.ui.Modifier.Node F;
 }

@@ -5,19 +5,19 @@ package u8;
 
 public class b_2 {
     public static final Object j = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
-    /** materializeModifier (Composer.materialize): composed elements (x0.h_2) replaced by what their factory makes. */
-    public static x0.l_2 e0(androidx.compose.runtime.Composer composer, x0.l_2 modifier) {
+    /** materializeModifier (Composer.materialize): composed elements (androidx.compose.ui.ComposedModifier) replaced by what their factory makes. */
+    public static androidx.compose.ui.Modifier e0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         boolean composed = false;
-        for (x0.l_2 element : modifier.elements()) composed |= element instanceof x0.h_2;
+        for (androidx.compose.ui.Modifier element : modifier.elements()) composed |= element instanceof androidx.compose.ui.ComposedModifier;
         if (!composed) return modifier;
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1219399079);
-        x0.l_2 result = x0.i_2.b;
-        for (x0.l_2 element : modifier.elements()) {
-            if (element instanceof x0.h_2) {
-                result = result.i(e0(c, (x0.l_2) ((x0.h_2) element).m.invoke(x0.i_2.b, c, 0)));
+        androidx.compose.ui.Modifier result = androidx.compose.ui.Modifier.Companion;
+        for (androidx.compose.ui.Modifier element : modifier.elements()) {
+            if (element instanceof androidx.compose.ui.ComposedModifier) {
+                result = result.then(e0(c, (androidx.compose.ui.Modifier) ((androidx.compose.ui.ComposedModifier) element).factory.invoke(androidx.compose.ui.Modifier.Companion, c, 0)));
             } else {
-                result = result.i(element);
+                result = result.then(element);
             }
         }
         c.end(false);
@@ -26,8 +26,8 @@ public class b_2 {
 
     /** Modifier.composed (L): the modifier followed by an element its factory (modifier, composer, changed) -> modifier
      *  makes when a layout materializes the chain (e0). */
-    public static x0.l_2 L(x0.l_2 modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
-        return modifier.i(new x0.h_2(factory));
+    public static androidx.compose.ui.Modifier L(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
+        return modifier.then(new androidx.compose.ui.ComposedModifier(factory));
     }
 
     /** Material's ContentAlpha.high: the alpha of high-emphasis content (alpha is not drawn). */

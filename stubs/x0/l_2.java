@@ -1,32 +1,34 @@
 // Stand-in for Compose UI's Modifier: an immutable chain of elements joined by then (i); the empty modifier is
-// x0.i_2.b. The renderer reads a chain onto the node it is set on (read): clickable, toggleable, selectable and the
+// androidx.compose.ui.Modifier.Companion. The renderer reads a chain onto the node it is set on (read): clickable, toggleable, selectable and the
 // test and Sentry tags put their data on the node; every other element is kept (node.modifier) and does nothing.
-// The readable names (ui.Modifier, ui.UiModifier, modifier.UiModifier, modifier.Modifier, modifiers.UiModifier,
+// The readable names (androidx.compose.ui.Modifier, androidx.compose.ui.Modifier, androidx.compose.ui.Modifier, androidx.compose.ui.Modifier, androidx.compose.ui.Modifier,
 // androidx.compose.ui.Modifier) are super-interfaces, so a modifier fits where they are declared.
 package x0;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface l_2 extends ui.Modifier, ui.UiModifier, modifier.UiModifier, modifier.Modifier, modifiers.UiModifier,
+public interface Modifier extends androidx.compose.ui.Modifier, androidx.compose.ui.Modifier, androidx.compose.ui.Modifier, androidx.compose.ui.Modifier, androidx.compose.ui.Modifier,
         androidx.compose.ui.Modifier {
     /** A constant of the Modifier interface (read only as an int by the app). */
     int a_3 = 0;
 
     /** then: this chain followed by other. */
-    default l_2 i(l_2 other) {
-        if (other == null || other instanceof i_2) return this;
+    default Modifier i(Modifier other) {
+        if (other == null || other instanceof Modifier.Companion) return this;
         return new CombinedModifier(this, other);
     }
 
     @Override
-    default l_2 then(Object other) {
-        return i((l_2) other);
+    default Modifier then(Object other) {
+        return i((Modifier) other);
     }
 
     /** The elements of this chain in order (a modifier that is not a chain is one element). */
-    default List<l_2> elements() {
+    default List<Modifier> elements() {
         return Collections.singletonList(this);
     }
 
@@ -34,7 +36,7 @@ public interface l_2 extends ui.Modifier, ui.UiModifier, modifier.UiModifier, mo
     @SuppressWarnings("unchecked")
     default Object foldIn(Object initial, kotlin.jvm.functions.Function2<Object, Object, Object> op) {
         Object acc = initial;
-        for (l_2 element : elements()) acc = op.invoke(acc, element);
+        for (Modifier element : elements()) acc = op.invoke(acc, element);
         return acc;
     }
 
@@ -48,8 +50,8 @@ public interface l_2 extends ui.Modifier, ui.UiModifier, modifier.UiModifier, mo
      */
     static void read(Object modifier, androidx.compose.runtime.Node node) {
         node.modifier = modifier;
-        if (!(modifier instanceof l_2)) return;
-        for (l_2 element : new ArrayList<>(((l_2) modifier).elements())) {
+        if (!(modifier instanceof Modifier)) return;
+        for (Modifier element : new ArrayList<>(((Modifier) modifier).elements())) {
             if (element instanceof io.sentry.compose.SentryModifier.Tag) {
                 node.tag = ((io.sentry.compose.SentryModifier.Tag) element).tag;
             } else {

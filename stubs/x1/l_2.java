@@ -6,12 +6,12 @@ package x1;
 import kotlin.jvm.functions.Function1;
 
 public class l_2 {
-    public static x0.l_2 a(x0.l_2 modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
-        return modifier.i(new Element(mergeDescendants, properties));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
+        return modifier.then(new Element(mergeDescendants, properties));
     }
 
     /** The semantics element. */
-    public static final class Element implements x0.j_2 {
+    public static final class Element implements androidx.compose.ui.Modifier.Element {
         public final boolean mergeDescendants;
         public final Function1<Object, Object> block;
 

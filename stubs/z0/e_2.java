@@ -5,7 +5,7 @@ package z0;
 
 import kotlin.jvm.functions.Function1;
 
-public class e_2 extends x0.k_2 implements c_2 {
+public class e_2 extends androidx.compose.ui.Modifier.Node implements c_2 {
     public final Function1<Object, Object> onStartTransfer;
 
     public e_2(Function1<Object, Object> onStartTransfer) {

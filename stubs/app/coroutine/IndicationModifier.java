@@ -2,7 +2,7 @@
 // content. Kept on the chain; the plain renderer draws nothing.
 package app.coroutine;
 
-public final class IndicationModifier implements x0.l_2 {
+public final class IndicationModifier implements androidx.compose.ui.Modifier {
     public final Object indicationInstance;
 
     public IndicationModifier(Object indicationInstance) {

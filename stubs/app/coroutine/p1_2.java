@@ -4,7 +4,7 @@
 // until one is set. H0() = recreateMagnifier, I0() = updateMagnifier.
 package app.coroutine;
 
-public final class p1_2 extends x0.k_2 {
+public final class p1_2 extends androidx.compose.ui.Modifier.Node {
     public android.view.View O;
     public l2.b_2 P;
     public PlatformMagnifierImpl Q;

@@ -10,9 +10,9 @@ public final class HitPathTracker {
         this.rootCoordinates = rootCoordinates;
     }
 
-    public void addHitPath(long pointerId, java.util.List<x0.k_2> hits) {
+    public void addHitPath(long pointerId, java.util.List<androidx.compose.ui.Modifier.Node> hits) {
         NodeParent parent = root;
-        for (x0.k_2 hit : hits) {
+        for (androidx.compose.ui.Modifier.Node hit : hits) {
             PointerNode found = null;
             for (int i = 0; i < parent.children.size; i++) {
                 PointerNode child = (PointerNode) parent.children.content[i];

@@ -4,10 +4,10 @@
 package app.pointer;
 
 public class PointerNode extends NodeParent {
-    public final x0.k_2 modifierNode;
+    public final androidx.compose.ui.Modifier.Node modifierNode;
     public final java.util.Set<Long> pointerIds = new java.util.HashSet<>();
 
-    public PointerNode(x0.k_2 modifierNode) {
+    public PointerNode(androidx.compose.ui.Modifier.Node modifierNode) {
         this.modifierNode = modifierNode;
     }
 

@@ -4,6 +4,6 @@ package app.pointer;
 
 import kotlin.jvm.functions.Function1;
 
-public class TouchInterceptor implements x0.j_2 {
+public class TouchInterceptor implements androidx.compose.ui.Modifier.Element {
     public Function1 onTouchEvent;
 }

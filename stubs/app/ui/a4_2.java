@@ -34,8 +34,8 @@ public final class a4_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 if (layoutNode != null) layoutNode.compositeKeyHash = ((Number) value).intValue();
                 break;
             default:
-                if (layoutNode != null) layoutNode.x0((x0.l_2) value);
-                else x0.l_2.read(value, target);
+                if (layoutNode != null) layoutNode.x0((androidx.compose.ui.Modifier) value);
+                else androidx.compose.ui.Modifier.read(value, target);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -38,7 +38,7 @@ public class b_2 {
 
     // Compose UI's CompositionLocalConsumerModifierNode.currentValueOf (B): the local's value where the modifier node's
     // layout node is (its default when the node is not attached to one).
-    public static Object B(x0.k_2 node, androidx.compose.runtime.ProvidableCompositionLocal local) {
+    public static Object B(androidx.compose.ui.Modifier.Node node, androidx.compose.runtime.ProvidableCompositionLocal local) {
         if (node.node instanceof androidx.compose.ui.node.a_2) {
             return ((androidx.compose.ui.node.a_2) node.node).currentValueOf(local);
         }
@@ -46,14 +46,14 @@ public class b_2 {
     }
 
     // Compose UI's DelegatableNode.requireOwner (o0): the Owner of the modifier node's layout node.
-    public static androidx.compose.ui.node.Owner o0(x0.k_2 node) {
+    public static androidx.compose.ui.node.Owner o0(androidx.compose.ui.Modifier.Node node) {
         if (!(node.node instanceof androidx.compose.ui.node.a_2)) {
             throw new IllegalStateException("This node is not attached to a layout node");
         }
         return z6.f_2.Q((androidx.compose.ui.node.a_2) node.node);
     }
 
-    public static Object currentValueOf(x0.k_2 node, androidx.compose.runtime.ProvidableCompositionLocal local) {
+    public static Object currentValueOf(androidx.compose.ui.Modifier.Node node, androidx.compose.runtime.ProvidableCompositionLocal local) {
         return B(node, local);
     }
 
@@ -63,13 +63,13 @@ public class b_2 {
     // TraverseDescendantsAction (s1.r1_2) says.
     public static void traverseAncestors(s1.s1_2 node, kotlin.jvm.functions.Function1<Object, Object> block) {
         Object key = node.traverseKey();
-        x0.k_2 start = (x0.k_2) node;
-        for (x0.k_2 n = start.v; n != null; n = n.v) {
+        androidx.compose.ui.Modifier.Node start = (androidx.compose.ui.Modifier.Node) node;
+        for (androidx.compose.ui.Modifier.Node n = start.parent; n != null; n = n.parent) {
             if (sameKey(n, key) && !(Boolean) block.invoke(n)) return;
         }
         for (androidx.compose.runtime.Node parent = start.node == null ? null : start.node.parent; parent != null; parent = parent.parent) {
             if (!(parent instanceof androidx.compose.ui.node.a_2)) continue;
-            for (x0.k_2 n = ((androidx.compose.ui.node.a_2) parent).N.d; n != null; n = n.v) {
+            for (androidx.compose.ui.Modifier.Node n = ((androidx.compose.ui.node.a_2) parent).N.d; n != null; n = n.parent) {
                 if (sameKey(n, key) && !(Boolean) block.invoke(n)) return;
             }
         }
@@ -77,8 +77,8 @@ public class b_2 {
 
     public static void traverseDescendants(s1.s1_2 node, kotlin.jvm.functions.Function1<Object, Object> block) {
         Object key = node.traverseKey();
-        x0.k_2 start = (x0.k_2) node;
-        for (x0.k_2 n = start.w; n != null; n = n.w) {
+        androidx.compose.ui.Modifier.Node start = (androidx.compose.ui.Modifier.Node) node;
+        for (androidx.compose.ui.Modifier.Node n = start.child; n != null; n = n.child) {
             if (sameKey(n, key)) {
                 Object action = block.invoke(n);
                 if (action == s1.r1_2.CancelTraversal) return;
@@ -95,7 +95,7 @@ public class b_2 {
     private static boolean visitDescendants(androidx.compose.runtime.Node layoutNode, Object key,
             kotlin.jvm.functions.Function1<Object, Object> block) {
         if (layoutNode instanceof androidx.compose.ui.node.a_2) {
-            for (x0.k_2 n = ((androidx.compose.ui.node.a_2) layoutNode).N.e; n != null; n = n.w) {
+            for (androidx.compose.ui.Modifier.Node n = ((androidx.compose.ui.node.a_2) layoutNode).N.e; n != null; n = n.child) {
                 if (!sameKey(n, key)) continue;
                 Object action = block.invoke(n);
                 if (action == s1.r1_2.CancelTraversal) return false;
@@ -108,14 +108,14 @@ public class b_2 {
         return true;
     }
 
-    private static boolean sameKey(x0.k_2 node, Object key) {
+    private static boolean sameKey(androidx.compose.ui.Modifier.Node node, Object key) {
         return node instanceof s1.s1_2 && key.equals(((s1.s1_2) node).traverseKey());
     }
 
     // Compose UI's node traversal stack (g): the last node pushed, taken off; null when there is none.
-    public static x0.k_2 g(n0.g_2 stack) {
+    public static androidx.compose.ui.Modifier.Node g(n0.g_2 stack) {
         if (stack == null || stack.size == 0) return null;
-        x0.k_2 last = (x0.k_2) stack.content[--stack.size];
+        androidx.compose.ui.Modifier.Node last = (androidx.compose.ui.Modifier.Node) stack.content[--stack.size];
         stack.content[stack.size] = null;
         return last;
     }

@@ -24,7 +24,7 @@ public final class ChatComposables {
     public static void chatRoot(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1309414785);
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatContainer");
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("ChatContainer");
         c.startReplaceableGroup(-1309414601);
         Object saved = c.rememberedValue();
         if (saved == androidx.compose.runtime.Composer.Empty) {
@@ -56,7 +56,7 @@ public final class ChatComposables {
     public static void chatView(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-2070380452);
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomListView");
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomListView");
         c.startReplaceableGroup(-2070380250);
         Object saved = c.rememberedValue();
         if (saved == androidx.compose.runtime.Composer.Empty) {

@@ -38,13 +38,13 @@ public class n_2 {
 
     // The app's card (i; also checks.Intrinsics.card): a full-width Card of the given elevation around the content (the
     // profile's cards, the vehicle detail's cards, the trip's cards).
-    public static void i(float elevation, x0.l_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        x0.l_2 cardModifier = (dflt & 2) != 0 || modifier == null ? x0.i_2.b : modifier;
+    public static void i(float elevation, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        androidx.compose.ui.Modifier cardModifier = (dflt & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.material.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cardModifier, 1.0F), null, 0L, 0L, null, elevation, content,
                 composer, 0, 30);
     }
 
-    public static void card(float elevation, x0.l_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
+    public static void card(float elevation, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         i(elevation, modifier, content, composer, changed, dflt);
     }
 
@@ -53,7 +53,7 @@ public class n_2 {
     public static void k(String payload, kotlin.jvm.functions.Function3 onOpen, androidx.compose.runtime.Composer composer, int changed) {
         galtadex.payloads.Document document = (galtadex.payloads.Document) app.common.JsonConfig.json
                 .decodeFromString(galtadex.payloads.Document.Companion.serializer(), payload);
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         androidx.compose.material.TextKt.Text(document.filename, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         androidx.compose.material.ButtonKt.TextButton(new galtadex.payloads.DocumentOpenAction(onOpen, document, 0), tag, true, null, null, null, null, null,
@@ -101,7 +101,7 @@ public class n_2 {
         String unitText = (dflt & 4) != 0 ? null : unit;
         kotlin.jvm.functions.Function0 action = (dflt & 8) != 0 ? null : onClick;
         Integer iconId = (dflt & 16) != 0 ? null : icon;
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
         chat.ChatLayout.row(c, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tag),
                 12.0F, 10.0F, 0), androidx.compose.foundation.layout.Arrangement.SpaceBetween);
         androidx.compose.material.TextKt.Text(label, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
@@ -136,7 +136,7 @@ public class n_2 {
     public static void e(androidx.navigation.NavController navController, app.fleet.FleetMapState viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1245506912);
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");
         android.content.Context context = t1.u0_2.context(c);
         fleetscreens.FleetScreens.refreshJob(viewModel, 0, c);
         chat.ChatLayout.column(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(tag));
@@ -162,8 +162,8 @@ public class n_2 {
             boolean selectionEnabled, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1245503263);
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");
-        x0.l_2 rowModifier = (dflt & 8) != 0 || modifier == null ? tag : ((x0.l_2) modifier).i(tag);
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");
+        androidx.compose.ui.Modifier rowModifier = (dflt & 8) != 0 || modifier == null ? tag : ((androidx.compose.ui.Modifier) modifier).then(tag);
         c.startReplaceableGroup(-1245503100);
         Object remembered = c.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Empty) {

@@ -23,7 +23,7 @@ public final class FleetMapComposables {
             int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-602366420);
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetMapFragment");
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("FleetMapFragment");
         fleetscreens.FleetScreens.refreshJob(viewModel, 1, c);
         c.startReplaceableGroup(-602366301);
         Object remembered = c.rememberedValue();

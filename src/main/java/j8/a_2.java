@@ -87,7 +87,7 @@ public class a_2 {
         galtadex.payloads.MissionStatusPayload mission = (galtadex.payloads.MissionStatusPayload) app.common.JsonConfig.json
                 .decodeFromString(galtadex.payloads.MissionStatusPayload.Companion.serializer(), message.payload);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         c.startReplaceableGroup(-1254318409);
         if (mission.missionDescription != null) {
             androidx.compose.material.TextKt.Text(mission.missionDescription, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -106,7 +106,7 @@ public class a_2 {
         galtadex.payloads.QRCodeRead read = (galtadex.payloads.QRCodeRead) app.common.JsonConfig.json
                 .decodeFromString(galtadex.payloads.QRCodeRead.Companion.serializer(), message.payload);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         androidx.compose.material.TextKt.Text(read.code, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 196608, 0, 131038);
         androidx.compose.material.TextKt.Text(read.result, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
@@ -122,7 +122,7 @@ public class a_2 {
     // The app's divider (i): a thin line across the card between its rows (the vehicle detail's figures, the trip
     // cards).
     public static void i(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(x0.i_2.b), 0L, 0.0F, 0.0F, composer, 0, 14);
+        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 0L, 0.0F, 0.0F, composer, 0, 14);
     }
 
     // The app's segmented fleet screen (c; also fleetscreens.FleetScreens.fleetMap, tag
@@ -132,7 +132,7 @@ public class a_2 {
     public static void c(androidx.navigation.NavController navController, app.fleet.FleetMapState viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1596120532);
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetListSegmentedControlFragment");
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("FleetListSegmentedControlFragment");
         fleetscreens.FleetScreens.onLifecycleEvent(new app.fleet.FleetListEffects(viewModel, 1), c, 0);
         androidx.compose.material.ScaffoldKt.Scaffold(tag, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1530871210, new app.fleet.FleetListEffects(viewModel, 2)), null, null, null,
                 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,

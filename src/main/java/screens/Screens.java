@@ -16,9 +16,9 @@ public class Screens {
             androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1093487391);
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         chat.ChatLayout.row(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tag), style.arrangement);
-        x0.l_2 gap = direction == MessageDirection.INCOMING
+        androidx.compose.ui.Modifier gap = direction == MessageDirection.INCOMING
                 ? androidx.compose.foundation.layout.PaddingKt.padding(tag, 0.0F, 0.0F, 48.0F, 0.0F, 11)
                 : androidx.compose.foundation.layout.PaddingKt.padding(tag, 48.0F, 0.0F, 0.0F, 0.0F, 14);
         androidx.compose.material.SurfaceKt.Surface(gap, null, style.background, 0L, null, 1.0F, content, c, 0, 0);
@@ -31,9 +31,9 @@ public class Screens {
             androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1420611409);
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         chat.ChatLayout.box(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tag), io.sentry.hints.i_2.M);
-        x0.l_2 chip = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.width(tag, width), background,
+        androidx.compose.ui.Modifier chip = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.width(tag, width), background,
                 z.h_2.a(cornerRadius));
         androidx.compose.material.TextKt.Text(text, chip, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 131068);

@@ -111,7 +111,7 @@ public class f_2 {
         if (c.inserting) c.createNode((kotlin.jvm.functions.Function0<androidx.compose.runtime.Node>) z6.c_2::new);
         else c.useNode();
         z6.c_2 map = (z6.c_2) c.currentNode();
-        x0.l_2.read(modifier, map);
+        androidx.compose.ui.Modifier.read(modifier, map);
         map.e(properties.mapType.r);
         com.google.android.gms.maps.model.LatLng target =
                 (com.google.android.gms.maps.model.LatLng) cameraPositionState.target.getValue();
@@ -253,8 +253,8 @@ public class f_2 {
     public static void chatRoomScreen(String id, Object modifier, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1936477612);
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
-        x0.l_2 screenModifier = (dflt & 2) != 0 || modifier == null ? tag : ((x0.l_2) modifier).i(tag);
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
+        androidx.compose.ui.Modifier screenModifier = (dflt & 2) != 0 || modifier == null ? tag : ((androidx.compose.ui.Modifier) modifier).then(tag);
         app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt
                 .viewModel(app.chat.ChatViewModel.class, app.chat.ChatViewModel.viewModelFactory, c);
         android.content.Context context = t1.u0_2.context(c);
@@ -300,7 +300,7 @@ public class f_2 {
     public static void emptyState(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-330962512);
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         chat.ChatLayout.box(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tag), io.sentry.hints.i_2.M);
         androidx.compose.material.ProgressIndicatorKt.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
         chat.ChatLayout.end(c);
@@ -314,7 +314,7 @@ public class f_2 {
         galtadex.payloads.RefuellingPayload refuelling = (galtadex.payloads.RefuellingPayload) app.common.JsonConfig.json
                 .decodeFromString(galtadex.payloads.RefuellingPayload.Companion.serializer(), message.payload);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         c.startReplaceableGroup(-1020417300);
         if (refuelling.plateNumber != null) {
             androidx.compose.material.TextKt.Text(plateLabel + ": " + refuelling.plateNumber, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -333,7 +333,7 @@ public class f_2 {
             float padding, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1316252947);
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("onCreate");
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("onCreate");
         chat.ChatLayout.column(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(tag));
         androidx.compose.material.ProgressIndicatorKt.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
         androidx.compose.material.TextKt.Text(message, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
@@ -350,7 +350,7 @@ public class f_2 {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(1842417154);
-        x0.l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("LoginDialog");
+        androidx.compose.ui.Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("LoginDialog");
         boolean loading = (Boolean) viewModel.loading.getValue();
         String code = (String) viewModel.errorMessage.getValue();
         String destination = (String) viewModel.pendingResult.getValue();
@@ -386,7 +386,7 @@ public class f_2 {
     public static void r(String label, String status, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1716521446);
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetMapFragment");
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("FleetMapFragment");
         chat.ChatLayout.column(c, tag);
         androidx.compose.material.TextKt.Text(label, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
                 0, 131038);

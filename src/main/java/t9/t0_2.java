@@ -37,7 +37,7 @@ public class t0_2 {
             int changed) {
         galtadex.payloads.ChatDestination destination = (galtadex.payloads.ChatDestination) app.common.JsonConfig.json
                 .decodeFromString(galtadex.payloads.ChatDestination.Companion.serializer(), message.payload);
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         androidx.compose.material.TextKt.Text(destinationSent, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 196608, 0, 131038);
         androidx.compose.material.TextKt.Text(destination.address, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -58,7 +58,7 @@ public class t0_2 {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1254146614);
-        x0.l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("LoginView");
+        androidx.compose.ui.Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("LoginView");
         boolean loading = (Boolean) viewModel.loading.getValue();
         c.startReplaceableGroup(-492369756);
         Object remembered = c.rememberedValue();

@@ -26,7 +26,7 @@ public class f_2 {
         c.startReusableNode();
         if (c.inserting) c.createNode((kotlin.jvm.functions.Function0<androidx.compose.runtime.Node>) () -> mapView.map);
         else c.useNode();
-        x0.l_2.read(modifier, mapView.map);
+        androidx.compose.ui.Modifier.read(modifier, mapView.map);
         mapView.map.showObjects();
         ((kotlin.jvm.functions.Function1) update).invoke(mapView);
         c.end(true);

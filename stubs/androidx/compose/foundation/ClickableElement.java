@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableElement implements x0.l_2 {
+public final class ClickableElement implements androidx.compose.ui.Modifier {
     public final boolean enabled;
     public final Function0<?> onClick;
 

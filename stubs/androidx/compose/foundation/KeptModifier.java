@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 
 import java.util.Arrays;
 
-public final class KeptModifier implements x0.l_2 {
+public final class KeptModifier implements androidx.compose.ui.Modifier {
     public final String name;
     public final Object[] args;
 
@@ -14,8 +14,8 @@ public final class KeptModifier implements x0.l_2 {
     }
 
     /** modifier then this element (callers hold modifiers under readable types too, so it is taken as Object). */
-    public static x0.l_2 on(Object modifier, String name, Object... args) {
-        return ((x0.l_2) modifier).i(new KeptModifier(name, args));
+    public static androidx.compose.ui.Modifier on(Object modifier, String name, Object... args) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new KeptModifier(name, args));
     }
 
     @Override

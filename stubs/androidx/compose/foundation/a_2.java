@@ -6,31 +6,31 @@ import kotlin.jvm.functions.Function0;
 
 public class a_2 {
     /** Modifier.background(color): kept, draws nothing. */
-    public static x0.l_2 d(Object modifier, long color) {
+    public static androidx.compose.ui.Modifier d(Object modifier, long color) {
         return KeptModifier.on(modifier, "background", color);
     }
 
-    public static x0.l_2 background(Object modifier, long color) {
+    public static androidx.compose.ui.Modifier background(Object modifier, long color) {
         return d(modifier, color);
     }
 
     /** Modifier.background(color, shape): kept, draws nothing. */
-    public static x0.l_2 c(Object modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier c(Object modifier, long color, Object shape) {
         return KeptModifier.on(modifier, "background", color, shape);
     }
 
     /** Modifier.clickable(enabled, onClick) with default bits in mask (bit 1: enabled defaults to true). */
-    public static x0.l_2 h(Object modifier, boolean enabled, Function0<?> onClick, int mask) {
+    public static androidx.compose.ui.Modifier h(Object modifier, boolean enabled, Function0<?> onClick, int mask) {
         if ((mask & 1) != 0) enabled = true;
-        return ((x0.l_2) modifier).i(new ClickableElement(enabled, onClick));
+        return ((androidx.compose.ui.Modifier) modifier).then(new ClickableElement(enabled, onClick));
     }
 
     /** Modifier.verticalScroll(state): kept; the state holds its own value. */
-    public static x0.l_2 k(Object modifier, s.b2_2 state) {
+    public static androidx.compose.ui.Modifier k(Object modifier, s.b2_2 state) {
         return KeptModifier.on(modifier, "verticalScroll", state);
     }
 
-    public static x0.l_2 verticalScroll(Object modifier, s.b2_2 state) {
+    public static androidx.compose.ui.Modifier verticalScroll(Object modifier, s.b2_2 state) {
         return k(modifier, state);
     }
 
@@ -65,7 +65,7 @@ public class a_2 {
         androidx.compose.runtime.Node node = c.node("Image");
         node.label = contentDescription;
         node.icon = painter instanceof g1.b_2 ? ((g1.b_2) painter).name : null;
-        x0.l_2.read(modifier, node);
+        androidx.compose.ui.Modifier.read(modifier, node);
         c.endNode();
     }
 }

@@ -7,9 +7,9 @@ import material.Slots;
 
 public class AppBarKt {
     /** The title's start inset when there is no navigation icon. */
-    public static final x0.l_2 TitleInsetWithoutIcon = x0.i_2.b;
+    public static final androidx.compose.ui.Modifier TitleInsetWithoutIcon = androidx.compose.ui.Modifier.Companion;
     /** The navigation icon's box. */
-    public static final x0.l_2 TitleIconModifier = x0.i_2.b;
+    public static final androidx.compose.ui.Modifier TitleIconModifier = androidx.compose.ui.Modifier.Companion;
 
     /** TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation). */
     public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor,

@@ -9,7 +9,7 @@ public final class ExposedDropdownMenuDefaults {
 
     /** TrailingIcon(expanded, onIconClick): the arrow icon (its semantics are cleared, so it has no description). */
     public void TrailingIcon(Boolean expanded, Object onIconClick, androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        Slots.node(composer, "Icon", x0.i_2.b);
+        Slots.node(composer, "Icon", androidx.compose.ui.Modifier.Companion);
         ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 

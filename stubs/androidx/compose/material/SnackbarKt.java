@@ -11,11 +11,11 @@ public class SnackbarKt {
             long contentColor, long actionColor, float elevation, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         SnackbarHostState.SnackbarDataImpl data = (SnackbarHostState.SnackbarDataImpl) snackbarData;
-        androidx.compose.runtime.Node node = Slots.node(composer, "Snackbar", x0.i_2.b);
+        androidx.compose.runtime.Node node = Slots.node(composer, "Snackbar", androidx.compose.ui.Modifier.Companion);
         node.text = data != null ? data.message : null;
         c.startReplaceableGroup(-1609580514);
         if (data != null && data.actionLabel != null) {
-            androidx.compose.runtime.Node action = Slots.node(composer, "Button", x0.i_2.b);
+            androidx.compose.runtime.Node action = Slots.node(composer, "Button", androidx.compose.ui.Modifier.Companion);
             action.text = data.actionLabel;
             action.onClick = () -> {
                 data.performAction();

@@ -2,12 +2,12 @@
 package io.sentry.compose;
 
 public class SentryModifier {
-    public static x0.l_2 sentryTag(String tag) {
+    public static androidx.compose.ui.Modifier sentryTag(String tag) {
         return new Tag(tag);
     }
 
     // The modifier element: the renderer reads tag from it onto the node.
-    public static final class Tag implements x0.l_2 {
+    public static final class Tag implements androidx.compose.ui.Modifier {
         public final String tag;
 
         public Tag(String tag) {

@@ -64,7 +64,7 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavOptions;
 import androidx.navigation.PopUpToBuilder;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import popup.ConfigLambda;
 import popup.PopupLayout;
 import popup.PopupPositionProvider;

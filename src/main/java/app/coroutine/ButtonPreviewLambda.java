@@ -294,7 +294,7 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    TextKt.Text("Download file", androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(x0.i_2.b), 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    TextKt.Text("Download file", androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -364,14 +364,14 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 10: {
                 // The third argument is converted, but its value is not used.
-                x0.l_2 modifier = (x0.l_2) first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-2126899193);
                 // Color is read through consume(c0.z0_2.a_3) on every call.
                 long color = ((c0.y0_2) composerImpl.consume(c0.z0_2.a_3)).a;
-                x0.i_2 companion = x0.i_2.b;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 composerImpl.startReplaceableGroup(-1739374137);
                 boolean changed = composerImpl.changed(color);
                 Object cached = composerImpl.rememberedValue();
@@ -385,7 +385,7 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) cached;
                 // This matches the inner startReplaceableGroup call; the end(false) below matches the outer one.
                 composerImpl.end(false);
-                x0.l_2 result = modifier.i(androidx.compose.ui.draw.a_2.e(companion, drawBlock));
+                androidx.compose.ui.Modifier result = modifier.then(androidx.compose.ui.draw.a_2.e(companion, drawBlock));
                 composerImpl.end(false);
                 return result;
             }

@@ -352,12 +352,12 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             10 -> {
                 val nodes = (second as androidx.compose.ui.node.a_2).N
                 val configRef = first as Ref.ObjectRef<Any?>
-                // When bit 8 is clear in nodes.e.u, no node in the chain is visited at all.
-                if ((nodes.e.u and 8) != 0) {
-                    var node: x0.k_2? = nodes.d
+                // When bit 8 is clear in nodes.e.aggregateChildKindSet, no node in the chain is visited at all.
+                if ((nodes.e.aggregateChildKindSet and 8) != 0) {
+                    var node: androidx.compose.ui.Modifier.Node? = nodes.d
                     while (node != null) {
-                        if ((node.t and 8) != 0) {
-                            var current: x0.k_2? = node
+                        if ((node.kindSet and 8) != 0) {
+                            var current: androidx.compose.ui.Modifier.Node? = node
                             var stack: n0.g_2? = null
                             // Depth-first walk of the nodes below node whose flags have bit 8. A
                             // single matching child is followed in place; only when two or more
@@ -378,11 +378,11 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                                         (configRef.element as x1.j_2).s = true
                                     }
                                     current.r0(configRef.element as x1.j_2)
-                                } else if ((current.t and 8) != 0 && current is s1.j_2) {
-                                    var child: x0.k_2? = current.F
+                                } else if ((current.kindSet and 8) != 0 && current is s1.j_2) {
+                                    var child: androidx.compose.ui.Modifier.Node? = current.F
                                     var matched = 0
                                     while (child != null) {
-                                        if ((child.t and 8) != 0) {
+                                        if ((child.kindSet and 8) != 0) {
                                             // The first matching child becomes current directly;
                                             // from the second match on, that pending child is
                                             // pushed first, then each further match.
@@ -390,7 +390,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                                                 current = child
                                             } else {
                                                 if (stack == null) {
-                                                    stack = n0.g_2(arrayOfNulls<x0.k_2>(16))
+                                                    stack = n0.g_2(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16))
                                                 }
                                                 if (current != null) {
                                                     stack.b(current)
@@ -399,7 +399,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                                                 stack.b(child)
                                             }
                                         }
-                                        child = child.w
+                                        child = child.child
                                     }
                                     // Exactly one match continues with that child without touching
                                     // the stack; zero or several fall through to take the next
@@ -411,7 +411,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                                 current = a8.b_2.g(stack)
                             }
                         }
-                        node = node.v
+                        node = node.parent
                     }
                 }
             }

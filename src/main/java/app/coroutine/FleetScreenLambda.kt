@@ -45,7 +45,7 @@ class FleetScreenLambda(
    * Serves caseId 0, 1 and every other value through the else branch. invoke routes only 0, 1 and
    * 2 here.
    */
-  fun composeContent(modifier: x0.l_2, composer: androidx.compose.runtime.Composer): x0.l_2 {
+  fun composeContent(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer): androidx.compose.ui.Modifier {
     // Each slot read is compared to this object by identity; a match means a fresh value is built
     // and written back with updateRememberedValue.
     val empty: Any = androidx.compose.runtime.Composer.Empty
@@ -111,7 +111,7 @@ class FleetScreenLambda(
         composerImpl.end(false)
         androidx.compose.runtime.EffectsKt.DisposableEffect(interactionSource, disposeEffect, composerImpl)
         val inputModifier = n1.g0_2.a(
-          x0.i_2.b,
+          androidx.compose.ui.Modifier.Companion,
           interactionSource,
           a0.u1_2(coroutineScope, pressInteraction, interactionSource, onClickState, null),
         )
@@ -162,7 +162,7 @@ class FleetScreenLambda(
         }
         val animatedCenter = cached as Function0<Any?>
         composerImpl.end(false)
-        val resultModifier = modifierFactory.invoke(animatedCenter) as x0.l_2
+        val resultModifier = modifierFactory.invoke(animatedCenter) as androidx.compose.ui.Modifier
         composerImpl.end(false)
         return resultModifier
       }
@@ -170,7 +170,7 @@ class FleetScreenLambda(
   }
 
   fun composeScaffoldContent(innerPadding: androidx.compose.foundation.layout.PaddingValues, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val modifier = x0.i_2.b
+    val modifier = androidx.compose.ui.Modifier.Companion
     when (caseId) {
       4 -> {
         val tagModifier = io.sentry.compose.SentryModifier.sentryTag("MainContentContainer")
@@ -186,7 +186,7 @@ class FleetScreenLambda(
             return
           }
         }
-        val contentModifier = tagModifier.i(androidx.compose.foundation.layout.PaddingKt.padding(modifier, innerPadding))
+        val contentModifier = tagModifier.then(androidx.compose.foundation.layout.PaddingKt.padding(modifier, innerPadding))
         val navController = first as androidx.navigation.NavHostController
         val enterTransition = t4.h_2.D
         val exitTransition = t4.h_2.E
@@ -341,19 +341,19 @@ class FleetScreenLambda(
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
     when (this.caseId) {
       0 -> {
-        val modifier = p1 as x0.l_2
+        val modifier = p1 as androidx.compose.ui.Modifier
         val composer = p2 as androidx.compose.runtime.Composer
         (p3 as Number).toInt()
         return composeContent(modifier, composer)
       }
       1 -> {
-        val modifier = p1 as x0.l_2
+        val modifier = p1 as androidx.compose.ui.Modifier
         val composer = p2 as androidx.compose.runtime.Composer
         (p3 as Number).toInt()
         return composeContent(modifier, composer)
       }
       2 -> {
-        val modifier = p1 as x0.l_2
+        val modifier = p1 as androidx.compose.ui.Modifier
         val composer = p2 as androidx.compose.runtime.Composer
         (p3 as Number).toInt()
         return composeContent(modifier, composer)
@@ -413,7 +413,7 @@ class FleetScreenLambda(
         val innerTextField = p1 as Function2<Any?, Any?, Any?>
         val composer = p2 as androidx.compose.runtime.Composer
         var dirty = (p3 as Number).toInt()
-        val modifier = x0.i_2.b
+        val modifier = androidx.compose.ui.Modifier.Companion
         io.sentry.compose.SentryModifier.sentryTag("FleetMapFragment")
         // Same dirty computation as in the scaffold cases, here using changedInstance(innerTextField).
         if ((dirty and 0xe) == 0) {

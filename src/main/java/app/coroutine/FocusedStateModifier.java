@@ -3,7 +3,7 @@ package app.coroutine;
 /**
  * The mode is looked up on each x call; nothing is cached between calls.
  */
-public final class FocusedStateModifier extends x0.k_2 implements s1.h_2, b1.i_2 {
+public final class FocusedStateModifier extends androidx.compose.ui.Modifier.Node implements s1.h_2, b1.i_2 {
 
     @Override
     public final void x(b1.g_2 properties) {

@@ -6,19 +6,19 @@ public abstract class PlatformModifiers {
 
     /**
      * Fixed once at class load. INSET_LAYOUT is applied first, then OUTSET_LAYOUT; below API 31
-     * the plain x0.i_2.b is used.
+     * the plain androidx.compose.ui.Modifier.Companion is used.
      */
-    public static final x0.l_2 LAYOUT_MODIFIER;
+    public static final androidx.compose.ui.Modifier LAYOUT_MODIFIER;
 
     static {
-        x0.l_2 modifier;
+        androidx.compose.ui.Modifier modifier;
         // API 31 and above get the two extra layout passes.
         if (Build.VERSION.SDK_INT >= 31) {
-            int modifierFlag = x0.l_2.a_3;
-            modifier = androidx.compose.ui.layout.a_2.g(androidx.compose.ui.layout.a_2.g(x0.i_2.b, ButtonPreviewLambda.INSET_LAYOUT), ButtonPreviewLambda.OUTSET_LAYOUT);
+            int modifierFlag = androidx.compose.ui.Modifier.a_3;
+            modifier = androidx.compose.ui.layout.a_2.g(androidx.compose.ui.layout.a_2.g(androidx.compose.ui.Modifier.Companion, ButtonPreviewLambda.INSET_LAYOUT), ButtonPreviewLambda.OUTSET_LAYOUT);
         } else {
-            int modifierFlag = x0.l_2.a_3;
-            modifier = x0.i_2.b;
+            int modifierFlag = androidx.compose.ui.Modifier.a_3;
+            modifier = androidx.compose.ui.Modifier.Companion;
         }
         LAYOUT_MODIFIER = modifier;
     }

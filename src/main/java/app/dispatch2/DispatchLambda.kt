@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics
 import androidx.datastore.core.DataStoreImpl
 import androidx.datastore.core.Final
 import androidx.datastore.core.okio.OkioStorageConnection
-import x0.j_2
+import androidx.compose.ui.Modifier
 import x1.r_2
 import x1.t_2
 import z6.f_2
@@ -184,7 +184,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
         return (unitValue)
       }
       7 -> {
-        (target as n0.g_2).b(p as j_2)
+        (target as n0.g_2).b(p as Modifier.Element)
         return (true)
       }
       8 -> {

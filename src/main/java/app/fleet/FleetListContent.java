@@ -40,7 +40,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
-                x0.i_2 modifier = x0.i_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");
                 // Bits 1-3 of intValue describe innerTextField. While they are still 0 they are
@@ -55,9 +55,9 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                x0.l_2 backgroundModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), d1.r_2.i);
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), d1.r_2.i);
                 float padding = 8;
-                x0.l_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, padding, 0.0f, 2);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, padding, 0.0f, 2);
                 androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 rowComposer.startReplaceableGroup(693286680);
                 q1.g0_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, io.sentry.hints.i_2.R, rowComposer);
@@ -96,7 +96,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 g1.b_2 searchIcon = t6.f_2.E0(R.drawable.icon_search, rowComposer);
                 float iconSize = 20;
                 IconKt.Icon(searchIcon, "Search icon", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), 0.0f, 0.0f, padding, 0.0f, 11), 0L, rowComposer, 440, 8);
-                x0.l_2 boxModifier = RowScope.weight(rowScope, modifier, 1.0f);
+                androidx.compose.ui.Modifier boxModifier = RowScope.weight(rowScope, modifier, 1.0f);
                 rowComposer.startReplaceableGroup(733328855);
                 q1.g0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(io.sentry.hints.i_2.J, false, rowComposer);
                 rowComposer.startReplaceableGroup(-1323940314);
@@ -120,7 +120,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 }
                 boxContent.invoke(new SkippableUpdater(rowComposer), rowComposer, 0);
                 rowComposer.startReplaceableGroup(2058660585);
-                x0.l_2 placeholderModifier = io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");
+                androidx.compose.ui.Modifier placeholderModifier = io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");
                 // Each conditional block sits between its own startReplaceableGroup call and an end(false), so those
                 // calls happen whether or not the block runs.
                 rowComposer.startReplaceableGroup(1972329543);
@@ -152,7 +152,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.runtime.Composer topBarComposer = (androidx.compose.runtime.Composer) obj2;
                 int topBarChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
-                x0.l_2 topBarModifier = io.sentry.compose.SentryModifier.sentryTag("FleetListSegmentedControlFragment");
+                androidx.compose.ui.Modifier topBarModifier = io.sentry.compose.SentryModifier.sentryTag("FleetListSegmentedControlFragment");
                 // 81 keeps bits 0, 4 and 6, and 16 means bit 0 is clear and bits 4-6 report
                 // unchanged. In every other case the action button is built with ActionDispatcher
                 // index 1.

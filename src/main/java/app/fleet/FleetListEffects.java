@@ -90,7 +90,7 @@ public final class FleetListEffects extends kotlin.jvm.internal.Lambda implement
         // FleetListContent index 1 as its actions.
         switch (index) {
             case 2:
-                x0.l_2 topBarModifier = io.sentry.compose.SentryModifier.sentryTag("FleetListSegmentedControlFragment");
+                androidx.compose.ui.Modifier topBarModifier = io.sentry.compose.SentryModifier.sentryTag("FleetListSegmentedControlFragment");
                 // 11 keeps bits 0, 1 and 3, and 2 is the unchanged report. Only in that case can
                 // skipToGroupEnd() end the call early.
                 if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -102,7 +102,7 @@ public final class FleetListEffects extends kotlin.jvm.internal.Lambda implement
                 AppBarKt.TopAppBar(SharedStyles.fleetTitle, topBarModifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1847783573, new FleetListContent(fleetMapState, 1)), backgroundColor, contentColor, 0.0f, composer, 3078, 70);
                 return;
             default:
-                x0.l_2 tabModifier = io.sentry.compose.SentryModifier.sentryTag("FleetListSegmentedControlFragment");
+                androidx.compose.ui.Modifier tabModifier = io.sentry.compose.SentryModifier.sentryTag("FleetListSegmentedControlFragment");
                 if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;

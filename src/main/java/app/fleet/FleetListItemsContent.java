@@ -43,7 +43,7 @@ public final class FleetListItemsContent extends kotlin.jvm.internal.Lambda impl
         // unchanged. Any other value, or getSkipping() being false, rebuilds the row.
         if ((changed & 731) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             Object item = this.items.get(itemIndex);
-            x0.l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");
+            androidx.compose.ui.Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");
             FleetListItem fleetListItem = (FleetListItem) item;
             FleetMapState fleetMapState = this.viewModel;
             LambdaBody lambdaBody = new LambdaBody(fleetListItem, this.context, this.navController, 26);

@@ -28,7 +28,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
         switch (this.mode) {
             case 0:
                 {
-                    x0.l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
+                    androidx.compose.ui.Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -46,7 +46,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
                 }
             case 1:
                 {
-                    x0.l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
+                    androidx.compose.ui.Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -62,7 +62,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
                 }
             default:
                 {
-                    x0.l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
+                    androidx.compose.ui.Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {

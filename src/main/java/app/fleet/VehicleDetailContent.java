@@ -32,7 +32,7 @@ public final class VehicleDetailContent extends kotlin.jvm.internal.Lambda imple
         switch (this.mode) {
             case 1:
                 {
-                    x0.l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
+                    androidx.compose.ui.Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
                     // The composer is asked through getSkipping() only when (changed & 0xb) equals 2. If it
                     // answers true, only skipToGroupEnd() runs and nothing is emitted. The same check opens
                     // every mode.
@@ -49,8 +49,8 @@ public final class VehicleDetailContent extends kotlin.jvm.internal.Lambda imple
                 }
             case 2:
                 {
-                    x0.i_2 companion = x0.i_2.b;
-                    x0.l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -62,10 +62,10 @@ public final class VehicleDetailContent extends kotlin.jvm.internal.Lambda imple
                     e2.n_2 fontWeight = e2.n_2.y;
                     // Unlike the title in mode 1, the subtitle gets a styled font weight and a
                     // wrapped modifier built from the fixed 12 and 10.
-                    x0.l_2 widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
+                    androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
                     float horizontal = 12;
                     float vertical = 10;
-                    TextKt.Text(value, modifier.i(androidx.compose.foundation.layout.PaddingKt.padding(widthModifier, horizontal, vertical,
+                    TextKt.Text(value, modifier.then(androidx.compose.foundation.layout.PaddingKt.padding(widthModifier, horizontal, vertical,
                             horizontal, vertical)), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196656, 0, 131036);
                     return;

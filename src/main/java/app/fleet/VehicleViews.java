@@ -18,9 +18,9 @@ public class VehicleViews {
             boolean hasIdApp, Function2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1716934412);
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomListView");
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomListView");
         Function0<Object> open = () -> onClick.invoke(String.valueOf(vehicleId), plate);
-        x0.l_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tag), false, open, 7), 12.0F);
         chat.ChatLayout.row(c, rowModifier, androidx.compose.foundation.layout.Arrangement.SpaceBetween);
         chat.ChatLayout.column(c, tag);
@@ -92,7 +92,7 @@ public class VehicleViews {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.latitude.getValue(), viewModel.longitude.getValue(),
                 new app.fleet.MapSetupCoroutine(markerState, viewModel, cameraState, null), c);
         fleetscreens.FleetScreens.onLifecycleEvent(new app.fleet.VehicleDetailContent(viewModel, 0), c, 0);
-        x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
+        androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
         androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1254137854, (Function2<Object, Object, Object>) (barComposer, barChanged) -> {
             androidx.compose.runtime.Composer bar = (androidx.compose.runtime.Composer) barComposer;
             androidx.compose.material.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bar, -1254137731, new app.fleet.VehicleDetailContent(viewModel, 1)), tag,

@@ -46,7 +46,7 @@ public final class FleetRouteLambda extends kotlin.jvm.internal.Lambda implement
             default:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = ((Number) second).intValue();
-                x0.l_2 modIconMenu = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
+                androidx.compose.ui.Modifier modIconMenu = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
                 // When changed & 11 equals 2 and getSkipping() returns true, only skipToGroupEnd() runs and no icon is
                 // emitted in this pass.
                 if ((changed & 11) == 2) {

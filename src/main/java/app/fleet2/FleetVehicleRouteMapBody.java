@@ -64,7 +64,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
-        x0.i_2 modifier = x0.i_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // When the padding is reported as unchanged and the composer allows skipping, the whole
@@ -74,10 +74,10 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
                 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            x0.l_2 rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                     paddingValues)));
             long backgroundColor = d1.r_2.f;
-            x0.l_2 columnModifier = androidx.compose.foundation.a_2.d(rootModifier, backgroundColor);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.d(rootModifier, backgroundColor);
             RouteMapViewModel routeMapViewModel = this.routeMapViewModel;
             z6.d_2 mapConfig = this.mapConfig;
             MutableState mapController = this.mapController;
@@ -128,7 +128,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
             // The map box gets the 0.7 factor and the trip list gets 0.3, so together they fill
             // 1.0 of the column.
-            x0.l_2 mapBoxModifier = ColumnScope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.7F);
+            androidx.compose.ui.Modifier mapBoxModifier = ColumnScope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.7F);
             composerImpl.startReplaceableGroup(733328855);
             g0_2 mapBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(io.sentry.hints.i_2.J, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -152,12 +152,12 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             }
             a.b_2.u(0, mapBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            x0.l_2 mapModifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
+            androidx.compose.ui.Modifier mapModifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
             // The map receives a RouteMapViewFactory built from mapConfig, and a RouteMapUpdate carrying the view model,
             // controller, the three actions and the context.
             z6.f_2.b(new app.fleet2.RouteMapViewFactory(mapConfig, 2), mapModifier, new app.fleet2.RouteMapUpdate(routeMapViewModel, mapController, markerClickAction, routeSelectAction, cameraMoveAction, context, 1), composerImpl, 0, 2);
             // Map type toggle button
-            x0.l_2 toggleModifier = boxScope.align(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
+            androidx.compose.ui.Modifier toggleModifier = boxScope.align(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                     8), 33), d1.r_2.b(backgroundColor, 0.7F), z.h_2.a(5)), false, new app.coroutine.DispatchingLambda(routeMapViewModel, 23, mapConfig), 7), io.sentry.hints.i_2.L);
             // The toggle uses 8 padding, size 33, a background of backgroundColor with 0.7, and
             // corner value 5. Its click handler gets the view model and mapConfig.

@@ -39,7 +39,7 @@ public final class FleetVehicleRouteMapContent extends kotlin.jvm.internal.Lambd
     public final Object invoke(Object first, Object second) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         int intValue = ((Number) second).intValue();
-        x0.l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
+        androidx.compose.ui.Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
         // The whole bar is built unless changed & 11 equals 2 and getSkipping() is true, in which case only
         // skipToGroupEnd() runs.
         if ((intValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {

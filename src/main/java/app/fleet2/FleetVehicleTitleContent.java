@@ -36,7 +36,7 @@ public final class FleetVehicleTitleContent extends kotlin.jvm.internal.Lambda i
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (classId) {
             case 0:
-                x0.l_2 routeMapModifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
+                androidx.compose.ui.Modifier routeMapModifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
                 // When changed & 11 equals 2 and getSkipping() is true, only skipToGroupEnd() runs and no text is emitted
                 // in this pass.
                 if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -47,7 +47,7 @@ public final class FleetVehicleTitleContent extends kotlin.jvm.internal.Lambda i
                     return;
                 }
             default:
-                x0.l_2 tripsModifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
+                androidx.compose.ui.Modifier tripsModifier = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
                 if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;

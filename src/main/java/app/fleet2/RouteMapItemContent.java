@@ -78,7 +78,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
         } else {
             VehicleTrip vehicleTrip = (VehicleTrip) this.trips.get(index);
             boolean isSelected = Intrinsics.areEqual(this.tripsViewModel.selectedTrip.getValue(), vehicleTrip);
-            x0.i_2 modifier = x0.i_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
             final long millis = this.dateMillis;
             // Bounds of the selected day, in epoch seconds
@@ -91,10 +91,10 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             final long tripStart = ConvertersKt.toJavaInstant(vehicleTrip.startPosition.time).getEpochSecond();
             Position endPosition = vehicleTrip.endPosition;
             long tripEnd = ConvertersKt.toJavaInstant(endPosition.time).getEpochSecond();
-            x0.l_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 8.0F);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 8.0F);
             int colorValue = d1.r_2.k;
             // Selection changes only the card background. Both states use the 8dp rounded shape.
-            x0.l_2 cardModifier = androidx.compose.foundation.a_2.c(paddedModifier, isSelected ? d1.r_2.e : d1.r_2.f, z.h_2.a(8.0F));
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.c(paddedModifier, isSelected ? d1.r_2.e : d1.r_2.f, z.h_2.a(8.0F));
             // The click action receives isSelected as it was when this row was drawn, so a tap
             // acts on that state.
             cardModifier = androidx.compose.foundation.a_2.h(cardModifier, false, new FleetRouteSelectionAction(isSelected, this.tripsViewModel, vehicleTrip, this.routeMapViewModel, this.mapState), 7);
@@ -131,7 +131,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             a.b_2.u(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
-            x0.l_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0F);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0F);
             composerImpl.startReplaceableGroup(-483455358);
             g0_2 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, io.sentry.hints.i_2.S, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -158,7 +158,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
             // The end row is emitted before the start row in the column. Both rows get 4dp bottom
             // padding.
-            x0.l_2 endRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            androidx.compose.ui.Modifier endRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 0.0F, 0.0F, 4.0F, 7);
             x0.e_2 verticalAlignment = io.sentry.hints.i_2.R;
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Start;
@@ -182,15 +182,15 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), endRowHash)) {
                 o4.c_2.n(endRowHash, composerImpl, endRowHash, setHash);
             }
-            x0.l_2 endRow = o4.c_2.l(0, endRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
+            androidx.compose.ui.Modifier endRow = o4.c_2.l(0, endRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
             // The end icon is either key_off or marker_end, so the end row always has a 25dp icon
             // slot.
             g1.b_2 endIcon = t6.f_2.E0(vehicleTrip.keyOffAtEnd ? R.drawable.key_off : R.mipmap.marker_end, composerImpl);
             long tint = d1.r_2.j;
-            IconKt.Icon(endIcon, "key_off", endRow.i(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
+            IconKt.Icon(endIcon, "key_off", endRow.then(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
             // Both time chips share this style: 4dp rounded clip, black at 70% alpha and 4dp
             // padding, with white 13sp text.
-            x0.l_2 endTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, z.h_2.a(4.0F)), d1.r_2.b(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
+            androidx.compose.ui.Modifier endTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, z.h_2.a(4.0F)), d1.r_2.b(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
             composerImpl.startReplaceableGroup(733328855);
             g0_2 endTimePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -212,7 +212,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), endTimeHash)) {
                 o4.c_2.n(endTimeHash, composerImpl, endTimeHash, setHash);
             }
-            x0.l_2 endTimeBox = o4.c_2.l(0, endTimeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
+            androidx.compose.ui.Modifier endTimeBox = o4.c_2.l(0, endTimeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
             ApplicationClass application = ApplicationClass.instance;
             di.ServiceLocator.get().getServiceProvider();
             TextKt.Text(service.ServiceProvider.formatTime(endPosition.time), endTimeBox, f8.n_2.A(R.color.white, composerImpl), a8.b_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -223,7 +223,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // of the next day.
             if (tripEnd > dayEnd) {
                 long fontSize = a8.b_2.U(11);
-                TextKt.Text("+1", endRow.i(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
+                TextKt.Text("+1", endRow.then(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1476444251);
@@ -232,14 +232,14 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // fills this slot.
             if (tripStart < dayStart && tripEnd <= dayEnd) {
                 long fontSize = a8.b_2.U(11);
-                TextKt.Text("", endRow.i(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
+                TextKt.Text("", endRow.then(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
             composerImpl.end(false);
             String endAddress = endPosition.address;
             long endFontSize = a8.b_2.U(11);
-            TextKt.Text(endAddress, endRow.i(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10)), 0L, endFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+            TextKt.Text(endAddress, endRow.then(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10)), 0L, endFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
             o4.c_2.s(composerImpl, false, true, false, false);
-            x0.l_2 startRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            androidx.compose.ui.Modifier startRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 0.0F, 0.0F, 4.0F, 7);
             composerImpl.startReplaceableGroup(693286680);
             g0_2 startRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -261,18 +261,18 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), startRowHash)) {
                 o4.c_2.n(startRowHash, composerImpl, startRowHash, setHash);
             }
-            x0.l_2 startRow = o4.c_2.l(0, startRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
+            androidx.compose.ui.Modifier startRow = o4.c_2.l(0, startRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
             // Only a trip with keyOnAtStart shows the key_on icon. It is tinted and sized like the
             // end icon.
             if (vehicleTrip.keyOnAtStart) {
                 composerImpl.startReplaceableGroup(-1476442914);
-                IconKt.Icon(t6.f_2.E0(R.drawable.key_on, composerImpl), "key_on", startRow.i(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
+                IconKt.Icon(t6.f_2.E0(R.drawable.key_on, composerImpl), "key_on", startRow.then(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
                 composerImpl.end(false);
             } else {
                 // Without key_on, an empty 25dp box with the same 8dp end padding keeps the start
                 // time chip aligned under the end time chip.
                 composerImpl.startReplaceableGroup(-1476442175);
-                x0.l_2 placeholderModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10);
+                androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10);
                 g0_2 placeholderPolicy = o4.c_2.k(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
                 int placeholderHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap placeholderLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -298,7 +298,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl.end(false);
                 o4.c_2.s(composerImpl, true, false, false, false);
             }
-            x0.l_2 startTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(x0.i_2.b, z.h_2.a(4.0F)), d1.r_2.b(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
+            androidx.compose.ui.Modifier startTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.Modifier.Companion, z.h_2.a(4.0F)), d1.r_2.b(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
             composerImpl.startReplaceableGroup(733328855);
             g0_2 startTimePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -320,7 +320,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), startTimeHash)) {
                 o4.c_2.n(startTimeHash, composerImpl, startTimeHash, setHash);
             }
-            x0.l_2 startTimeBox = o4.c_2.l(0, startTimeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
+            androidx.compose.ui.Modifier startTimeBox = o4.c_2.l(0, startTimeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
             di.ServiceLocator.get().getServiceProvider();
             Position startPosition = vehicleTrip.startPosition;
             TextKt.Text(service.ServiceProvider.formatTime(startPosition.time), startTimeBox, f8.n_2.A(R.color.white, composerImpl), a8.b_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -330,7 +330,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // previous day.
             if (tripStart < dayStart) {
                 long fontSize = a8.b_2.U(11);
-                TextKt.Text("-1", startRow.i(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
+                TextKt.Text("-1", startRow.then(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1476440328);
@@ -338,12 +338,12 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // this row has no "-1".
             if (tripEnd > dayEnd && tripStart >= dayStart) {
                 long fontSize = a8.b_2.U(11);
-                TextKt.Text("", startRow.i(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
+                TextKt.Text("", startRow.then(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
             composerImpl.end(false);
             String startAddress = startPosition.address;
             long startFontSize = a8.b_2.U(11);
-            TextKt.Text(startAddress, startRow.i(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10)), 0L, startFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+            TextKt.Text(startAddress, startRow.then(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10)), 0L, startFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
             o4.c_2.s(composerImpl, false, true, false, false);
             o4.c_2.s(composerImpl, false, true, false, false);
             // The arrow opens the trip and passes millis along, so the selected day goes with it.

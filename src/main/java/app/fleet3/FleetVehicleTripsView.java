@@ -32,7 +32,7 @@ import q1.g0_2;
 
 import util.FormatUtils;
 
-import x0.l_2;
+import androidx.compose.ui.Modifier;
 
 import z.h_2;
 
@@ -68,7 +68,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composerArg = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        x0.i_2 modifier = x0.i_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
         ComposerImpl skipComposer;
         // 11 is binary 1011, so bits 0, 1 and 3 of changed are tested and only bit 1 may be set.
@@ -77,12 +77,12 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
         if ((changed & 11) == 2 && (skipComposer = (ComposerImpl) composerArg).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            l_2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
             // The spacing values are shared. padding 16 frames both time rows and the details
             // block and indents both addresses. spacing 8 shapes the badges, indents the markers
             // and sets the gaps before unit labels and between detail rows.
             float padding = 16;
-            l_2 startRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, padding);
+            Modifier startRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, padding);
             x0.e_2 verticalAlignment = io.sentry.hints.i_2.R;
             ComposerImpl composer = (ComposerImpl) composerArg;
             composer.startReplaceableGroup(693286680);
@@ -110,12 +110,12 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), startRowHash)) {
                 o4.c_2.n(startRowHash, composer, startRowHash, startRowSetHash);
             }
-            l_2 startRowTag = o4.c_2.l(0, startRowContent, new SkippableUpdater(composer), composer, 2058660585, "FleetVehicleTripsView");
+            Modifier startRowTag = o4.c_2.l(0, startRowContent, new SkippableUpdater(composer), composer, 2058660585, "FleetVehicleTripsView");
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical startColumnArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
             x0.d_2 horizontalAlignment = io.sentry.hints.i_2.S;
-            l_2 wrapWidth = androidx.compose.foundation.layout.SizeKt.wrapContentWidth();
+            Modifier wrapWidth = androidx.compose.foundation.layout.SizeKt.wrapContentWidth();
             float spacing = 8;
-            l_2 startColumnModifier = startRowTag.i(androidx.compose.foundation.layout.PaddingKt.padding(wrapWidth, 0.0f, 0.0f, spacing, 0.0f, 11));
+            Modifier startColumnModifier = startRowTag.then(androidx.compose.foundation.layout.PaddingKt.padding(wrapWidth, 0.0f, 0.0f, spacing, 0.0f, 11));
             composer.startReplaceableGroup(-483455358);
             g0_2 startColumnPolicy = ColumnKt.columnMeasurePolicy(startColumnArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -145,7 +145,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             float noPadding = 0;
             TextKt.Text(startLabel, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             float smallPadding = 4;
-            l_2 startTimeRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
+            Modifier startTimeRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
             composer.startReplaceableGroup(693286680);
             g0_2 startTimeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -169,10 +169,10 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startTimeRowHash)) {
                 o4.c_2.n(startTimeRowHash, composer, startTimeRowHash, startTimeRowSetHash);
             }
-            l_2 startTimeRowTag = o4.c_2.l(0, startTimeRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
+            Modifier startTimeRowTag = o4.c_2.l(0, startTimeRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
             // The start and end badges are built the same way: black at 0.7, a shape from spacing
             // 8 and an inner padding of 4. A change to one should be repeated for the end badge.
-            l_2 startBadgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
+            Modifier startBadgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
             composer.startReplaceableGroup(733328855);
             x0.f_2 badgeAlignment = io.sentry.hints.i_2.J;
             g0_2 startBadgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, composer);
@@ -197,7 +197,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startBadgeHash)) {
                 o4.c_2.n(startBadgeHash, composer, startBadgeHash, startBadgeSetHash);
             }
-            l_2 startBadgeTag = o4.c_2.l(0, startBadgeContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
+            Modifier startBadgeTag = o4.c_2.l(0, startBadgeContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
             // The view model is read here and again for the end badge and each detail row. The
             // card keeps none of its values between reads.
             TripsViewModel model = this.viewModel;
@@ -220,7 +220,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
                 // time badges. The fixed width of 18 gives "-1", "+1" and the blank placeholder
                 // one slot size.
                 long markerSize = a8.b_2.U(11);
-                TextKt.Text("-1", startTimeRowTag.i(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
+                TextKt.Text("-1", startTimeRowTag.then(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -245,7 +245,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             j8.a_2.i(composer, 0);
-            l_2 endRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), padding);
+            Modifier endRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), padding);
             composer.startReplaceableGroup(693286680);
             g0_2 endRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -269,9 +269,9 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endRowHash)) {
                 o4.c_2.n(endRowHash, composer, endRowHash, endRowSetHash);
             }
-            l_2 endRowTag = o4.c_2.l(0, endRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
+            Modifier endRowTag = o4.c_2.l(0, endRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical endColumnArrangement = androidx.compose.foundation.layout.Arrangement.getSpaceAround();
-            l_2 endColumnModifier = endRowTag.i(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(), 0.0f, 0.0f, spacing, 0.0f, 11));
+            Modifier endColumnModifier = endRowTag.then(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(), 0.0f, 0.0f, spacing, 0.0f, 11));
             composer.startReplaceableGroup(-483455358);
             g0_2 endColumnPolicy = ColumnKt.columnMeasurePolicy(endColumnArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -299,7 +299,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             composer.startReplaceableGroup(2058660585);
             io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
             TextKt.Text(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_end, composer), ":"), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-            l_2 endTimeRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
+            Modifier endTimeRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
             composer.startReplaceableGroup(693286680);
             g0_2 endTimeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -323,8 +323,8 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endTimeRowHash)) {
                 o4.c_2.n(endTimeRowHash, composer, endTimeRowHash, endTimeRowSetHash);
             }
-            l_2 endTimeRowTag = o4.c_2.l(0, endTimeRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
-            l_2 endBadgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
+            Modifier endTimeRowTag = o4.c_2.l(0, endTimeRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
+            Modifier endBadgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
             composer.startReplaceableGroup(733328855);
             g0_2 endBadgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -348,7 +348,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endBadgeHash)) {
                 o4.c_2.n(endBadgeHash, composer, endBadgeHash, endBadgeSetHash);
             }
-            l_2 endBadgeTag = o4.c_2.l(0, endBadgeContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
+            Modifier endBadgeTag = o4.c_2.l(0, endBadgeContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
             TextKt.Text(model.getEndTime(), endBadgeTag, f8.n_2.A(R.color.white, composer), a8.b_2.U(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -362,7 +362,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             // The trip ended after the period: mark it with a day offset
             if (endTime > rangeEnd) {
                 long markerSize = a8.b_2.U(11);
-                TextKt.Text("+1", endTimeRowTag.i(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
+                TextKt.Text("+1", endTimeRowTag.then(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
             }
             composer.endReplaceableGroup();
             // Placeholder cases: a start before the period with an end inside it gets the blank
@@ -372,7 +372,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             // Empty placeholder keeps the end row aligned with the marked start row
             if (startTime < rangeStart && endTime <= rangeEnd) {
                 long markerSize = a8.b_2.U(11);
-                TextKt.Text("", endTimeRowTag.i(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
+                TextKt.Text("", endTimeRowTag.then(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -397,7 +397,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             j8.a_2.i(composer, 0);
-            l_2 detailsModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+            Modifier detailsModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
             composer.startReplaceableGroup(-483455358);
             g0_2 detailsPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -421,8 +421,8 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                 o4.c_2.n(detailsHash, composer, detailsHash, detailsSetHash);
             }
-            l_2 detailsTag = o4.c_2.l(0, detailsContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
-            l_2 durationRowModifier = detailsTag.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier));
+            Modifier detailsTag = o4.c_2.l(0, detailsContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
+            Modifier durationRowModifier = detailsTag.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier));
             composer.startReplaceableGroup(693286680);
             g0_2 durationRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -448,7 +448,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             }
             a.b_2.u(0, durationRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            l_2 valueTag = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
+            Modifier valueTag = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
             TextKt.Text(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_time, composer), ":"), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight(rowScope, modifier, 1.0f), composer);
             ApplicationClass application = ApplicationClass.instance;
@@ -465,13 +465,13 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             // This is literal unit text, not tied to FormatUtils.formatDuration, so a change to
             // that format needs this label changed too. Width 90 is shared with both "km" labels,
             // so all three unit slots are equally wide.
-            TextKt.Text("HH:mm:ss", valueTag.i(androidx.compose.foundation.layout.SizeKt.width(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            TextKt.Text("HH:mm:ss", valueTag.then(androidx.compose.foundation.layout.SizeKt.width(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
-            l_2 totalDistanceRowModifier = detailsTag.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier));
+            Modifier totalDistanceRowModifier = detailsTag.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier));
             composer.startReplaceableGroup(693286680);
             g0_2 totalDistanceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -495,7 +495,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalDistanceRowHash)) {
                 o4.c_2.n(totalDistanceRowHash, composer, totalDistanceRowHash, totalDistanceRowSetHash);
             }
-            l_2 totalDistanceRowTag = o4.c_2.l(0, totalDistanceRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
+            Modifier totalDistanceRowTag = o4.c_2.l(0, totalDistanceRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
             TextKt.Text(Intrinsics.stringPlus(z6.f_2.U(R.string.total_vehicle_distance, composer), ":"), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight(rowScope, modifier, 1.0f), composer);
             di.ServiceLocator.get().getServiceProvider();
@@ -506,13 +506,13 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
             // Both distance rows label their value "km". The unit is literal and is not derived
             // from the value.
-            TextKt.Text("km", totalDistanceRowTag.i(androidx.compose.foundation.layout.SizeKt.width(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            TextKt.Text("km", totalDistanceRowTag.then(androidx.compose.foundation.layout.SizeKt.width(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
-            l_2 tripDistanceRowModifier = detailsTag.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier));
+            Modifier tripDistanceRowModifier = detailsTag.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier));
             composer.startReplaceableGroup(693286680);
             g0_2 tripDistanceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -536,7 +536,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tripDistanceRowHash)) {
                 o4.c_2.n(tripDistanceRowHash, composer, tripDistanceRowHash, tripDistanceRowSetHash);
             }
-            l_2 tripDistanceRowTag = o4.c_2.l(0, tripDistanceRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
+            Modifier tripDistanceRowTag = o4.c_2.l(0, tripDistanceRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
             TextKt.Text(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_distance, composer), ":"), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight(rowScope, modifier, 1.0f), composer);
             VehicleTrip tripDistanceTrip = (VehicleTrip) model.getTripState().getValue();
@@ -544,7 +544,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             // FormatUtils. Boxing it to Integer lets the missing-trip case use the same call.
             TextKt.Text(String.valueOf(tripDistanceTrip != null ? Integer.valueOf(tripDistanceTrip.getDistance()) : null), tripDistanceRowTag, 0L, a8.b_2.U(14), null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
-            TextKt.Text("km", tripDistanceRowTag.i(androidx.compose.foundation.layout.SizeKt.width(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            TextKt.Text("km", tripDistanceRowTag.then(androidx.compose.foundation.layout.SizeKt.width(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

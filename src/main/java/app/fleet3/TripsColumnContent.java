@@ -41,12 +41,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import theme.AppColors;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import util.Maps;
 
@@ -79,7 +78,7 @@ public final Object invoke(Object o, Object o2, Object o3){
     int changed = ((Number)o3).intValue();
     // The scope must be non-null and is checked before any use.
     Intrinsics.checkNotNullParameter(columnScope, "it");
-    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+    Modifier.Companion modifier = Modifier.Companion;
     SentryModifier.sentryTag("FleetVehicleTripsView");
     androidx.compose.runtime.ComposerImpl skippingComposer;
     // Skip when the scope is unchanged and the composer is skipping.

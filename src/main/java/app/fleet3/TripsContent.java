@@ -25,7 +25,7 @@ import theme.AppColors;
 
 import app.fleet2.FleetVehicleTitleContent;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class TripsContent extends Lambda implements Function2 {
     public final String title;

@@ -54,9 +54,8 @@ import di.ServiceLocator;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import modifiers.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import modifiers.HorizontalAlignment;
-import modifiers.UiModifier;
 import modifiers.VerticalAlignment;
 import nodes.NodeOps;
 import nodes.UiNode;
@@ -219,7 +218,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                     }
                 }
                 EventDiaryVehicle eventDiaryVehicle = (EventDiaryVehicle) ((List) this.payload).get(index);
-                UiModifier rowTag = io.sentry.compose.SentryModifier.sentryTag("ChatroomListView");
+                Modifier rowTag = io.sentry.compose.SentryModifier.sentryTag("ChatroomListView");
                 VehicleViews.vehicleRow(eventDiaryVehicle.vehicleId, eventDiaryVehicle.plate, eventDiaryVehicle.driverName, eventDiaryVehicle.label, eventDiaryVehicle.positionStatus, eventDiaryVehicle.hasIdApp, new ScreenLambda(12, (NavHostController) this.source), composer, 0);
                 // A separator follows every row, including the last one.
                 DividerKt.Divider(rowTag, 0L, 0.0f, 0.0f, composer, 0, 15);
@@ -241,12 +240,12 @@ public final class FleetComposables extends Lambda implements Function4 {
                     }
                 }
                 PathItem pathItem = (PathItem) ((List) this.payload).get(index);
-                EmptyModifier base = EmptyModifier.instance;
+                Modifier.Companion base = Modifier.Companion;
                 io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
                 float padding = 8;
                 // The same padding of 8 serves as the card padding, the badge corner radius and
                 // the end padding of the speed and total labels.
-                UiModifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, padding);
+                Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, padding);
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Every startGroup from here on needs a matching endGroup in reverse order. If the
                 // counts differ, the composer's group structure breaks on the next recomposition.
@@ -286,9 +285,9 @@ public final class FleetComposables extends Lambda implements Function4 {
                 cardContent.invoke(new androidx.compose.runtime.SkippableUpdater(impl), impl, 0);
                 impl.startReplaceableGroup(2058660585);
                 io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
-                UiModifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base);
+                Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base);
                 float smallPadding = 4;
-                UiModifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(headerWidth, 0.0f, 0.0f, 0.0f, smallPadding, 7);
+                Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(headerWidth, 0.0f, 0.0f, 0.0f, smallPadding, 7);
                 VerticalAlignment rowAlignment = io.sentry.hints.i_2.R;
                 impl.startReplaceableGroup(693286680);
                 androidx.compose.foundation.layout.Arrangement.Horizontal startSpacing = Arrangement.Start;
@@ -312,8 +311,8 @@ public final class FleetComposables extends Lambda implements Function4 {
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), headerHash)) {
                     ComposeSteps.updateKeyHash(headerHash, impl, headerHash, setKeyHash);
                 }
-                UiModifier headerTag = ComposeSteps.taggedContent(0, headerContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
-                UiModifier badgeShape = androidx.compose.ui.draw.a_2.b(base, RoundedShapes.rounded(padding));
+                Modifier headerTag = ComposeSteps.taggedContent(0, headerContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
+                Modifier badgeShape = androidx.compose.ui.draw.a_2.b(base, RoundedShapes.rounded(padding));
                 String status = pathItem.position.status;
                 impl.startReplaceableGroup(-687299091);
                 // Badge colour follows the vehicle status.
@@ -337,7 +336,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 // Closes the group opened just before the switch, so every branch ends in the same
                 // group state.
                 impl.end(false);
-                UiModifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(badgeShape, statusColor), smallPadding);
+                Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(badgeShape, statusColor), smallPadding);
                 impl.startReplaceableGroup(733328855);
                 g0_2 badgePolicy = BoxKt.rememberBoxMeasurePolicy(io.sentry.hints.i_2.J, false, impl);
                 impl.startReplaceableGroup(-1323940314);
@@ -359,7 +358,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), badgeHash)) {
                     ComposeSteps.updateKeyHash(badgeHash, impl, badgeHash, setKeyHash);
                 }
-                UiModifier badgeTag = ComposeSteps.taggedContent(0, badgeContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
+                Modifier badgeTag = ComposeSteps.taggedContent(0, badgeContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
                 ApplicationClass application = ApplicationClass.instance;
                 // Every Formats call in this body is preceded by getServiceProvider on the shared
                 // ServiceLocator.
@@ -375,7 +374,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 // The start padding of 24 indents the address past the badge column.
                 TextKt.Text(address, headerTag.then(androidx.compose.foundation.layout.PaddingKt.padding(base, 24, 0.0f, 0.0f, 0.0f, 14)), 0L, addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3120, 0, 131060);
                 ComposeSteps.endGroups(impl, false, true, false, false);
-                UiModifier detailsModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, padding);
+                Modifier detailsModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, padding);
                 impl.startReplaceableGroup(-483455358);
                 g0_2 detailsPolicy = ColumnKt.columnMeasurePolicy(topSpacing, startAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
@@ -397,8 +396,8 @@ public final class FleetComposables extends Lambda implements Function4 {
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), detailsHash)) {
                     ComposeSteps.updateKeyHash(detailsHash, impl, detailsHash, setKeyHash);
                 }
-                UiModifier detailsTag = ComposeSteps.taggedContent(0, detailsContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
-                UiModifier speedRowModifier = detailsTag.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base));
+                Modifier detailsTag = ComposeSteps.taggedContent(0, detailsContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
+                Modifier speedRowModifier = detailsTag.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base));
                 impl.startReplaceableGroup(693286680);
                 g0_2 speedPolicy = RowKt.rowMeasurePolicy(startSpacing, rowAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
@@ -422,7 +421,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 f8.n_2.startContent(0, speedContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585);
                 androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                UiModifier speedTag = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
+                Modifier speedTag = io.sentry.compose.SentryModifier.sentryTag("FleetVehicleTripsView");
                 TextKt.Text(Intrinsics.stringPlus(StringResources.string(R.string.trip_speed, impl), ":"), androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                 // The weighted spacer takes all leftover width. It pushes the value and its unit
                 // to the end of the row.
@@ -442,7 +441,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 float unitWidth = 90;
                 TextKt.Text("km/h", speedTag.then(androidx.compose.foundation.layout.SizeKt.width(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
                 ComposeSteps.endGroups(impl, false, true, false, false);
-                UiModifier totalRowModifier = detailsTag.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base));
+                Modifier totalRowModifier = detailsTag.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base));
                 impl.startReplaceableGroup(693286680);
                 g0_2 totalPolicy = RowKt.rowMeasurePolicy(startSpacing, rowAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
@@ -464,7 +463,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), totalHash)) {
                     ComposeSteps.updateKeyHash(totalHash, impl, totalHash, setKeyHash);
                 }
-                UiModifier totalTag = ComposeSteps.taggedContent(0, totalContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
+                Modifier totalTag = ComposeSteps.taggedContent(0, totalContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
                 TextKt.Text(Intrinsics.stringPlus(StringResources.string(R.string.total_vehicle_distance, impl), ":"), androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight(rowScope, base, 1.0f), impl);
                 ServiceLocator.get().getServiceProvider();
@@ -473,7 +472,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, padding), impl);
                 TextKt.Text("km", totalTag.then(androidx.compose.foundation.layout.SizeKt.width(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
                 ComposeSteps.endGroups(impl, false, true, false, false);
-                UiModifier tripRowModifier = detailsTag.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base));
+                Modifier tripRowModifier = detailsTag.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base));
                 impl.startReplaceableGroup(693286680);
                 g0_2 tripPolicy = RowKt.rowMeasurePolicy(startSpacing, rowAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
@@ -495,7 +494,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), tripHash)) {
                     ComposeSteps.updateKeyHash(tripHash, impl, tripHash, setKeyHash);
                 }
-                UiModifier tripTag = ComposeSteps.taggedContent(0, tripContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
+                Modifier tripTag = ComposeSteps.taggedContent(0, tripContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
                 TextKt.Text(Intrinsics.stringPlus(StringResources.string(R.string.trip_distance, impl), ":"), androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 0, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight(rowScope, base, 1.0f), impl);
                 // Trip distance is the odometer minus the day's lowest reading, the km since the start.

@@ -65,7 +65,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
    * Draws the contents of button variants 1 to 8; variant 0 is handled only in invoke.
    */
   public final void drawButton(androidx.compose.foundation.layout.RowScope $this$Button, androidx.compose.runtime.Composer $composer, int $changed) {
-    ui.UiModifier modifier;
+    androidx.compose.ui.Modifier modifier;
     androidx.compose.runtime.Composer composer = $composer;
     switch (variant) {
       case 1: {
@@ -192,7 +192,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
-        ui.ModifierRoot companion = ui.ModifierRoot.instance;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
         // When the bits for innerTextField are 0 the change state is unknown, so the composer is
         // asked and 4 (changed) or 2 (same) is recorded.
@@ -209,10 +209,10 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
           }
         }
         // Box that hosts the inner text field
-        ui.UiModifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
 
         ui.AlignmentRule alignment = io.sentry.hints.i_2.M;
-        ui.UiModifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(fillModifier, alignment);
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(fillModifier, alignment);
 
         androidx.compose.runtime.ComposerImpl boxComposer = (androidx.compose.runtime.ComposerImpl) composer;
         MeasureRules measurePolicy = o4.c_2.k(boxComposer, 733328855, alignment, false, boxComposer, -1323940314);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -36,7 +36,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
         LoginViewModel loginViewModel = viewModel;
         switch (index) {
             case 0: {
-                UiModifier modifier = io.sentry.compose.SentryModifier.sentryTag("LoginView");
+                Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("LoginView");
                 // 11 is binary 1011. The body is skipped only when the masked flags equal 2 and
                 // the composer is skipping; otherwise the visibility is read again below.
                 if ((changed & 11) == 2) {
@@ -69,7 +69,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                 return;
             }
             case 1: {
-                UiModifier modifier = io.sentry.compose.SentryModifier.sentryTag("LoginView");
+                Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("LoginView");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -83,7 +83,7 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                 return;
             }
             default: {
-                UiModifier modifier = io.sentry.compose.SentryModifier.sentryTag("LoginView");
+                Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("LoginView");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

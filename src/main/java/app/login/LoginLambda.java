@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import resources.UiStrings;
 
@@ -163,7 +163,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 return;
             }
             case 1: {
-                UiModifier modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
+                Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -177,7 +177,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 return;
             }
             case 2: {
-                UiModifier modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
+                Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -199,7 +199,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 return;
             }
             case 4: {
-                UiModifier modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
+                Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -211,7 +211,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 return;
             }
             case 5: {
-                UiModifier modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
+                Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -227,7 +227,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 return;
             }
             case 6: {
-                UiModifier modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
+                Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -239,7 +239,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 return;
             }
             default: {
-                UiModifier modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
+                Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -6,7 +6,7 @@ import app.jobs.PointerIconServiceImpl;
 import app.service.model.PointerIconConstants;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 import node.CompositionLocalConsumerNode;
 import node.PointerInputNode;
 import node.TraversableNode;
@@ -17,7 +17,7 @@ import update.NodeTraversal;
  * Sets the pointer icon while hovered. On exit or detach it gives the icon back to the ancestor
  * icon node that the traversal finds, or to the default icon.
  */
-public final class PointerHoverIconNode extends ModifierNode implements PointerInputNode, TraversableNode, CompositionLocalConsumerNode
+public final class PointerHoverIconNode extends Modifier.Node implements PointerInputNode, TraversableNode, CompositionLocalConsumerNode
 {
     public boolean isHovering;
     public PointerIconSource iconProvider;

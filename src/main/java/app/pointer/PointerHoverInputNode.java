@@ -1,9 +1,9 @@
 package app.pointer;
 
-import modifier.ModifierElement;
+import androidx.compose.ui.Modifier;
 
 /**
- * Marker interface that adds no members to ModifierElement.
+ * Marker interface that adds no members to Modifier.Element.
  */
-public interface PointerHoverInputNode extends ModifierElement {
+public interface PointerHoverInputNode extends Modifier.Element {
 }

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import x0.l_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Profile screen body. A box holds a column with three cards (profile, status, refresh interval)
@@ -74,7 +74,7 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
         Composer composerParam = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
-        x0.i_2 companion = x0.i_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
         ComposerImpl skipComposer;
         // Bits 0xe of $dirty are filled from changed(paddingValues) only when the caller left them at 0,
@@ -84,11 +84,11 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
                 && (skipComposer = (ComposerImpl) composerParam).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            l_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues);
             // Used twice: as padding around the box content and as padding around the version
             // text.
             float outerPadding = 10;
-            l_2 modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.PaddingKt.padding(paddedModifier, outerPadding));
+            Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.PaddingKt.padding(paddedModifier, outerPadding));
             String sortLabel = this.$sortLabel;
             LifecycleOwner lifecycleOwner = this.$lifecycleOwner;
             Context context = this.$context;
@@ -127,8 +127,8 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             }
             a.b_2.u(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            l_2 versionModifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
-            l_2 columnModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.k(companion,
+            Modifier versionModifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
+            Modifier columnModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.k(companion,
                     androidx.compose.foundation.a_2.i(composer))), io.sentry.hints.i_2.K);
             composer.startReplaceableGroup(-483455358);
             g0_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, io.sentry.hints.i_2.S, composer);
@@ -156,7 +156,7 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
             float cardElevation = 2;
             f8.n_2.i(cardElevation, null, ComposableLambdaKt.composableLambda(composer, 144219143, new ScreenLambda(16, this.$profile)), composer, 390, 2);
-            l_2 spacerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
+            Modifier spacerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             // The same 6 spaces every pair of cards, and all three cards share elevation 2.
             float spacing = 6;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(spacerModifier, spacing), composer);
@@ -208,7 +208,7 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             }
             kotlin.jvm.functions.Function0 onLogoutClick = (kotlin.jvm.functions.Function0) cachedOnClick;
             composer.end(false);
-            l_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             float topPadding;
             // The same 20 is the button's top padding and the height of the spacer below it.
             float bottomSpace = topPadding = 20;
@@ -223,7 +223,7 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             composer.end(false);
             composer.end(false);
             // The version is a fixed literal, not read from the installed package.
-            TextKt.Text("v4.4.2", versionModifier.i(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, io.sentry.hints.i_2.P), outerPadding)), 0L,
+            TextKt.Text("v4.4.2", versionModifier.then(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, io.sentry.hints.i_2.P), outerPadding)), 0L,
                     0L, null, null, null, 0L, null, new k2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
             // Matches the openings made for the box, in the same fixed pattern.
             o4.c_2.s(composer, false, true, false, false);

@@ -25,7 +25,7 @@ import di.ServiceLocator;
 import app.jobs.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import x0.l_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ProfileScreenKt {
     /**
@@ -34,7 +34,7 @@ public abstract class ProfileScreenKt {
      */
     public static final void LogoutScreen(kotlin.jvm.functions.Function0 logout, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(logout, "logout");
-        l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
+        Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1797642409);
         if (((($changed & 14) == 0 ? (composer.changedInstance(logout) ? 4 : 2) | $changed : $changed) & 11) == 2 && composer.getSkipping()) {

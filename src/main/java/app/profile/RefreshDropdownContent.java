@@ -29,7 +29,7 @@ import t4.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x0.l_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class fills two slots, and the constructor's parameter order alone decides which. The
@@ -107,8 +107,8 @@ public final class RefreshDropdownContent extends Lambda implements kotlin.jvm.f
                     Composer composerParam = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
-                    x0.i_2 companion = x0.i_2.b;
-                    l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     composer.startReplaceableGroup(-1919372070);
                     String label;
@@ -126,7 +126,7 @@ public final class RefreshDropdownContent extends Lambda implements kotlin.jvm.f
                     }
                     composer.end(false);
                     TextFieldColors colors = androidx.compose.material.ExposedDropdownMenuDefaults.textFieldColors(composer);
-                    l_2 fieldModifier = modifier.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
+                    Modifier fieldModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
                     TextFieldKt.TextField(label, h_2.S, fieldModifier, false, true, null, MenuMotion.scaleSpec, null, null,
                             ComposableLambdaKt.composableLambda(composer, -1185791136, new ScreenContent(menuExpanded, 2)), false, null, null, null, false, 0, 0, null, null,
                             colors, composer, 806904240, 0, 523688);

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import x0.l_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row text for one refresh-interval entry. $m is that entry's count, and 0 stands for manual
@@ -40,7 +40,7 @@ public final class RefreshItemContent extends Lambda implements kotlin.jvm.funct
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
-        l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
+        Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
         ComposerImpl skipComposer;
         if ((changed & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();

@@ -74,7 +74,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-512812095);
-                    final x0.l_2 iconModifier = AppBarKt.TitleIconModifier;
+                    final androidx.compose.ui.Modifier iconModifier = AppBarKt.TitleIconModifier;
                     composerImpl.startReplaceableGroup(693286680);
                     final q1.g0_2 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -118,7 +118,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                     composerImpl.end(false);
                 }
 
-                final x0.l_2 rowModifier = androidx.compose.foundation.layout.RowScope.weight(receiver, androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight, 1.0F);
+                final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.RowScope.weight(receiver, androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight, 1.0F);
                 final kotlin.jvm.functions.Function2 titleContent = (kotlin.jvm.functions.Function2) this.extra;
                 final androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 rowComposer.startReplaceableGroup(693286680);
@@ -165,7 +165,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver2, "it");
-                final x0.i_2 modifierCompanion = x0.i_2.b;
+                final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 // The "ChatContainer" tag goes to io.sentry.compose SentryModifier.sentryTag here and again as the
                 // third argument of androidx.navigation.compose.NavHostKt.NavHost below.
                 io.sentry.compose.SentryModifier.sentryTag("ChatContainer");
@@ -181,7 +181,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                     }
                 }
 
-                final x0.l_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, receiver2);
+                final androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, receiver2);
                 // In this mode state must be an androidx.navigation.NavHostController, and extra and contentSlot must both be
                 // androidx.compose.runtime.MutableState.
                 final androidx.navigation.NavHostController listState = (androidx.navigation.NavHostController) this.state;

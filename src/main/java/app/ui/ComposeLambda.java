@@ -61,7 +61,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         x0.d_2 horizontalStart = io.sentry.hints.i_2.S;
         Integer zero = 0;
-        x0.i_2 modifier = x0.i_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;
@@ -158,7 +158,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     // The modifier passed in first is extended in place, and the scroll state in
                     // second is applied last, on top of the other two steps.
-                    x0.l_2 scrollModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.IntrinsicKt.width(androidx.compose.foundation.layout.PaddingKt.padding((x0.l_2) first,
+                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.IntrinsicKt.width(androidx.compose.foundation.layout.PaddingKt.padding((androidx.compose.ui.Modifier) first,
                             0.0F, androidx.compose.material.MenuKt.DropdownMenuVerticalPadding, 1)), (app.coroutine.ScrollState) second);
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -207,11 +207,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     // The border colour comes from the state in second and the padding from third.
                     // Both are captured when the drawing modifier is built.
-                    x0.l_2 addTag = androidx.compose.ui.layout.a_2.h(modifier, "border");
+                    androidx.compose.ui.Modifier addTag = androidx.compose.ui.layout.a_2.h(modifier, "border");
                     long color = ((c1.f_2) ((androidx.compose.runtime.MutableState) second).getValue()).a;
                     androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) third;
                     float dimension = androidx.compose.material.OutlinedTextFieldKt.OutlinedTextFieldTopPadding;
-                    x0.l_2 drawModifier = androidx.compose.ui.draw.a_2.f(addTag, new p.p_2(color, paddingValues, 4));
+                    androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.f(addTag, new p.p_2(color, paddingValues, 4));
                     kotlin.jvm.functions.Function2 innerContent = (kotlin.jvm.functions.Function2) first;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     q1.g0_2 measurePolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, true, composerImpl, -1323940314);
@@ -264,7 +264,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     // The tag is built before the early-exit test, so it is created even on calls
                     // that emit nothing.
-                    x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatContainer");
+                    androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("ChatContainer");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -291,7 +291,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 6:
                 {
-                    x0.l_2 tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
+                    androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -299,7 +299,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             return;
                         }
                     }
-                    x0.l_2 fillModifier = androidx.compose.foundation.layout.IntrinsicKt.width(modifier);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.IntrinsicKt.width(modifier);
                     app.service.model.ChatMessageListServiceResponse message = (app.service.model.ChatMessageListServiceResponse) first;
                     app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) second;
                     Context context = (Context) third;
@@ -335,7 +335,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
-                    x0.l_2 childTag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
+                    androidx.compose.ui.Modifier childTag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
                     // Ordinals 0 and 5, and any ordinal above 11, reach the default branch, which
                     // draws an empty string.
                     int ordinal = message.type.ordinal();
@@ -371,7 +371,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         case 9:
                             {
                                 composerImpl.startReplaceableGroup(-800011632);
-                                x0.l_2 innerFill = androidx.compose.foundation.layout.IntrinsicKt.width(modifier);
+                                androidx.compose.ui.Modifier innerFill = androidx.compose.foundation.layout.IntrinsicKt.width(modifier);
                                 composerImpl.startReplaceableGroup(-483455358);
                                 q1.g0_2 innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalStart, composerImpl);
                                 composerImpl.startReplaceableGroup(-1323940314);
@@ -394,7 +394,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                     o4.c_2.n(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                                 }
                                 o4.c_2.r(composerImpl, innerContent, composerImpl, zero, 2058660585);
-                                x0.l_2 innerTag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
+                                androidx.compose.ui.Modifier innerTag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
                                 // The ordinal is read again here. If it is still 7, 8 or 9, one of
                                 // the three titles is chosen, and the empty title is used only if
                                 // the value no longer matches.
@@ -447,7 +447,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         case 11:
                             {
                                 composerImpl.startReplaceableGroup(-800010030);
-                                x0.l_2 innerFill = androidx.compose.foundation.layout.IntrinsicKt.width(modifier);
+                                androidx.compose.ui.Modifier innerFill = androidx.compose.foundation.layout.IntrinsicKt.width(modifier);
                                 composerImpl.startReplaceableGroup(-483455358);
                                 q1.g0_2 innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalStart, composerImpl);
                                 composerImpl.startReplaceableGroup(-1323940314);
@@ -470,7 +470,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                     o4.c_2.n(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                                 }
                                 o4.c_2.r(composerImpl, innerContent, composerImpl, zero, 2058660585);
-                                x0.l_2 refuelTag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
+                                androidx.compose.ui.Modifier refuelTag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
                                 // The refuel heading is followed by a separator, and then by the
                                 // detail rows drawn by q(...).
                                 androidx.compose.material.TextKt.Text(z6.f_2.U(R.string.chat_refuel, composerImpl), refuelTag, 0L, 0L, null, e2.n_2.x, null, 0L, null,
@@ -516,7 +516,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     e2.n_2 fontWeight = e2.n_2.x;
                     // The time label takes the outer tag plus a top padding of 4, and it is drawn
                     // under every message, whatever its type.
-                    androidx.compose.material.TextKt.Text(time, tag.i(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13)), 0L, fontSize,
+                    androidx.compose.material.TextKt.Text(time, tag.then(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13)), 0L, fontSize,
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 131028);
                     return;
                 }
@@ -594,7 +594,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     // Draws a map filling a box of height 260, with a map type toggle in an
                     // overlay box on top of it.
-                    x0.l_2 fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+                    androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                     app.ui.screens.VehicleDetailState cameraState = (app.ui.screens.VehicleDetailState) first;
                     app.history.HistoryViewModel viewModel = (app.history.HistoryViewModel) second;
                     app.ui.screens.MarkerPositionState markerState = (app.ui.screens.MarkerPositionState) third;
@@ -627,7 +627,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     o4.c_2.r(composerImpl, skippableContent, composerImpl, zero, 2058660585);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail");
-                    x0.l_2 mapModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
+                    androidx.compose.ui.Modifier mapModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                             260);
                     // The result depends only on whether q is 0. For example, q = 0 gives NORMAL,
                     // and q = 1 gives a base type of SATELLITE, which turns into HYBRID, so
@@ -644,11 +644,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     u0.o cameraSaver = app.ui.screens.VehicleDetailState.h;
                     t6.f_2.e(false, mapModifier, cameraState, null, null, mapProperties, mapUiSettings, null, null, null, null, null, null, null, null, mapContent,
                             composerImpl, 262192, 1572864, 65369);
-                    x0.l_2 noPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0);
+                    androidx.compose.ui.Modifier noPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0);
                     x0.f_2 cornerAlignment = io.sentry.hints.i_2.L;
                     // The overlay is aligned with the scope's c(...) using the same corner
                     // alignment as the toggle inside it.
-                    x0.l_2 overlayModifier = boxScope.align(noPadding, cornerAlignment);
+                    androidx.compose.ui.Modifier overlayModifier = boxScope.align(noPadding, cornerAlignment);
                     q1.g0_2 overlayPolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                     int overlayKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -673,7 +673,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // The toggle is 33 wide, with a rounded corner of 5 and a background colour at
                     // 0.7 alpha. Clicking it goes through t1.v0_2 with the view model, which is
                     // where q is changed.
-                    x0.l_2 toggleModifier = boxScope.align(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
+                    androidx.compose.ui.Modifier toggleModifier = boxScope.align(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                             8), 33), d1.r_2.b(d1.r_2.f, 0.7F), z.h_2.a(5)), false, new app.jobs.SwitchTask(16, viewModel), 7), cornerAlignment);
                     q1.g0_2 togglePolicy = o4.c_2.k(composerImpl, 733328855, io.sentry.hints.i_2.M, false, composerImpl, -1323940314);
                     int toggleKeyHash = composerImpl.compoundKeyHash;

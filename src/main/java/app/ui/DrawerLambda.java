@@ -6,7 +6,7 @@ import androidx.compose.material.TabKt;
 public final class DrawerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final x0.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean readOnly;
     public final kotlin.jvm.functions.Function2 leadingIcon;
     public final kotlin.jvm.functions.Function2 trailingIcon;
@@ -24,7 +24,7 @@ public final class DrawerLambda extends kotlin.jvm.internal.Lambda implements ko
     public DrawerLambda(
             final boolean enabled,
             final kotlin.jvm.functions.Function0 onClick,
-            final x0.l_2 modifier2,
+            final androidx.compose.ui.Modifier modifier2,
             final boolean menuExpanded,
             final kotlin.jvm.functions.Function2 selected,
             final kotlin.jvm.functions.Function2 text,

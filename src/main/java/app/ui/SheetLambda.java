@@ -5,7 +5,7 @@ import androidx.compose.material.ScaffoldState;
 
 // Recomposition lambda that calls ScaffoldKt.Scaffold again with the captured arguments
 public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final x0.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ScaffoldState sheetState;
     public final kotlin.jvm.functions.Function2 header;
     public final kotlin.jvm.functions.Function2 footer;
@@ -32,7 +32,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
      * k3 are the three ints passed after the composer.
      */
     public SheetLambda(
-            final x0.l_2 modifier,
+            final androidx.compose.ui.Modifier modifier,
             final ScaffoldState sheetState,
             final kotlin.jvm.functions.Function2 header,
             final kotlin.jvm.functions.Function2 footer,

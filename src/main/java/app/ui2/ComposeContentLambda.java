@@ -57,7 +57,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * Every startReplaceableGroup call in a case is matched by an end(false) before its return. Keep the two counts
      * equal when editing a case.
      */
-    public final x0.l_2 buildModifier(x0.l_2 modifier, androidx.compose.runtime.Composer composer) {
+    public final androidx.compose.ui.Modifier buildModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         Object empty = androidx.compose.runtime.Composer.Empty;
         switch (this.kind) {
             case 3: {
@@ -159,7 +159,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     // compared inputs differs from what the cache holds.
                     sizeCache.f = n1_2.a(resolvedStyle, density, fontResolver, n1_2.a, 1);
                 }
-                x0.l_2 result = androidx.compose.ui.layout.a_2.g(x0.i_2.b, new ComposeContentLambda(5, sizeCache));
+                androidx.compose.ui.Modifier result = androidx.compose.ui.layout.a_2.g(androidx.compose.ui.Modifier.Companion, new ComposeContentLambda(5, sizeCache));
                 composerImpl.end(false);
                 return result;
             }
@@ -190,7 +190,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedCallback;
                 composerImpl.end(false);
                 app.animation.SpringSpec animationSpec = c0.k0_2.a;
-                x0.l_2 result = u8.b_2.L(modifier, new FleetScreenLambda(dispatching, 2, callback));
+                androidx.compose.ui.Modifier result = u8.b_2.L(modifier, new FleetScreenLambda(dispatching, 2, callback));
                 composerImpl.end(false);
                 return result;
             }
@@ -255,7 +255,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             }
             default: {
                 Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
-                x0.l_2 modifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
+                androidx.compose.ui.Modifier modifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
                 // Unlike kind 10, this path does not fill the 0xe bits first. It returns early
                 // only when changed & 0x51 is 16, for example with 0x10, but not with 0x11 or
                 // 0x50.
@@ -294,7 +294,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return MeasurePolicy.g0(placeable.r, placeable.s, noAlignmentLines, new v_2(placeable, 0));
             }
             default: {
-                androidx.compose.foundation.layout.SizeKt.defaultMinSize(x0.i_2.b, Float.NaN, Float.NaN);
+                androidx.compose.foundation.layout.SizeKt.defaultMinSize(androidx.compose.ui.Modifier.Companion, Float.NaN, Float.NaN);
                 // payload must be the z1_2 cache from kind 6. Its f is read on each measure, not
                 // captured when the lambda is built.
                 long minSize = ((z1_2) this.payload).f;
@@ -327,13 +327,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return result;
             }
             case 3: {
-                x0.l_2 modifier = (x0.l_2) first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return buildModifier(modifier, composer);
             }
             case 4: {
-                x0.l_2 modifier = (x0.l_2) first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return buildModifier(modifier, composer);
@@ -341,13 +341,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             case 5:
                 return measure((q1.i0_2) first, (q1.f0) second, ((l2.a_2) third).a_3);
             case 6: {
-                x0.l_2 modifier = (x0.l_2) first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return buildModifier(modifier, composer);
             }
             case 7: {
-                x0.l_2 modifier = (x0.l_2) first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return buildModifier(modifier, composer);
@@ -359,7 +359,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 // The key hash is read from composer but written to the parent composer taken from
                 // first.
                 int compositeKeyHash = ((androidx.compose.runtime.ComposerImpl) composer).compoundKeyHash;
-                x0.l_2 materialized = u8.b_2.e0(composer, (x0.l_2) this.payload);
+                androidx.compose.ui.Modifier materialized = u8.b_2.e0(composer, (androidx.compose.ui.Modifier) this.payload);
                 androidx.compose.runtime.ComposerImpl target = (androidx.compose.runtime.ComposerImpl) parentComposer;
                 target.startReplaceableGroup(509942095);
                 s1.g_2.p.getClass();
@@ -376,7 +376,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
-                x0.i_2 baseModifier = x0.i_2.b;
+                androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                 io.sentry.compose.SentryModifier.sentryTag("onCreate");
                 // This is the same skip test as kind 10, done inline. The 0xe bits are filled from
                 // changed(padding) only when zero, and the result is not stored back into changed.
@@ -387,7 +387,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         return unit;
                     }
                 }
-                x0.l_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding);
                 LoginActivity activity = (LoginActivity) this.payload;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);

@@ -56,7 +56,7 @@ class ScreenContentLambda(
         val unit = Unit
         val empty = androidx.compose.runtime.Composer.Empty
         val zero: Int = 0
-        val modifier: x0.l_2 = x0.i_2.b
+        val modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.Companion
 
         when (caseIndex) {
             0 -> {
@@ -126,7 +126,7 @@ class ScreenContentLambda(
                     androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher_androidKt.LazyLayoutPrefetcher(manager, handle, popupPosition, impl, 576)
                 }
                 impl.end(false)
-                val contentModifier = capture2 as x0.l_2
+                val contentModifier = capture2 as androidx.compose.ui.Modifier
                 val content = capture3 as Function2<Any?, Any?, Any?>
                 impl.startReplaceableGroup(511388516)
                 // Both `g` calls are always evaluated because `or` does not short-circuit.
@@ -147,7 +147,7 @@ class ScreenContentLambda(
                 // passes `z1.c0_2.b`, and the brush is not an `i0_2` whose `a` equals `r_2.j`. In
                 // every other case the plain `modifier` is returned.
                 var cursorVisible = true
-                val baseModifier = receiver as x0.l_2
+                val baseModifier = receiver as androidx.compose.ui.Modifier
                 val composer = composerArg as androidx.compose.runtime.Composer
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 // This call has its single matching `end(false)` just before the return, and no path
@@ -166,7 +166,7 @@ class ScreenContentLambda(
                     cursorVisible = false
                 }
                 val textState = capture2 as a2_2
-                var result: x0.l_2 = modifier
+                var result: androidx.compose.ui.Modifier = modifier
                 if (textState.b()) {
                     val textValue = capture3 as f2.a0_2
                     if (z1.c0_2.b(textValue.b) && cursorVisible) {
@@ -437,9 +437,9 @@ class ScreenContentLambda(
             else -> {
                 val boxScope = receiver as ExposedDropdownMenuBoxScope
                 val composer = composerArg as androidx.compose.runtime.Composer
-                val taggedModifier: x0.l_2 = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer")
+                val taggedModifier: androidx.compose.ui.Modifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer")
                 val colors: TextFieldColors = androidx.compose.material.ExposedDropdownMenuDefaults.textFieldColors(composer)
-                val fieldModifier = taggedModifier.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f))
+                val fieldModifier = taggedModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f))
                 val selectedText = capture1 as String
                 val fieldStyle = t4.h_2.R
                 val label: androidx.compose.runtime.internal.ComposableLambdaImpl = app.profile.MenuMotion.slideSpec

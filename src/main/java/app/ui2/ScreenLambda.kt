@@ -72,17 +72,17 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             }
 
             9 -> {
-                val accumulated = p1 as x0.l_2
-                var element: x0.l_2 = p2 as x0.j_2
-                if (element is x0.h_2) {
+                val accumulated = p1 as androidx.compose.ui.Modifier
+                var element: androidx.compose.ui.Modifier = p2 as androidx.compose.ui.Modifier.Element
+                if (element is androidx.compose.ui.ComposedModifier) {
                     // Composed elements are materialized with the captured composer.
                     @Suppress("UNCHECKED_CAST")
-                    val factory = element.m as Function3<x0.l_2, androidx.compose.runtime.Composer, Int, x0.l_2>
+                    val factory = element.factory as Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int, androidx.compose.ui.Modifier>
                     val composer = captured as androidx.compose.runtime.Composer
-                    element = u8.b_2.e0(composer, factory.invoke(x0.i_2.b, composer, 0))
+                    element = u8.b_2.e0(composer, factory.invoke(androidx.compose.ui.Modifier.Companion, composer, 0))
                 }
                 // Elements that needed no composer are appended unchanged.
-                return accumulated.i(element)
+                return accumulated.then(element)
             }
 
             13,
@@ -262,7 +262,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
     }
 
     fun renderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
-        val companion = x0.i_2.b
+        val companion = androidx.compose.ui.Modifier.Companion
         when (caseIndex) {
             10 -> {
                 // Skip when the inputs are unchanged and the composer allows skipping.
@@ -489,7 +489,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 val name = profile?.fullName ?: "-"
                 val valueFontWeight = e2.n_2.x
                 TextKt.Text(
-                    name, nameModifier.i(androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight, null, 0L,
+                    name, nameModifier.then(androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight, null, 0L,
                     null, null, 0L, 2, false, 3, 0, null, null, composerImpl, 196608, 3120, 120796
                 )
                 o4.c_2.s(composerImpl, false, true, false, false)
@@ -524,7 +524,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 )
                 val clientName = profile?.clientName ?: "-"
                 TextKt.Text(
-                    clientName, clientModifier.i(androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight,
+                    clientName, clientModifier.then(androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight,
                     null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composerImpl, 196608, 3120, 120796
                 )
                 o4.c_2.s(composerImpl, false, true, false, false)
@@ -559,7 +559,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 )
                 val appId = profile?.idApp ?: "-"
                 TextKt.Text(
-                    appId, idModifier.i(androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight, null, 0L,
+                    appId, idModifier.then(androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight, null, 0L,
                     null, null, 0L, 2, false, 3, 0, null, null, composerImpl, 196608, 3120, 120796
                 )
                 // Closes the app id row; the next call closes the enclosing column, so the two

@@ -39,7 +39,7 @@ public final class SettingDropdownCard extends kotlin.jvm.internal.Lambda implem
             return kotlin.Unit.INSTANCE;
         }
         androidx.compose.runtime.MutableState expanded = this.expanded;
-        x0.l_2 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                 androidx.compose.foundation.layout.PaddingKt.padding(io.sentry.compose.SentryModifier.sentryTag("ProfileContainer"), 10), 1.0F);
         androidx.compose.runtime.internal.ComposableLambdaImpl content;
         if (kind == 1) {

@@ -29,7 +29,7 @@ public final class ChatContainerLambda extends kotlin.jvm.internal.Lambda implem
         androidx.navigation.NavHostController navController = this.navController;
         switch (kind) {
             case 0:
-                x0.l_2 traced = io.sentry.compose.SentryModifier.sentryTag("MainContentContainer");
+                androidx.compose.ui.Modifier traced = io.sentry.compose.SentryModifier.sentryTag("MainContentContainer");
                 // Skips only when the masked flags equal 2 and composerImpl.getSkipping() agrees; changed=3 masks to 3 and
                 // always draws.
                 if ((changed & 0xb) == 2) {
@@ -43,7 +43,7 @@ public final class ChatContainerLambda extends kotlin.jvm.internal.Lambda implem
                 return;
             default:
                 // Only this kind tags "ChatContainer"; kind 0 tags "MainContentContainer".
-                x0.l_2 traced2 = io.sentry.compose.SentryModifier.sentryTag("ChatContainer");
+                androidx.compose.ui.Modifier traced2 = io.sentry.compose.SentryModifier.sentryTag("ChatContainer");
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {

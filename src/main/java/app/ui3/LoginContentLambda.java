@@ -48,7 +48,7 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         LoginActivity loginActivity = this.activity;
-        x0.i_2 modifier = x0.i_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0:
                 io.sentry.compose.SentryModifier.sentryTag("onCreate");
@@ -61,7 +61,7 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                         return;
                     }
                 }
-                x0.l_2 fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.Center;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Opens a group that the call at the end of this branch must close, so the two
@@ -96,18 +96,18 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                     o4.c_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
-                x0.l_2 traced3 = o4.c_2.l(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "onCreate");
+                androidx.compose.ui.Modifier traced3 = o4.c_2.l(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "onCreate");
                 int ln = LoginActivity.defaultValue;
                 loginActivity.getClass();
                 // The logo modifier extends traced3 with the value built from 40.
-                x0.l_2 paddedLogoModifier = traced3.i(androidx.compose.foundation.layout.SizeKt.size(40));
+                androidx.compose.ui.Modifier paddedLogoModifier = traced3.then(androidx.compose.foundation.layout.SizeKt.size(40));
                 androidx.compose.foundation.a_2.b(t6.f_2.E0(R.mipmap.kmaster_logo, composerImpl), "", paddedLogoModifier, null, u7.e_2.B, 0.0f, null, composerImpl, 24632, 104);
                 // Closes the groups opened above. Adding or removing a startReplaceableGroup() call means changing
                 // this close as well.
                 o4.c_2.s(composerImpl, false, true, false, false);
                 return;
             case 1:
-                x0.l_2 l2 = io.sentry.compose.SentryModifier.sentryTag("onCreate");
+                androidx.compose.ui.Modifier l2 = io.sentry.compose.SentryModifier.sentryTag("onCreate");
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
@@ -115,13 +115,13 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                         return;
                     }
                 }
-                x0.l_2 traced5 = l2;
+                androidx.compose.ui.Modifier traced5 = l2;
                 long color3 = theme.AppColors.topBar();
                 // Kind 1 hosts kind 0 and passes color3 from theme.AppColors.topBar().
                 AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer, -1326630419, new LoginContentLambda(loginActivity, 0)), traced5, null, null, color3, 0, 0.0f, composer, 6, 110);
                 return;
             case 2:
-                x0.l_2 l3 = io.sentry.compose.SentryModifier.sentryTag("onCreate");
+                androidx.compose.ui.Modifier l3 = io.sentry.compose.SentryModifier.sentryTag("onCreate");
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
@@ -133,7 +133,7 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                 ScaffoldKt.Scaffold(l3, null, ComposableLambdaKt.composableLambda(composer, -1622162135, new LoginContentLambda(loginActivity, 1)), null, null, null, 0, false, null, false, null, 0.0f, 0, 0, 0, 0, 0, ComposableLambdaKt.composableLambda(composer, 1565686160, new ComposeContentLambda(9, loginActivity)), composer, 384, 0xc00000, 131067);
                 return;
             case 3:
-                x0.l_2 l4 = io.sentry.compose.SentryModifier.sentryTag("onCreate");
+                androidx.compose.ui.Modifier l4 = io.sentry.compose.SentryModifier.sentryTag("onCreate");
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {
@@ -146,7 +146,7 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                 SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), null, ((Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(ColorsKt.LocalColors)).getBackground(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 258304270, new LoginContentLambda(loginActivity, 2)), composer, 1572870, 0x3a);
                 return;
             default:
-                x0.l_2 l5 = io.sentry.compose.SentryModifier.sentryTag("onCreate");
+                androidx.compose.ui.Modifier l5 = io.sentry.compose.SentryModifier.sentryTag("onCreate");
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl5.getSkipping()) {

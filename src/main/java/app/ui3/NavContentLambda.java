@@ -25,7 +25,7 @@ public final class NavContentLambda extends kotlin.jvm.internal.Lambda implement
             case 0:
                 // Both kinds tag "MainContentContainer" and use the returned traced modifier for
                 // layout.
-                x0.l_2 traced = io.sentry.compose.SentryModifier.sentryTag("MainContentContainer");
+                androidx.compose.ui.Modifier traced = io.sentry.compose.SentryModifier.sentryTag("MainContentContainer");
                 // Skips only when the masked flags equal 2 and composerImpl.getSkipping() agrees; for example, changed=3
                 // masks to 3 and always draws.
                 if ((changed & 0xb) == 2) {
@@ -39,7 +39,7 @@ public final class NavContentLambda extends kotlin.jvm.internal.Lambda implement
                 IconKt.Icon(t6.f_2.E0(tab.iconRes, composer), null, traced, 0L, composer, 56, 12);
                 return;
             default:
-                x0.l_2 traced2 = io.sentry.compose.SentryModifier.sentryTag("MainContentContainer");
+                androidx.compose.ui.Modifier traced2 = io.sentry.compose.SentryModifier.sentryTag("MainContentContainer");
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {

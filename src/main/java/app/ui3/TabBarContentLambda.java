@@ -29,7 +29,7 @@ public final class TabBarContentLambda extends kotlin.jvm.internal.Lambda implem
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         MainTabBar mainTabBar = this.tabBar;
-        x0.i_2 modifier = x0.i_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0:
                 io.sentry.compose.SentryModifier.sentryTag("onCreate");

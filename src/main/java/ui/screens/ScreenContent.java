@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 
 /**

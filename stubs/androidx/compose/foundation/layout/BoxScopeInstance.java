@@ -6,7 +6,7 @@ public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     /** Modifier.align(alignment) inside a Box. */
-    public x0.l_2 align(Object modifier, Object alignment) {
+    public androidx.compose.ui.Modifier align(Object modifier, Object alignment) {
         return androidx.compose.foundation.KeptModifier.on(modifier, "align", alignment);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 public abstract class ColumnScope {
     /** ColumnScope.weight(modifier, weight). */
-    public static x0.l_2 weight(Object modifier, float weight) {
+    public static androidx.compose.ui.Modifier weight(Object modifier, float weight) {
         return androidx.compose.foundation.KeptModifier.on(modifier, "weight", weight);
     }
 }

@@ -2,7 +2,7 @@
 // it does nothing (nothing is measured).
 package androidx.compose.foundation.layout;
 
-public final class InsetsPaddingModifier implements x0.l_2 {
+public final class InsetsPaddingModifier implements androidx.compose.ui.Modifier {
     public final WindowInsets insets;
 
     public InsetsPaddingModifier(WindowInsets insets) {

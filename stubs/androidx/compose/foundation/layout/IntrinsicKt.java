@@ -5,7 +5,7 @@ import androidx.compose.foundation.KeptModifier;
 
 public class IntrinsicKt {
     /** Modifier.width(IntrinsicSize.Max). */
-    public static x0.l_2 width(Object modifier) {
+    public static androidx.compose.ui.Modifier width(Object modifier) {
         return KeptModifier.on(modifier, "width", "IntrinsicSize.Max");
     }
 }

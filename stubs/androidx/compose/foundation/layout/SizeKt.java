@@ -6,65 +6,65 @@ import androidx.compose.foundation.KeptModifier;
 
 public class SizeKt {
     /** Modifier.fillMaxHeight() as one element (the weight of a chat row's content). */
-    public static final x0.l_2 FillWholeMaxHeight = new KeptModifier("fillMaxHeight", 1f);
+    public static final androidx.compose.ui.Modifier FillWholeMaxHeight = new KeptModifier("fillMaxHeight", 1f);
 
     /** Modifier.fillMaxWidth(). */
-    public static x0.l_2 fillMaxWidth(Object modifier) {
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier) {
         return fillMaxWidth(modifier, 1f);
     }
 
     /** Modifier.fillMaxWidth(fraction). */
-    public static x0.l_2 fillMaxWidth(Object modifier, float fraction) {
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier, float fraction) {
         return KeptModifier.on(modifier, "fillMaxWidth", fraction);
     }
 
     /** Modifier.fillMaxSize(). */
-    public static x0.l_2 fillMaxSize(Object modifier) {
+    public static androidx.compose.ui.Modifier fillMaxSize(Object modifier) {
         return KeptModifier.on(modifier, "fillMaxSize", 1f);
     }
 
     /** Modifier.fillMaxHeight(). */
-    public static x0.l_2 fillMaxHeight(Object modifier) {
-        return ((x0.l_2) modifier).i(FillWholeMaxHeight);
+    public static androidx.compose.ui.Modifier fillMaxHeight(Object modifier) {
+        return ((androidx.compose.ui.Modifier) modifier).then(FillWholeMaxHeight);
     }
 
     /** Modifier.height(dp). */
-    public static x0.l_2 height(Object modifier, float height) {
+    public static androidx.compose.ui.Modifier height(Object modifier, float height) {
         return KeptModifier.on(modifier, "height", height);
     }
 
     /** Modifier.height(dp) with a whole dp (Kotlin callers pass an Int). */
-    public static x0.l_2 height(Object modifier, int height) {
+    public static androidx.compose.ui.Modifier height(Object modifier, int height) {
         return height(modifier, (float) height);
     }
 
     /** Modifier.width(dp). */
-    public static x0.l_2 width(Object modifier, float width) {
+    public static androidx.compose.ui.Modifier width(Object modifier, float width) {
         return KeptModifier.on(modifier, "width", width);
     }
 
     /** Modifier.size(dp). */
-    public static x0.l_2 size(Object modifier, float size) {
+    public static androidx.compose.ui.Modifier size(Object modifier, float size) {
         return KeptModifier.on(modifier, "size", size);
     }
 
     /** Modifier.size(dp) on the empty modifier. */
-    public static x0.l_2 size(float size) {
+    public static androidx.compose.ui.Modifier size(float size) {
         return new KeptModifier("size", size);
     }
 
     /** Modifier.wrapContentWidth() on the empty modifier. */
-    public static x0.l_2 wrapContentWidth() {
+    public static androidx.compose.ui.Modifier wrapContentWidth() {
         return new KeptModifier("wrapContentWidth");
     }
 
     /** Modifier.wrapContentSize(alignment). */
-    public static x0.l_2 wrapContentSize(Object modifier, Object alignment) {
+    public static androidx.compose.ui.Modifier wrapContentSize(Object modifier, Object alignment) {
         return KeptModifier.on(modifier, "wrapContentSize", alignment);
     }
 
     /** Modifier.defaultMinSize(minWidth, minHeight). */
-    public static x0.l_2 defaultMinSize(Object modifier, float minWidth, float minHeight) {
+    public static androidx.compose.ui.Modifier defaultMinSize(Object modifier, float minWidth, float minHeight) {
         return KeptModifier.on(modifier, "defaultMinSize", minWidth, minHeight);
     }
 }

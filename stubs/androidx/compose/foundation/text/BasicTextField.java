@@ -23,7 +23,7 @@ public final class BasicTextField {
         node.enabled = enabled;
         int imeAction = keyboardOptions != null ? keyboardOptions.imeAction : KeyboardOptions.IME_DEFAULT;
         node.onImeAction = keyboardActions != null ? keyboardActions.forIme(imeAction) : null;
-        x0.l_2.read(modifier, node);
+        androidx.compose.ui.Modifier.read(modifier, node);
         c.endNode();
         return node;
     }
@@ -40,7 +40,7 @@ public final class BasicTextField {
                 new f2.a0_2((String) text, z1.c0_2.pack(((String) text).length(), ((String) text).length()), 0));
         node.label = label;
         node.enabled = true;
-        x0.l_2.read(modifier, node);
+        androidx.compose.ui.Modifier.read(modifier, node);
         kotlin.jvm.functions.Function2 innerTextField = (innerComposer, changed) -> kotlin.Unit.INSTANCE;
         decorationBox.invoke(innerTextField, c, 0);
         c.endNode();

@@ -6,7 +6,7 @@ public final class PullRefreshKt {
     private PullRefreshKt() {
     }
 
-    public static x0.l_2 pullRefresh(Object modifier, PullRefreshState state, boolean enabled) {
+    public static androidx.compose.ui.Modifier pullRefresh(Object modifier, PullRefreshState state, boolean enabled) {
         return androidx.compose.foundation.KeptModifier.on(modifier, "pullRefresh", state, enabled);
     }
 }

@@ -6,19 +6,19 @@ package androidx.compose.ui.draw;
 import androidx.compose.foundation.KeptModifier;
 
 public class a_2 {
-    public static x0.l_2 b(x0.l_2 modifier, d1.g0_2 shape) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, d1.g0_2 shape) {
         return KeptModifier.on(modifier, "clip", shape);
     }
 
-    public static x0.l_2 f(x0.l_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
         return KeptModifier.on(modifier, "drawBehind", onDraw);
     }
 
-    public static x0.l_2 e(x0.l_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
         return KeptModifier.on(modifier, "drawWithContent", onDraw);
     }
 
-    public static x0.l_2 a(x0.l_2 modifier, float alpha) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float alpha) {
         return KeptModifier.on(modifier, "alpha", alpha);
     }
 }

@@ -17,7 +17,7 @@ public class a_2 {
      * Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask) with the other
      * values at their defaults: a layer element of the chain (the plain renderer draws no layer).
      */
-    public static x0.l_2 m(x0.l_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, d1.g0_2 shape, boolean clip, int mask) {
         return androidx.compose.foundation.KeptModifier.on(modifier, "graphicsLayer", scaleX, scaleY, alpha,
                 translationX, translationY, shape, clip);

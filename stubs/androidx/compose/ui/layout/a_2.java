@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
 public class a_2 {
     /**
      * materializerOf(modifier): run as (updater, composer, changed), it sets the materialized modifier on the node.
-     * The modifier is any of the modifier's names (all are x0.l_2 at run time).
+     * The modifier is a Modifier.
      */
     public static androidx.compose.runtime.internal.ComposableLambdaImpl i(Object modifier) {
         Function3<Object, Object, Object, Object> update = (updater, composer, changed) -> {
             androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-            x0.l_2 materialized = u8.b_2.e0(c, (x0.l_2) modifier);
+            androidx.compose.ui.Modifier materialized = u8.b_2.e0(c, (androidx.compose.ui.Modifier) modifier);
             c.startReplaceableGroup(509942095);
             androidx.compose.runtime.Updater.set(c, materialized, s1.f_2.c);
             c.end(false);
@@ -27,17 +27,17 @@ public class a_2 {
     }
 
     /** Modifier.layout(measure): the measure block (scope, measurable, constraints) -> MeasureResult, kept. */
-    public static x0.l_2 g(x0.l_2 modifier, Function3<?, ?, ?, ?> measure) {
-        return modifier.i(new LayoutElement(measure));
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, Function3<?, ?, ?, ?> measure) {
+        return modifier.then(new LayoutElement(measure));
     }
 
     /** Modifier.layoutId(id). */
-    public static x0.l_2 h(x0.l_2 modifier, Object layoutId) {
-        return modifier.i(new LayoutIdElement(layoutId));
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return modifier.then(new LayoutIdElement(layoutId));
     }
 
     /** The element of Modifier.layout: its measure block. */
-    public static final class LayoutElement implements x0.j_2 {
+    public static final class LayoutElement implements androidx.compose.ui.Modifier.Element {
         public final Function3<?, ?, ?, ?> measure;
 
         public LayoutElement(Function3<?, ?, ?, ?> measure) {
@@ -56,7 +56,7 @@ public class a_2 {
     }
 
     /** The element of Modifier.layoutId: the id a parent's measure block finds the child by. */
-    public static final class LayoutIdElement implements x0.j_2 {
+    public static final class LayoutIdElement implements androidx.compose.ui.Modifier.Element {
         public final Object layoutId;
 
         public LayoutIdElement(Object layoutId) {

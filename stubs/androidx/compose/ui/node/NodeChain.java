@@ -4,12 +4,12 @@ package androidx.compose.ui.node;
 
 public final class NodeChain {
     public final s1.a1_2 b;
-    public x0.k_2 e;
-    public x0.k_2 d;
+    public androidx.compose.ui.Modifier.Node e;
+    public androidx.compose.ui.Modifier.Node d;
 
     public NodeChain(a_2 layoutNode) {
         this.b = new s1.a1_2(layoutNode);
-        x0.k_2 sentinel = new x0.k_2() {
+        androidx.compose.ui.Modifier.Node sentinel = new androidx.compose.ui.Modifier.Node() {
         };
         this.e = sentinel;
         this.d = sentinel;

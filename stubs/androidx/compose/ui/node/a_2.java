@@ -19,14 +19,14 @@ public class a_2 extends androidx.compose.runtime.Node {
     }
 
     /** setModifier: the chain's data (click, toggle, selection, tags) replaces what the last modifier put here. */
-    public void x0(x0.l_2 modifier) {
+    public void x0(androidx.compose.ui.Modifier modifier) {
         onClick = null;
         onValueChange = null;
         checked = null;
         selected = false;
         enabled = true;
         tag = null;
-        x0.l_2.read(modifier, this);
+        androidx.compose.ui.Modifier.read(modifier, this);
     }
 
     /** setDensity. */

@@ -112,7 +112,7 @@ class ContentLambda(
                 if (innerContent == null) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     composerImpl.startReplaceableGroup(1275643845)
-                    a0.d_2.b(second as x0.l_2, composerImpl, 0)
+                    a0.d_2.b(second as androidx.compose.ui.Modifier, composerImpl, 0)
                     composerImpl.end(false)
                 } else {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
@@ -132,10 +132,10 @@ class ContentLambda(
                 }
                 // Kinds 8 and 11 build the same box layout. They differ only in the state object,
                 // the measure policy and the group keys.
-                val base = x1.l_2.a(x0.i_2.b, false, c0.g0_2.C)
+                val base = x1.l_2.a(androidx.compose.ui.Modifier.Companion, false, c0.g0_2.C)
                 val state = first as g0.f_2
                 val placementCallback = g0.b_2(state, 1)
-                val modifier = androidx.compose.ui.draw.a_2.a(base.i(q1.r0_2(placementCallback)),
+                val modifier = androidx.compose.ui.draw.a_2.a(base.then(q1.r0_2(placementCallback)),
                     if (state.H.value as Boolean) 1.0f else 0.0f)
                 val boxContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1347607057, g0.c_2(second as State, 0))
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
@@ -217,10 +217,10 @@ class ContentLambda(
                         return
                     }
                 }
-                val base = x1.l_2.a(x0.i_2.b, false, o2.b_2.w)
+                val base = x1.l_2.a(androidx.compose.ui.Modifier.Companion, false, o2.b_2.w)
                 val popup = first as o2.n_2
                 val placementCallback = o2.e_2(popup, 1)
-                val modifier = androidx.compose.ui.draw.a_2.a(base.i(q1.r0_2(placementCallback)),
+                val modifier = androidx.compose.ui.draw.a_2.a(base.then(q1.r0_2(placementCallback)),
                     if (popup.canCalculatePosition) 1.0f else 0.0f)
                 val boxContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606497925, g0.c_2(second as State, 3))
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
@@ -335,7 +335,7 @@ class ContentLambda(
                     }
                 }
                 // onClick decides whether the column gets a clickable modifier. The null branch
-                // uses the plain x0.i_2.b modifier instead.
+                // uses the plain androidx.compose.ui.Modifier.Companion modifier instead.
                 val onClick = first as Function0<Any?>?
                 val alignment: x0.d_2 = io.sentry.hints.i_2.S
                 if (onClick != null) {
@@ -352,7 +352,7 @@ class ContentLambda(
                     }
                     val clickHandler = remembered as Function0<Any?>
                     composerImpl.end(false)
-                    val modifier = androidx.compose.foundation.a_2.h(x0.i_2.b, false, clickHandler, 7)
+                    val modifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion, false, clickHandler, 7)
                     val innerContent = second as Function2<Any?, Any?, Any?>
                     composerImpl.startReplaceableGroup(-483455358)
                     val measurePolicy: q1.g0_2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, composerImpl)
@@ -396,7 +396,7 @@ class ContentLambda(
                     val compositeKeyHash = composerImpl.compoundKeyHash
                     val localMap = composerImpl.getCurrentCompositionLocalMap()
                     val nodeFactory = s1.f_2.b
-                    val skippableUpdate = androidx.compose.ui.layout.a_2.i(x0.i_2.b)
+                    val skippableUpdate = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion)
                     if (composerImpl.applier !is androidx.compose.runtime.Applier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier()
                         throw NullPointerException()

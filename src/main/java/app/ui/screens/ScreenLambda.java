@@ -255,7 +255,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * carries the caller's change bits.
      */
     public final void Content(androidx.compose.runtime.Composer composer, int changed) {
-        ui.ModifierRoot base = ui.ModifierRoot.INSTANCE;
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
         switch (kind) {
             case 14: {
@@ -270,7 +270,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                 }
                 // Full-size column holding the tampered-device warning text
-                ui.UiModifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base);
                 androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                 ui.HorizontalAlign alignment = io.sentry.hints.i_2.T;
                 androidx.compose.runtime.ComposerImpl columnComposer = (androidx.compose.runtime.ComposerImpl) composer;
@@ -324,7 +324,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                ui.UiModifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base);
                 ProvidableCompositionLocal paletteKey = androidx.compose.material.ColorsKt.LocalColors;
                 // The surface color comes from the palette in the composition locals, so it
                 // follows whatever theme is in force at this point.
@@ -346,7 +346,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 17: {
                 // The modifier returned here is passed to the icon or label drawn by each branch
                 // below.
-                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
+                androidx.compose.ui.Modifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -358,7 +358,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 18: {
-                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
+                androidx.compose.ui.Modifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -372,7 +372,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 19: {
-                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
+                androidx.compose.ui.Modifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -386,7 +386,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 20: {
-                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
+                androidx.compose.ui.Modifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -398,7 +398,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 21: {
-                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
+                androidx.compose.ui.Modifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -410,7 +410,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 22: {
-                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
+                androidx.compose.ui.Modifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -422,7 +422,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 23: {
-                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
+                androidx.compose.ui.Modifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -434,7 +434,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 24: {
-                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
+                androidx.compose.ui.Modifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -446,7 +446,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 25: {
-                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
+                androidx.compose.ui.Modifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -458,7 +458,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 26: {
-                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
+                androidx.compose.ui.Modifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -470,7 +470,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 27: {
-                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
+                androidx.compose.ui.Modifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -482,7 +482,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 28: {
-                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
+                androidx.compose.ui.Modifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {
@@ -494,7 +494,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             default: {
-                ui.UiModifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
+                androidx.compose.ui.Modifier tagged = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl state = (androidx.compose.runtime.ComposerImpl) composer;
                     if (state.getSkipping()) {

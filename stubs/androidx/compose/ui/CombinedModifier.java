@@ -1,22 +1,22 @@
 // Stand-in for Compose UI's CombinedModifier: two modifier chains joined by then, outer first.
-package x0;
+package androidx.compose.ui;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class CombinedModifier implements l_2 {
-    public final l_2 outer;
-    public final l_2 inner;
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(l_2 outer, l_2 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public List<l_2> elements() {
-        List<l_2> out = new ArrayList<>(outer.elements());
+    public List<Modifier> elements() {
+        List<Modifier> out = new ArrayList<>(outer.elements());
         out.addAll(inner.elements());
         return out;
     }

@@ -1,0 +1,26 @@
+// Stand-in for Sentry Compose's SentryModifier: a(tag) = Modifier.sentryTag(tag), a modifier that puts the Sentry tag on the node it is set on.
+package io.sentry.compose;
+
+public class a_2 {
+    public static androidx.compose.ui.Modifier a(String tag) {
+        return new Tag(tag);
+    }
+
+    public static androidx.compose.ui.Modifier sentryTag(String tag) {
+        return a(tag);
+    }
+
+    // The modifier element: the renderer reads tag from it onto the node.
+    public static final class Tag implements androidx.compose.ui.Modifier {
+        public final String tag;
+
+        public Tag(String tag) {
+            this.tag = tag;
+        }
+
+        @Override
+        public String toString() {
+            return "sentryTag(" + tag + ")";
+        }
+    }
+}
