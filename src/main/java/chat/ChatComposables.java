@@ -76,7 +76,7 @@ public final class ChatComposables {
                         new ui.screens.RefreshAction(refreshing, states[1], states[2], states[3], states[4]), 0.0F, 0.0F,
                         c, 0, 12);
         ChatLayout.box(c, androidx.compose.material.pullrefresh.PullRefreshKt.pullRefresh(
-                androidx.compose.foundation.layout.SizeKt.fillMaxSize(tag), pullState, true), io.sentry.hints.i_2.J);
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(tag), pullState, true), androidx.compose.ui.Alignment.TopStart);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(tag),
                 null, null, false, null, null, null, true, new app.actions.ActionLambda(states[4], 7, navController), c, 0,
                 0);

@@ -11,7 +11,7 @@ public final class ChatLayout {
     }
 
     public static void column(androidx.compose.runtime.Composer composer, Object modifier) {
-        column(composer, modifier, androidx.compose.foundation.layout.Arrangement.Top, io.sentry.hints.i_2.S);
+        column(composer, modifier, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start);
     }
 
     public static void column(androidx.compose.runtime.Composer composer, Object modifier, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Object alignment) {
@@ -23,7 +23,7 @@ public final class ChatLayout {
     public static void row(androidx.compose.runtime.Composer composer, Object modifier, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(693286680);
-        start(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, io.sentry.hints.i_2.R, c), modifier);
+        start(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.CenterVertically, c), modifier);
     }
 
     public static void box(androidx.compose.runtime.Composer composer, Object modifier, Object alignment) {

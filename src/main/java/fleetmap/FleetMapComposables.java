@@ -33,7 +33,7 @@ public final class FleetMapComposables {
         }
         c.end(false);
         androidx.compose.runtime.MutableState searchExpanded = (androidx.compose.runtime.MutableState) remembered;
-        chat.ChatLayout.box(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(tag), io.sentry.hints.i_2.J);
+        chat.ChatLayout.box(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(tag), androidx.compose.ui.Alignment.TopStart);
         t6.f_2.e(false, androidx.compose.foundation.layout.SizeKt.fillMaxSize(tag), (VehicleDetailState) viewModel.cameraController.getValue(),
                 null, null, new q9.b0_2(mapType, 0), new q9.i0_2(false, 1), null, null, null, null, null, null, null,
                 null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1011402722, new app.ui.ComposeLambda(viewModel, navController,

@@ -301,7 +301,7 @@ public class f_2 {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-330962512);
         androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
-        chat.ChatLayout.box(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tag), io.sentry.hints.i_2.M);
+        chat.ChatLayout.box(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tag), androidx.compose.ui.Alignment.Center);
         androidx.compose.material.ProgressIndicatorKt.CircularProgressIndicator(tag, 0L, 0.0F, c, 0, 6);
         chat.ChatLayout.end(c);
         c.end(false);
@@ -355,7 +355,7 @@ public class f_2 {
         String code = (String) viewModel.errorMessage.getValue();
         String destination = (String) viewModel.pendingResult.getValue();
         // The column holding the step.
-        chat.ChatLayout.column(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), androidx.compose.foundation.layout.Arrangement.Center, io.sentry.hints.i_2.T);
+        chat.ChatLayout.column(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.CenterHorizontally);
         // The code field, inside its decoration box (ButtonContents 0).
         kotlin.jvm.functions.Function2 innerTextField = (fieldComposer, fieldChanged) -> {
             androidx.compose.foundation.text.BasicTextField.emit((androidx.compose.runtime.Composer) fieldComposer, code == null ? "" : code,

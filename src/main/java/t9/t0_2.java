@@ -77,7 +77,7 @@ public class t0_2 {
                 actionScope -> t6.f_2.u0(scope, null, 0, new app.login.ItemsSuspendLambda(-1, focusItems, focusGroup, null), 3),
                 null, null, null, null, null);
         // The column holding the form.
-        chat.ChatLayout.column(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), androidx.compose.foundation.layout.Arrangement.Center, io.sentry.hints.i_2.T);
+        chat.ChatLayout.column(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.CenterHorizontally);
         androidx.compose.material.TextFieldKt.TextField((String) viewModel.email.getValue(), new app.login.CredentialInputLambda(viewModel, 0), modifier,
                 !loading, false, null, app.login.LoginLambdaCache.headerLambda, null, null, null, false, null,
                 new androidx.compose.foundation.text.KeyboardOptions(androidx.compose.foundation.text.KeyboardOptions.IME_NEXT, 6, false, false),

@@ -225,7 +225,7 @@ class FleetScreenLambda(
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
         // Column layout node, emitted inline
         composerImpl.startReplaceableGroup(-483455358)
-        val measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, io.sentry.hints.i_2.S, composerImpl)
+        val measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl)
         composerImpl.startReplaceableGroup(-1323940314)
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.getCurrentCompositionLocalMap()
@@ -436,7 +436,7 @@ class FleetScreenLambda(
         // button's start padding.
         val spacing = 8f
         val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, spacing, 0.0f, 2)
-        val verticalAlignment = io.sentry.hints.i_2.R
+        val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
         val fleetMapState = this.first as FleetMapState
         val searchExpanded = this.second as androidx.compose.runtime.MutableState
         val rowComposer = composer as androidx.compose.runtime.ComposerImpl
@@ -487,7 +487,7 @@ class FleetScreenLambda(
         val boxModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0f)
         // Box layout node, emitted inline
         rowComposer.startReplaceableGroup(733328855)
-        val boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(io.sentry.hints.i_2.J, false, rowComposer)
+        val boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, rowComposer)
         rowComposer.startReplaceableGroup(-1323940314)
         val boxKeyHash = rowComposer.compoundKeyHash
         val boxLocalMap = rowComposer.getCurrentCompositionLocalMap()

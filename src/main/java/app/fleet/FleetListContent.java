@@ -60,7 +60,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, padding, 0.0f, 2);
                 androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 rowComposer.startReplaceableGroup(693286680);
-                q1.g0_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, io.sentry.hints.i_2.R, rowComposer);
+                q1.g0_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, rowComposer);
                 rowComposer.startReplaceableGroup(-1323940314);
                 int rowHash = rowComposer.compoundKeyHash;
                 CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
@@ -98,7 +98,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 IconKt.Icon(searchIcon, "Search icon", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), 0.0f, 0.0f, padding, 0.0f, 11), 0L, rowComposer, 440, 8);
                 androidx.compose.ui.Modifier boxModifier = RowScope.weight(rowScope, modifier, 1.0f);
                 rowComposer.startReplaceableGroup(733328855);
-                q1.g0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(io.sentry.hints.i_2.J, false, rowComposer);
+                q1.g0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, rowComposer);
                 rowComposer.startReplaceableGroup(-1323940314);
                 int boxHash = rowComposer.compoundKeyHash;
                 CompositionLocalMap boxLocals = rowComposer.getCurrentCompositionLocalMap();

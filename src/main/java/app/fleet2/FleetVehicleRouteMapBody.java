@@ -90,7 +90,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             androidx.navigation.NavController navController = this.navController;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            g0_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, io.sentry.hints.i_2.S, composerImpl);
+            g0_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -130,7 +130,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             // 1.0 of the column.
             androidx.compose.ui.Modifier mapBoxModifier = ColumnScope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.7F);
             composerImpl.startReplaceableGroup(733328855);
-            g0_2 mapBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(io.sentry.hints.i_2.J, false, composerImpl);
+            g0_2 mapBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int mapBoxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap mapBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -158,10 +158,10 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             z6.f_2.b(new app.fleet2.RouteMapViewFactory(mapConfig, 2), mapModifier, new app.fleet2.RouteMapUpdate(routeMapViewModel, mapController, markerClickAction, routeSelectAction, cameraMoveAction, context, 1), composerImpl, 0, 2);
             // Map type toggle button
             androidx.compose.ui.Modifier toggleModifier = boxScope.align(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                    8), 33), d1.r_2.b(backgroundColor, 0.7F), z.h_2.a(5)), false, new app.coroutine.DispatchingLambda(routeMapViewModel, 23, mapConfig), 7), io.sentry.hints.i_2.L);
+                    8), 33), d1.r_2.b(backgroundColor, 0.7F), z.h_2.a(5)), false, new app.coroutine.DispatchingLambda(routeMapViewModel, 23, mapConfig), 7), androidx.compose.ui.Alignment.TopEnd);
             // The toggle uses 8 padding, size 33, a background of backgroundColor with 0.7, and
             // corner value 5. Its click handler gets the view model and mapConfig.
-            g0_2 toggleMeasurePolicy = o4.c_2.k(composerImpl, 733328855, io.sentry.hints.i_2.M, false, composerImpl, -1323940314);
+            g0_2 toggleMeasurePolicy = o4.c_2.k(composerImpl, 733328855, androidx.compose.ui.Alignment.Center, false, composerImpl, -1323940314);
             int toggleKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap toggleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl toggleContent = androidx.compose.ui.layout.a_2.i(toggleModifier);

@@ -100,7 +100,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             cardModifier = androidx.compose.foundation.a_2.h(cardModifier, false, new FleetRouteSelectionAction(isSelected, this.tripsViewModel, vehicleTrip, this.routeMapViewModel, this.mapState), 7);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
-            x0.f_2 topStart = io.sentry.hints.i_2.J;
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.TopStart;
             g0_2 cardPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int cardHash = composerImpl.compoundKeyHash;
@@ -133,7 +133,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0F);
             composerImpl.startReplaceableGroup(-483455358);
-            g0_2 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, io.sentry.hints.i_2.S, composerImpl);
+            g0_2 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // The end row is emitted before the start row in the column. Both rows get 4dp bottom
             // padding.
             androidx.compose.ui.Modifier endRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-            x0.e_2 verticalAlignment = io.sentry.hints.i_2.R;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             g0_2 endRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
@@ -348,7 +348,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             o4.c_2.s(composerImpl, false, true, false, false);
             // The arrow opens the trip and passes millis along, so the selected day goes with it.
             // It is a separate click target from the card's selection click.
-            IconKt.Icon(t6.f_2.E0(R.drawable.arrow_views_route, composerImpl), null, androidx.compose.foundation.a_2.h(boxScope.align(androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), io.sentry.hints.i_2.N), false, new FleetTripsNavigationAction(this.tripsViewModel, vehicleTrip, this.navController, millis), 7), tint, composerImpl, 3128, 0);
+            IconKt.Icon(t6.f_2.E0(R.drawable.arrow_views_route, composerImpl), null, androidx.compose.foundation.a_2.h(boxScope.align(androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), androidx.compose.ui.Alignment.CenterEnd), false, new FleetTripsNavigationAction(this.tripsViewModel, vehicleTrip, this.navController, millis), 7), tint, composerImpl, 3128, 0);
             o4.c_2.s(composerImpl, false, true, false, false);
             j8.a_2.i(composerImpl, 0);
         }

@@ -83,7 +83,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             // and sets the gaps before unit labels and between detail rows.
             float padding = 16;
             Modifier startRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, padding);
-            x0.e_2 verticalAlignment = io.sentry.hints.i_2.R;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
             ComposerImpl composer = (ComposerImpl) composerArg;
             composer.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
@@ -112,7 +112,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             }
             Modifier startRowTag = o4.c_2.l(0, startRowContent, new SkippableUpdater(composer), composer, 2058660585, "FleetVehicleTripsView");
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical startColumnArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
-            x0.d_2 horizontalAlignment = io.sentry.hints.i_2.S;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Start;
             Modifier wrapWidth = androidx.compose.foundation.layout.SizeKt.wrapContentWidth();
             float spacing = 8;
             Modifier startColumnModifier = startRowTag.then(androidx.compose.foundation.layout.PaddingKt.padding(wrapWidth, 0.0f, 0.0f, spacing, 0.0f, 11));
@@ -174,7 +174,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             // 8 and an inner padding of 4. A change to one should be repeated for the end badge.
             Modifier startBadgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
             composer.startReplaceableGroup(733328855);
-            x0.f_2 badgeAlignment = io.sentry.hints.i_2.J;
+            androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.TopStart;
             g0_2 startBadgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int startBadgeHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);

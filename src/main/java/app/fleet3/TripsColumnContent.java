@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import io.sentry.compose.SentryModifier;
-import io.sentry.hints.Alignments;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -41,11 +40,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import theme.AppColors;
-
-import ui.HorizontalAlignment;
 
 import util.Maps;
 
@@ -97,7 +95,7 @@ public final Object invoke(Object o, Object o2, Object o3){
         // Outer column node.
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
-        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.START, composerImpl);
+        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerKeyHash = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -140,7 +138,7 @@ public final Object invoke(Object o, Object o2, Object o3){
         // 16 on start and end, none on top or bottom.
         float endPadding = startPadding = 16;
         Modifier innerModifier = PaddingKt.padding(scrollModifier, startPadding, 0.0F, endPadding, 0.0F, 10);
-        HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+        Alignment.Horizontal alignment = Alignment.CenterHorizontally;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

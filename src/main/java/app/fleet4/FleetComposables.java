@@ -55,8 +55,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import modifiers.HorizontalAlignment;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import nodes.NodeOps;
 import nodes.UiNode;
 import resources.StringResources;
@@ -251,7 +250,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 // counts differ, the composer's group structure breaks on the next recomposition.
                 impl.startReplaceableGroup(-483455358);
                 androidx.compose.foundation.layout.Arrangement.Vertical topSpacing = Arrangement.Top;
-                HorizontalAlignment startAlignment = io.sentry.hints.i_2.S;
+                Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
                 g0_2 cardPolicy = ColumnKt.columnMeasurePolicy(topSpacing, startAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int cardHash = impl.compoundKeyHash;
@@ -288,7 +287,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base);
                 float smallPadding = 4;
                 Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(headerWidth, 0.0f, 0.0f, 0.0f, smallPadding, 7);
-                VerticalAlignment rowAlignment = io.sentry.hints.i_2.R;
+                Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
                 impl.startReplaceableGroup(693286680);
                 androidx.compose.foundation.layout.Arrangement.Horizontal startSpacing = Arrangement.Start;
                 g0_2 headerPolicy = RowKt.rowMeasurePolicy(startSpacing, rowAlignment, impl);
@@ -338,7 +337,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 impl.end(false);
                 Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(badgeShape, statusColor), smallPadding);
                 impl.startReplaceableGroup(733328855);
-                g0_2 badgePolicy = BoxKt.rememberBoxMeasurePolicy(io.sentry.hints.i_2.J, false, impl);
+                g0_2 badgePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int badgeHash = impl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();

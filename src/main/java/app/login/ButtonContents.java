@@ -211,7 +211,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         // Box that hosts the inner text field
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
 
-        ui.AlignmentRule alignment = io.sentry.hints.i_2.M;
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Center;
         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(fillModifier, alignment);
 
         androidx.compose.runtime.ComposerImpl boxComposer = (androidx.compose.runtime.ComposerImpl) composer;

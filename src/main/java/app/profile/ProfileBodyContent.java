@@ -95,7 +95,7 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             AppPreferences storage = this.$storage;
             ComposerImpl composer = (ComposerImpl) composerParam;
             composer.startReplaceableGroup(733328855);
-            g0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(io.sentry.hints.i_2.J, false, composer);
+            g0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -129,9 +129,9 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier versionModifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
             Modifier columnModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.k(companion,
-                    androidx.compose.foundation.a_2.i(composer))), io.sentry.hints.i_2.K);
+                    androidx.compose.foundation.a_2.i(composer))), androidx.compose.ui.Alignment.TopCenter);
             composer.startReplaceableGroup(-483455358);
-            g0_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, io.sentry.hints.i_2.S, composer);
+            g0_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -223,7 +223,7 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             composer.end(false);
             composer.end(false);
             // The version is a fixed literal, not read from the installed package.
-            TextKt.Text("v4.4.2", versionModifier.then(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, io.sentry.hints.i_2.P), outerPadding)), 0L,
+            TextKt.Text("v4.4.2", versionModifier.then(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, androidx.compose.ui.Alignment.BottomCenter), outerPadding)), 0L,
                     0L, null, null, null, 0L, null, new k2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
             // Matches the openings made for the box, in the same fixed pattern.
             o4.c_2.s(composer, false, true, false, false);

@@ -63,7 +63,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 }
 
                 final kotlin.jvm.functions.Function2 iconContent = (kotlin.jvm.functions.Function2) this.state;
-                final x0.e_2 verticalAlignment = io.sentry.hints.i_2.R;
+                final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
                 // A null state draws only AppBarKt.TitleInsetWithoutIcon. Otherwise state is placed in its own row sized
                 // by AppBarKt.TitleIconModifier before the title row.
                 if (iconContent == null) {
@@ -189,7 +189,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 final androidx.compose.runtime.MutableState slotState = (androidx.compose.runtime.MutableState) this.contentSlot;
                 final androidx.compose.runtime.ComposerImpl boxComposer = (androidx.compose.runtime.ComposerImpl) composer2;
                 boxComposer.startReplaceableGroup(733328855);
-                final q1.g0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(io.sentry.hints.i_2.J, false, boxComposer);
+                final q1.g0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, boxComposer);
                 boxComposer.startReplaceableGroup(-1323940314);
                 final int compositeKeyHash2 = boxComposer.compoundKeyHash;
                 final androidx.compose.runtime.CompositionLocalMap localMap2 = boxComposer.getCurrentCompositionLocalMap();

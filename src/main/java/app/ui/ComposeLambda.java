@@ -57,9 +57,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
      * the composer passed in must be that type.
      */
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        x0.f_2 boxAlignment = io.sentry.hints.i_2.J;
+        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.TopStart;
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-        x0.d_2 horizontalStart = io.sentry.hints.i_2.S;
+        androidx.compose.ui.Alignment.Horizontal horizontalStart = androidx.compose.ui.Alignment.Start;
         Integer zero = 0;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
@@ -645,7 +645,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     t6.f_2.e(false, mapModifier, cameraState, null, null, mapProperties, mapUiSettings, null, null, null, null, null, null, null, null, mapContent,
                             composerImpl, 262192, 1572864, 65369);
                     androidx.compose.ui.Modifier noPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0);
-                    x0.f_2 cornerAlignment = io.sentry.hints.i_2.L;
+                    androidx.compose.ui.Alignment cornerAlignment = androidx.compose.ui.Alignment.TopEnd;
                     // The overlay is aligned with the scope's c(...) using the same corner
                     // alignment as the toggle inside it.
                     androidx.compose.ui.Modifier overlayModifier = boxScope.align(noPadding, cornerAlignment);
@@ -675,7 +675,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // where q is changed.
                     androidx.compose.ui.Modifier toggleModifier = boxScope.align(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                             8), 33), d1.r_2.b(d1.r_2.f, 0.7F), z.h_2.a(5)), false, new app.jobs.SwitchTask(16, viewModel), 7), cornerAlignment);
-                    q1.g0_2 togglePolicy = o4.c_2.k(composerImpl, 733328855, io.sentry.hints.i_2.M, false, composerImpl, -1323940314);
+                    q1.g0_2 togglePolicy = o4.c_2.k(composerImpl, 733328855, androidx.compose.ui.Alignment.Center, false, composerImpl, -1323940314);
                     int toggleKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap toggleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl toggleContent = androidx.compose.ui.layout.a_2.i(toggleModifier);

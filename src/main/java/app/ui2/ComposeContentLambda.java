@@ -391,7 +391,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 LoginActivity activity = (LoginActivity) this.payload;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                q1.g0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(io.sentry.hints.i_2.J, false, composerImpl);
+                q1.g0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -257,7 +257,7 @@ class ScreenContentLambda(
                 Intrinsics.checkNotNull(capture1)
                 val semanticsModifier = x1.l_2.a(layerModifier, false, x4_2(0))
                 impl.startReplaceableGroup(733328855)
-                val measurePolicy: q1.g0_2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(io.sentry.hints.i_2.J, false, impl)
+                val measurePolicy: q1.g0_2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val compositeKey = impl.compoundKeyHash
                 val locals: CompositionLocalMap = impl.getCurrentCompositionLocalMap()
@@ -312,7 +312,7 @@ class ScreenContentLambda(
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(-483455358)
                 val arrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
-                val startAlignment: x0.d_2 = io.sentry.hints.i_2.S
+                val startAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
                 val outerPolicy: q1.g0_2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, startAlignment, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val outerKey = impl.compoundKeyHash
@@ -350,7 +350,7 @@ class ScreenContentLambda(
                 // Horizontal padding of 16 on both sides and 0 vertically. The mask 10 is passed
                 // unchanged with these four values.
                 val contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10)
-                val centerAlignment: x0.d_2 = io.sentry.hints.i_2.T
+                val centerAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
                 impl.startReplaceableGroup(-483455358)
                 val innerPolicy: q1.g0_2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, centerAlignment, impl)
                 impl.startReplaceableGroup(-1323940314)

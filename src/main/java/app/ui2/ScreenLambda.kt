@@ -250,15 +250,15 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
         when (caseIndex) {
             1 -> {
                 val float = l2.k_2.b(space)
-                // Half the available size, then scaled by 1 + a and rounded. For a size of 100: a
-                // = 0 gives 50, a = 1 gives 100, a = -1 gives 0.
+                // Half the available size, then scaled by 1 + bias and rounded. For a size of 100: bias
+                // = 0 gives 50, bias = 1 gives 100, bias = -1 gives 0.
                 val p1 = 0 + (float - 0) / 2f
-                val p2 = 1 + (captured as x0.e_2).a
+                val p2 = 1 + (captured as androidx.compose.ui.Alignment.Vertical).bias
                 return t9.t0_2.e(0, (p2 * p1).roundToInt())
             }
         }
-        // Every case except 1 delegates to the captured x0.f_2, starting from offset 0.
-        return (captured as x0.f_2).a(0L, space, layoutDirection)
+        // Every case except 1 delegates to the captured androidx.compose.ui.Alignment, starting from offset 0.
+        return (captured as androidx.compose.ui.Alignment).align(0L, space, layoutDirection)
     }
 
     fun renderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -322,7 +322,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 8),
                     300
                 )
-                val alignment = io.sentry.hints.i_2.M
+                val alignment = androidx.compose.ui.Alignment.Center
                 val self = captured as app.fleet3.TripsViewModel
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 val measurePolicy = o4.c_2.k(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
@@ -423,7 +423,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 val profile = captured as app.secrets.UserInformation?
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.startReplaceableGroup(-483455358)
-                val columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, io.sentry.hints.i_2.S, composerImpl)
+                val columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val columnHash = composerImpl.compoundKeyHash
                 val columnLocals = composerImpl.getCurrentCompositionLocalMap()
@@ -456,7 +456,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 // Name row
                 composerImpl.startReplaceableGroup(693286680)
                 val rowArrangement = androidx.compose.foundation.layout.Arrangement.Start
-                val rowAlignment = io.sentry.hints.i_2.Q
+                val rowAlignment = androidx.compose.ui.Alignment.Top
                 val nameRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val nameRowHash = composerImpl.compoundKeyHash

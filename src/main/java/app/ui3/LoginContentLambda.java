@@ -67,7 +67,7 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                 // Opens a group that the call at the end of this branch must close, so the two
                 // stay paired.
                 composerImpl.startReplaceableGroup(693286680);
-                g0_2 measurePolicy = RowKt.rowMeasurePolicy(arrangement, io.sentry.hints.i_2.Q, composerImpl);
+                g0_2 measurePolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

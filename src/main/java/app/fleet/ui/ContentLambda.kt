@@ -337,7 +337,7 @@ class ContentLambda(
                 // onClick decides whether the column gets a clickable modifier. The null branch
                 // uses the plain androidx.compose.ui.Modifier.Companion modifier instead.
                 val onClick = first as Function0<Any?>?
-                val alignment: x0.d_2 = io.sentry.hints.i_2.S
+                val alignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
                 if (onClick != null) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     composerImpl.startReplaceableGroup(-1519089804)

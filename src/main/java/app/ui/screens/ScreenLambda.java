@@ -272,7 +272,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 // Full-size column holding the tampered-device warning text
                 androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base);
                 androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
-                ui.HorizontalAlign alignment = io.sentry.hints.i_2.T;
+                androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.CenterHorizontally;
                 androidx.compose.runtime.ComposerImpl columnComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each startGroup here needs a matching close, and endGroups at the end of this
                 // branch closes them. An early return between the two would leave the group tree
