@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion setters (SetMeasurePolicy, SetResolvedCompositionLocals,
-// SetCompositeKeyHash, SetModifier; R8 merged them into one Function2 class; also typed d0.a4_2, material.SetterLambda,
-// material.KeyHashSetter, widgets.NodeSetter, widgets.KeyHashSetter): invoke(node, value) sets the value on the layout node.
+// SetCompositeKeyHash, SetModifier; R8 merged them into one Function2 class; also typed kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function2,
+// kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function2): invoke(node, value) sets the value on the layout node.
 package app.ui;
 
-public final class a4_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, d0.a4_2, material.SetterLambda, material.KeyHashSetter,
-        widgets.NodeSetter, widgets.KeyHashSetter {
+import kotlin.jvm.functions.Function2;
+
+public final class Function2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function2,
+        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function2 {
     public static final int SET_MEASURE_POLICY = 0;
     public static final int SET_COMPOSITION_LOCALS = 1;
     public static final int SET_COMPOSITE_KEY_HASH = 2;
@@ -12,7 +14,7 @@ public final class a4_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     public final int kind;
 
-    public a4_2(int kind) {
+    public Function2(int kind) {
         super(2);
         this.kind = kind;
     }

@@ -39,14 +39,14 @@ public final class ChatLayout {
         androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(modifier);
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(s1.f_2.b);
+            c.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
         } else {
             c.useNode();
         }
-        androidx.compose.runtime.Updater.set(c, policy, s1.f_2.e);
-        androidx.compose.runtime.Updater.set(c, locals, s1.f_2.d);
+        androidx.compose.runtime.Updater.set(c, policy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(c, locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-            o4.c_2.n(keyHash, c, keyHash, s1.f_2.f);
+            o4.c_2.n(keyHash, c, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         o4.c_2.r(c, materializer, c, 0, 2058660585);
     }

@@ -10,7 +10,6 @@ import androidx.compose.material.TextKt
 
 import com.mimevo.manager.R
 
-import app.ui.a4_2
 import app.chat.FileDownloadCoroutine
 import app.chat.ChatViewModel
 import app.fleet.ActionDispatcher
@@ -229,7 +228,7 @@ class FleetScreenLambda(
         composerImpl.startReplaceableGroup(-1323940314)
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.getCurrentCompositionLocalMap()
-        val nodeFactory = s1.f_2.b
+        val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
         val skippableContent = androidx.compose.ui.layout.a_2.i(paddedModifier)
         // Throws NullPointerException after androidx.compose.runtime.ComposablesKt.invalidApplier() whenever the applier is not an androidx.compose.runtime.Applier.
         // Nothing is emitted in that case.
@@ -243,9 +242,9 @@ class FleetScreenLambda(
         } else {
           composerImpl.useNode()
         }
-        androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e)
-        androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d)
-        val setCompositeKeyHash: a4_2 = s1.f_2.f
+        androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy)
+        androidx.compose.runtime.Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals)
+        val setCompositeKeyHash: Function2<*, *, *> = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash
         // The key hash is written when inserting, or when the stored value differs from
         // compositeKeyHash.
         if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
@@ -446,7 +445,7 @@ class FleetScreenLambda(
         rowComposer.startReplaceableGroup(-1323940314)
         val rowKeyHash = rowComposer.compoundKeyHash
         val rowLocalMap = rowComposer.getCurrentCompositionLocalMap()
-        val nodeFactory = s1.f_2.b
+        val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
         val rowContent = androidx.compose.ui.layout.a_2.i(rowModifier)
         // Checked once and reused for the nested Box node below.
         val validApplier = rowComposer.applier is androidx.compose.runtime.Applier
@@ -460,11 +459,11 @@ class FleetScreenLambda(
         } else {
           rowComposer.useNode()
         }
-        val setMeasurePolicy: a4_2 = s1.f_2.e
+        val setMeasurePolicy: Function2<*, *, *> = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy
         androidx.compose.runtime.Updater.set(rowComposer, rowMeasurePolicy, setMeasurePolicy)
-        val setLocalMap: a4_2 = s1.f_2.d
+        val setLocalMap: Function2<*, *, *> = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals
         androidx.compose.runtime.Updater.set(rowComposer, rowLocalMap, setLocalMap)
-        val setCompositeKeyHash: a4_2 = s1.f_2.f
+        val setCompositeKeyHash: Function2<*, *, *> = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash
         if (rowComposer.inserting || rowComposer.rememberedValue() != rowKeyHash) {
           o4.c_2.n(rowKeyHash, rowComposer, rowKeyHash, setCompositeKeyHash)
         }

@@ -8,7 +8,7 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import com.mimevo.manager.R;
 
-import app.ui.a4_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -64,8 +64,8 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 rowComposer.startReplaceableGroup(-1323940314);
                 int rowHash = rowComposer.compoundKeyHash;
                 CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
-                s1.g_2.p.getClass();
-                j0.t_2 nodeFactory = s1.f_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // hasApplier is computed once and reused for the nested box below. When it is
                 // false, both layouts stop with an exception before any node work.
@@ -80,11 +80,11 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 } else {
                     rowComposer.useNode();
                 }
-                a4_2 setMeasurePolicy = s1.f_2.e;
+                Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                 androidx.compose.runtime.Updater.set(rowComposer, rowPolicy, setMeasurePolicy);
-                a4_2 setLocals = s1.f_2.d;
+                Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 androidx.compose.runtime.Updater.set(rowComposer, rowLocals, setLocals);
-                a4_2 setCompositeHash = s1.f_2.f;
+                Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The hash is written when inserting is set or when the stored value differs from rowHash.
                 // The box below repeats the same test with boxHash.
                 if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(rowHash))) {

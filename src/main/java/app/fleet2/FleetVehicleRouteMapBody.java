@@ -7,9 +7,9 @@ import androidx.compose.material.IconKt;
 
 import com.mimevo.manager.R;
 
-import app.ui.a4_2;
+import kotlin.jvm.functions.Function2;
 
-import j0.t_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -94,8 +94,8 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            s1.g_2.p.getClass();
-            t_2 nodeFactory = s1.f_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             // This check runs once and is reused by the map box and toggle blocks below. If it
             // fails, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and throw null ends the method.
@@ -113,11 +113,11 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             } else {
                 composerImpl.useNode();
             }
-            a4_2 setMeasurePolicy = s1.f_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            a4_2 setLocalMap = s1.f_2.d;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composerImpl, columnLocalMap, setLocalMap);
-            a4_2 setKeyHash = s1.f_2.f;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting is set or the stored value differs from
             // columnKeyHash.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {

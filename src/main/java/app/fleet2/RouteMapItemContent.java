@@ -7,9 +7,9 @@ import androidx.compose.material.TextKt;
 import com.mimevo.manager.ApplicationClass;
 import com.mimevo.manager.R;
 
-import app.ui.a4_2;
+import kotlin.jvm.functions.Function2;
 
-import j0.t_2;
+import kotlin.jvm.functions.Function0;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -105,8 +105,8 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             composerImpl.startReplaceableGroup(-1323940314);
             int cardHash = composerImpl.compoundKeyHash;
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
-            s1.g_2.p.getClass();
-            t_2 nodeFactory = s1.f_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
             // Every box, column and row below repeats this same sequence: the check, startReusableNode, the call
             // chosen by composerImpl.inserting, then policy, locals and hash. Keep the steps together and
@@ -121,10 +121,10 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, cardPolicy, s1.f_2.e);
+            Updater.set(composerImpl, cardPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
 
-            Updater.set(composerImpl, cardLocals, s1.f_2.d);
-            a4_2 setHash = s1.f_2.f;
+            Updater.set(composerImpl, cardLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
                 o4.c_2.n(cardHash, composerImpl, cardHash, setHash);
             }
@@ -148,8 +148,8 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, columnPolicy, s1.f_2.e);
-            Updater.set(composerImpl, columnLocals, s1.f_2.d);
+            Updater.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 o4.c_2.n(columnHash, composerImpl, columnHash, setHash);
             }
@@ -177,8 +177,8 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, endRowPolicy, s1.f_2.e);
-            Updater.set(composerImpl, endRowLocals, s1.f_2.d);
+            Updater.set(composerImpl, endRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composerImpl, endRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), endRowHash)) {
                 o4.c_2.n(endRowHash, composerImpl, endRowHash, setHash);
             }
@@ -207,8 +207,8 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, endTimePolicy, s1.f_2.e);
-            Updater.set(composerImpl, endTimeLocals, s1.f_2.d);
+            Updater.set(composerImpl, endTimePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composerImpl, endTimeLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), endTimeHash)) {
                 o4.c_2.n(endTimeHash, composerImpl, endTimeHash, setHash);
             }
@@ -256,8 +256,8 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, startRowPolicy, s1.f_2.e);
-            Updater.set(composerImpl, startRowLocals, s1.f_2.d);
+            Updater.set(composerImpl, startRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composerImpl, startRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), startRowHash)) {
                 o4.c_2.n(startRowHash, composerImpl, startRowHash, setHash);
             }
@@ -287,8 +287,8 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, placeholderPolicy, s1.f_2.e);
-                Updater.set(composerImpl, placeholderLocals, s1.f_2.d);
+                Updater.set(composerImpl, placeholderPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composerImpl, placeholderLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), placeholderHash)) {
                     o4.c_2.n(placeholderHash, composerImpl, placeholderHash, setHash);
                 }
@@ -315,8 +315,8 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, startTimePolicy, s1.f_2.e);
-            Updater.set(composerImpl, startTimeLocals, s1.f_2.d);
+            Updater.set(composerImpl, startTimePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composerImpl, startTimeLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), startTimeHash)) {
                 o4.c_2.n(startTimeHash, composerImpl, startTimeHash, setHash);
             }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 import com.mimevo.manager.ApplicationClass;
 import com.mimevo.manager.R;
 
-import app.ui.a4_2;
+import kotlin.jvm.functions.Function2;
 
 import d1.r_2;
 
-import j0.t_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
@@ -91,7 +91,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             composer.startReplaceableGroup(-1323940314);
             int startRowHash = composer.compoundKeyHash;
             CompositionLocalMap startRowLocals = composer.getCurrentCompositionLocalMap();
-            t_2 nodeFactory = s1.f_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl startRowContent = androidx.compose.ui.layout.a_2.i(startRowModifier);
             androidx.compose.runtime.Applier applier = composer.applier;
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -104,9 +104,9 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, startRowPolicy, s1.f_2.e);
-            Updater.set(composer, startRowLocals, s1.f_2.d);
-            a4_2 startRowSetHash = s1.f_2.f;
+            Updater.set(composer, startRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, startRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 startRowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), startRowHash)) {
                 o4.c_2.n(startRowHash, composer, startRowHash, startRowSetHash);
             }
@@ -132,9 +132,9 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, startColumnPolicy, s1.f_2.c());
-            Updater.set(composer, startColumnLocals, s1.f_2.d());
-            a4_2 startColumnSetHash = s1.f_2.b();
+            Updater.set(composer, startColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, startColumnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 startColumnSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startColumnHash)) {
                 o4.c_2.n(startColumnHash, composer, startColumnHash, startColumnSetHash);
             }
@@ -151,7 +151,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             composer.startReplaceableGroup(-1323940314);
             int startTimeRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap startTimeRowLocals = composer.getCurrentCompositionLocalMap();
-            t_2 startTimeRowFactory = s1.f_2.a();
+            Function0 startTimeRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl startTimeRowContent = androidx.compose.ui.layout.a_2.i(startTimeRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -163,9 +163,9 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, startTimeRowPolicy, s1.f_2.c());
-            Updater.set(composer, startTimeRowLocals, s1.f_2.d());
-            a4_2 startTimeRowSetHash = s1.f_2.b();
+            Updater.set(composer, startTimeRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, startTimeRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 startTimeRowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startTimeRowHash)) {
                 o4.c_2.n(startTimeRowHash, composer, startTimeRowHash, startTimeRowSetHash);
             }
@@ -179,7 +179,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             composer.startReplaceableGroup(-1323940314);
             int startBadgeHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap startBadgeLocals = composer.getCurrentCompositionLocalMap();
-            t_2 startBadgeFactory = s1.f_2.a();
+            Function0 startBadgeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl startBadgeContent = androidx.compose.ui.layout.a_2.i(startBadgeModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -191,9 +191,9 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, startBadgePolicy, s1.f_2.c());
-            Updater.set(composer, startBadgeLocals, s1.f_2.d());
-            a4_2 startBadgeSetHash = s1.f_2.b();
+            Updater.set(composer, startBadgePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, startBadgeLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 startBadgeSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startBadgeHash)) {
                 o4.c_2.n(startBadgeHash, composer, startBadgeHash, startBadgeSetHash);
             }
@@ -251,7 +251,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             composer.startReplaceableGroup(-1323940314);
             int endRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap endRowLocals = composer.getCurrentCompositionLocalMap();
-            t_2 endRowFactory = s1.f_2.a();
+            Function0 endRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl endRowContent = androidx.compose.ui.layout.a_2.i(endRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -263,9 +263,9 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, endRowPolicy, s1.f_2.c());
-            Updater.set(composer, endRowLocals, s1.f_2.d());
-            a4_2 endRowSetHash = s1.f_2.b();
+            Updater.set(composer, endRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, endRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 endRowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endRowHash)) {
                 o4.c_2.n(endRowHash, composer, endRowHash, endRowSetHash);
             }
@@ -277,7 +277,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             composer.startReplaceableGroup(-1323940314);
             int endColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap endColumnLocals = composer.getCurrentCompositionLocalMap();
-            t_2 endColumnFactory = s1.f_2.a();
+            Function0 endColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl endColumnContent = androidx.compose.ui.layout.a_2.i(endColumnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -289,9 +289,9 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, endColumnPolicy, s1.f_2.c());
-            Updater.set(composer, endColumnLocals, s1.f_2.d());
-            a4_2 endColumnSetHash = s1.f_2.b();
+            Updater.set(composer, endColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, endColumnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 endColumnSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endColumnHash)) {
                 o4.c_2.n(endColumnHash, composer, endColumnHash, endColumnSetHash);
             }
@@ -305,7 +305,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             composer.startReplaceableGroup(-1323940314);
             int endTimeRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap endTimeRowLocals = composer.getCurrentCompositionLocalMap();
-            t_2 endTimeRowFactory = s1.f_2.a();
+            Function0 endTimeRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl endTimeRowContent = androidx.compose.ui.layout.a_2.i(endTimeRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -317,9 +317,9 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, endTimeRowPolicy, s1.f_2.c());
-            Updater.set(composer, endTimeRowLocals, s1.f_2.d());
-            a4_2 endTimeRowSetHash = s1.f_2.b();
+            Updater.set(composer, endTimeRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, endTimeRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 endTimeRowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endTimeRowHash)) {
                 o4.c_2.n(endTimeRowHash, composer, endTimeRowHash, endTimeRowSetHash);
             }
@@ -330,7 +330,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             composer.startReplaceableGroup(-1323940314);
             int endBadgeHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap endBadgeLocals = composer.getCurrentCompositionLocalMap();
-            t_2 endBadgeFactory = s1.f_2.a();
+            Function0 endBadgeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl endBadgeContent = androidx.compose.ui.layout.a_2.i(endBadgeModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -342,9 +342,9 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, endBadgePolicy, s1.f_2.c());
-            Updater.set(composer, endBadgeLocals, s1.f_2.d());
-            a4_2 endBadgeSetHash = s1.f_2.b();
+            Updater.set(composer, endBadgePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, endBadgeLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 endBadgeSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endBadgeHash)) {
                 o4.c_2.n(endBadgeHash, composer, endBadgeHash, endBadgeSetHash);
             }
@@ -403,7 +403,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             composer.startReplaceableGroup(-1323940314);
             int detailsHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-            t_2 detailsFactory = s1.f_2.a();
+            Function0 detailsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl detailsContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -415,9 +415,9 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, detailsPolicy, s1.f_2.c());
-            Updater.set(composer, detailsLocals, s1.f_2.d());
-            a4_2 detailsSetHash = s1.f_2.b();
+            Updater.set(composer, detailsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, detailsLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 detailsSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                 o4.c_2.n(detailsHash, composer, detailsHash, detailsSetHash);
             }
@@ -428,7 +428,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             composer.startReplaceableGroup(-1323940314);
             int durationRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap durationRowLocals = composer.getCurrentCompositionLocalMap();
-            t_2 durationRowFactory = s1.f_2.a();
+            Function0 durationRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl durationRowContent = androidx.compose.ui.layout.a_2.i(durationRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -440,9 +440,9 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, durationRowPolicy, s1.f_2.c());
-            Updater.set(composer, durationRowLocals, s1.f_2.d());
-            a4_2 durationRowSetHash = s1.f_2.b();
+            Updater.set(composer, durationRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, durationRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 durationRowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), durationRowHash)) {
                 o4.c_2.n(durationRowHash, composer, durationRowHash, durationRowSetHash);
             }
@@ -477,7 +477,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             composer.startReplaceableGroup(-1323940314);
             int totalDistanceRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap totalDistanceRowLocals = composer.getCurrentCompositionLocalMap();
-            t_2 totalDistanceRowFactory = s1.f_2.a();
+            Function0 totalDistanceRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl totalDistanceRowContent = androidx.compose.ui.layout.a_2.i(totalDistanceRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -489,9 +489,9 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, totalDistanceRowPolicy, s1.f_2.c());
-            Updater.set(composer, totalDistanceRowLocals, s1.f_2.d());
-            a4_2 totalDistanceRowSetHash = s1.f_2.b();
+            Updater.set(composer, totalDistanceRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, totalDistanceRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 totalDistanceRowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalDistanceRowHash)) {
                 o4.c_2.n(totalDistanceRowHash, composer, totalDistanceRowHash, totalDistanceRowSetHash);
             }
@@ -518,7 +518,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             composer.startReplaceableGroup(-1323940314);
             int tripDistanceRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap tripDistanceRowLocals = composer.getCurrentCompositionLocalMap();
-            t_2 tripDistanceRowFactory = s1.f_2.a();
+            Function0 tripDistanceRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl tripDistanceRowContent = androidx.compose.ui.layout.a_2.i(tripDistanceRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -530,9 +530,9 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, tripDistanceRowPolicy, s1.f_2.c());
-            Updater.set(composer, tripDistanceRowLocals, s1.f_2.d());
-            a4_2 tripDistanceRowSetHash = s1.f_2.b();
+            Updater.set(composer, tripDistanceRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, tripDistanceRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 tripDistanceRowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tripDistanceRowHash)) {
                 o4.c_2.n(tripDistanceRowHash, composer, tripDistanceRowHash, tripDistanceRowSetHash);
             }

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Materializers;
 
 import kotlin.Unit;
 
-import constructors.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
 
@@ -25,12 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import material.SetterLambda;
+import kotlin.jvm.functions.Function2;
 
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -99,8 +98,8 @@ public final Object invoke(Object o, Object o2, Object o3){
         composerImpl.startReplaceableGroup(-1323940314);
         int outerKeyHash = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
-        NodeConstructor constructor = ComposeUiNodes.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl outerContent = Materializers.materializerOf(paddedModifier);
         boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
@@ -115,11 +114,11 @@ public final Object invoke(Object o, Object o2, Object o3){
         } else {
             composerImpl.useNode();
         }
-        SetterLambda setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composerImpl, outerPolicy, setMeasurePolicy);
-        SetterLambda setCompositionLocals = ComposeUiNodes.SET_COMPOSITION_LOCALS;
+        Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(composerImpl, outerLocals, setCompositionLocals);
-        SetterLambda setCompositeKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is set on insert or when the remembered one differs, so an unchanged node
         // is not updated again.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {

@@ -12,7 +12,7 @@ import androidx.compose.material.TextKt;
 import com.mimevo.manager.ApplicationClass;
 import com.mimevo.manager.R;
 
-import widgets.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Instant;
 import java.util.Date;
@@ -46,7 +46,7 @@ import q1.g0_2;
 
 import kotlin.jvm.functions.Function4;
 import colors.ColorUtil;
-import factories.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import fleetscreens.FleetScreens;
 import fonts.TextWeight;
 import formats.Formats;
@@ -56,8 +56,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import nodes.NodeOps;
-import nodes.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import resources.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -255,8 +254,8 @@ public final class FleetComposables extends Lambda implements Function4 {
                 impl.startReplaceableGroup(-1323940314);
                 int cardHash = impl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
-                UiNode.companion.getClass();
-                NodeFactory nodeFactory = NodeOps.newNode;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
                 androidx.compose.runtime.Applier applier = impl.applier;
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -271,11 +270,11 @@ public final class FleetComposables extends Lambda implements Function4 {
                 } else {
                     impl.useNode();
                 }
-                NodeSetter setPolicy = NodeOps.setPolicy;
+                Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 Updater.set(impl, cardPolicy, setPolicy);
-                NodeSetter setLocals = NodeOps.setLocals;
+                Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 Updater.set(impl, cardLocals, setLocals);
-                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written when inserting, or when the stored slot differs from the
                 // current keyHash. Otherwise the write is skipped.
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), cardHash)) {

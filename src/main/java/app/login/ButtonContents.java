@@ -4,7 +4,7 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import com.mimevo.manager.R;
 
-import material.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Palette;
 import graphics.SolidBrush;
@@ -17,7 +17,7 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
-import nodes.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -220,9 +220,9 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         androidx.compose.runtime.CompositionLocalMap compositionLocals = boxComposer.getCurrentCompositionLocalMap();
 
 
-        uinode.UiNodeHolder uiNodeCompanion = uinode.UiNodeHolder.companion;
+        androidx.compose.ui.node.ComposeUiNode.Companion uiNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         uiNodeCompanion.getClass();
-        NodeConstructor nodeConstructor = uinode.UiNodeSetters.constructor;
+        Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(boxModifier);
         // A box node can only be built through a NodeApplier.
         if (!(boxComposer.applier instanceof androidx.compose.runtime.Applier)) {
@@ -236,9 +236,9 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         } else {
           boxComposer.useNode();
         }
-        Updater.set(boxComposer, measurePolicy, uinode.UiNodeSetters.setMeasurePolicy);
-        Updater.set(boxComposer, compositionLocals, uinode.UiNodeSetters.setLocals);
-        KeyHashSetter setKeyHash = uinode.UiNodeSetters.setKeyHash;
+        Updater.set(boxComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(boxComposer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant updates.
         if (boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(hashCode))) {

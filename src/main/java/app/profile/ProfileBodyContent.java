@@ -13,9 +13,9 @@ import app.ui2.ScreenLambda;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.a4_2;
+import kotlin.jvm.functions.Function2;
 
-import j0.t_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -32,7 +32,7 @@ import q1.g0_2;
 
 import app.coroutine.ClickHandler;
 
-import s1.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,8 +99,8 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g_2.p.getClass();
-            t_2 nodeFactory = s1.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(modifier2);
             // Computed once and checked again before the column node, since both nodes go through
             // the same composer.
@@ -115,11 +115,11 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             } else {
                 composer.useNode();
             }
-            a4_2 setMeasurePolicy = s1.f_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
-            a4_2 setLocals = s1.f_2.d;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, boxLocals, setLocals);
-            a4_2 setKeyHash = s1.f_2.f;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written when inserting is set or when the stored value differs from
             // boxKeyHash. An equal stored hash is left alone.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {

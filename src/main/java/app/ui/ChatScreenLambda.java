@@ -7,7 +7,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.TypographyKt;
 import app.lambda.LambdaBody;
 import app.ui2.ComposeContentLambda;
-import app.ui.a4_2;
+import kotlin.jvm.functions.Function2;
 import d0.a_2;
 import app.ui.m0_2;
 import androidx.compose.material.Typography;
@@ -80,8 +80,8 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(-1323940314);
                     final int compositeKeyHash = composerImpl.compoundKeyHash;
                     final androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    s1.g_2.p.getClass();
-                    final j0.t_2 factory = s1.f_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     final androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.a_2.i(iconModifier);
                     // If applier is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() runs. If that call returns, `throw null`
                     // raises NullPointerException, so the steps below never run.
@@ -98,9 +98,9 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                         composerImpl.useNode();
                     }
 
-                    androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy, s1.f_2.e);
-                    androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d);
-                    final a4_2 setCompositeKeyHash = s1.f_2.f;
+                    androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    final Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written when inserting is true, or when rememberedValue() differs from
                     // compositeKeyHash.
                     if ((composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), (int) Integer.valueOf(compositeKeyHash)))) {
@@ -126,8 +126,8 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 rowComposer.startReplaceableGroup(-1323940314);
                 final int compositeKeyHash = rowComposer.compoundKeyHash;
                 final androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
-                s1.g_2.p.getClass();
-                final j0.t_2 factory = s1.f_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 final androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!(rowComposer.applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -140,9 +140,9 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                     rowComposer.useNode();
                 }
 
-                androidx.compose.runtime.Updater.set(rowComposer, rowMeasurePolicy, s1.f_2.e);
-                androidx.compose.runtime.Updater.set(rowComposer, localMap, s1.f_2.d);
-                final a4_2 setCompositeKeyHash = s1.f_2.f;
+                androidx.compose.runtime.Updater.set(rowComposer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                androidx.compose.runtime.Updater.set(rowComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                final Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 if ((rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), (int) Integer.valueOf(compositeKeyHash)))) {
                     o4.c_2.n(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -193,8 +193,8 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 boxComposer.startReplaceableGroup(-1323940314);
                 final int compositeKeyHash2 = boxComposer.compoundKeyHash;
                 final androidx.compose.runtime.CompositionLocalMap localMap2 = boxComposer.getCurrentCompositionLocalMap();
-                s1.g_2.p.getClass();
-                final j0.t_2 factory2 = s1.f_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                final kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 final androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf2 = androidx.compose.ui.layout.a_2.i(boxModifier);
                 if (!(boxComposer.applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -207,9 +207,9 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                     boxComposer.useNode();
                 }
 
-                androidx.compose.runtime.Updater.set(boxComposer, boxMeasurePolicy, s1.f_2.e);
-                androidx.compose.runtime.Updater.set(boxComposer, localMap2, s1.f_2.d);
-                final a4_2 setCompositeKeyHash2 = s1.f_2.f;
+                androidx.compose.runtime.Updater.set(boxComposer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                androidx.compose.runtime.Updater.set(boxComposer, localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                final Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 if ((boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), (int) Integer.valueOf(compositeKeyHash2)))) {
                     o4.c_2.n(compositeKeyHash2, boxComposer, compositeKeyHash2, setCompositeKeyHash2);
                 }

@@ -90,8 +90,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    s1.g_2.p.getClass();
-                    j0.t_2 nodeFactory = s1.f_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
                     // The field applier must hold an androidx.compose.runtime.Applier. Otherwise invalidApplier() is called, and if it
                     // returns, throw null raises NullPointerException, so execution never
@@ -107,9 +107,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         composerImpl.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e);
-                    androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d);
-                    d0.a4_2 setKeyHash = s1.f_2.f;
+                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written when inserting is set or when createNode(...) reports that the stored
                     // value and compositeKeyHash differ.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -167,8 +167,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    s1.g_2.p.getClass();
-                    j0.t_2 nodeFactory = s1.f_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -180,9 +180,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         composerImpl.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e);
-                    androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d);
-                    d0.a4_2 setKeyHash = s1.f_2.f;
+                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
@@ -217,8 +217,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     q1.g0_2 measurePolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, true, composerImpl, -1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    s1.g_2.p.getClass();
-                    j0.t_2 nodeFactory = s1.f_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(drawModifier);
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -230,9 +230,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         composerImpl.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e);
-                    androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d);
-                    d0.a4_2 setKeyHash = s1.f_2.f;
+                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
@@ -310,8 +310,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    s1.g_2.p.getClass();
-                    j0.t_2 nodeFactory = s1.f_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(fillModifier);
                     // Checked once here and reused by the nested boxes below, since applier is not
                     // expected to change within this call.
@@ -326,11 +326,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         composerImpl.useNode();
                     }
-                    d0.a4_2 setMeasurePolicy = s1.f_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
-                    d0.a4_2 setLocalMap = s1.f_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     androidx.compose.runtime.Updater.set(composerImpl, localMap, setLocalMap);
-                    d0.a4_2 setKeyHash = s1.f_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
@@ -602,8 +602,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     q1.g0_2 measurePolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    s1.g_2.p.getClass();
-                    j0.t_2 nodeFactory = s1.f_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(fillSize);
                     boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
@@ -616,11 +616,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         composerImpl.useNode();
                     }
-                    d0.a4_2 setMeasurePolicy = s1.f_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
-                    d0.a4_2 setLocalMap = s1.f_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     androidx.compose.runtime.Updater.set(composerImpl, localMap, setLocalMap);
-                    d0.a4_2 setKeyHash = s1.f_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }

@@ -15,7 +15,7 @@ import app.ui3.ProfileTab;
 
 import com.mimevo.manager.LoginActivity;
 
-import app.ui.a4_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -362,9 +362,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.ui.Modifier materialized = u8.b_2.e0(composer, (androidx.compose.ui.Modifier) this.payload);
                 androidx.compose.runtime.ComposerImpl target = (androidx.compose.runtime.ComposerImpl) parentComposer;
                 target.startReplaceableGroup(509942095);
-                s1.g_2.p.getClass();
-                androidx.compose.runtime.Updater.set(target, materialized, s1.f_2.c);
-                a4_2 setKeyHash = s1.f_2.f;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                androidx.compose.runtime.Updater.set(target, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (target.inserting || !Intrinsics.areEqual(target.rememberedValue(), compositeKeyHash)) {
                     o4.c_2.n(compositeKeyHash, target, compositeKeyHash, setKeyHash);
                 }
@@ -395,8 +395,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                s1.g_2.p.getClass();
-                j0.t_2 nodeFactory = s1.f_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -408,9 +408,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composerImpl.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e);
-                androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d);
-                a4_2 setKeyHash = s1.f_2.f;
+                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }

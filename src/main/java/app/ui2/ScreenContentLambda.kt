@@ -15,7 +15,6 @@ import androidx.compose.material.TextKt
 
 import com.mimevo.manager.R
 
-import app.ui.a4_2
 import app.ui.a5_2
 import androidx.compose.material.FadeInFadeOutState
 import androidx.compose.material.TextFieldColors
@@ -261,7 +260,7 @@ class ScreenContentLambda(
                 impl.startReplaceableGroup(-1323940314)
                 val compositeKey = impl.compoundKeyHash
                 val locals: CompositionLocalMap = impl.getCurrentCompositionLocalMap()
-                val nodeFactory: j0.t_2 = s1.f_2.b
+                val nodeFactory: Function0<*> = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
                 val boxContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(semanticsModifier)
                 // The branch fails with a NullPointerException unless `applier` is an `androidx.compose.runtime.Applier`.
                 // `androidx.compose.runtime.ComposablesKt.invalidApplier()` runs first.
@@ -279,9 +278,9 @@ class ScreenContentLambda(
                 }
                 // The measure policy and locals are set on every pass. The composite key is
                 // written only when `inserting` is true or the stored value differs from `compositeKey`.
-                androidx.compose.runtime.Updater.set(impl, measurePolicy, s1.f_2.e)
-                androidx.compose.runtime.Updater.set(impl, locals, s1.f_2.d)
-                val setCompositeKey: a4_2 = s1.f_2.f
+                androidx.compose.runtime.Updater.set(impl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy)
+                androidx.compose.runtime.Updater.set(impl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                val setCompositeKey: Function2<*, *, *> = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                     o4.c_2.n(compositeKey, impl, compositeKey, setCompositeKey)
                 }
@@ -317,7 +316,7 @@ class ScreenContentLambda(
                 impl.startReplaceableGroup(-1323940314)
                 val outerKey = impl.compoundKeyHash
                 val outerLocals: CompositionLocalMap = impl.getCurrentCompositionLocalMap()
-                val nodeFactory: j0.t_2 = s1.f_2.b
+                val nodeFactory: Function0<*> = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
                 val outerContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(paddedModifier)
                 // `validApplier` is read once and reused by the three nested layouts below, since
                 // they all use the same `impl`.
@@ -332,11 +331,11 @@ class ScreenContentLambda(
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy: a4_2 = s1.f_2.e
+                val setMeasurePolicy: Function2<*, *, *> = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy
                 androidx.compose.runtime.Updater.set(impl, outerPolicy, setMeasurePolicy)
-                val setLocals: a4_2 = s1.f_2.d
+                val setLocals: Function2<*, *, *> = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals
                 androidx.compose.runtime.Updater.set(impl, outerLocals, setLocals)
-                val setCompositeKey: a4_2 = s1.f_2.f
+                val setCompositeKey: Function2<*, *, *> = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), outerKey)) {
                     o4.c_2.n(outerKey, impl, outerKey, setCompositeKey)
                 }

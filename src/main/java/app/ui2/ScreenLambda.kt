@@ -328,7 +328,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 val measurePolicy = o4.c_2.k(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.getCurrentCompositionLocalMap()
-                val constructor = s1.f_2.b
+                val constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
                 val boxContent = androidx.compose.ui.layout.a_2.i(boxModifier)
                 // Nodes are emitted only with an androidx.compose.runtime.Applier applier; any other applier fails before a
                 // node is started.
@@ -344,9 +344,9 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 } else {
                     composerImpl.useNode()
                 }
-                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e)
-                androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d)
-                val setCompositeKeyHash = s1.f_2.f
+                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy)
+                androidx.compose.runtime.Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash
                 // The key hash is written only when inserting is true or the stored hash differs, so an
                 // unchanged node is not updated again.
                 if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
@@ -427,7 +427,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 composerImpl.startReplaceableGroup(-1323940314)
                 val columnHash = composerImpl.compoundKeyHash
                 val columnLocals = composerImpl.getCurrentCompositionLocalMap()
-                val constructor = s1.f_2.b
+                val constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
                 val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
                 // Checked once and reused for every row below, since all rows use the same
                 // composer.
@@ -442,11 +442,11 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy = s1.f_2.e
+                val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy
                 androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy)
-                val setLocals = s1.f_2.d
+                val setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals
                 androidx.compose.runtime.Updater.set(composerImpl, columnLocals, setLocals)
-                val setCompositeKeyHash = s1.f_2.f
+                val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
                     o4.c_2.n(columnHash, composerImpl, columnHash, setCompositeKeyHash)
                 }

@@ -8,12 +8,12 @@ import androidx.compose.material.SurfaceKt;
 import com.mimevo.manager.LoginActivity;
 import com.mimevo.manager.R;
 
-import app.ui.a4_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material.Colors;
 
 import app.ui2.ComposeContentLambda;
 
-import j0.t_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,8 +71,8 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                s1.g_2.p.getClass();
-                t_2 nodeFactory = s1.f_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.i(fillModifier);
                 // The node can only be emitted into an androidx.compose.runtime.Applier applier. Otherwise r() runs and the
                 // null throw raises NullPointerException, so nothing below runs.
@@ -88,9 +88,9 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, measurePolicy, s1.f_2.e);
-                Updater.set(composerImpl, localMap, s1.f_2.d);
-                a4_2 setCompositeKey = s1.f_2.f;
+                Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key is written when composerImpl.inserting is set or when it differs from the stored value,
                 // so an unchanged key skips the write.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {

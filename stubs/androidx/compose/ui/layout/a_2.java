@@ -15,7 +15,7 @@ public class a_2 {
             androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
             androidx.compose.ui.Modifier materialized = u8.b_2.e0(c, (androidx.compose.ui.Modifier) modifier);
             c.startReplaceableGroup(509942095);
-            androidx.compose.runtime.Updater.set(c, materialized, s1.f_2.c);
+            androidx.compose.runtime.Updater.set(c, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
             c.end(false);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode under its readable name: the node the layout factory (j0.t_2) makes; its
+// Stand-in for Compose UI's LayoutNode under its readable name: the node the layout factory (ComposeUiNode.Companion.Constructor) makes; its
 // members are androidx.compose.ui.node.a_2's.
 package androidx.compose.ui.node;
 

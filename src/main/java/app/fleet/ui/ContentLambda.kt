@@ -144,7 +144,7 @@ class ContentLambda(
                 composerImpl.startReplaceableGroup(-1323940314)
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.getCurrentCompositionLocalMap()
-                val nodeFactory = s1.f_2.b
+                val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
                 val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier)
                 // Any other type in applier ends the call with an exception before startReusableNode() runs.
                 if (composerImpl.applier !is androidx.compose.runtime.Applier) {
@@ -157,9 +157,9 @@ class ContentLambda(
                 } else {
                     composerImpl.useNode()
                 }
-                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e)
-                androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d)
-                val setKeyHash = s1.f_2.f
+                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy)
+                androidx.compose.runtime.Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                val setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash
                 // The key hash is written on insertion (O set), or when the stored value differs
                 // from P.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -229,7 +229,7 @@ class ContentLambda(
                 composerImpl.startReplaceableGroup(-1323940314)
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.getCurrentCompositionLocalMap()
-                val nodeFactory = s1.f_2.b
+                val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
                 val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier)
                 if (composerImpl.applier !is androidx.compose.runtime.Applier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier()
@@ -241,9 +241,9 @@ class ContentLambda(
                 } else {
                     composerImpl.useNode()
                 }
-                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e)
-                androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d)
-                val setKeyHash = s1.f_2.f
+                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy)
+                androidx.compose.runtime.Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                val setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
@@ -359,7 +359,7 @@ class ContentLambda(
                     composerImpl.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composerImpl.compoundKeyHash
                     val localMap = composerImpl.getCurrentCompositionLocalMap()
-                    val nodeFactory = s1.f_2.b
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
                     val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier)
                     if (composerImpl.applier !is androidx.compose.runtime.Applier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier()
@@ -371,9 +371,9 @@ class ContentLambda(
                     } else {
                         composerImpl.useNode()
                     }
-                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e)
-                    androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d)
-                    val setKeyHash = s1.f_2.f
+                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy)
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                    val setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                     }
@@ -395,7 +395,7 @@ class ContentLambda(
                     composerImpl.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composerImpl.compoundKeyHash
                     val localMap = composerImpl.getCurrentCompositionLocalMap()
-                    val nodeFactory = s1.f_2.b
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
                     val skippableUpdate = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion)
                     if (composerImpl.applier !is androidx.compose.runtime.Applier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier()
@@ -407,9 +407,9 @@ class ContentLambda(
                     } else {
                         composerImpl.useNode()
                     }
-                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, s1.f_2.e)
-                    androidx.compose.runtime.Updater.set(composerImpl, localMap, s1.f_2.d)
-                    val setKeyHash = s1.f_2.f
+                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy)
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                    val setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         o4.c_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                     }

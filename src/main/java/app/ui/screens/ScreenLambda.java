@@ -8,7 +8,7 @@ import androidx.compose.material.TextKt;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.internal.Intrinsics;
 
-import widgets.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -282,8 +282,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 columnComposer.startReplaceableGroup(-1323940314);
                 int keyHash = columnComposer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap locals = columnComposer.getCurrentCompositionLocalMap();
-                node.UiNode.companion.getClass();
-                material.NodeFactory factory = node.NodeOps.constructor;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(fillModifier);
                 // The column emits a node, so it needs a node applier. invalidApplier is followed
                 // by throw null so that this path never continues.
@@ -299,9 +299,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     columnComposer.useNode();
                 }
-                androidx.compose.runtime.Updater.set(columnComposer, measureRule, node.NodeOps.setMeasureRule);
-                androidx.compose.runtime.Updater.set(columnComposer, locals, node.NodeOps.setLocals);
-                KeyHashSetter keyHashSetter = node.NodeOps.setKeyHash;
+                androidx.compose.runtime.Updater.set(columnComposer, measureRule, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                androidx.compose.runtime.Updater.set(columnComposer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written on insertion, or when it differs from the remembered
                 // value, so an unchanged hash costs no update.
                 if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {

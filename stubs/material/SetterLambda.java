@@ -1,6 +1,0 @@
-// Stand-in for the type of Compose UI's ComposeUiNode setters under the name material.SetterLambda: app.ui.a4_2 (the setter)
-// implements it.
-package material;
-
-public interface SetterLambda {
-}
