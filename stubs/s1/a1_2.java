@@ -5,14 +5,14 @@
 package s1;
 
 public class a1_2 extends q1.v0_2 {
-    public final androidx.compose.ui.node.a_2 z;
+    public final androidx.compose.ui.node.LayoutNode z;
     public a1_2 B;
     public final q1.u0_2 y = new q1.u0_2();
     public long v;
     public boolean Q;
     public final java.util.Map<q1.a_2, Integer> alignmentLines = new java.util.HashMap<>();
 
-    public a1_2(androidx.compose.ui.node.a_2 layoutNode) {
+    public a1_2(androidx.compose.ui.node.LayoutNode layoutNode) {
         this.z = layoutNode;
     }
 

@@ -3,13 +3,13 @@
 package s1;
 
 public class k0_2 {
-    public final androidx.compose.ui.node.a_2 a;
+    public final androidx.compose.ui.node.LayoutNode a;
 
-    public k0_2(androidx.compose.ui.node.a_2 layoutNode) {
+    public k0_2(androidx.compose.ui.node.LayoutNode layoutNode) {
         this.a = layoutNode;
     }
 
     public a1_2 a() {
-        return a.N.b;
+        return a.nodes.innerCoordinator;
     }
 }

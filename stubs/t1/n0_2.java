@@ -40,7 +40,7 @@ public class n0_2 {
         return bounds;
     }
 
-    public void G(androidx.compose.ui.node.a_2 layoutNode) {
+    public void G(androidx.compose.ui.node.LayoutNode layoutNode) {
         AccessibilityManager manager = (AccessibilityManager) u.getContext().getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
         if (manager != null && manager.isEnabled()) u.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
     }

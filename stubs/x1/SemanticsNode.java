@@ -3,10 +3,10 @@ package x1;
 
 public class SemanticsNode {
     public final int id;
-    public final androidx.compose.ui.node.a_2 c;
+    public final androidx.compose.ui.node.LayoutNode c;
     public final j_2 config;
 
-    public SemanticsNode(int id, androidx.compose.ui.node.a_2 layoutNode, j_2 config) {
+    public SemanticsNode(int id, androidx.compose.ui.node.LayoutNode layoutNode, j_2 config) {
         this.id = id;
         this.c = layoutNode;
         this.config = config;

@@ -39,18 +39,18 @@ public class b_2 {
     // Compose UI's CompositionLocalConsumerModifierNode.currentValueOf (B): the local's value where the modifier node's
     // layout node is (its default when the node is not attached to one).
     public static Object B(androidx.compose.ui.Modifier.Node node, androidx.compose.runtime.ProvidableCompositionLocal local) {
-        if (node.node instanceof androidx.compose.ui.node.a_2) {
-            return ((androidx.compose.ui.node.a_2) node.node).currentValueOf(local);
+        if (node.node instanceof androidx.compose.ui.node.LayoutNode) {
+            return ((androidx.compose.ui.node.LayoutNode) node.node).currentValueOf(local);
         }
         return local.defaultValue();
     }
 
     // Compose UI's DelegatableNode.requireOwner (o0): the Owner of the modifier node's layout node.
     public static androidx.compose.ui.node.Owner o0(androidx.compose.ui.Modifier.Node node) {
-        if (!(node.node instanceof androidx.compose.ui.node.a_2)) {
+        if (!(node.node instanceof androidx.compose.ui.node.LayoutNode)) {
             throw new IllegalStateException("This node is not attached to a layout node");
         }
-        return z6.f_2.Q((androidx.compose.ui.node.a_2) node.node);
+        return z6.f_2.Q((androidx.compose.ui.node.LayoutNode) node.node);
     }
 
     public static Object currentValueOf(androidx.compose.ui.Modifier.Node node, androidx.compose.runtime.ProvidableCompositionLocal local) {
@@ -68,8 +68,8 @@ public class b_2 {
             if (sameKey(n, key) && !(Boolean) block.invoke(n)) return;
         }
         for (androidx.compose.runtime.Node parent = start.node == null ? null : start.node.parent; parent != null; parent = parent.parent) {
-            if (!(parent instanceof androidx.compose.ui.node.a_2)) continue;
-            for (androidx.compose.ui.Modifier.Node n = ((androidx.compose.ui.node.a_2) parent).N.d; n != null; n = n.parent) {
+            if (!(parent instanceof androidx.compose.ui.node.LayoutNode)) continue;
+            for (androidx.compose.ui.Modifier.Node n = ((androidx.compose.ui.node.LayoutNode) parent).nodes.tail; n != null; n = n.parent) {
                 if (sameKey(n, key) && !(Boolean) block.invoke(n)) return;
             }
         }
@@ -94,8 +94,8 @@ public class b_2 {
 
     private static boolean visitDescendants(androidx.compose.runtime.Node layoutNode, Object key,
             kotlin.jvm.functions.Function1<Object, Object> block) {
-        if (layoutNode instanceof androidx.compose.ui.node.a_2) {
-            for (androidx.compose.ui.Modifier.Node n = ((androidx.compose.ui.node.a_2) layoutNode).N.e; n != null; n = n.child) {
+        if (layoutNode instanceof androidx.compose.ui.node.LayoutNode) {
+            for (androidx.compose.ui.Modifier.Node n = ((androidx.compose.ui.node.LayoutNode) layoutNode).nodes.head; n != null; n = n.child) {
                 if (!sameKey(n, key)) continue;
                 Object action = block.invoke(n);
                 if (action == s1.r1_2.CancelTraversal) return false;

@@ -52,9 +52,9 @@ public class f_2 {
     }
 
     // Compose UI's LayoutNode.requireOwner (Q): the node's Owner; a node without one fails.
-    public static androidx.compose.ui.node.Owner Q(androidx.compose.ui.node.a_2 node) {
-        if (node.z == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
-        return node.z;
+    public static androidx.compose.ui.node.Owner Q(androidx.compose.ui.node.LayoutNode node) {
+        if (node.owner == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
+        return node.owner;
     }
 
     // Compose UI's TextRange(start, end) (k), packed.

@@ -113,7 +113,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 LayoutNode layoutNode = (LayoutNode) receiver;
                 // The captured modifier is chained after the incoming one; swapping the operands
                 // changes the modifier order.
-                layoutNode.x0(current.then((Modifier) argument));
+                layoutNode.setModifier(current.then((Modifier) argument));
                 break;
             }
             // Kinds 1, 3, 4, 9 and 13 return the disposable that compose builds; kind 13 takes

@@ -36,7 +36,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
     @JvmField
     val first: Any?
 
-    constructor(layoutNode: androidx.compose.ui.node.a_2, configRef: Ref.ObjectRef<Any?>) : super(0) {
+    constructor(layoutNode: androidx.compose.ui.node.LayoutNode, configRef: Ref.ObjectRef<Any?>) : super(0) {
         // Fixed to kind 10: second holds the layout node, first the config reference that run()
         // fills.
         kind = 10
@@ -350,11 +350,11 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             7 -> (first as a1.c_2).G.invoke(second as a1.d_2)
             8 -> (first as Ref.ObjectRef<Any?>).element = (second as b1.o).H0()
             10 -> {
-                val nodes = (second as androidx.compose.ui.node.a_2).N
+                val nodes = (second as androidx.compose.ui.node.LayoutNode).nodes
                 val configRef = first as Ref.ObjectRef<Any?>
-                // When bit 8 is clear in nodes.e.aggregateChildKindSet, no node in the chain is visited at all.
-                if ((nodes.e.aggregateChildKindSet and 8) != 0) {
-                    var node: androidx.compose.ui.Modifier.Node? = nodes.d
+                // When bit 8 is clear in nodes.head.aggregateChildKindSet, no node in the chain is visited at all.
+                if ((nodes.head.aggregateChildKindSet and 8) != 0) {
+                    var node: androidx.compose.ui.Modifier.Node? = nodes.tail
                     while (node != null) {
                         if ((node.kindSet and 8) != 0) {
                             var current: androidx.compose.ui.Modifier.Node? = node

@@ -190,7 +190,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
       8 -> {
         val p0: d1.p_2 = p as d1.p_2
         val receiver: s1.a1_2 = target as s1.a1_2
-        if (receiver.z.T()) {
+        if (receiver.z.isPlaced()) {
           val snapshotObserver: k1_2 = (f_2.Q(receiver.z) as t1.w_2).snapshotObserver
           snapshotObserver.a(receiver, f0.z, r.s0_2(receiver, 12, p0))
           receiver.Q = false
@@ -225,7 +225,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
         return (receiver.a(e2.v_2(null, fontWeight, fontStyle, fontSynthesis, resourceLoaderCacheKey)) as x_2).r
       }
       14 -> {
-        (target as androidx.compose.ui.node.a_2).u0(p as l2.b_2)
+        (target as androidx.compose.ui.node.LayoutNode).setDensity(p as l2.b_2)
         return (unitValue)
       }
       15 -> {

@@ -301,14 +301,14 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
             }
             default: {
                 n2.g_2 holder = (n2.g_2) this.state;
-                androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) this.owner;
+                androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) this.owner;
                 View view = (n2.g_2) this.callback;
                 p_2 drawCanvas = drawScope.Z().a();
                 // Visibility 8 is View.GONE, and a gone view is not drawn at all.
                 if (holder.getView().getVisibility() != 8) {
                     // L is true only while the view draws into the canvas.
                     holder.L = true;
-                    Owner nodeOwner = layoutNode.z;
+                    Owner nodeOwner = layoutNode.owner;
                     t1.w_2 androidOwner = nodeOwner instanceof t1.w_2 ? (t1.w_2) nodeOwner : null;
                     // The view is drawn only when the node's owner is a t1.w_2.
                     if (androidOwner != null) {

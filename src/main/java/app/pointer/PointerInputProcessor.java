@@ -22,7 +22,7 @@ public final class PointerInputProcessor {
     
     public PointerInputProcessor(LayoutNode root) {
         this.layoutNode = root;
-        this.hitPathTracker = new HitPathTracker(root.N.b);
+        this.hitPathTracker = new HitPathTracker(root.nodes.innerCoordinator);
         this.hitResults = new ChangeEventProducer(6, 0);
         this.pendingChanges = new HitTestResult();
     }
@@ -63,7 +63,7 @@ public final class PointerInputProcessor {
                 // down.
                 if (isHover || ChangeHelpers.isDownChange(change)) {
                     boolean isTouch = change.type == 1;
-                    this.layoutNode.J(change.position, this.pendingChanges, isTouch, true);
+                    this.layoutNode.hitTest(change.position, this.pendingChanges, isTouch, true);
                     // A hit test that finds nothing adds no path for that pointer.
                     if (!hitResult.isEmpty()) {
                         this.hitPathTracker.addHitPath(change.id, hitResult);

@@ -53,8 +53,8 @@ public interface ComposeUiNode {
         @Override
         public Object k(Object node, Object value) {
             androidx.compose.runtime.Node target = (androidx.compose.runtime.Node) node;
-            androidx.compose.ui.node.a_2 layoutNode =
-                    target instanceof androidx.compose.ui.node.a_2 ? (androidx.compose.ui.node.a_2) target : null;
+            androidx.compose.ui.node.LayoutNode layoutNode =
+                    target instanceof androidx.compose.ui.node.LayoutNode ? (androidx.compose.ui.node.LayoutNode) target : null;
             switch (kind) {
                 case SET_MEASURE_POLICY:
                     if (layoutNode != null) layoutNode.measurePolicy = value;
@@ -67,7 +67,7 @@ public interface ComposeUiNode {
                     if (layoutNode != null) layoutNode.compositeKeyHash = ((Number) value).intValue();
                     break;
                 default:
-                    if (layoutNode != null) layoutNode.x0((androidx.compose.ui.Modifier) value);
+                    if (layoutNode != null) layoutNode.setModifier((androidx.compose.ui.Modifier) value);
                     else androidx.compose.ui.Modifier.read(value, target);
                     break;
             }

@@ -1,17 +1,17 @@
-// Stand-in for Compose UI's NodeChain: the modifier nodes of a layout node, from head (e) to tail (d), and its inner
-// coordinator (b). Head and tail are the chain's own sentinel node when no modifier node is attached.
+// Stand-in for Compose UI's NodeChain: the modifier nodes of a layout node, from head to tail, and its inner
+// coordinator. Head and tail are the chain's own sentinel node when no modifier node is attached.
 package androidx.compose.ui.node;
 
 public final class NodeChain {
-    public final s1.a1_2 b;
-    public androidx.compose.ui.Modifier.Node e;
-    public androidx.compose.ui.Modifier.Node d;
+    public final s1.a1_2 innerCoordinator;
+    public androidx.compose.ui.Modifier.Node head;
+    public androidx.compose.ui.Modifier.Node tail;
 
-    public NodeChain(a_2 layoutNode) {
-        this.b = new s1.a1_2(layoutNode);
+    public NodeChain(LayoutNode layoutNode) {
+        this.innerCoordinator = new s1.a1_2(layoutNode);
         androidx.compose.ui.Modifier.Node sentinel = new androidx.compose.ui.Modifier.Node() {
         };
-        this.e = sentinel;
-        this.d = sentinel;
+        this.head = sentinel;
+        this.tail = sentinel;
     }
 }
