@@ -4,7 +4,7 @@ package t1;
 
 public abstract class w_2 extends android.view.ViewGroup implements androidx.compose.ui.node.Owner {
     public final q1.u0_2 placementScope = new q1.u0_2();
-    public final s1.k1_2 snapshotObserver = new s1.k1_2();
+    public final androidx.compose.ui.node.OwnerSnapshotObserver snapshotObserver = new androidx.compose.ui.node.OwnerSnapshotObserver();
 
     public w_2(android.content.Context context) {
         super(context);

@@ -3,9 +3,9 @@
 package x;
 
 public final class f_2 {
-    public s1.a1_2 coordinates;
+    public androidx.compose.ui.node.NodeCoordinator coordinates;
 
-    public s1.a1_2 H0() {
+    public androidx.compose.ui.node.NodeCoordinator H0() {
         return coordinates;
     }
 }

@@ -2,5 +2,5 @@
 // whose observed read fills a reference, e.g. the pinnable container a focusable node pins).
 package app.coroutine;
 
-public abstract class ValueReadingNode extends androidx.compose.ui.Modifier.Node implements s1.h_2 {
+public abstract class ValueReadingNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
 }

@@ -3,10 +3,10 @@
 package app.pointer;
 
 public final class HitPathTracker {
-    public final s1.a1_2 rootCoordinates;
+    public final androidx.compose.ui.node.NodeCoordinator rootCoordinates;
     public final NodeParent root = new NodeParent();
 
-    public HitPathTracker(s1.a1_2 rootCoordinates) {
+    public HitPathTracker(androidx.compose.ui.node.NodeCoordinator rootCoordinates) {
         this.rootCoordinates = rootCoordinates;
     }
 

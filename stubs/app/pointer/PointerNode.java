@@ -13,15 +13,15 @@ public class PointerNode extends NodeParent {
 
     public void dispatchCancel() {
         for (int i = 0; i < children.size; i++) ((PointerNode) children.content[i]).dispatchCancel();
-        if (modifierNode instanceof node.PointerInputNode) ((node.PointerInputNode) modifierNode).onCancelPointerInput();
+        if (modifierNode instanceof androidx.compose.ui.node.PointerInputModifierNode) ((androidx.compose.ui.node.PointerInputModifierNode) modifierNode).onCancelPointerInput();
     }
 
     /** The event's changes for this node's pointers, to it and then to the nodes below. */
     boolean dispatch(PointerEvent event, long bounds) {
         boolean dispatched = false;
-        if (modifierNode instanceof node.PointerInputNode && modifierNode.attached) {
+        if (modifierNode instanceof androidx.compose.ui.node.PointerInputModifierNode && modifierNode.attached) {
             for (PointerEventPass pass : PointerEventPass.values()) {
-                ((node.PointerInputNode) modifierNode).onPointerEvent(event, pass, bounds);
+                ((androidx.compose.ui.node.PointerInputModifierNode) modifierNode).onPointerEvent(event, pass, bounds);
             }
             dispatched = true;
         }

@@ -15,7 +15,7 @@ public class PopupLayout extends android.widget.FrameLayout implements popup.Pop
     public Object parentBounds;
     public l2.k_2 popupContentSize;
     public boolean canCalculatePosition;
-    public s1.a1_2 parentLayoutCoordinates;
+    public androidx.compose.ui.node.NodeCoordinator parentLayoutCoordinates;
 
     public PopupLayout(android.content.Context context) {
         super(context);
@@ -47,7 +47,7 @@ public class PopupLayout extends android.widget.FrameLayout implements popup.Pop
     }
 
     /** getParentLayoutCoordinates (j): the coordinates of the layout the popup is anchored to (null until known). */
-    public static s1.a1_2 j(PopupLayout popup) {
+    public static androidx.compose.ui.node.NodeCoordinator j(PopupLayout popup) {
         return popup.parentLayoutCoordinates;
     }
 }

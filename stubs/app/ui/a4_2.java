@@ -22,8 +22,8 @@ public final class Function2 extends kotlin.jvm.internal.Lambda implements kotli
     @Override
     public Object invoke(Object node, Object value) {
         androidx.compose.runtime.Node target = (androidx.compose.runtime.Node) node;
-        androidx.compose.ui.node.a_2 layoutNode =
-                target instanceof androidx.compose.ui.node.a_2 ? (androidx.compose.ui.node.a_2) target : null;
+        androidx.compose.ui.node.LayoutNode layoutNode =
+                target instanceof androidx.compose.ui.node.LayoutNode ? (androidx.compose.ui.node.LayoutNode) target : null;
         switch (kind) {
             case SET_MEASURE_POLICY:
                 if (layoutNode != null) layoutNode.measurePolicy = value;

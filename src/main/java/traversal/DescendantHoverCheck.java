@@ -16,8 +16,8 @@ public final class DescendantHoverCheck extends kotlin.jvm.internal.Lambda imple
     public Object invoke(Object node) {
         if (((app.pointer.PointerHoverIconNode) node).isHovering) {
             valid.element = false;
-            return s1.r1_2.CancelTraversal;
+            return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
         }
-        return s1.r1_2.ContinueTraversal;
+        return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
     }
 }

@@ -94,7 +94,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 if (rect == null) {
                     val coordinates = (second as x.f_2).H0()
                     if (coordinates != null) {
-                        val size = f8.n_2.t0(coordinates.x())
+                        val size = f8.n_2.t0(coordinates.getSize())
                         result = bb.h_2.x(c1.c_2.b, size)
                     }
                 } else {
@@ -317,7 +317,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
 
     fun run() {
         when (kind) {
-            0 -> (first as Ref.ObjectRef<Any?>).element = a8.b_2.B(second as ValueReadingNode, q1.t0_2.a)
+            0 -> (first as Ref.ObjectRef<Any?>).element = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(second as ValueReadingNode, q1.t0_2.a)
             2 -> {
                 val value = first as f2.a0_2
                 val state = second as androidx.compose.runtime.MutableState
@@ -362,24 +362,24 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                             // Depth-first walk of the nodes below node whose flags have bit 8. A
                             // single matching child is followed in place; only when two or more
                             // match are they pushed on a stack, which is created lazily with room
-                            // for 16, and a8.b_2.g(stack) then supplies the next node.
+                            // for 16, and androidx.compose.ui.node.DelegatableNodeKt.pop(stack) then supplies the next node.
                             while (current != null) {
-                                if (current is s1.p1_2) {
-                                    // X() starts a fresh x1.j_2 with t set and makes it the
-                                    // current config; Y() sets s on whichever config is current. A
-                                    // node whose X() is false therefore needs an earlier node to
+                                if (current is androidx.compose.ui.node.SemanticsModifierNode) {
+                                    // getShouldClearDescendantSemantics() starts a fresh x1.j_2 with t set and makes it the
+                                    // current config; getShouldMergeDescendantSemantics() sets s on whichever config is current. A
+                                    // node whose getShouldClearDescendantSemantics() is false therefore needs an earlier node to
                                     // have put an x1.j_2 in configRef.
-                                    if (current.X()) {
+                                    if (current.getShouldClearDescendantSemantics()) {
                                         val config = x1.j_2()
                                         configRef.element = config
                                         config.t = true
                                     }
-                                    if (current.Y()) {
+                                    if (current.getShouldMergeDescendantSemantics()) {
                                         (configRef.element as x1.j_2).s = true
                                     }
-                                    current.r0(configRef.element as x1.j_2)
-                                } else if ((current.kindSet and 8) != 0 && current is s1.j_2) {
-                                    var child: androidx.compose.ui.Modifier.Node? = current.F
+                                    current.applySemantics(configRef.element as x1.j_2)
+                                } else if ((current.kindSet and 8) != 0 && current is androidx.compose.ui.node.DelegatingNode) {
+                                    var child: androidx.compose.ui.Modifier.Node? = current.delegate
                                     var matched = 0
                                     while (child != null) {
                                         if ((child.kindSet and 8) != 0) {
@@ -408,7 +408,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                                         continue
                                     }
                                 }
-                                current = a8.b_2.g(stack)
+                                current = androidx.compose.ui.node.DelegatableNodeKt.pop(stack)
                             }
                         }
                         node = node.parent
@@ -416,25 +416,25 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 }
             }
             11 -> {
-                val delegate = first as s1.k0_2
-                val scope = delegate.a().B?.y ?: (z6.f_2.Q(delegate.a) as t1.w_2).placementScope
-                val placeable = second as s1.i0_2
-                val layerBlock = placeable.R
-                // Without a layer block placement goes through q1.u0_2.e. With one, wrapper.v is
+                val delegate = first as androidx.compose.ui.node.LayoutNodeLayoutDelegate
+                val scope = delegate.getOuterCoordinator().wrappedBy?.placementScope ?: (z6.f_2.Q(delegate.layoutNode) as t1.w_2).placementScope
+                val placeable = second as androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate
+                val layerBlock = placeable.lastLayerBlock
+                // Without a layer block placement goes through q1.u0_2.e. With one, wrapper.apparentToRealOffset is
                 // added to position: upper 32 bits for x, l2.i_2.b for y, e.g. x 10 plus offset 5
                 // gives 15.
                 if (layerBlock == null) {
-                    val wrapper = delegate.a()
-                    val position = placeable.S
-                    val zIndex = placeable.T
+                    val wrapper = delegate.getOuterCoordinator()
+                    val position = placeable.lastPosition
+                    val zIndex = placeable.lastZIndex
                     q1.u0_2.e(wrapper, position, zIndex)
                 } else {
-                    val wrapper = delegate.a()
-                    val position = placeable.S
-                    val zIndex = placeable.T
-                    val offset = wrapper.v
+                    val wrapper = delegate.getOuterCoordinator()
+                    val position = placeable.lastPosition
+                    val zIndex = placeable.lastZIndex
+                    val offset = wrapper.apparentToRealOffset
                     val y = l2.i_2.b(position)
-                    wrapper.f0(
+                    wrapper.placeAt(
                         t9.t0_2.e((position shr 32).toInt() + (offset shr 32).toInt(), l2.i_2.b(offset) + y),
                         zIndex,
                         layerBlock
@@ -442,9 +442,9 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 }
             }
             12 -> {
-                val wrapper = first as s1.a1_2
+                val wrapper = first as androidx.compose.ui.node.NodeCoordinator
                 val canvas = second as d1.p_2
-                wrapper.F0(canvas)
+                wrapper.drawContainedDrawModifiers(canvas)
             }
             13 -> {
                 val owner = first as t1.w_2

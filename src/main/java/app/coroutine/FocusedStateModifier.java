@@ -3,13 +3,13 @@ package app.coroutine;
 /**
  * The mode is looked up on each x call; nothing is cached between calls.
  */
-public final class FocusedStateModifier extends androidx.compose.ui.Modifier.Node implements s1.h_2, b1.i_2 {
+public final class FocusedStateModifier extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, b1.i_2 {
 
     @Override
     public final void x(b1.g_2 properties) {
         // Turned off while the looked-up mode reports the value 1.
         boolean enabled = true;
-        if (((k1.a_2) ((k1.c_2) (k1.b_2) a8.b_2.B(this, t1.o1_2.j)).a.getValue()).a == 1) {
+        if (((k1.a_2) ((k1.c_2) (k1.b_2) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, t1.o1_2.j)).a.getValue()).a == 1) {
             enabled = false;
         }
         properties.b(enabled);

@@ -21,8 +21,7 @@ import q1.a1_2
 import q1.c0_2
 import app.ui.screens.MarkerHolder as d1_2
 import app.ui.screens.z_2
-import s1.f0
-import s1.k1_2
+import androidx.compose.ui.node.OwnerSnapshotObserver
 import app.jobs.s1_2
 import app.jobs.w1_2
 import kotlin.jvm.internal.Intrinsics
@@ -30,6 +29,7 @@ import androidx.datastore.core.DataStoreImpl
 import androidx.datastore.core.Final
 import androidx.datastore.core.okio.OkioStorageConnection
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.NodeCoordinator
 import x1.r_2
 import x1.t_2
 import z6.f_2
@@ -159,26 +159,26 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
         return (false)
       }
       6 -> {
-        val p0: s1.b_2 = p as s1.b_2
-        if (p0.o()) {
-          if (p0.c().b) {
-            p0.l()
+        val p0: androidx.compose.ui.node.AlignmentLinesOwner = p as androidx.compose.ui.node.AlignmentLinesOwner
+        if (p0.isPlaced()) {
+          if (p0.getAlignmentLines().dirty) {
+            p0.layoutChildren()
           }
-          val lines = p0.c().i
-          val receiver: s1.a_2 = target as s1.a_2
+          val lines = p0.getAlignmentLines().alignmentLineMap
+          val receiver: androidx.compose.ui.node.AlignmentLines = target as androidx.compose.ui.node.AlignmentLines
           for (entry in lines.entries) {
-            s1.a_2.a(receiver, entry.key as q1.a_2, (entry.value as Number).toInt(), p0.C())
+            androidx.compose.ui.node.AlignmentLines.addAlignmentLine(receiver, entry.key as q1.a_2, (entry.value as Number).toInt(), p0.getInnerCoordinator())
           }
-          // Every B in the chain is dereferenced with !!, so the walk must reach receiver.a.C()
-          // before any B is null.
-          var coordinator: s1.a1_2 = p0.C().B!!
+          // Every wrappedBy in the chain is dereferenced with !!, so the walk must reach receiver.alignmentLinesOwner.getInnerCoordinator()
+          // before any wrappedBy is null.
+          var coordinator: androidx.compose.ui.node.NodeCoordinator = p0.getInnerCoordinator().wrappedBy!!
           // walk up the coordinator chain until the owner's own coordinator
-          while (coordinator != receiver.a.C()) {
-            for (line in receiver.c(coordinator).keys) {
+          while (coordinator != receiver.alignmentLinesOwner.getInnerCoordinator()) {
+            for (line in receiver.getAlignmentLinesMap(coordinator).keys) {
               val alignmentLine = line as q1.a_2
-              s1.a_2.a(receiver, alignmentLine, receiver.d(coordinator, alignmentLine), coordinator)
+              androidx.compose.ui.node.AlignmentLines.addAlignmentLine(receiver, alignmentLine, receiver.getPositionFor(coordinator, alignmentLine), coordinator)
             }
-            coordinator = coordinator.B!!
+            coordinator = coordinator.wrappedBy!!
           }
         }
         return (unitValue)
@@ -189,13 +189,13 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
       }
       8 -> {
         val p0: d1.p_2 = p as d1.p_2
-        val receiver: s1.a1_2 = target as s1.a1_2
-        if (receiver.z.isPlaced()) {
-          val snapshotObserver: k1_2 = (f_2.Q(receiver.z) as t1.w_2).snapshotObserver
-          snapshotObserver.a(receiver, f0.z, r.s0_2(receiver, 12, p0))
-          receiver.Q = false
+        val receiver: androidx.compose.ui.node.NodeCoordinator = target as androidx.compose.ui.node.NodeCoordinator
+        if (receiver.layoutNode.isPlaced()) {
+          val snapshotObserver: OwnerSnapshotObserver = (f_2.Q(receiver.layoutNode) as t1.w_2).snapshotObserver
+          snapshotObserver.observeReads(receiver, NodeCoordinator.onCommitAffectingLayer, r.s0_2(receiver, 12, p0))
+          receiver.lastLayerDrawingWasSkipped = false
         } else {
-          receiver.Q = true
+          receiver.lastLayerDrawingWasSkipped = true
         }
         return (unitValue)
       }

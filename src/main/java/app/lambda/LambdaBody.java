@@ -74,8 +74,7 @@ import q1.v0_2;
 
 import app.fleet.ui.o1_2;
 
-import s1.r1_2;
-import s1.s1_2;
+import androidx.compose.ui.node.TraversableNode;
 
 import ui.screens.NavScreenContent;
 
@@ -993,7 +992,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 boolean interested = target.H0((z0.a_2) this.owner);
                 z0.e_2 rootNode = (z0.e_2) this.callback;
                 if (interested) {
-                    ((t1_2) ((t1.w_2) a8.b_2.o0(rootNode)).getDragAndDropManager()).b.add(target);
+                    ((t1_2) ((t1.w_2) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(rootNode)).getDragAndDropManager()).b.add(target);
                 }
                 // accepted.r is OR-ed across all visited targets, so it ends true if any target is
                 // interested. Returning TRUE keeps the traversal going.
@@ -1001,13 +1000,13 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 return Boolean.TRUE;
             }
             case 19: {
-                s1_2 node = (s1_2) obj;
+                TraversableNode node = (TraversableNode) obj;
                 if (node instanceof z0.c_2) {
                     z0.c_2 dropTarget = (z0.c_2) node;
                     boolean hit = false;
                     // Only targets already registered in the drag-and-drop manager's set are
                     // hit-tested against the event's x and y.
-                    if (((t1_2) ((t1.w_2) a8.b_2.o0((z0.e_2) this.owner)).getDragAndDropManager()).b.contains(dropTarget)) {
+                    if (((t1_2) ((t1.w_2) androidx.compose.ui.node.DelegatableNodeKt.requireOwner((z0.e_2) this.owner)).getDragAndDropManager()).b.contains(dropTarget)) {
                         z0.a_2 event = (z0.a_2) this.callback;
                         if (u8.b_2.s(dropTarget, u8.b_2.o(event.a.getX(), event.a.getY()))) {
                             hit = true;
@@ -1017,10 +1016,10 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                     // never checked.
                     if (hit) {
                         ((kotlin.jvm.internal.Ref.ObjectRef) this.state).element = node;
-                        return r1_2.CancelTraversal;
+                        return TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
                     }
                 }
-                return r1_2.ContinueTraversal;
+                return TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
             }
             case 20:
                 drawContent((f1.f_2) obj);

@@ -7,17 +7,18 @@ import app.service.model.PointerIconConstants;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.Modifier;
-import node.CompositionLocalConsumerNode;
-import node.PointerInputNode;
-import node.TraversableNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.TraversableNodeKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.ui.node.TraversableNode;
 import traversal.DescendantHoverCheck;
-import update.NodeTraversal;
 
 /**
  * Sets the pointer icon while hovered. On exit or detach it gives the icon back to the ancestor
  * icon node that the traversal finds, or to the default icon.
  */
-public final class PointerHoverIconNode extends Modifier.Node implements PointerInputNode, TraversableNode, CompositionLocalConsumerNode
+public final class PointerHoverIconNode extends Modifier.Node implements PointerInputModifierNode, TraversableNode, CompositionLocalConsumerModifierNode
 {
     public boolean isHovering;
     public PointerIconSource iconProvider;
@@ -43,14 +44,14 @@ public final class PointerHoverIconNode extends Modifier.Node implements Pointer
      */
     public final void updateIconFromAncestors() {
         ObjectRef parent = new ObjectRef();
-        NodeTraversal.traverseAncestors(this, new IconNodeFinder(2, parent));
+        TraversableNodeKt.traverseAncestors(this, new IconNodeFinder(2, parent));
         PointerIconSource newIcon = this.iconProvider;
         PointerHoverIconNode node = (PointerHoverIconNode) parent.element;
         if (node != null && node.iconProvider != null) {
             newIcon = node.iconProvider;
         }
 
-        PointerIconService owner = (PointerIconService) NodeTraversal.currentValueOf(this, CompositionLocals.localPointerIconService);
+        PointerIconService owner = (PointerIconService) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocals.localPointerIconService);
         if (owner != null) {
             PointerIconServiceImpl pointerOwner = (PointerIconServiceImpl) owner;
             if (newIcon != null) {
@@ -68,12 +69,12 @@ public final class PointerHoverIconNode extends Modifier.Node implements Pointer
      */
     public final void resetIcon() {
         ObjectRef parent = new ObjectRef();
-        NodeTraversal.traverseAncestors(this, new IconNodeFinder(0, parent));
+        TraversableNodeKt.traverseAncestors(this, new IconNodeFinder(0, parent));
         PointerHoverIconNode node = (PointerHoverIconNode) parent.element;
         if (node != null) {
             node.updateIconFromAncestors();
         } else {
-            PointerIconService owner = (PointerIconService) NodeTraversal.currentValueOf(this, CompositionLocals.localPointerIconService);
+            PointerIconService owner = (PointerIconService) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocals.localPointerIconService);
             if (owner != null) {
                 PointerIconServiceImpl pointerOwner = (PointerIconServiceImpl) owner;
                 PointerIconSource.defaultIcon.getClass();
@@ -102,7 +103,7 @@ public final class PointerHoverIconNode extends Modifier.Node implements Pointer
                 // still true afterwards. With suppressUpdates set, the check is skipped and
                 // entering always updates the icon.
                 if (!this.suppressUpdates) {
-                    NodeTraversal.traverseDescendants(this, new DescendantHoverCheck(valid));
+                    TraversableNodeKt.traverseDescendants(this, new DescendantHoverCheck(valid));
                 }
                 if (valid.element) {
                     this.updateIconFromAncestors();

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import events.ChangeEventProducer;
 import geometry.Offset;
 import lang.ChangeHelpers;
-import node.HitTestResult;
+import androidx.compose.ui.node.HitTestResult;
 import androidx.collection.LongSparseArray;
 import n0.g_2;
 

@@ -40,7 +40,7 @@ public class LayoutNode extends androidx.compose.runtime.Node {
     }
 
     /** hitTest(position, result, isTouchEvent, isInLayer): no node has bounds here, so nothing is hit. */
-    public void hitTest(long position, node.HitTestResult result, boolean isTouchEvent, boolean isInLayer) {
+    public void hitTest(long position, androidx.compose.ui.node.HitTestResult result, boolean isTouchEvent, boolean isInLayer) {
     }
 
     /** The value of a composition local where this node is (its resolved locals, else the local's default). */

@@ -3,12 +3,12 @@
 package androidx.compose.ui.node;
 
 public final class NodeChain {
-    public final s1.a1_2 innerCoordinator;
+    public final androidx.compose.ui.node.NodeCoordinator innerCoordinator;
     public androidx.compose.ui.Modifier.Node head;
     public androidx.compose.ui.Modifier.Node tail;
 
     public NodeChain(LayoutNode layoutNode) {
-        this.innerCoordinator = new s1.a1_2(layoutNode);
+        this.innerCoordinator = new androidx.compose.ui.node.NodeCoordinator(layoutNode);
         androidx.compose.ui.Modifier.Node sentinel = new androidx.compose.ui.Modifier.Node() {
         };
         this.head = sentinel;

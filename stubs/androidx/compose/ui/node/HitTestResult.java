@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's HitTestResult: the modifier nodes a hit test found, in order.
-package node;
+package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's SemanticsModifierNode: applySemantics(config) puts its semantics properties into the
+// configuration.
+package androidx.compose.ui.node;
+
+public interface SemanticsModifierNode {
+    boolean getShouldClearDescendantSemantics();
+
+    boolean getShouldMergeDescendantSemantics();
+
+    void applySemantics(x1.j_2 config);
+}
