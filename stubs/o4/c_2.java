@@ -27,15 +27,15 @@ public class c_2 {
     }
 
     /** A Box's start: opens its group (key), remembers its measure policy (androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy), opens its node's group (key2). */
-    public static q1.g0_2 k(androidx.compose.runtime.Composer composer, int key, Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer same, int key2) {
+    public static androidx.compose.ui.layout.MeasurePolicy k(androidx.compose.runtime.Composer composer, int key, Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer same, int key2) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(key);
-        q1.g0_2 policy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, c);
+        androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, c);
         c.startReplaceableGroup(key2);
         return policy;
     }
 
-    public static q1.g0_2 startBox(androidx.compose.runtime.Composer composer, int key, Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer same, int key2) {
+    public static androidx.compose.ui.layout.MeasurePolicy startBox(androidx.compose.runtime.Composer composer, int key, Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer same, int key2) {
         return k(composer, key, alignment, propagateMinConstraints, same, key2);
     }
 

@@ -2,7 +2,7 @@
 // (material's ExposedDropdownMenuPopup, ui's Popup): the children stacked in one box.
 package r;
 
-public final class f1_2 implements q1.g0_2 {
+public final class f1_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public static final f1_2 f = new f1_2();
     public static final f1_2 h = new f1_2();
 

@@ -3,7 +3,7 @@
 package t1;
 
 public abstract class w_2 extends android.view.ViewGroup implements androidx.compose.ui.node.Owner {
-    public final q1.u0_2 placementScope = new q1.u0_2();
+    public final androidx.compose.ui.layout.Placeable.PlacementScope placementScope = new androidx.compose.ui.layout.Placeable.PlacementScope();
     public final androidx.compose.ui.node.OwnerSnapshotObserver snapshotObserver = new androidx.compose.ui.node.OwnerSnapshotObserver();
 
     public w_2(android.content.Context context) {

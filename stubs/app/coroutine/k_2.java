@@ -3,11 +3,11 @@
 package app.coroutine;
 
 public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    private final q1.v0_2 placeable;
+    private final androidx.compose.ui.layout.Placeable placeable;
     private final int inset;
     private final int kind;
 
-    public k_2(q1.v0_2 placeable, int inset, int kind) {
+    public k_2(androidx.compose.ui.layout.Placeable placeable, int inset, int kind) {
         super(1);
         this.placeable = placeable;
         this.inset = inset;
@@ -17,7 +17,7 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke(Object placementScope) {
         int offset = kind == 0 ? -inset / 2 : inset / 2;
-        q1.u0_2.j((q1.u0_2) placementScope, placeable, offset, offset, null, 4);
+        androidx.compose.ui.layout.Placeable.PlacementScope.placeWithLayer((androidx.compose.ui.layout.Placeable.PlacementScope) placementScope, placeable, offset, offset, null, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

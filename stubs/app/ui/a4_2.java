@@ -27,7 +27,7 @@ public final class Function2 extends kotlin.jvm.internal.Lambda implements kotli
         switch (kind) {
             case SET_MEASURE_POLICY:
                 if (layoutNode != null) layoutNode.measurePolicy = value;
-                if (value instanceof q1.g0_2) target.kind = ((q1.g0_2) value).kind();
+                if (value instanceof androidx.compose.ui.layout.MeasurePolicy) target.kind = ((androidx.compose.ui.layout.MeasurePolicy) value).kind();
                 break;
             case SET_COMPOSITION_LOCALS:
                 if (layoutNode != null) layoutNode.locals = (androidx.compose.runtime.CompositionLocalMap) value;

@@ -6,11 +6,11 @@ package app.ui2;
 import androidx.compose.animation.ContentTransform;
 
 public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    private final q1.v0_2 placeable;
+    private final androidx.compose.ui.layout.Placeable placeable;
     private final int kind;
     private final Object payload;
 
-    public q_2(q1.v0_2 placeable, int kind, Object payload) {
+    public q_2(androidx.compose.ui.layout.Placeable placeable, int kind, Object payload) {
         super(1);
         this.placeable = placeable;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object placementScope) {
-        q1.u0_2.c(placeable, 0, 0, ((ContentTransform) payload).targetContentZIndex);
+        androidx.compose.ui.layout.Placeable.PlacementScope.place(placeable, 0, 0, ((ContentTransform) payload).targetContentZIndex);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@
 package app.ui2;
 
 public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    private final q1.v0_2 placeable;
+    private final androidx.compose.ui.layout.Placeable placeable;
     private final int kind;
 
-    public v_2(q1.v0_2 placeable, int kind) {
+    public v_2(androidx.compose.ui.layout.Placeable placeable, int kind) {
         super(1);
         this.placeable = placeable;
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object placementScope) {
-        q1.u0_2.g((q1.u0_2) placementScope, placeable, 0, 0);
+        androidx.compose.ui.layout.Placeable.PlacementScope.placeRelative((androidx.compose.ui.layout.Placeable.PlacementScope) placementScope, placeable, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,11 +32,11 @@ public final class ChatLayout {
         start(c, androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, c), modifier);
     }
 
-    private static void start(androidx.compose.runtime.ComposerImpl c, q1.g0_2 policy, Object modifier) {
+    private static void start(androidx.compose.runtime.ComposerImpl c, androidx.compose.ui.layout.MeasurePolicy policy, Object modifier) {
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);

@@ -307,18 +307,18 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
      * each axis, clamped at 0. Every other kind grows it by inset with no clamp. Example: width 10
      * and inset 16 give 0 for kind 0 and 26 for kind 1.
      */
-    public final q1.h0_2 measure(q1.i0_2 scope, q1.f0 measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         java.util.Map alignmentLines = kotlin.collections.MapsKt.emptyMap();
         switch (this.kind) {
             case 0: {
-                q1.v0_2 placeable = measurable.d(constraints);
+                androidx.compose.ui.layout.Placeable placeable = measurable.measure(constraints);
                 int inset = scope.n(i0_2.a * 2);
-                return scope.g0(Math.max(0, placeable.Y() - inset), Math.max(0, placeable.X() - inset), alignmentLines, new k_2(placeable, inset, 0));
+                return scope.layout(Math.max(0, placeable.getMeasuredWidth() - inset), Math.max(0, placeable.getMeasuredHeight() - inset), alignmentLines, new k_2(placeable, inset, 0));
             }
             default: {
-                q1.v0_2 placeable = measurable.d(constraints);
+                androidx.compose.ui.layout.Placeable placeable = measurable.measure(constraints);
                 int inset = scope.n(i0_2.a * 2);
-                return scope.g0(placeable.r + inset, placeable.s + inset, alignmentLines, new k_2(placeable, inset, 1));
+                return scope.layout(placeable.width + inset, placeable.height + inset, alignmentLines, new k_2(placeable, inset, 1));
             }
         }
     }
@@ -327,9 +327,9 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
-                return measure((q1.i0_2) first, (q1.f0) second, ((l2.a_2) third).a_3);
+                return measure((androidx.compose.ui.layout.MeasureScope) first, (androidx.compose.ui.layout.Measurable) second, ((l2.a_2) third).a_3);
             case 1:
-                return measure((q1.i0_2) first, (q1.f0) second, ((l2.a_2) third).a_3);
+                return measure((androidx.compose.ui.layout.MeasureScope) first, (androidx.compose.ui.layout.Measurable) second, ((l2.a_2) third).a_3);
             case 2: {
                 List list = (List) first;
                 return calculateSpan(((Number) second).intValue(), ((Number) third).intValue(), list);

@@ -317,7 +317,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
 
     fun run() {
         when (kind) {
-            0 -> (first as Ref.ObjectRef<Any?>).element = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(second as ValueReadingNode, q1.t0_2.a)
+            0 -> (first as Ref.ObjectRef<Any?>).element = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(second as ValueReadingNode, androidx.compose.ui.layout.PinnableContainerKt.LocalPinnableContainer)
             2 -> {
                 val value = first as f2.a0_2
                 val state = second as androidx.compose.runtime.MutableState
@@ -420,14 +420,14 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 val scope = delegate.getOuterCoordinator().wrappedBy?.placementScope ?: (z6.f_2.Q(delegate.layoutNode) as t1.w_2).placementScope
                 val placeable = second as androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate
                 val layerBlock = placeable.lastLayerBlock
-                // Without a layer block placement goes through q1.u0_2.e. With one, wrapper.apparentToRealOffset is
+                // Without a layer block placement goes through androidx.compose.ui.layout.Placeable.PlacementScope.place. With one, wrapper.apparentToRealOffset is
                 // added to position: upper 32 bits for x, l2.i_2.b for y, e.g. x 10 plus offset 5
                 // gives 15.
                 if (layerBlock == null) {
                     val wrapper = delegate.getOuterCoordinator()
                     val position = placeable.lastPosition
                     val zIndex = placeable.lastZIndex
-                    q1.u0_2.e(wrapper, position, zIndex)
+                    androidx.compose.ui.layout.Placeable.PlacementScope.place(wrapper, position, zIndex)
                 } else {
                     val wrapper = delegate.getOuterCoordinator()
                     val position = placeable.lastPosition

@@ -229,7 +229,7 @@ class FleetScreenLambda(
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.getCurrentCompositionLocalMap()
         val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
-        val skippableContent = androidx.compose.ui.layout.a_2.i(paddedModifier)
+        val skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier)
         // Throws NullPointerException after androidx.compose.runtime.ComposablesKt.invalidApplier() whenever the applier is not an androidx.compose.runtime.Applier.
         // Nothing is emitted in that case.
         if (composerImpl.applier !is androidx.compose.runtime.Applier) {
@@ -446,7 +446,7 @@ class FleetScreenLambda(
         val rowKeyHash = rowComposer.compoundKeyHash
         val rowLocalMap = rowComposer.getCurrentCompositionLocalMap()
         val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
-        val rowContent = androidx.compose.ui.layout.a_2.i(rowModifier)
+        val rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier)
         // Checked once and reused for the nested Box node below.
         val validApplier = rowComposer.applier is androidx.compose.runtime.Applier
         if (!validApplier) {
@@ -490,7 +490,7 @@ class FleetScreenLambda(
         rowComposer.startReplaceableGroup(-1323940314)
         val boxKeyHash = rowComposer.compoundKeyHash
         val boxLocalMap = rowComposer.getCurrentCompositionLocalMap()
-        val boxContent = androidx.compose.ui.layout.a_2.i(boxModifier)
+        val boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier)
         if (!validApplier) {
           androidx.compose.runtime.ComposablesKt.invalidApplier()
           throw NullPointerException()

@@ -15,7 +15,7 @@ public abstract class PlatformModifiers {
         // API 31 and above get the two extra layout passes.
         if (Build.VERSION.SDK_INT >= 31) {
             int modifierFlag = androidx.compose.ui.Modifier.a_3;
-            modifier = androidx.compose.ui.layout.a_2.g(androidx.compose.ui.layout.a_2.g(androidx.compose.ui.Modifier.Companion, ButtonPreviewLambda.INSET_LAYOUT), ButtonPreviewLambda.OUTSET_LAYOUT);
+            modifier = androidx.compose.ui.layout.LayoutModifierKt.layout(androidx.compose.ui.layout.LayoutModifierKt.layout(androidx.compose.ui.Modifier.Companion, ButtonPreviewLambda.INSET_LAYOUT), ButtonPreviewLambda.OUTSET_LAYOUT);
         } else {
             int modifierFlag = androidx.compose.ui.Modifier.a_3;
             modifier = androidx.compose.ui.Modifier.Companion;

@@ -17,8 +17,8 @@ import kotlinx.coroutines.Dispatchers
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
 import app.pointer.l0_2
-import q1.a1_2
-import q1.c0_2
+import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState
 import app.ui.screens.MarkerHolder as d1_2
 import app.ui.screens.z_2
 import androidx.compose.ui.node.OwnerSnapshotObserver
@@ -147,13 +147,13 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
       5 -> {
         val entry = p as Map.Entry<*, *>
         val key = entry.key
-        val value = entry.value as a1_2?
-        val owner = target as c0_2
-        val index = owner.D.j(key)
-        // A key index below zero or at or past owner.v counts as stale. Its value must be
-        // non-null, and true is returned after a() runs.
-        if (index < 0 || index >= owner.v) {
-          value!!.a()
+        val value = entry.value as SubcomposeLayoutState.PrecomposedSlotHandle?
+        val owner = target as LayoutNodeSubcompositionsState
+        val index = owner.postLookaheadComposedSlotIds.j(key)
+        // A key index below zero or at or past owner.currentPostLookaheadIndex counts as stale. Its value must be
+        // non-null, and true is returned after dispose() runs.
+        if (index < 0 || index >= owner.currentPostLookaheadIndex) {
+          value!!.dispose()
           return (true)
         }
         return (false)
@@ -167,7 +167,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
           val lines = p0.getAlignmentLines().alignmentLineMap
           val receiver: androidx.compose.ui.node.AlignmentLines = target as androidx.compose.ui.node.AlignmentLines
           for (entry in lines.entries) {
-            androidx.compose.ui.node.AlignmentLines.addAlignmentLine(receiver, entry.key as q1.a_2, (entry.value as Number).toInt(), p0.getInnerCoordinator())
+            androidx.compose.ui.node.AlignmentLines.addAlignmentLine(receiver, entry.key as androidx.compose.ui.layout.AlignmentLine, (entry.value as Number).toInt(), p0.getInnerCoordinator())
           }
           // Every wrappedBy in the chain is dereferenced with !!, so the walk must reach receiver.alignmentLinesOwner.getInnerCoordinator()
           // before any wrappedBy is null.
@@ -175,7 +175,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
           // walk up the coordinator chain until the owner's own coordinator
           while (coordinator != receiver.alignmentLinesOwner.getInnerCoordinator()) {
             for (line in receiver.getAlignmentLinesMap(coordinator).keys) {
-              val alignmentLine = line as q1.a_2
+              val alignmentLine = line as androidx.compose.ui.layout.AlignmentLine
               androidx.compose.ui.node.AlignmentLines.addAlignmentLine(receiver, alignmentLine, receiver.getPositionFor(coordinator, alignmentLine), coordinator)
             }
             coordinator = coordinator.wrappedBy!!

@@ -60,13 +60,13 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, padding, 0.0f, 2);
                 androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 rowComposer.startReplaceableGroup(693286680);
-                q1.g0_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, rowComposer);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, rowComposer);
                 rowComposer.startReplaceableGroup(-1323940314);
                 int rowHash = rowComposer.compoundKeyHash;
                 CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                 // hasApplier is computed once and reused for the nested box below. When it is
                 // false, both layouts stop with an exception before any node work.
                 boolean hasApplier = rowComposer.applier instanceof androidx.compose.runtime.Applier;
@@ -98,11 +98,11 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 IconKt.Icon(searchIcon, "Search icon", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), 0.0f, 0.0f, padding, 0.0f, 11), 0L, rowComposer, 440, 8);
                 androidx.compose.ui.Modifier boxModifier = RowScope.weight(rowScope, modifier, 1.0f);
                 rowComposer.startReplaceableGroup(733328855);
-                q1.g0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, rowComposer);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, rowComposer);
                 rowComposer.startReplaceableGroup(-1323940314);
                 int boxHash = rowComposer.compoundKeyHash;
                 CompositionLocalMap boxLocals = rowComposer.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

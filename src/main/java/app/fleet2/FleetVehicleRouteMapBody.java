@@ -20,7 +20,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
-import q1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.fleet3.TripsViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,13 +90,13 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             androidx.navigation.NavController navController = this.navController;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            g0_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             // This check runs once and is reused by the map box and toggle blocks below. If it
             // fails, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and throw null ends the method.
             boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
@@ -130,11 +130,11 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             // 1.0 of the column.
             androidx.compose.ui.Modifier mapBoxModifier = ColumnScope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.7F);
             composerImpl.startReplaceableGroup(733328855);
-            g0_2 mapBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composerImpl);
+            MeasurePolicy mapBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int mapBoxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap mapBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl mapBoxContent = androidx.compose.ui.layout.a_2.i(mapBoxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl mapBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(mapBoxModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -161,10 +161,10 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
                     8), 33), d1.r_2.b(backgroundColor, 0.7F), z.h_2.a(5)), false, new app.coroutine.DispatchingLambda(routeMapViewModel, 23, mapConfig), 7), androidx.compose.ui.Alignment.TopEnd);
             // The toggle uses 8 padding, size 33, a background of backgroundColor with 0.7, and
             // corner value 5. Its click handler gets the view model and mapConfig.
-            g0_2 toggleMeasurePolicy = o4.c_2.k(composerImpl, 733328855, androidx.compose.ui.Alignment.Center, false, composerImpl, -1323940314);
+            MeasurePolicy toggleMeasurePolicy = o4.c_2.k(composerImpl, 733328855, androidx.compose.ui.Alignment.Center, false, composerImpl, -1323940314);
             int toggleKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap toggleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl toggleContent = androidx.compose.ui.layout.a_2.i(toggleModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl toggleContent = androidx.compose.ui.layout.LayoutKt.materializerOf(toggleModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -23,7 +23,7 @@ import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 
-import q1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.service.model.Position;
 import app.service.model.VehicleTrip;
@@ -101,13 +101,13 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.TopStart;
-            g0_2 cardPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+            MeasurePolicy cardPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int cardHash = composerImpl.compoundKeyHash;
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
             // Every box, column and row below repeats this same sequence: the check, startReusableNode, the call
             // chosen by composerImpl.inserting, then policy, locals and hash. Keep the steps together and
             // in this order.
@@ -133,11 +133,11 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             io.sentry.compose.SentryModifier.sentryTag("FleetVehicleRouteMapView");
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0F);
             composerImpl.startReplaceableGroup(-483455358);
-            g0_2 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -162,11 +162,11 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Start;
-            g0_2 endRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy endRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int endRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap endRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl endRowContent = androidx.compose.ui.layout.a_2.i(endRowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl endRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(endRowModifier);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -192,11 +192,11 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // padding, with white 13sp text.
             androidx.compose.ui.Modifier endTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, z.h_2.a(4.0F)), d1.r_2.b(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
             composerImpl.startReplaceableGroup(733328855);
-            g0_2 endTimePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+            MeasurePolicy endTimePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int endTimeHash = composerImpl.compoundKeyHash;
             CompositionLocalMap endTimeLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl endTimeContent = androidx.compose.ui.layout.a_2.i(endTimeModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl endTimeContent = androidx.compose.ui.layout.LayoutKt.materializerOf(endTimeModifier);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -241,11 +241,11 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             o4.c_2.s(composerImpl, false, true, false, false);
             androidx.compose.ui.Modifier startRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 0.0F, 0.0F, 4.0F, 7);
             composerImpl.startReplaceableGroup(693286680);
-            g0_2 startRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy startRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int startRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap startRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl startRowContent = androidx.compose.ui.layout.a_2.i(startRowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl startRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(startRowModifier);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -273,10 +273,10 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
                 // time chip aligned under the end time chip.
                 composerImpl.startReplaceableGroup(-1476442175);
                 androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10);
-                g0_2 placeholderPolicy = o4.c_2.k(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+                MeasurePolicy placeholderPolicy = o4.c_2.k(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
                 int placeholderHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap placeholderLocals = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl placeholderContent = androidx.compose.ui.layout.a_2.i(placeholderModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl placeholderContent = androidx.compose.ui.layout.LayoutKt.materializerOf(placeholderModifier);
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -300,11 +300,11 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             }
             androidx.compose.ui.Modifier startTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.Modifier.Companion, z.h_2.a(4.0F)), d1.r_2.b(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
             composerImpl.startReplaceableGroup(733328855);
-            g0_2 startTimePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+            MeasurePolicy startTimePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int startTimeHash = composerImpl.compoundKeyHash;
             CompositionLocalMap startTimeLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl startTimeContent = androidx.compose.ui.layout.a_2.i(startTimeModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl startTimeContent = androidx.compose.ui.layout.LayoutKt.materializerOf(startTimeModifier);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

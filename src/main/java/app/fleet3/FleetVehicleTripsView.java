@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import q1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import util.FormatUtils;
 
@@ -87,12 +87,12 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             ComposerImpl composer = (ComposerImpl) composerArg;
             composer.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
-            g0_2 startRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+            MeasurePolicy startRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int startRowHash = composer.compoundKeyHash;
             CompositionLocalMap startRowLocals = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl startRowContent = androidx.compose.ui.layout.a_2.i(startRowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl startRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(startRowModifier);
             androidx.compose.runtime.Applier applier = composer.applier;
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -117,11 +117,11 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             float spacing = 8;
             Modifier startColumnModifier = startRowTag.then(androidx.compose.foundation.layout.PaddingKt.padding(wrapWidth, 0.0f, 0.0f, spacing, 0.0f, 11));
             composer.startReplaceableGroup(-483455358);
-            g0_2 startColumnPolicy = ColumnKt.columnMeasurePolicy(startColumnArrangement, horizontalAlignment, composer);
+            MeasurePolicy startColumnPolicy = ColumnKt.columnMeasurePolicy(startColumnArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int startColumnHash = composer.compoundKeyHash;
             CompositionLocalMap startColumnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl startColumnContent = androidx.compose.ui.layout.a_2.i(startColumnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl startColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(startColumnModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -147,12 +147,12 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             float smallPadding = 4;
             Modifier startTimeRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
             composer.startReplaceableGroup(693286680);
-            g0_2 startTimeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+            MeasurePolicy startTimeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int startTimeRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap startTimeRowLocals = composer.getCurrentCompositionLocalMap();
             Function0 startTimeRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl startTimeRowContent = androidx.compose.ui.layout.a_2.i(startTimeRowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl startTimeRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(startTimeRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -175,12 +175,12 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             Modifier startBadgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.TopStart;
-            g0_2 startBadgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, composer);
+            MeasurePolicy startBadgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int startBadgeHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap startBadgeLocals = composer.getCurrentCompositionLocalMap();
             Function0 startBadgeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl startBadgeContent = androidx.compose.ui.layout.a_2.i(startBadgeModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl startBadgeContent = androidx.compose.ui.layout.LayoutKt.materializerOf(startBadgeModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -247,12 +247,12 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             j8.a_2.i(composer, 0);
             Modifier endRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), padding);
             composer.startReplaceableGroup(693286680);
-            g0_2 endRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+            MeasurePolicy endRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int endRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap endRowLocals = composer.getCurrentCompositionLocalMap();
             Function0 endRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl endRowContent = androidx.compose.ui.layout.a_2.i(endRowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl endRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(endRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -273,12 +273,12 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical endColumnArrangement = androidx.compose.foundation.layout.Arrangement.getSpaceAround();
             Modifier endColumnModifier = endRowTag.then(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(), 0.0f, 0.0f, spacing, 0.0f, 11));
             composer.startReplaceableGroup(-483455358);
-            g0_2 endColumnPolicy = ColumnKt.columnMeasurePolicy(endColumnArrangement, horizontalAlignment, composer);
+            MeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(endColumnArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int endColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap endColumnLocals = composer.getCurrentCompositionLocalMap();
             Function0 endColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl endColumnContent = androidx.compose.ui.layout.a_2.i(endColumnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl endColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(endColumnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -301,12 +301,12 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             TextKt.Text(Intrinsics.stringPlus(z6.f_2.U(R.string.trip_end, composer), ":"), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, noPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             Modifier endTimeRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7);
             composer.startReplaceableGroup(693286680);
-            g0_2 endTimeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+            MeasurePolicy endTimeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int endTimeRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap endTimeRowLocals = composer.getCurrentCompositionLocalMap();
             Function0 endTimeRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl endTimeRowContent = androidx.compose.ui.layout.a_2.i(endTimeRowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl endTimeRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(endTimeRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -326,12 +326,12 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             Modifier endTimeRowTag = o4.c_2.l(0, endTimeRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
             Modifier endBadgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, h_2.a(spacing)), r_2.b(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
             composer.startReplaceableGroup(733328855);
-            g0_2 endBadgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, composer);
+            MeasurePolicy endBadgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int endBadgeHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap endBadgeLocals = composer.getCurrentCompositionLocalMap();
             Function0 endBadgeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl endBadgeContent = androidx.compose.ui.layout.a_2.i(endBadgeModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl endBadgeContent = androidx.compose.ui.layout.LayoutKt.materializerOf(endBadgeModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -399,12 +399,12 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             j8.a_2.i(composer, 0);
             Modifier detailsModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
             composer.startReplaceableGroup(-483455358);
-            g0_2 detailsPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer);
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int detailsHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Function0 detailsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl detailsContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl detailsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(detailsModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -424,12 +424,12 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             Modifier detailsTag = o4.c_2.l(0, detailsContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
             Modifier durationRowModifier = detailsTag.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier));
             composer.startReplaceableGroup(693286680);
-            g0_2 durationRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+            MeasurePolicy durationRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int durationRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap durationRowLocals = composer.getCurrentCompositionLocalMap();
             Function0 durationRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl durationRowContent = androidx.compose.ui.layout.a_2.i(durationRowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl durationRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(durationRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -473,12 +473,12 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
             Modifier totalDistanceRowModifier = detailsTag.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier));
             composer.startReplaceableGroup(693286680);
-            g0_2 totalDistanceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+            MeasurePolicy totalDistanceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int totalDistanceRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap totalDistanceRowLocals = composer.getCurrentCompositionLocalMap();
             Function0 totalDistanceRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl totalDistanceRowContent = androidx.compose.ui.layout.a_2.i(totalDistanceRowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl totalDistanceRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(totalDistanceRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -514,12 +514,12 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
             Modifier tripDistanceRowModifier = detailsTag.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier));
             composer.startReplaceableGroup(693286680);
-            g0_2 tripDistanceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+            MeasurePolicy tripDistanceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int tripDistanceRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap tripDistanceRowLocals = composer.getCurrentCompositionLocalMap();
             Function0 tripDistanceRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl tripDistanceRowContent = androidx.compose.ui.layout.a_2.i(tripDistanceRowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl tripDistanceRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(tripDistanceRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.layout.Materializers;
 
 import kotlin.Unit;
 
@@ -27,7 +26,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -41,6 +40,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 
 import theme.AppColors;
 
@@ -100,7 +100,7 @@ public final Object invoke(Object o, Object o2, Object o3){
         androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.Constructor;
-        androidx.compose.runtime.internal.ComposableLambdaImpl outerContent = Materializers.materializerOf(paddedModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl outerContent = LayoutKt.materializerOf(paddedModifier);
         boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -143,7 +143,7 @@ public final Object invoke(Object o, Object o2, Object o3){
         composerImpl.startReplaceableGroup(-1323940314);
         int innerKeyHash = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = Materializers.materializerOf(innerModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = LayoutKt.materializerOf(innerModifier);
         // Reuses the applier test from the outer node, since the composer is the same.
         if (!hasApplier) {
             ComposablesKt.invalidApplier();

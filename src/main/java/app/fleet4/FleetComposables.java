@@ -42,7 +42,7 @@ import java.util.List;
 import app.ui2.ScreenLambda;
 import ui.screens.EventDiaryVehicle;
 
-import q1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function4;
 import colors.ColorUtil;
@@ -250,13 +250,13 @@ public final class FleetComposables extends Lambda implements Function4 {
                 impl.startReplaceableGroup(-483455358);
                 androidx.compose.foundation.layout.Arrangement.Vertical topSpacing = Arrangement.Top;
                 Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
-                g0_2 cardPolicy = ColumnKt.columnMeasurePolicy(topSpacing, startAlignment, impl);
+                MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topSpacing, startAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int cardHash = impl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-                androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
                 androidx.compose.runtime.Applier applier = impl.applier;
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
@@ -289,11 +289,11 @@ public final class FleetComposables extends Lambda implements Function4 {
                 Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
                 impl.startReplaceableGroup(693286680);
                 androidx.compose.foundation.layout.Arrangement.Horizontal startSpacing = Arrangement.Start;
-                g0_2 headerPolicy = RowKt.rowMeasurePolicy(startSpacing, rowAlignment, impl);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startSpacing, rowAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int headerHash = impl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(headerModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -336,11 +336,11 @@ public final class FleetComposables extends Lambda implements Function4 {
                 impl.end(false);
                 Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(badgeShape, statusColor), smallPadding);
                 impl.startReplaceableGroup(733328855);
-                g0_2 badgePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, impl);
+                MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int badgeHash = impl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = androidx.compose.ui.layout.a_2.i(badgeModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = androidx.compose.ui.layout.LayoutKt.materializerOf(badgeModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -374,11 +374,11 @@ public final class FleetComposables extends Lambda implements Function4 {
                 ComposeSteps.endGroups(impl, false, true, false, false);
                 Modifier detailsModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, padding);
                 impl.startReplaceableGroup(-483455358);
-                g0_2 detailsPolicy = ColumnKt.columnMeasurePolicy(topSpacing, startAlignment, impl);
+                MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(topSpacing, startAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int detailsHash = impl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap detailsLocals = impl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl detailsContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl detailsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(detailsModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -397,11 +397,11 @@ public final class FleetComposables extends Lambda implements Function4 {
                 Modifier detailsTag = ComposeSteps.taggedContent(0, detailsContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
                 Modifier speedRowModifier = detailsTag.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base));
                 impl.startReplaceableGroup(693286680);
-                g0_2 speedPolicy = RowKt.rowMeasurePolicy(startSpacing, rowAlignment, impl);
+                MeasurePolicy speedPolicy = RowKt.rowMeasurePolicy(startSpacing, rowAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int speedHash = impl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap speedLocals = impl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl speedContent = androidx.compose.ui.layout.a_2.i(speedRowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl speedContent = androidx.compose.ui.layout.LayoutKt.materializerOf(speedRowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -441,11 +441,11 @@ public final class FleetComposables extends Lambda implements Function4 {
                 ComposeSteps.endGroups(impl, false, true, false, false);
                 Modifier totalRowModifier = detailsTag.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base));
                 impl.startReplaceableGroup(693286680);
-                g0_2 totalPolicy = RowKt.rowMeasurePolicy(startSpacing, rowAlignment, impl);
+                MeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(startSpacing, rowAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int totalHash = impl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap totalLocals = impl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl totalContent = androidx.compose.ui.layout.a_2.i(totalRowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl totalContent = androidx.compose.ui.layout.LayoutKt.materializerOf(totalRowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -472,11 +472,11 @@ public final class FleetComposables extends Lambda implements Function4 {
                 ComposeSteps.endGroups(impl, false, true, false, false);
                 Modifier tripRowModifier = detailsTag.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base));
                 impl.startReplaceableGroup(693286680);
-                g0_2 tripPolicy = RowKt.rowMeasurePolicy(startSpacing, rowAlignment, impl);
+                MeasurePolicy tripPolicy = RowKt.rowMeasurePolicy(startSpacing, rowAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int tripHash = impl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap tripLocals = impl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl tripContent = androidx.compose.ui.layout.a_2.i(tripRowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl tripContent = androidx.compose.ui.layout.LayoutKt.materializerOf(tripRowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

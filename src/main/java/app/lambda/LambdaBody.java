@@ -56,6 +56,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -68,9 +69,6 @@ import androidx.navigation.compose.ComposeNavigator;
 import n9.u_2;
 
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
-
-import q1.u0_2;
-import q1.v0_2;
 
 import app.fleet.ui.o1_2;
 
@@ -381,77 +379,77 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
         }
     }
 
-    public final void placeChildren(u0_2 placementScope) {
+    public final void placeChildren(Placeable.PlacementScope placementScope) {
         switch (this.caseIndex) {
             case 5: {
                 OffsetNode paddingNode = (OffsetNode) this.state;
-                // The flag selects u0_2.g. Otherwise the plain u0_2.c placement is used with the
+                // The flag selects Placeable.PlacementScope.placeRelative. Otherwise the plain Placeable.PlacementScope.place placement is used with the
                 // same density-converted x and y offsets and a last argument of 0.
                 if (paddingNode.rtlAware) {
-                    v0_2 placeable = (v0_2) this.owner;
-                    l2.b_2 density = (q1.i0_2) this.callback;
-                    u0_2.g(placementScope, placeable, density.n(paddingNode.x), density.n(paddingNode.y));
+                    Placeable placeable = (Placeable) this.owner;
+                    l2.b_2 density = (androidx.compose.ui.layout.MeasureScope) this.callback;
+                    Placeable.PlacementScope.placeRelative(placementScope, placeable, density.n(paddingNode.x), density.n(paddingNode.y));
                 } else {
-                    v0_2 placeable = (v0_2) this.owner;
-                    l2.b_2 density = (q1.i0_2) this.callback;
+                    Placeable placeable = (Placeable) this.owner;
+                    l2.b_2 density = (androidx.compose.ui.layout.MeasureScope) this.callback;
                     int x = density.n(paddingNode.x);
                     int y = density.n(paddingNode.y);
                     placementScope.getClass();
-                    u0_2.c(placeable, x, y, 0.0f);
+                    Placeable.PlacementScope.place(placeable, x, y, 0.0f);
                 }
                 break;
             }
             case 6: {
                 OffsetPxNode offsetNode = (OffsetPxNode) this.state;
-                long offset = ((l2.i_2) offsetNode.offset.invoke((q1.i0_2) this.owner)).a;
+                long offset = ((l2.i_2) offsetNode.offset.invoke((androidx.compose.ui.layout.MeasureScope) this.owner)).a;
                 if (offsetNode.rtlAware) {
                     // x is taken from the upper 32 bits of the packed offset and y through
                     // l2.i_2.b. A flag in rtlAware chooses between the two placement calls.
-                    u0_2.h(placementScope, (v0_2) this.callback, (int) (offset >> 32), l2.i_2.b(offset));
+                    Placeable.PlacementScope.placeRelativeWithLayer(placementScope, (Placeable) this.callback, (int) (offset >> 32), l2.i_2.b(offset));
                 } else {
-                    u0_2.j(placementScope, (v0_2) this.callback, (int) (offset >> 32), l2.i_2.b(offset), null, 12);
+                    Placeable.PlacementScope.placeWithLayer(placementScope, (Placeable) this.callback, (int) (offset >> 32), l2.i_2.b(offset), null, 12);
                 }
                 break;
             }
             case 7: {
                 PaddingNode paddingNode = (PaddingNode) this.state;
                 if (paddingNode.rtlAware) {
-                    v0_2 placeable = (v0_2) this.owner;
-                    l2.b_2 density = (q1.i0_2) this.callback;
-                    u0_2.g(placementScope, placeable, density.n(paddingNode.start), density.n(paddingNode.top));
+                    Placeable placeable = (Placeable) this.owner;
+                    l2.b_2 density = (androidx.compose.ui.layout.MeasureScope) this.callback;
+                    Placeable.PlacementScope.placeRelative(placementScope, placeable, density.n(paddingNode.start), density.n(paddingNode.top));
                 } else {
-                    v0_2 placeable = (v0_2) this.owner;
-                    l2.b_2 density = (q1.i0_2) this.callback;
+                    Placeable placeable = (Placeable) this.owner;
+                    l2.b_2 density = (androidx.compose.ui.layout.MeasureScope) this.callback;
                     int x = density.n(paddingNode.start);
                     int y = density.n(paddingNode.top);
                     placementScope.getClass();
-                    u0_2.c(placeable, x, y, 0.0f);
+                    Placeable.PlacementScope.place(placeable, x, y, 0.0f);
                 }
                 break;
             }
             case 8: {
-                v0_2 placeable = (v0_2) this.state;
-                q1.i0_2 measureScope = (q1.i0_2) this.owner;
+                Placeable placeable = (Placeable) this.state;
+                androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) this.owner;
                 androidx.compose.foundation.layout.PaddingValuesModifier paddingValuesNode = (androidx.compose.foundation.layout.PaddingValuesModifier) this.callback;
                 int x = measureScope.n(paddingValuesNode.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection()));
                 int y = measureScope.n(paddingValuesNode.paddingValues.calculateTopPadding());
                 placementScope.getClass();
-                u0_2.c(placeable, x, y, 0.0f);
+                Placeable.PlacementScope.place(placeable, x, y, 0.0f);
                 break;
             }
             default: {
                 RowColumnMeasurementHelper measurePolicy = (RowColumnMeasurementHelper) this.state;
                 androidx.compose.foundation.layout.RowColumnMeasureHelperResult measureResult = (androidx.compose.foundation.layout.RowColumnMeasureHelperResult) this.owner;
-                l2.l_2 layoutDirection = ((q1.i0_2) this.callback).getLayoutDirection();
+                l2.l_2 layoutDirection = ((androidx.compose.ui.layout.MeasureScope) this.callback).getLayoutDirection();
                 measurePolicy.getClass();
                 int start = measureResult.startIndex;
                 // Only children from measureResult.startIndex up to, but not including, measureResult.endIndex are
                 // placed. measurePolicy.placeables is indexed by the absolute index, and measureResult.mainAxisPositions by
                 // the index relative to start, so with start 3 child 5 reads mainAxisPositions[2].
                 for (int index = start; index < measureResult.endIndex; index++) {
-                    v0_2 placeable = measurePolicy.placeables[index];
+                    Placeable placeable = measurePolicy.placeables[index];
                     Intrinsics.checkNotNull(placeable);
-                    Object parentData = ((q1.f0) measurePolicy.measurables.get(index)).a();
+                    Object parentData = ((androidx.compose.ui.layout.Measurable) measurePolicy.measurables.get(index)).getParentData();
                     RowColumnParentData childData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
                     androidx.compose.foundation.layout.CrossAxisAlignment alignment = childData != null ? childData.crossAxisAlignment : null;
                     // A child's own RowColumnParentData alignment wins, and measurePolicy.crossAxisAlignment applies only when the
@@ -463,14 +461,14 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                     // Alignment gets the free cross-axis space: with measureResult.crossAxisSize = 100 and a
                     // cross size of 40 it positions within 60. In orientation 1 the direction is
                     // forced to Ltr, so only the other orientation mirrors.
-                    int crossPosition = alignment.align(measureResult.crossAxisSize - (orientation == 1 ? placeable.s : placeable.r), orientation == 1 ? l2.l_2.Ltr : layoutDirection);
+                    int crossPosition = alignment.align(measureResult.crossAxisSize - (orientation == 1 ? placeable.height : placeable.width), orientation == 1 ? l2.l_2.Ltr : layoutDirection);
                     // In orientation 1 the main-axis position from mainAxisPositions goes into the first
                     // coordinate and the cross position into the second. The other orientation
                     // swaps them.
                     if (orientation == 1) {
-                        u0_2.c(placeable, measureResult.mainAxisPositions[index - start], crossPosition + 0, 0.0f);
+                        Placeable.PlacementScope.place(placeable, measureResult.mainAxisPositions[index - start], crossPosition + 0, 0.0f);
                     } else {
-                        u0_2.c(placeable, crossPosition + 0, measureResult.mainAxisPositions[index - start], 0.0f);
+                        Placeable.PlacementScope.place(placeable, crossPosition + 0, measureResult.mainAxisPositions[index - start], 0.0f);
                     }
                 }
                 break;
@@ -543,19 +541,19 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 return unit;
             }
             case 5:
-                placeChildren((u0_2) obj);
+                placeChildren((Placeable.PlacementScope) obj);
                 return unit;
             case 6:
-                placeChildren((u0_2) obj);
+                placeChildren((Placeable.PlacementScope) obj);
                 return unit;
             case 7:
-                placeChildren((u0_2) obj);
+                placeChildren((Placeable.PlacementScope) obj);
                 return unit;
             case 8:
-                placeChildren((u0_2) obj);
+                placeChildren((Placeable.PlacementScope) obj);
                 return unit;
             case 9:
-                placeChildren((u0_2) obj);
+                placeChildren((Placeable.PlacementScope) obj);
                 return unit;
             case 10: {
                 int index = ((Number) obj).intValue();

@@ -31,9 +31,8 @@ import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.MeasureRules;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.MeasureRules;
 
 /**
  * One class serves nine composable bodies; variant picks which, 0 being the text field box and 1
@@ -215,7 +214,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(fillModifier, alignment);
 
         androidx.compose.runtime.ComposerImpl boxComposer = (androidx.compose.runtime.ComposerImpl) composer;
-        MeasureRules measurePolicy = o4.c_2.k(boxComposer, 733328855, alignment, false, boxComposer, -1323940314);
+        MeasurePolicy measurePolicy = o4.c_2.k(boxComposer, 733328855, alignment, false, boxComposer, -1323940314);
         int hashCode = boxComposer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap compositionLocals = boxComposer.getCurrentCompositionLocalMap();
 
@@ -223,7 +222,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         androidx.compose.ui.node.ComposeUiNode.Companion uiNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         uiNodeCompanion.getClass();
         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(boxModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
         // A box node can only be built through a NodeApplier.
         if (!(boxComposer.applier instanceof androidx.compose.runtime.Applier)) {
           androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -28,7 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui2.SettingDropdownCard;
 
-import q1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.coroutine.ClickHandler;
 
@@ -95,13 +95,13 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             AppPreferences storage = this.$storage;
             ComposerImpl composer = (ComposerImpl) composerParam;
             composer.startReplaceableGroup(733328855);
-            g0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composer);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(modifier2);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
             // Computed once and checked again before the column node, since both nodes go through
             // the same composer.
             boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
@@ -131,11 +131,11 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             Modifier columnModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.k(companion,
                     androidx.compose.foundation.a_2.i(composer))), androidx.compose.ui.Alignment.TopCenter);
             composer.startReplaceableGroup(-483455358);
-            g0_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -76,13 +76,13 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(-512812095);
                     final androidx.compose.ui.Modifier iconModifier = AppBarKt.TitleIconModifier;
                     composerImpl.startReplaceableGroup(693286680);
-                    final q1.g0_2 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composerImpl);
+                    final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     final int compositeKeyHash = composerImpl.compoundKeyHash;
                     final androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                    final androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.a_2.i(iconModifier);
+                    final androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(iconModifier);
                     // If applier is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() runs. If that call returns, `throw null`
                     // raises NullPointerException, so the steps below never run.
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
@@ -122,13 +122,13 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 final kotlin.jvm.functions.Function2 titleContent = (kotlin.jvm.functions.Function2) this.extra;
                 final androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 rowComposer.startReplaceableGroup(693286680);
-                final q1.g0_2 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, rowComposer);
+                final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, rowComposer);
                 rowComposer.startReplaceableGroup(-1323940314);
                 final int compositeKeyHash = rowComposer.compoundKeyHash;
                 final androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                final androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
+                final androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                 if (!(rowComposer.applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -189,13 +189,13 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
                 final androidx.compose.runtime.MutableState slotState = (androidx.compose.runtime.MutableState) this.contentSlot;
                 final androidx.compose.runtime.ComposerImpl boxComposer = (androidx.compose.runtime.ComposerImpl) composer2;
                 boxComposer.startReplaceableGroup(733328855);
-                final q1.g0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, boxComposer);
+                final androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, boxComposer);
                 boxComposer.startReplaceableGroup(-1323940314);
                 final int compositeKeyHash2 = boxComposer.compoundKeyHash;
                 final androidx.compose.runtime.CompositionLocalMap localMap2 = boxComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 final kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                final androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf2 = androidx.compose.ui.layout.a_2.i(boxModifier);
+                final androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf2 = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                 if (!(boxComposer.applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

@@ -86,13 +86,13 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    q1.g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalStart, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalStart, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     // The field applier must hold an androidx.compose.runtime.Applier. Otherwise invalidApplier() is called, and if it
                     // returns, throw null raises NullPointerException, so execution never
                     // continues past this block.
@@ -163,13 +163,13 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    q1.g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalStart, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalStart, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(scrollModifier);
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -207,19 +207,19 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     // The border colour comes from the state in second and the padding from third.
                     // Both are captured when the drawing modifier is built.
-                    androidx.compose.ui.Modifier addTag = androidx.compose.ui.layout.a_2.h(modifier, "border");
+                    androidx.compose.ui.Modifier addTag = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, "border");
                     long color = ((c1.f_2) ((androidx.compose.runtime.MutableState) second).getValue()).a;
                     androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) third;
                     float dimension = androidx.compose.material.OutlinedTextFieldKt.OutlinedTextFieldTopPadding;
                     androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.f(addTag, new p.p_2(color, paddingValues, 4));
                     kotlin.jvm.functions.Function2 innerContent = (kotlin.jvm.functions.Function2) first;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    q1.g0_2 measurePolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, true, composerImpl, -1323940314);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, true, composerImpl, -1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(drawModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(drawModifier);
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -306,13 +306,13 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
-                    q1.g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalStart, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalStart, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(fillModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
                     // Checked once here and reused by the nested boxes below, since applier is not
                     // expected to change within this call.
                     boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
@@ -373,11 +373,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                 composerImpl.startReplaceableGroup(-800011632);
                                 androidx.compose.ui.Modifier innerFill = androidx.compose.foundation.layout.IntrinsicKt.width(modifier);
                                 composerImpl.startReplaceableGroup(-483455358);
-                                q1.g0_2 innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalStart, composerImpl);
+                                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalStart, composerImpl);
                                 composerImpl.startReplaceableGroup(-1323940314);
                                 int innerKeyHash = composerImpl.compoundKeyHash;
                                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                                androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.i(innerFill);
+                                androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(innerFill);
                                 if (!hasApplier) {
                                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                                     throw null;
@@ -449,11 +449,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                 composerImpl.startReplaceableGroup(-800010030);
                                 androidx.compose.ui.Modifier innerFill = androidx.compose.foundation.layout.IntrinsicKt.width(modifier);
                                 composerImpl.startReplaceableGroup(-483455358);
-                                q1.g0_2 innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalStart, composerImpl);
+                                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalStart, composerImpl);
                                 composerImpl.startReplaceableGroup(-1323940314);
                                 int innerKeyHash = composerImpl.compoundKeyHash;
                                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                                androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.i(innerFill);
+                                androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(innerFill);
                                 if (!hasApplier) {
                                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                                     throw null;
@@ -599,12 +599,12 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     app.history.HistoryViewModel viewModel = (app.history.HistoryViewModel) second;
                     app.ui.screens.MarkerPositionState markerState = (app.ui.screens.MarkerPositionState) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    q1.g0_2 measurePolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(fillSize);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillSize);
                     boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -649,10 +649,10 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // The overlay is aligned with the scope's c(...) using the same corner
                     // alignment as the toggle inside it.
                     androidx.compose.ui.Modifier overlayModifier = boxScope.align(noPadding, cornerAlignment);
-                    q1.g0_2 overlayPolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+                    androidx.compose.ui.layout.MeasurePolicy overlayPolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                     int overlayKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl overlayContent = androidx.compose.ui.layout.a_2.i(overlayModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl overlayContent = androidx.compose.ui.layout.LayoutKt.materializerOf(overlayModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -675,10 +675,10 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // where q is changed.
                     androidx.compose.ui.Modifier toggleModifier = boxScope.align(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                             8), 33), d1.r_2.b(d1.r_2.f, 0.7F), z.h_2.a(5)), false, new app.jobs.SwitchTask(16, viewModel), 7), cornerAlignment);
-                    q1.g0_2 togglePolicy = o4.c_2.k(composerImpl, 733328855, androidx.compose.ui.Alignment.Center, false, composerImpl, -1323940314);
+                    androidx.compose.ui.layout.MeasurePolicy togglePolicy = o4.c_2.k(composerImpl, 733328855, androidx.compose.ui.Alignment.Center, false, composerImpl, -1323940314);
                     int toggleKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap toggleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl toggleContent = androidx.compose.ui.layout.a_2.i(toggleModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl toggleContent = androidx.compose.ui.layout.LayoutKt.materializerOf(toggleModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

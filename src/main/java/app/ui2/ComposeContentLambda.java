@@ -159,7 +159,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     // compared inputs differs from what the cache holds.
                     sizeCache.f = n1_2.a(resolvedStyle, density, fontResolver, n1_2.a, 1);
                 }
-                androidx.compose.ui.Modifier result = androidx.compose.ui.layout.a_2.g(androidx.compose.ui.Modifier.Companion, new ComposeContentLambda(5, sizeCache));
+                androidx.compose.ui.Modifier result = androidx.compose.ui.layout.LayoutModifierKt.layout(androidx.compose.ui.Modifier.Companion, new ComposeContentLambda(5, sizeCache));
                 composerImpl.end(false);
                 return result;
             }
@@ -276,22 +276,22 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * constraints is the raw long taken from l2.a_2.a_3 in j.
      */
-    public final q1.h0_2 measure(q1.i0_2 MeasurePolicy, q1.f0 measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope MeasurePolicy, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         java.util.Map noAlignmentLines = kotlin.collections.MapsKt.emptyMap();
         switch (this.kind) {
             case 0: {
-                q1.v0_2 placeable = measurable.d(constraints);
-                return MeasurePolicy.g0(placeable.r, placeable.s, noAlignmentLines,
+                androidx.compose.ui.layout.Placeable placeable = measurable.measure(constraints);
+                return MeasurePolicy.layout(placeable.width, placeable.height, noAlignmentLines,
                         new q_2(placeable, 1, (ContentTransform) this.payload));
             }
             case 1: {
-                q1.v0_2 placeable = measurable.d(constraints);
+                androidx.compose.ui.layout.Placeable placeable = measurable.measure(constraints);
                 Intrinsics.checkNotNull(this.payload);
-                if (MeasurePolicy.E()) {
-                    int width = placeable.r;
+                if (MeasurePolicy.isLookingAhead()) {
+                    int width = placeable.width;
                     throw null;
                 }
-                return MeasurePolicy.g0(placeable.r, placeable.s, noAlignmentLines, new v_2(placeable, 0));
+                return MeasurePolicy.layout(placeable.width, placeable.height, noAlignmentLines, new v_2(placeable, 0));
             }
             default: {
                 androidx.compose.foundation.layout.SizeKt.defaultMinSize(androidx.compose.ui.Modifier.Companion, Float.NaN, Float.NaN);
@@ -299,10 +299,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 // captured when the lambda is built.
                 long minSize = ((z1_2) this.payload).f;
                 // Width is packed in the high 32 bits of the size.
-                q1.v0_2 placeable = measurable.d(l2.a_2.a(constraints,
+                androidx.compose.ui.layout.Placeable placeable = measurable.measure(l2.a_2.a(constraints,
                         t6.f_2.J((int) (minSize >> 32), l2.a_2.j(constraints), l2.a_2.h(constraints)), 0,
                         t6.f_2.J(l2.k_2.b(minSize), l2.a_2.i(constraints), l2.a_2.g(constraints)), 0, 10));
-                return MeasurePolicy.g0(placeable.r, placeable.s, noAlignmentLines, new v_2(placeable, 6));
+                return MeasurePolicy.layout(placeable.width, placeable.height, noAlignmentLines, new v_2(placeable, 6));
             }
         }
     }
@@ -312,9 +312,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return measure((q1.i0_2) first, (q1.f0) second, ((l2.a_2) third).a_3);
+                return measure((androidx.compose.ui.layout.MeasureScope) first, (androidx.compose.ui.layout.Measurable) second, ((l2.a_2) third).a_3);
             case 1:
-                return measure((q1.i0_2) first, (q1.f0) second, ((l2.a_2) third).a_3);
+                return measure((androidx.compose.ui.layout.MeasureScope) first, (androidx.compose.ui.layout.Measurable) second, ((l2.a_2) third).a_3);
             case 2: {
                 Transition.Segment scope = (Transition.Segment) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
@@ -339,7 +339,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return buildModifier(modifier, composer);
             }
             case 5:
-                return measure((q1.i0_2) first, (q1.f0) second, ((l2.a_2) third).a_3);
+                return measure((androidx.compose.ui.layout.MeasureScope) first, (androidx.compose.ui.layout.Measurable) second, ((l2.a_2) third).a_3);
             case 6: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
@@ -391,13 +391,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 LoginActivity activity = (LoginActivity) this.payload;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                q1.g0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

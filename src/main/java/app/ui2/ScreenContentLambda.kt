@@ -28,7 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap
 
 import androidx.compose.animation.core.TweenSpec
 
-import q1.c1_2
+import androidx.compose.ui.layout.SubcomposeLayoutState
 
 import app.ui.screens.MarkerPositionState as e1_2
 import kotlin.jvm.internal.Intrinsics
@@ -114,11 +114,11 @@ class ScreenContentLambda(
                 var positionHolder = impl.rememberedValue()
                 if (positionHolder === empty) {
                     val positionProvider = w.p_2(handle)
-                    positionHolder = c1_2(positionProvider)
+                    positionHolder = SubcomposeLayoutState(positionProvider)
                     impl.updateRememberedValue(positionHolder)
                 }
                 impl.end(false)
-                val popupPosition = positionHolder as c1_2
+                val popupPosition = positionHolder as SubcomposeLayoutState
                 val manager = capture1 as w.z_2?
                 impl.startReplaceableGroup(-1523807258)
                 if (manager != null) {
@@ -256,12 +256,12 @@ class ScreenContentLambda(
                 Intrinsics.checkNotNull(capture1)
                 val semanticsModifier = x1.l_2.a(layerModifier, false, x4_2(0))
                 impl.startReplaceableGroup(733328855)
-                val measurePolicy: q1.g0_2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, impl)
+                val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val compositeKey = impl.compoundKeyHash
                 val locals: CompositionLocalMap = impl.getCurrentCompositionLocalMap()
                 val nodeFactory: Function0<*> = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
-                val boxContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(semanticsModifier)
+                val boxContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.LayoutKt.materializerOf(semanticsModifier)
                 // The branch fails with a NullPointerException unless `applier` is an `androidx.compose.runtime.Applier`.
                 // `androidx.compose.runtime.ComposablesKt.invalidApplier()` runs first.
                 if (impl.applier !is androidx.compose.runtime.Applier) {
@@ -312,12 +312,12 @@ class ScreenContentLambda(
                 impl.startReplaceableGroup(-483455358)
                 val arrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
                 val startAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
-                val outerPolicy: q1.g0_2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, startAlignment, impl)
+                val outerPolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, startAlignment, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val outerKey = impl.compoundKeyHash
                 val outerLocals: CompositionLocalMap = impl.getCurrentCompositionLocalMap()
                 val nodeFactory: Function0<*> = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
-                val outerContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(paddedModifier)
+                val outerContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier)
                 // `validApplier` is read once and reused by the three nested layouts below, since
                 // they all use the same `impl`.
                 val validApplier = impl.applier is androidx.compose.runtime.Applier
@@ -351,11 +351,11 @@ class ScreenContentLambda(
                 val contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10)
                 val centerAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
                 impl.startReplaceableGroup(-483455358)
-                val innerPolicy: q1.g0_2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, centerAlignment, impl)
+                val innerPolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, centerAlignment, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val innerKey = impl.compoundKeyHash
                 val innerLocals: CompositionLocalMap = impl.getCurrentCompositionLocalMap()
-                val innerContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(contentModifier)
+                val innerContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier)
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier()
                     throw NullPointerException()
@@ -384,11 +384,11 @@ class ScreenContentLambda(
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, sectionGap), impl)
                 val sectionModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding)
                 impl.startReplaceableGroup(-483455358)
-                val sectionPolicy: q1.g0_2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, startAlignment, impl)
+                val sectionPolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, startAlignment, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val sectionKey = impl.compoundKeyHash
                 val sectionLocals: CompositionLocalMap = impl.getCurrentCompositionLocalMap()
-                val sectionContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(sectionModifier)
+                val sectionContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.LayoutKt.materializerOf(sectionModifier)
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier()
                     throw NullPointerException()

@@ -329,7 +329,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.getCurrentCompositionLocalMap()
                 val constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
-                val boxContent = androidx.compose.ui.layout.a_2.i(boxModifier)
+                val boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier)
                 // Nodes are emitted only with an androidx.compose.runtime.Applier applier; any other applier fails before a
                 // node is started.
                 if (composerImpl.applier !is androidx.compose.runtime.Applier) {
@@ -428,7 +428,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 val columnHash = composerImpl.compoundKeyHash
                 val columnLocals = composerImpl.getCurrentCompositionLocalMap()
                 val constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
-                val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
+                val columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier)
                 // Checked once and reused for every row below, since all rows use the same
                 // composer.
                 val hasApplier = composerImpl.applier is androidx.compose.runtime.Applier
@@ -461,7 +461,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 composerImpl.startReplaceableGroup(-1323940314)
                 val nameRowHash = composerImpl.compoundKeyHash
                 val nameRowLocals = composerImpl.getCurrentCompositionLocalMap()
-                val nameRowContent = androidx.compose.ui.layout.a_2.i(companion)
+                val nameRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion)
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier()
                     throw NullPointerException()
@@ -500,7 +500,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 composerImpl.startReplaceableGroup(-1323940314)
                 val clientRowHash = composerImpl.compoundKeyHash
                 val clientRowLocals = composerImpl.getCurrentCompositionLocalMap()
-                val clientRowContent = androidx.compose.ui.layout.a_2.i(companion)
+                val clientRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion)
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier()
                     throw NullPointerException()
@@ -535,7 +535,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 composerImpl.startReplaceableGroup(-1323940314)
                 val idRowHash = composerImpl.compoundKeyHash
                 val idRowLocals = composerImpl.getCurrentCompositionLocalMap()
-                val idRowContent = androidx.compose.ui.layout.a_2.i(companion)
+                val idRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion)
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier()
                     throw NullPointerException()

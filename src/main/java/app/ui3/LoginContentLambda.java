@@ -22,7 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import q1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,13 +67,13 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                 // Opens a group that the call at the end of this branch must close, so the two
                 // stay paired.
                 composerImpl.startReplaceableGroup(693286680);
-                g0_2 measurePolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Top, composerImpl);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.i(fillModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
                 // The node can only be emitted into an androidx.compose.runtime.Applier applier. Otherwise r() runs and the
                 // null throw raises NullPointerException, so nothing below runs.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {

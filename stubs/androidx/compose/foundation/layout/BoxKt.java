@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public class BoxKt {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): remembered while its inputs stay the same. */
-    public static q1.g0_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(56522820);
         boolean changed = c.changed(alignment) | c.changed(propagateMinConstraints);
@@ -13,6 +13,6 @@ public class BoxKt {
             c.updateRememberedValue(policy);
         }
         c.end(false);
-        return (q1.g0_2) policy;
+        return (androidx.compose.ui.layout.MeasurePolicy) policy;
     }
 }

@@ -2,7 +2,7 @@
 // SetMeasurePolicy reads kind ("Box") onto the node.
 package androidx.compose.foundation.layout;
 
-public final class BoxMeasurePolicy implements q1.g0_2 {
+public final class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final String kind = "Box";
     public final Object alignment;
     public final boolean propagateMinConstraints;

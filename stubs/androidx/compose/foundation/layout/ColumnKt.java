@@ -3,11 +3,11 @@ package androidx.compose.foundation.layout;
 
 public class ColumnKt {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): remembered while its inputs stay the same. */
-    public static q1.g0_2 columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
         return policy("Column", verticalArrangement, horizontalAlignment, composer, 1089876336);
     }
 
-    static q1.g0_2 policy(String kind, Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int key) {
+    static androidx.compose.ui.layout.MeasurePolicy policy(String kind, Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int key) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(key);
         boolean changed = c.changed(arrangement) | c.changed(alignment);
@@ -17,6 +17,6 @@ public class ColumnKt {
             c.updateRememberedValue(policy);
         }
         c.end(false);
-        return (q1.g0_2) policy;
+        return (androidx.compose.ui.layout.MeasurePolicy) policy;
     }
 }

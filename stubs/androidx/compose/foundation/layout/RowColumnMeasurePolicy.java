@@ -3,7 +3,7 @@
 // "end" after it when the arrangement puts the content at the end (e.g. the chat's outgoing messages).
 package androidx.compose.foundation.layout;
 
-public final class RowColumnMeasurePolicy implements q1.g0_2 {
+public final class RowColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -8,9 +8,9 @@ public final class RowColumnMeasurementHelper {
     public final int orientation;
     public final CrossAxisAlignment crossAxisAlignment;
     public final List<?> measurables;
-    public final q1.v0_2[] placeables;
+    public final androidx.compose.ui.layout.Placeable[] placeables;
 
-    public RowColumnMeasurementHelper(int orientation, CrossAxisAlignment crossAxisAlignment, List<?> measurables, q1.v0_2[] placeables) {
+    public RowColumnMeasurementHelper(int orientation, CrossAxisAlignment crossAxisAlignment, List<?> measurables, androidx.compose.ui.layout.Placeable[] placeables) {
         this.orientation = orientation;
         this.crossAxisAlignment = crossAxisAlignment;
         this.measurables = measurables;

@@ -11,13 +11,13 @@ import java.util.Map;
 public class AlignmentLines {
     public final AlignmentLinesOwner alignmentLinesOwner;
     public boolean dirty = true;
-    public final HashMap<q1.a_2, Integer> alignmentLineMap = new HashMap<>();
+    public final HashMap<androidx.compose.ui.layout.AlignmentLine, Integer> alignmentLineMap = new HashMap<>();
 
     public AlignmentLines(AlignmentLinesOwner owner) {
         this.alignmentLinesOwner = owner;
     }
 
-    public static void addAlignmentLine(AlignmentLines lines, q1.a_2 line, int value, NodeCoordinator coordinator) {
+    public static void addAlignmentLine(AlignmentLines lines, androidx.compose.ui.layout.AlignmentLine line, int value, NodeCoordinator coordinator) {
         int position = value;
         NodeCoordinator inner = lines.alignmentLinesOwner.getInnerCoordinator();
         for (NodeCoordinator c = coordinator; c != null && c != inner; c = c.wrappedBy) {
@@ -27,11 +27,11 @@ public class AlignmentLines {
         lines.alignmentLineMap.put(line, old == null ? position : line.merger.invoke(old, position));
     }
 
-    public Map<q1.a_2, Integer> getAlignmentLinesMap(NodeCoordinator coordinator) {
+    public Map<androidx.compose.ui.layout.AlignmentLine, Integer> getAlignmentLinesMap(NodeCoordinator coordinator) {
         return coordinator.alignmentLines;
     }
 
-    public int getPositionFor(NodeCoordinator coordinator, q1.a_2 line) {
+    public int getPositionFor(NodeCoordinator coordinator, androidx.compose.ui.layout.AlignmentLine line) {
         Integer position = coordinator.alignmentLines.get(line);
         return position == null ? Integer.MIN_VALUE : position;
     }

@@ -5,15 +5,15 @@
 // onCommitAffectingLayer is what its draw block's reads call when they change (nothing to do here).
 package androidx.compose.ui.node;
 
-public class NodeCoordinator extends q1.v0_2 {
+public class NodeCoordinator extends androidx.compose.ui.layout.Placeable {
     public static final kotlin.jvm.functions.Function1<Object, Object> onCommitAffectingLayer = coordinator -> na.v_2.a;
 
     public final androidx.compose.ui.node.LayoutNode layoutNode;
     public NodeCoordinator wrappedBy;
-    public final q1.u0_2 placementScope = new q1.u0_2();
+    public final androidx.compose.ui.layout.Placeable.PlacementScope placementScope = new androidx.compose.ui.layout.Placeable.PlacementScope();
     public long apparentToRealOffset;
     public boolean lastLayerDrawingWasSkipped;
-    public final java.util.Map<q1.a_2, Integer> alignmentLines = new java.util.HashMap<>();
+    public final java.util.Map<androidx.compose.ui.layout.AlignmentLine, Integer> alignmentLines = new java.util.HashMap<>();
 
     public NodeCoordinator(androidx.compose.ui.node.LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
@@ -21,7 +21,7 @@ public class NodeCoordinator extends q1.v0_2 {
 
     /** size: the measured width and height as a packed IntSize. */
     public long getSize() {
-        return ((long) r << 32) | (s & 0xFFFFFFFFL);
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     /** drawContainedDrawModifiers: nothing is drawn by the plain renderer. */

@@ -135,7 +135,7 @@ class ContentLambda(
                 val base = x1.l_2.a(androidx.compose.ui.Modifier.Companion, false, c0.g0_2.C)
                 val state = first as g0.f_2
                 val placementCallback = g0.b_2(state, 1)
-                val modifier = androidx.compose.ui.draw.a_2.a(base.then(q1.r0_2(placementCallback)),
+                val modifier = androidx.compose.ui.draw.a_2.a(base.then(androidx.compose.ui.layout.OnSizeChangedModifier(placementCallback)),
                     if (state.H.value as Boolean) 1.0f else 0.0f)
                 val boxContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1347607057, g0.c_2(second as State, 0))
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
@@ -145,7 +145,7 @@ class ContentLambda(
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.getCurrentCompositionLocalMap()
                 val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
-                val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier)
+                val skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier)
                 // Any other type in applier ends the call with an exception before startReusableNode() runs.
                 if (composerImpl.applier !is androidx.compose.runtime.Applier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier()
@@ -196,7 +196,7 @@ class ContentLambda(
                 }
                 // The value is cast without a null check: a null in f.value throws a cast
                 // exception.
-                val visible = (first as q1.u_2).f.value as Boolean
+                val visible = (first as androidx.compose.ui.layout.LayoutNodeSubcompositionsState.NodeState).active.value as Boolean
                 val innerContent = second as Function2<Any?, Any?, Any?>
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.startReusableGroup(visible)
@@ -220,7 +220,7 @@ class ContentLambda(
                 val base = x1.l_2.a(androidx.compose.ui.Modifier.Companion, false, o2.b_2.w)
                 val popup = first as o2.n_2
                 val placementCallback = o2.e_2(popup, 1)
-                val modifier = androidx.compose.ui.draw.a_2.a(base.then(q1.r0_2(placementCallback)),
+                val modifier = androidx.compose.ui.draw.a_2.a(base.then(androidx.compose.ui.layout.OnSizeChangedModifier(placementCallback)),
                     if (popup.canCalculatePosition) 1.0f else 0.0f)
                 val boxContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606497925, g0.c_2(second as State, 3))
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
@@ -230,7 +230,7 @@ class ContentLambda(
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.getCurrentCompositionLocalMap()
                 val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
-                val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier)
+                val skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier)
                 if (composerImpl.applier !is androidx.compose.runtime.Applier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier()
                     throw NullPointerException()
@@ -355,12 +355,12 @@ class ContentLambda(
                     val modifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion, false, clickHandler, 7)
                     val innerContent = second as Function2<Any?, Any?, Any?>
                     composerImpl.startReplaceableGroup(-483455358)
-                    val measurePolicy: q1.g0_2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, composerImpl)
+                    val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, composerImpl)
                     composerImpl.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composerImpl.compoundKeyHash
                     val localMap = composerImpl.getCurrentCompositionLocalMap()
                     val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
-                    val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier)
+                    val skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier)
                     if (composerImpl.applier !is androidx.compose.runtime.Applier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier()
                         throw NullPointerException()
@@ -391,12 +391,12 @@ class ContentLambda(
                     composerImpl.startReplaceableGroup(-1519089692)
                     val innerContent = second as Function2<Any?, Any?, Any?>
                     composerImpl.startReplaceableGroup(-483455358)
-                    val measurePolicy: q1.g0_2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, composerImpl)
+                    val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, composerImpl)
                     composerImpl.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composerImpl.compoundKeyHash
                     val localMap = composerImpl.getCurrentCompositionLocalMap()
                     val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
-                    val skippableUpdate = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion)
+                    val skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(androidx.compose.ui.Modifier.Companion)
                     if (composerImpl.applier !is androidx.compose.runtime.Applier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier()
                         throw NullPointerException()
@@ -432,19 +432,19 @@ class ContentLambda(
      * Kind 3 lays out box content. Every other kind reaching here, which through invoke() means kind 5,
      * builds a w.t_2 item scope and lets second produce the result.
      */
-    fun measure(scope: q1.d1_2, constraints: Long): q1.h0_2 {
+    fun measure(scope: androidx.compose.ui.layout.SubcomposeMeasureScope, constraints: Long): androidx.compose.ui.layout.MeasureResult {
         when (kind) {
             3 -> {
                 val boxScope = androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(scope, constraints)
                 // Wrapping second in kind 2 makes the content receive the BoxWithConstraintsScopeImpl scope built from
                 // these constraints.
                 val boxContent = ContentLambda(second as Function3<Any?, Any?, Any?, Any?>, 2, boxScope)
-                val measurables = scope.j(Unit, androidx.compose.runtime.internal.ComposableLambdaImpl(boxContent, true, -1945019079))
-                return (first as q1.g0_2).d(scope, measurables, constraints)
+                val measurables = scope.subcompose(Unit, androidx.compose.runtime.internal.ComposableLambdaImpl(boxContent, true, -1945019079))
+                return (first as androidx.compose.ui.layout.MeasurePolicy).measure(scope, measurables, constraints)
             }
             else -> {
                 val itemScope = w.t_2(first as w.n_2, scope)
-                return (second as Function2<Any?, Any?, Any?>).invoke(itemScope, l2.a_2(constraints)) as q1.h0_2
+                return (second as Function2<Any?, Any?, Any?>).invoke(itemScope, l2.a_2(constraints)) as androidx.compose.ui.layout.MeasureResult
             }
         }
     }
@@ -476,7 +476,7 @@ class ContentLambda(
                 previous.element = (second as o1_2).a(value - previousValue) + previousValue
                 return Unit
             }
-            3, 5 -> return measure(p1 as q1.d1_2, (p2 as l2.a_2).a_3)
+            3, 5 -> return measure(p1 as androidx.compose.ui.layout.SubcomposeMeasureScope, (p2 as l2.a_2).a_3)
             else -> {
                 content(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return Unit

@@ -278,13 +278,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 // branch closes them. An early return between the two would leave the group tree
                 // unbalanced.
                 columnComposer.startReplaceableGroup(-483455358);
-                measure.MeasureRule measureRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, columnComposer);
+                androidx.compose.ui.layout.MeasurePolicy measureRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
                 int keyHash = columnComposer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap locals = columnComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(fillModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
                 // The column emits a node, so it needs a node applier. invalidApplier is followed
                 // by throw null so that this path never continues.
                 if (!(columnComposer.applier instanceof androidx.compose.runtime.Applier)) {

@@ -1,20 +1,20 @@
 // Stand-in for Compose UI's MeasureScope: the Density (l2.b_2) and layout direction a measure block runs in;
-// g0(width, height, alignmentLines, placementBlock) = layout(), the result placing by the block; E() = isLookingAhead.
-package q1;
+// layout(width, height, alignmentLines, placementBlock) gives the result placing by the block.
+package androidx.compose.ui.layout;
 
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface i0_2 extends l2.b_2 {
+public interface MeasureScope extends l2.b_2 {
     l2.l_2 getLayoutDirection();
 
-    default boolean E() {
+    default boolean isLookingAhead() {
         return false;
     }
 
-    default h0_2 g0(int width, int height, Map<?, ?> alignmentLines, Function1<Object, Object> placementBlock) {
-        return new h0_2() {
+    default MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, Function1<Object, Object> placementBlock) {
+        return new MeasureResult() {
             public int getWidth() {
                 return width;
             }
@@ -27,7 +27,7 @@ public interface i0_2 extends l2.b_2 {
                 return alignmentLines;
             }
 
-            public void placeChildren(u0_2 scope) {
+            public void placeChildren(Placeable.PlacementScope scope) {
                 placementBlock.invoke(scope);
             }
         };

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's MeasurePolicy under the readable name layout.MeasureRules: q1.g0_2 (the policy) extends it, so a
-// policy fits where this name is declared.
-package layout;
-
-public interface MeasureRules {
-}

@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation layout's ColumnKt (also named layout.ColumnMeasure, layout.ColumnPolicies,
+// arrange.ColumnPolicies): columnMeasurePolicy.
+package u;
+
+public class u_2 {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): remembered while its inputs stay the same. */
+    public static androidx.compose.ui.layout.MeasurePolicy a(d_2 verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return policy("Column", verticalArrangement, horizontalAlignment, composer, 1089876336);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(d_2 verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return a(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(d_2 verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return a(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy column(d_2 verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return a(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    static androidx.compose.ui.layout.MeasurePolicy policy(String kind, Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(key);
+        boolean changed = c.changed(arrangement) | c.changed(alignment);
+        Object policy = c.rememberedValue();
+        if (changed || policy == androidx.compose.runtime.Composer.Empty) {
+            policy = new RowColumnMeasurePolicy(kind, arrangement, alignment);
+            c.updateRememberedValue(policy);
+        }
+        c.end(false);
+        return (androidx.compose.ui.layout.MeasurePolicy) policy;
+    }
+}
