@@ -3,11 +3,11 @@
 package c0;
 
 public final class w0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    private final l2.b_2 density;
+    private final androidx.compose.ui.unit.Density density;
     private final androidx.compose.runtime.MutableState sizeState;
     private final int kind;
 
-    public w0_2(l2.b_2 density, androidx.compose.runtime.MutableState sizeState, int kind) {
+    public w0_2(androidx.compose.ui.unit.Density density, androidx.compose.runtime.MutableState sizeState, int kind) {
         super(1);
         this.density = density;
         this.sizeState = sizeState;
@@ -17,9 +17,9 @@ public final class w0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     @Override
     public Object invoke(Object dpSize) {
         long packed = ((Number) dpSize).longValue();
-        int width = density.n(Float.intBitsToFloat((int) (packed >> 32)));
-        int height = density.n(Float.intBitsToFloat((int) packed));
-        sizeState.setValue(new l2.k_2(l2.k_2.pack(width, height)));
+        int width = density.roundToPx(Float.intBitsToFloat((int) (packed >> 32)));
+        int height = density.roundToPx(Float.intBitsToFloat((int) packed));
+        sizeState.setValue(new androidx.compose.ui.unit.IntSize(androidx.compose.ui.unit.IntSize.pack(width, height)));
         return kotlin.Unit.INSTANCE;
     }
 }

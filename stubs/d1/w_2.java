@@ -2,5 +2,5 @@
 // translation, transform origin, ...). The plain renderer draws no layer; the values are kept.
 package d1;
 
-public interface w_2 extends l2.b_2 {
+public interface w_2 extends androidx.compose.ui.unit.Density {
 }

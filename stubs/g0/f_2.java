@@ -6,7 +6,7 @@ package g0;
 public class f_2 {
     public final androidx.compose.runtime.MutableState H = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public Object parentBounds;
-    public l2.k_2 popupContentSize;
+    public androidx.compose.ui.unit.IntSize popupContentSize;
 
     public void updatePosition() {
         H.setValue(parentBounds != null && popupContentSize != null);

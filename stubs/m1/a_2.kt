@@ -8,5 +8,5 @@ interface a_2 {
 
     fun u0(source: Int, consumed: Long, available: Long): Long
 
-    suspend fun U(available: Long): l2.p_2
+    suspend fun U(available: Long): androidx.compose.ui.unit.Velocity
 }

@@ -15,7 +15,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object size) {
-        popupLayout.popupContentSize = (l2.k_2) size;
+        popupLayout.popupContentSize = (androidx.compose.ui.unit.IntSize) size;
         popupLayout.updatePosition();
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         float labelWidth = geometry.PackedOffset.x(labelSize);
         canvas.save();
         if (labelWidth > 0f) {
-            float left = paddingValues.calculateLeftPadding(l2.l_2.Ltr) * scope.getDensity();
+            float left = paddingValues.calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection.Ltr) * scope.getDensity();
             float halfHeight = geometry.PackedOffset.y(labelSize) / 2f;
             canvas.clipOutRect(left, -halfHeight, left + labelWidth, halfHeight);
         }

@@ -3,5 +3,5 @@
 package popup;
 
 public interface PopupPositionProvider {
-    long calculatePosition(Object anchorBounds, long windowSize, l2.l_2 layoutDirection, long popupContentSize);
+    long calculatePosition(Object anchorBounds, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long popupContentSize);
 }

@@ -11,15 +11,15 @@ public class o1_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal j = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new k1.c_2(1));
     public static final androidx.compose.runtime.ProvidableCompositionLocal k = new androidx.compose.runtime.ProvidableCompositionLocal(() ->
             androidx.compose.runtime.Root.composing().getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
-                    ? l2.l_2.Rtl : l2.l_2.Ltr);
+                    ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr);
     public static final androidx.compose.runtime.ProvidableCompositionLocal localPointerIconService = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
     public static final androidx.compose.runtime.ProvidableCompositionLocal uriHandler =
             new androidx.compose.runtime.ProvidableCompositionLocal(() -> new d1_2(androidx.compose.runtime.Root.composing().getContext()));
 
     /** The Density of a context's display. */
-    public static l2.b_2 density(android.content.Context context) {
+    public static androidx.compose.ui.unit.Density density(android.content.Context context) {
         android.content.res.Resources resources = context.getResources();
-        return l2.b_2.of(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+        return androidx.compose.ui.unit.Density.of(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
 
     public static void a(w_2 owner, d1_2 uriHandler, kotlin.jvm.functions.Function2<Object, Object, Object> content,

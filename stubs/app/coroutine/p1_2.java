@@ -6,7 +6,7 @@ package app.coroutine;
 
 public final class p1_2 extends androidx.compose.ui.Modifier.Node {
     public android.view.View O;
-    public l2.b_2 P;
+    public androidx.compose.ui.unit.Density P;
     public PlatformMagnifierImpl Q;
     public long S = c1.c_2.d;
 

@@ -10,10 +10,10 @@ public class PopupLayout extends android.widget.FrameLayout implements popup.Pop
     public final android.view.WindowManager windowManager;
     public final android.view.WindowManager.LayoutParams params = new android.view.WindowManager.LayoutParams();
     public Function0 onDismissRequest;
-    public l2.l_2 parentLayoutDirection = l2.l_2.Ltr;
+    public androidx.compose.ui.unit.LayoutDirection parentLayoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
     public popup.PopupPositionProvider positionProvider;
     public Object parentBounds;
-    public l2.k_2 popupContentSize;
+    public androidx.compose.ui.unit.IntSize popupContentSize;
     public boolean canCalculatePosition;
     public androidx.compose.ui.node.NodeCoordinator parentLayoutCoordinates;
 
@@ -22,9 +22,9 @@ public class PopupLayout extends android.widget.FrameLayout implements popup.Pop
         this.windowManager = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
     }
 
-    public void updateParameters(Function0 onDismissRequest, app.layout.LayoutDirectionKind layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
-        this.parentLayoutDirection = (l2.l_2) layoutDirection;
+        this.parentLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) layoutDirection;
     }
 
     @Override
@@ -35,9 +35,9 @@ public class PopupLayout extends android.widget.FrameLayout implements popup.Pop
     @Override
     public void updatePosition() {
         if (positionProvider == null || parentBounds == null || popupContentSize == null) return;
-        long position = positionProvider.calculatePosition(parentBounds, 0L, parentLayoutDirection, popupContentSize.a);
+        long position = positionProvider.calculatePosition(parentBounds, 0L, parentLayoutDirection, popupContentSize.packedValue);
         params.x = (int) (position >> 32);
-        params.y = l2.i_2.b(position);
+        params.y = androidx.compose.ui.unit.IntOffset.getY(position);
         if (isAttachedToWindow()) windowManager.updateViewLayout(this, params);
     }
 

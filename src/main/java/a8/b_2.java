@@ -13,24 +13,6 @@ public class b_2 {
         return new b7.b_2("bitmap " + bitmap.getWidth() + "x" + bitmap.getHeight(), bitmap);
     }
 
-    // Compose UI's TextUnitKt: U(n) = n.sp (also sp), h0(value, type) = TextUnit (also packTextUnit): the unit type
-    // (1L << 32 = Sp, 2L << 32 = Em) in the high bits and the value's float bits in the low 32.
-    public static long h0(float value, long type) {
-        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    public static long packTextUnit(float value, long type) {
-        return h0(value, type);
-    }
-
-    public static long U(int value) {
-        return h0(value, 1L << 32);
-    }
-
-    public static long sp(int value) {
-        return U(value);
-    }
-
     // Compose animation-core's Animatable(initialValue) for a Float (a), merged here.
     public static androidx.compose.animation.core.Animatable a(float initialValue) {
         return new androidx.compose.animation.core.Animatable(initialValue, null, 0.01f, 0);

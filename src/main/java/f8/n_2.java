@@ -21,10 +21,10 @@ public class n_2 {
 
     // Compose UI's TextStyleKt.resolveDefaults (n0): the style with its unset values given (colour black, 14 sp, weight
     // Normal, the default family); the layout direction only matters to text direction, which is not kept.
-    public static z1.d0_2 n0(z1.d0_2 style, l2.l_2 layoutDirection) {
+    public static z1.d0_2 n0(z1.d0_2 style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         z1.y_2 span = style.a;
         long color = span.a_3.d() == d1.r_2.j ? d1.r_2.b : span.a_3.d();
-        long fontSize = (span.b >>> 32) == 0 ? a8.b_2.U(14) : span.b;
+        long fontSize = (span.b >>> 32) == 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(14) : span.b;
         return new z1.d0_2(new z1.y_2(color, fontSize, span.c == null ? e2.n_2.v : span.c,
                 span.d == null ? new e2.l_2(0) : span.d, span.e == null ? new e2.m_2(1) : span.e,
                 span.f == null ? e2.g_2.Default : span.f, span.m == null ? k2.j_2.b : span.m,

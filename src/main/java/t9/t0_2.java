@@ -28,7 +28,7 @@ public class t0_2 {
 
     // Compose UI's IntOffset(x, y) (e), packed.
     public static long e(int x, int y) {
-        return l2.i_2.pack(x, y);
+        return androidx.compose.ui.unit.IntOffset.pack(x, y);
     }
 
     // The app's chat message bodies (o, p): a destination sent to the vehicle (the heading, then the address of the

@@ -23,10 +23,10 @@ public class Alignment {
         this.verticalBias = verticalBias;
     }
 
-    public long align(long size, long space, l2.l_2 layoutDirection) {
+    public long align(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
         float centerY = ((int) space - (int) size) / 2f;
-        float bias = layoutDirection == l2.l_2.Ltr ? horizontalBias : -horizontalBias;
+        float bias = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
         int x = Math.round(centerX * (1 + bias));
         int y = Math.round(centerY * (1 + verticalBias));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
@@ -52,8 +52,8 @@ public class Alignment {
             this.bias = bias;
         }
 
-        public int align(int size, int space, l2.l_2 layoutDirection) {
-            float bias = layoutDirection == l2.l_2.Ltr ? this.bias : -this.bias;
+        public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+            float bias = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? this.bias : -this.bias;
             return Math.round((space - size) / 2f * (1 + bias));
         }
 

@@ -46,8 +46,8 @@ public interface Modifier {
         node.modifier = modifier;
         if (!(modifier instanceof Modifier)) return;
         for (Modifier element : new ArrayList<>(((Modifier) modifier).elements())) {
-            if (element instanceof io.sentry.compose.a_2.Tag) {
-                node.tag = ((io.sentry.compose.a_2.Tag) element).tag;
+            if (element instanceof io.sentry.compose.SentryModifier.Tag) {
+                node.tag = ((io.sentry.compose.SentryModifier.Tag) element).tag;
             } else {
                 element.applyTo(node);
             }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import app.history.HistoryViewModel;
 import app.hooks.LifecycleHook;
 import kotlin.Unit;
-import app.layout.LayoutDirectionKind;
+import androidx.compose.ui.unit.LayoutDirection;
 import v.w_2;
 import v.w_2;
 import ui.screens.ListItemProvider;
@@ -140,7 +140,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The popup is attached to the window before its parameters are updated. The
                 // DisposeLambda returned below is the effect's cleanup.
                 popup.windowManager.addView(popup, iParams);
-                popup.updateParameters((Function0) this.second, (LayoutDirectionKind) this.receiver);
+                popup.updateParameters((Function0) this.second, (LayoutDirection) this.receiver);
                 return new DisposeLambda(5, popup);
             }
             case 6: {

@@ -312,12 +312,12 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
         switch (this.kind) {
             case 0: {
                 androidx.compose.ui.layout.Placeable placeable = measurable.measure(constraints);
-                int inset = scope.n(i0_2.a * 2);
+                int inset = scope.roundToPx(i0_2.a * 2);
                 return scope.layout(Math.max(0, placeable.getMeasuredWidth() - inset), Math.max(0, placeable.getMeasuredHeight() - inset), alignmentLines, new k_2(placeable, inset, 0));
             }
             default: {
                 androidx.compose.ui.layout.Placeable placeable = measurable.measure(constraints);
-                int inset = scope.n(i0_2.a * 2);
+                int inset = scope.roundToPx(i0_2.a * 2);
                 return scope.layout(placeable.width + inset, placeable.height + inset, alignmentLines, new k_2(placeable, inset, 1));
             }
         }
@@ -327,9 +327,9 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
-                return measure((androidx.compose.ui.layout.MeasureScope) first, (androidx.compose.ui.layout.Measurable) second, ((l2.a_2) third).a_3);
+                return measure((androidx.compose.ui.layout.MeasureScope) first, (androidx.compose.ui.layout.Measurable) second, ((androidx.compose.ui.unit.Constraints) third).value);
             case 1:
-                return measure((androidx.compose.ui.layout.MeasureScope) first, (androidx.compose.ui.layout.Measurable) second, ((l2.a_2) third).a_3);
+                return measure((androidx.compose.ui.layout.MeasureScope) first, (androidx.compose.ui.layout.Measurable) second, ((androidx.compose.ui.unit.Constraints) third).value);
             case 2: {
                 List list = (List) first;
                 return calculateSpan(((Number) second).intValue(), ((Number) third).intValue(), list);

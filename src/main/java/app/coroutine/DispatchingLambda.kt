@@ -114,7 +114,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             }
             4 -> {
                 val manager = first as c0.s0_2
-                val magnifierSize = ((second as androidx.compose.runtime.MutableState).value as l2.k_2).a
+                val magnifierSize = ((second as androidx.compose.runtime.MutableState).value as androidx.compose.ui.unit.IntSize).packedValue
                 val position = manager.i()
                 var text: z1.e_2? = null
                 val center: Long
@@ -421,7 +421,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 val placeable = second as androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate
                 val layerBlock = placeable.lastLayerBlock
                 // Without a layer block placement goes through androidx.compose.ui.layout.Placeable.PlacementScope.place. With one, wrapper.apparentToRealOffset is
-                // added to position: upper 32 bits for x, l2.i_2.b for y, e.g. x 10 plus offset 5
+                // added to position: upper 32 bits for x, androidx.compose.ui.unit.IntOffset.getY for y, e.g. x 10 plus offset 5
                 // gives 15.
                 if (layerBlock == null) {
                     val wrapper = delegate.getOuterCoordinator()
@@ -433,9 +433,9 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                     val position = placeable.lastPosition
                     val zIndex = placeable.lastZIndex
                     val offset = wrapper.apparentToRealOffset
-                    val y = l2.i_2.b(position)
+                    val y = androidx.compose.ui.unit.IntOffset.getY(position)
                     wrapper.placeAt(
-                        t9.t0_2.e((position shr 32).toInt() + (offset shr 32).toInt(), l2.i_2.b(offset) + y),
+                        t9.t0_2.e((position shr 32).toInt() + (offset shr 32).toInt(), androidx.compose.ui.unit.IntOffset.getY(offset) + y),
                         zIndex,
                         layerBlock
                     )

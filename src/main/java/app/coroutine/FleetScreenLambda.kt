@@ -514,7 +514,7 @@ class FleetScreenLambda(
         if (fleetMapState.searchFieldValue().a.r.length == 0) {
           TextKt.Text(
             z6.f_2.U(R.string.search_vehicle, rowComposer), placeholderModifier, 0L, 0L, null, null, null, 0L,
-            null, null, 0L, 0, false, 0, 0, null, z1.d0_2(d1.r_2.b, a8.b_2.U(16), null, null, 16777212),
+            null, null, 0L, 0, false, 0, 0, null, z1.d0_2(d1.r_2.b, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, 16777212),
             rowComposer, 0, 1572864, 65534,
           )
         }

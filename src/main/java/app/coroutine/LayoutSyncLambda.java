@@ -27,8 +27,8 @@ public final class LayoutSyncLambda extends kotlin.jvm.internal.Lambda implement
                 View previousView = target.O;
                 // Stored before the comparison, so the next call compares against this lookup.
                 View currentView = target.O = (View) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(target, t1.u0_2.f);
-                l2.b_2 previousDensity = target.P;
-                l2.b_2 currentDensity = target.P = (l2.b_2) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(target, t1.o1_2.e);
+                androidx.compose.ui.unit.Density previousDensity = target.P;
+                androidx.compose.ui.unit.Density currentDensity = target.P = (androidx.compose.ui.unit.Density) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(target, t1.o1_2.e);
                 // Rebuild only when nothing exists yet or the looked-up values changed.
                 if (target.Q == null || !Intrinsics.areEqual(currentView, previousView) || !Intrinsics.areEqual(currentDensity, previousDensity)) {
                     target.H0();

@@ -225,7 +225,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
         return (receiver.a(e2.v_2(null, fontWeight, fontStyle, fontSynthesis, resourceLoaderCacheKey)) as x_2).r
       }
       14 -> {
-        (target as androidx.compose.ui.node.LayoutNode).setDensity(p as l2.b_2)
+        (target as androidx.compose.ui.node.LayoutNode).setDensity(p as androidx.compose.ui.unit.Density)
         return (unitValue)
       }
       15 -> {

@@ -127,7 +127,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 // Placeholder is shown only while the search text is empty
                 if (fleetMapState.getSearchValue().a.r.length() == 0) {
                     String placeholder = z6.f_2.U(R.string.search_vehicle, rowComposer);
-                    z1.d0_2 placeholderStyle = new z1.d0_2(d1.r_2.d, a8.b_2.U(16), null, null, 16777212);
+                    z1.d0_2 placeholderStyle = new z1.d0_2(d1.r_2.d, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, 16777212);
                     TextKt.Text(placeholder, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, rowComposer, 0, 1572864, 65534);
                 }
                 rowComposer.end(false);

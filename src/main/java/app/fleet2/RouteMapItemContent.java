@@ -215,14 +215,14 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.Modifier endTimeBox = o4.c_2.l(0, endTimeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
             ApplicationClass application = ApplicationClass.instance;
             di.ServiceLocator.get().getServiceProvider();
-            TextKt.Text(service.ServiceProvider.formatTime(endPosition.time), endTimeBox, f8.n_2.A(R.color.white, composerImpl), a8.b_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            TextKt.Text(service.ServiceProvider.formatTime(endPosition.time), endTimeBox, f8.n_2.A(R.color.white, composerImpl), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             o4.c_2.s(composerImpl, false, true, false, false);
             // Day offset labels when the trip reaches outside the selected day
             composerImpl.startReplaceableGroup(-1476444764);
             // "+1" marks a trip that ends after dayEnd. For example, a trip that finishes at 00:20
             // of the next day.
             if (tripEnd > dayEnd) {
-                long fontSize = a8.b_2.U(11);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 TextKt.Text("+1", endRow.then(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
             composerImpl.end(false);
@@ -231,12 +231,12 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // row, so both addresses begin at the same offset. It is skipped when "+1" already
             // fills this slot.
             if (tripStart < dayStart && tripEnd <= dayEnd) {
-                long fontSize = a8.b_2.U(11);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 TextKt.Text("", endRow.then(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
             composerImpl.end(false);
             String endAddress = endPosition.address;
-            long endFontSize = a8.b_2.U(11);
+            long endFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             TextKt.Text(endAddress, endRow.then(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10)), 0L, endFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
             o4.c_2.s(composerImpl, false, true, false, false);
             androidx.compose.ui.Modifier startRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 0.0F, 0.0F, 4.0F, 7);
@@ -323,13 +323,13 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.Modifier startTimeBox = o4.c_2.l(0, startTimeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
             di.ServiceLocator.get().getServiceProvider();
             Position startPosition = vehicleTrip.startPosition;
-            TextKt.Text(service.ServiceProvider.formatTime(startPosition.time), startTimeBox, f8.n_2.A(R.color.white, composerImpl), a8.b_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            TextKt.Text(service.ServiceProvider.formatTime(startPosition.time), startTimeBox, f8.n_2.A(R.color.white, composerImpl), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             o4.c_2.s(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(-1476440845);
             // "-1" marks a trip that began before dayStart. For example, a start at 23:50 of the
             // previous day.
             if (tripStart < dayStart) {
-                long fontSize = a8.b_2.U(11);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 TextKt.Text("-1", startRow.then(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
             composerImpl.end(false);
@@ -337,12 +337,12 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // This mirrors the end-row spacer. It is drawn only when the end row shows "+1" and
             // this row has no "-1".
             if (tripEnd > dayEnd && tripStart >= dayStart) {
-                long fontSize = a8.b_2.U(11);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 TextKt.Text("", startRow.then(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
             }
             composerImpl.end(false);
             String startAddress = startPosition.address;
-            long startFontSize = a8.b_2.U(11);
+            long startFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             TextKt.Text(startAddress, startRow.then(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10)), 0L, startFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
             o4.c_2.s(composerImpl, false, true, false, false);
             o4.c_2.s(composerImpl, false, true, false, false);

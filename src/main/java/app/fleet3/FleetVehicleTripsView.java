@@ -203,7 +203,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             TripsViewModel model = this.viewModel;
             // getStartTime() is shown as given. The "-1" beside it depends only on the constructor
             // bounds, so this text and the marker can disagree if they come from different values.
-            TextKt.Text(model.getStartTime(), startBadgeTag, f8.n_2.A(R.color.white, composer), a8.b_2.U(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextKt.Text(model.getStartTime(), startBadgeTag, f8.n_2.A(R.color.white, composer), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -219,7 +219,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
                 // Marker text uses size 11, below the 14 used for addresses and the 16 used for
                 // time badges. The fixed width of 18 gives "-1", "+1" and the blank placeholder
                 // one slot size.
-                long markerSize = a8.b_2.U(11);
+                long markerSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 TextKt.Text("-1", startTimeRowTag.then(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
             }
             composer.endReplaceableGroup();
@@ -239,7 +239,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             } else {
                 startAddress = null;
             }
-            TextKt.Text(String.valueOf(startAddress), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 0.0f, 0.0f, 0.0f, 14)), 0L, a8.b_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+            TextKt.Text(String.valueOf(startAddress), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 0.0f, 0.0f, 0.0f, 14)), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -349,7 +349,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
                 o4.c_2.n(endBadgeHash, composer, endBadgeHash, endBadgeSetHash);
             }
             Modifier endBadgeTag = o4.c_2.l(0, endBadgeContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
-            TextKt.Text(model.getEndTime(), endBadgeTag, f8.n_2.A(R.color.white, composer), a8.b_2.U(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextKt.Text(model.getEndTime(), endBadgeTag, f8.n_2.A(R.color.white, composer), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -361,7 +361,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             long rangeEnd = this.periodEnd;
             // The trip ended after the period: mark it with a day offset
             if (endTime > rangeEnd) {
-                long markerSize = a8.b_2.U(11);
+                long markerSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 TextKt.Text("+1", endTimeRowTag.then(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
             }
             composer.endReplaceableGroup();
@@ -371,7 +371,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             composer.startReplaceableGroup(-1095959252);
             // Empty placeholder keeps the end row aligned with the marked start row
             if (startTime < rangeStart && endTime <= rangeEnd) {
-                long markerSize = a8.b_2.U(11);
+                long markerSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 TextKt.Text("", endTimeRowTag.then(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 18)), 0L, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
             }
             composer.endReplaceableGroup();
@@ -391,7 +391,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             } else {
                 endAddress = null;
             }
-            TextKt.Text(String.valueOf(endAddress), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 0.0f, 0.0f, 0.0f, 14)), 0L, a8.b_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+            TextKt.Text(String.valueOf(endAddress), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 0.0f, 0.0f, 0.0f, 14)), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -457,7 +457,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             // With no trip, the duration falls back to 0 before formatting, so the row still shows
             // a value.
             String durationText = FormatUtils.formatDuration(durationTrip != null ? durationTrip.getDuration() : 0);
-            long valueSize = a8.b_2.U(14);
+            long valueSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             e2.n_2 fontWeight = e2.n_2.s;
             TextKt.Text(durationText, valueTag, 0L, valueSize, null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
@@ -502,7 +502,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             VehicleTrip totalDistanceTrip = (VehicleTrip) model.getTripState().getValue();
             // Total distance goes through FormatUtils.formatDistance, with 0 for a missing trip,
             // unlike the trip distance below.
-            TextKt.Text(FormatUtils.formatDistance(totalDistanceTrip != null ? totalDistanceTrip.getTotalDistance() : 0), totalDistanceRowTag, 0L, a8.b_2.U(14), null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.Text(FormatUtils.formatDistance(totalDistanceTrip != null ? totalDistanceTrip.getTotalDistance() : 0), totalDistanceRowTag, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
             // Both distance rows label their value "km". The unit is literal and is not derived
             // from the value.
@@ -542,7 +542,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             VehicleTrip tripDistanceTrip = (VehicleTrip) model.getTripState().getValue();
             // Trip distance is the raw int from getDistance, shown through String.valueOf without
             // FormatUtils. Boxing it to Integer lets the missing-trip case use the same call.
-            TextKt.Text(String.valueOf(tripDistanceTrip != null ? Integer.valueOf(tripDistanceTrip.getDistance()) : null), tripDistanceRowTag, 0L, a8.b_2.U(14), null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.Text(String.valueOf(tripDistanceTrip != null ? Integer.valueOf(tripDistanceTrip.getDistance()) : null), tripDistanceRowTag, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
             TextKt.Text("km", tripDistanceRowTag.then(androidx.compose.foundation.layout.SizeKt.width(modifier, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             composer.endReplaceableGroup();

@@ -57,6 +57,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import resources.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +66,6 @@ import shapes.RoundedShapes;
 import steps.ComposeSteps;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import units.Units;
 
 /**
  * Holds several four-argument composable bodies in one class, with kind choosing the body. Kinds
@@ -364,11 +364,11 @@ public final class FleetComposables extends Lambda implements Function4 {
                 Position position = pathItem.position;
                 String dateText = Formats.formatDate(position.date);
                 long white = f8.n_2.resourceColor(R.color.white, impl);
-                long dateSize = Units.sp(16);
+                long dateSize = TextUnitKt.getSp(16);
                 TextKt.Text(dateText, badgeTag, white, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
                 ComposeSteps.endGroups(impl, false, true, false, false);
                 String address = position.address;
-                long addressSize = Units.sp(14);
+                long addressSize = TextUnitKt.getSp(14);
                 // The start padding of 24 indents the address past the badge column.
                 TextKt.Text(address, headerTag.then(androidx.compose.foundation.layout.PaddingKt.padding(base, 24, 0.0f, 0.0f, 0.0f, 14)), 0L, addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3120, 0, 131060);
                 ComposeSteps.endGroups(impl, false, true, false, false);
@@ -430,7 +430,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 if (speedText == null) {
                     speedText = "";
                 }
-                long valueSize = Units.sp(14);
+                long valueSize = TextUnitKt.getSp(14);
                 TextWeight valueWeight = TextWeight.strong;
                 TextKt.Text(speedText, speedTag, 0L, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, padding), impl);
@@ -466,7 +466,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight(rowScope, base, 1.0f), impl);
                 ServiceLocator.get().getServiceProvider();
                 int odometer = pathItem.odometer;
-                TextKt.Text(Formats.formatDistance(odometer), totalTag, 0L, Units.sp(14), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
+                TextKt.Text(Formats.formatDistance(odometer), totalTag, 0L, TextUnitKt.getSp(14), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, padding), impl);
                 TextKt.Text("km", totalTag.then(androidx.compose.foundation.layout.SizeKt.width(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
                 ComposeSteps.endGroups(impl, false, true, false, false);
@@ -506,7 +506,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 } else {
                     tripDistance = "-";
                 }
-                TextKt.Text(tripDistance, tripTag, 0L, Units.sp(14), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
+                TextKt.Text(tripDistance, tripTag, 0L, TextUnitKt.getSp(14), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, padding), impl);
                 TextKt.Text("km", tripTag.then(androidx.compose.foundation.layout.SizeKt.width(base, unitWidth)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 54, 0, 131068);
                 ComposeSteps.endGroups(impl, false, true, false, false);

@@ -254,7 +254,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                     boolean clip = overflows && layoutInput.f != 3;
                     if (clip) {
                         long size = textLayout.c;
-                        float height = l2.k_2.b(size);
+                        float height = androidx.compose.ui.unit.IntSize.getHeight(size);
                         // The layout size is a packed long with the width in its upper 32 bits, so
                         // a 200 by 50 layout yields a 200 by 50 clip rectangle starting at
                         // c1.c_2.b.
@@ -387,13 +387,13 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 // same density-converted x and y offsets and a last argument of 0.
                 if (paddingNode.rtlAware) {
                     Placeable placeable = (Placeable) this.owner;
-                    l2.b_2 density = (androidx.compose.ui.layout.MeasureScope) this.callback;
-                    Placeable.PlacementScope.placeRelative(placementScope, placeable, density.n(paddingNode.x), density.n(paddingNode.y));
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) this.callback;
+                    Placeable.PlacementScope.placeRelative(placementScope, placeable, density.roundToPx(paddingNode.x), density.roundToPx(paddingNode.y));
                 } else {
                     Placeable placeable = (Placeable) this.owner;
-                    l2.b_2 density = (androidx.compose.ui.layout.MeasureScope) this.callback;
-                    int x = density.n(paddingNode.x);
-                    int y = density.n(paddingNode.y);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) this.callback;
+                    int x = density.roundToPx(paddingNode.x);
+                    int y = density.roundToPx(paddingNode.y);
                     placementScope.getClass();
                     Placeable.PlacementScope.place(placeable, x, y, 0.0f);
                 }
@@ -401,13 +401,13 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
             }
             case 6: {
                 OffsetPxNode offsetNode = (OffsetPxNode) this.state;
-                long offset = ((l2.i_2) offsetNode.offset.invoke((androidx.compose.ui.layout.MeasureScope) this.owner)).a;
+                long offset = ((androidx.compose.ui.unit.IntOffset) offsetNode.offset.invoke((androidx.compose.ui.layout.MeasureScope) this.owner)).packedValue;
                 if (offsetNode.rtlAware) {
                     // x is taken from the upper 32 bits of the packed offset and y through
-                    // l2.i_2.b. A flag in rtlAware chooses between the two placement calls.
-                    Placeable.PlacementScope.placeRelativeWithLayer(placementScope, (Placeable) this.callback, (int) (offset >> 32), l2.i_2.b(offset));
+                    // androidx.compose.ui.unit.IntOffset.getY. A flag in rtlAware chooses between the two placement calls.
+                    Placeable.PlacementScope.placeRelativeWithLayer(placementScope, (Placeable) this.callback, (int) (offset >> 32), androidx.compose.ui.unit.IntOffset.getY(offset));
                 } else {
-                    Placeable.PlacementScope.placeWithLayer(placementScope, (Placeable) this.callback, (int) (offset >> 32), l2.i_2.b(offset), null, 12);
+                    Placeable.PlacementScope.placeWithLayer(placementScope, (Placeable) this.callback, (int) (offset >> 32), androidx.compose.ui.unit.IntOffset.getY(offset), null, 12);
                 }
                 break;
             }
@@ -415,13 +415,13 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 PaddingNode paddingNode = (PaddingNode) this.state;
                 if (paddingNode.rtlAware) {
                     Placeable placeable = (Placeable) this.owner;
-                    l2.b_2 density = (androidx.compose.ui.layout.MeasureScope) this.callback;
-                    Placeable.PlacementScope.placeRelative(placementScope, placeable, density.n(paddingNode.start), density.n(paddingNode.top));
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) this.callback;
+                    Placeable.PlacementScope.placeRelative(placementScope, placeable, density.roundToPx(paddingNode.start), density.roundToPx(paddingNode.top));
                 } else {
                     Placeable placeable = (Placeable) this.owner;
-                    l2.b_2 density = (androidx.compose.ui.layout.MeasureScope) this.callback;
-                    int x = density.n(paddingNode.start);
-                    int y = density.n(paddingNode.top);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) this.callback;
+                    int x = density.roundToPx(paddingNode.start);
+                    int y = density.roundToPx(paddingNode.top);
                     placementScope.getClass();
                     Placeable.PlacementScope.place(placeable, x, y, 0.0f);
                 }
@@ -431,8 +431,8 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 Placeable placeable = (Placeable) this.state;
                 androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) this.owner;
                 androidx.compose.foundation.layout.PaddingValuesModifier paddingValuesNode = (androidx.compose.foundation.layout.PaddingValuesModifier) this.callback;
-                int x = measureScope.n(paddingValuesNode.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection()));
-                int y = measureScope.n(paddingValuesNode.paddingValues.calculateTopPadding());
+                int x = measureScope.roundToPx(paddingValuesNode.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection()));
+                int y = measureScope.roundToPx(paddingValuesNode.paddingValues.calculateTopPadding());
                 placementScope.getClass();
                 Placeable.PlacementScope.place(placeable, x, y, 0.0f);
                 break;
@@ -440,7 +440,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
             default: {
                 RowColumnMeasurementHelper measurePolicy = (RowColumnMeasurementHelper) this.state;
                 androidx.compose.foundation.layout.RowColumnMeasureHelperResult measureResult = (androidx.compose.foundation.layout.RowColumnMeasureHelperResult) this.owner;
-                l2.l_2 layoutDirection = ((androidx.compose.ui.layout.MeasureScope) this.callback).getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = ((androidx.compose.ui.layout.MeasureScope) this.callback).getLayoutDirection();
                 measurePolicy.getClass();
                 int start = measureResult.startIndex;
                 // Only children from measureResult.startIndex up to, but not including, measureResult.endIndex are
@@ -461,7 +461,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                     // Alignment gets the free cross-axis space: with measureResult.crossAxisSize = 100 and a
                     // cross size of 40 it positions within 60. In orientation 1 the direction is
                     // forced to Ltr, so only the other orientation mirrors.
-                    int crossPosition = alignment.align(measureResult.crossAxisSize - (orientation == 1 ? placeable.height : placeable.width), orientation == 1 ? l2.l_2.Ltr : layoutDirection);
+                    int crossPosition = alignment.align(measureResult.crossAxisSize - (orientation == 1 ? placeable.height : placeable.width), orientation == 1 ? androidx.compose.ui.unit.LayoutDirection.Ltr : layoutDirection);
                     // In orientation 1 the main-axis position from mainAxisPositions goes into the first
                     // coordinate and the cross position into the second. The other orientation
                     // swaps them.

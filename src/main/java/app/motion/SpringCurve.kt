@@ -1,7 +1,7 @@
 package app.motion
 
+import androidx.compose.ui.unit.Velocity
 import c1.c_2
-import l2.p_2
 import r6.a_2
 import t6.f_2
 import app.executors.b_2
@@ -13,12 +13,12 @@ class SpringCurve(
 ) : m1.a_2 {
 
     /**
-     * The returned p_2 comes from valueProvider's result, passed with 0f through f_2.s, so the
+     * The returned Velocity comes from valueProvider's result, passed with 0f through f_2.s, so the
      * provider's raw value is never returned directly.
      */
-    override suspend fun U(time: Long): p_2 {
-        val fraction = p_2.c(time)
-        return p_2(f_2.s(0f, valueProvider(fraction)))
+    override suspend fun U(time: Long): Velocity {
+        val fraction = Velocity.getY(time)
+        return Velocity(f_2.s(0f, valueProvider(fraction)))
     }
 
     // Only negative deltas from the matching source are handed to timeSource.

@@ -512,7 +512,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     String time;
                     Intrinsics.checkNotNullExpressionValue(time = format.format(date), "format(...)");
                     // 4294967296L is 1L << 32 and is passed together with the size 12.
-                    long fontSize = a8.b_2.h0(12.0F, 4294967296L);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.TextUnit(12.0F, 4294967296L);
                     e2.n_2 fontWeight = e2.n_2.x;
                     // The time label takes the outer tag plus a top padding of 4, and it is drawn
                     // under every message, whatever its type.

@@ -100,9 +100,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             case 6: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1582736677);
-                l2.b_2 density = (l2.b_2) composerImpl.consume(o1_2.e);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(o1_2.e);
                 e2.f_2 fontResolver = (e2.f_2) composerImpl.consume(o1_2.h);
-                l2.l_2 layoutDirection = (l2.l_2) composerImpl.consume(o1_2.k);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(o1_2.k);
                 z1.d0_2 style = (z1.d0_2) this.payload;
                 composerImpl.startReplaceableGroup(511388516);
                 // This uses | rather than || so that g runs for both values on every call, even
@@ -166,13 +166,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             default: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1980580247);
-                l2.b_2 density = (l2.b_2) composerImpl.consume(o1_2.e);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(o1_2.e);
                 composerImpl.startReplaceableGroup(-492369756);
                 Object rememberedSize = composerImpl.rememberedValue();
                 // The size state starts at a packed size of 0L and is created once; later calls
                 // reuse it.
                 if (rememberedSize == empty) {
-                    rememberedSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new l2.k_2(0L));
+                    rememberedSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new androidx.compose.ui.unit.IntSize(0L));
                     composerImpl.updateRememberedValue(rememberedSize);
                 }
                 composerImpl.end(false);
@@ -274,7 +274,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * constraints is the raw long taken from l2.a_2.a_3 in j.
+     * constraints is the raw long taken from androidx.compose.ui.unit.Constraints.a_3 in j.
      */
     public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope MeasurePolicy, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         java.util.Map noAlignmentLines = kotlin.collections.MapsKt.emptyMap();
@@ -299,9 +299,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 // captured when the lambda is built.
                 long minSize = ((z1_2) this.payload).f;
                 // Width is packed in the high 32 bits of the size.
-                androidx.compose.ui.layout.Placeable placeable = measurable.measure(l2.a_2.a(constraints,
-                        t6.f_2.J((int) (minSize >> 32), l2.a_2.j(constraints), l2.a_2.h(constraints)), 0,
-                        t6.f_2.J(l2.k_2.b(minSize), l2.a_2.i(constraints), l2.a_2.g(constraints)), 0, 10));
+                androidx.compose.ui.layout.Placeable placeable = measurable.measure(androidx.compose.ui.unit.Constraints.copy(constraints,
+                        t6.f_2.J((int) (minSize >> 32), androidx.compose.ui.unit.Constraints.getMinWidth(constraints), androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)), 0,
+                        t6.f_2.J(androidx.compose.ui.unit.IntSize.getHeight(minSize), androidx.compose.ui.unit.Constraints.getMinHeight(constraints), androidx.compose.ui.unit.Constraints.getMaxHeight(constraints)), 0, 10));
                 return MeasurePolicy.layout(placeable.width, placeable.height, noAlignmentLines, new v_2(placeable, 6));
             }
         }
@@ -312,9 +312,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return measure((androidx.compose.ui.layout.MeasureScope) first, (androidx.compose.ui.layout.Measurable) second, ((l2.a_2) third).a_3);
+                return measure((androidx.compose.ui.layout.MeasureScope) first, (androidx.compose.ui.layout.Measurable) second, ((androidx.compose.ui.unit.Constraints) third).value);
             case 1:
-                return measure((androidx.compose.ui.layout.MeasureScope) first, (androidx.compose.ui.layout.Measurable) second, ((l2.a_2) third).a_3);
+                return measure((androidx.compose.ui.layout.MeasureScope) first, (androidx.compose.ui.layout.Measurable) second, ((androidx.compose.ui.unit.Constraints) third).value);
             case 2: {
                 Transition.Segment scope = (Transition.Segment) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
@@ -339,7 +339,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return buildModifier(modifier, composer);
             }
             case 5:
-                return measure((androidx.compose.ui.layout.MeasureScope) first, (androidx.compose.ui.layout.Measurable) second, ((l2.a_2) third).a_3);
+                return measure((androidx.compose.ui.layout.MeasureScope) first, (androidx.compose.ui.layout.Measurable) second, ((androidx.compose.ui.unit.Constraints) third).value);
             case 6: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;

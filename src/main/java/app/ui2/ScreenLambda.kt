@@ -32,11 +32,11 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
 
             1, 2 -> {
                 val offset = calculateOffset(
-                    (p1 as l2.k_2).a,
-                    p2 as l2.l_2
+                    (p1 as androidx.compose.ui.unit.IntSize).packedValue,
+                    p2 as androidx.compose.ui.unit.LayoutDirection
                 )
                 // Cases 1 and 2 share this path; calculateOffset picks the formula by caseIndex.
-                return l2.i_2(offset)
+                return androidx.compose.ui.unit.IntOffset(offset)
             }
 
             3 -> {
@@ -246,10 +246,10 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
         }
     }
 
-    fun calculateOffset(space: Long, layoutDirection: l2.l_2): Long {
+    fun calculateOffset(space: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Long {
         when (caseIndex) {
             1 -> {
-                val float = l2.k_2.b(space)
+                val float = androidx.compose.ui.unit.IntSize.getHeight(space)
                 // Half the available size, then scaled by 1 + bias and rounded. For a size of 100: bias
                 // = 0 gives 50, bias = 1 gives 100, bias = -1 gives 0.
                 val p1 = 0 + (float - 0) / 2f
@@ -359,7 +359,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 if (trips.isEmpty()) {
                     composerImpl.startReplaceableGroup(327165535)
                     val message = z6.f_2.U(R.string.no_trips_for_date, composerImpl)
-                    val fontSize = a8.b_2.U(16)
+                    val fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16)
                     val fontWeight = e2.n_2.y
                     TextKt.Text(
                         message, textModifier, d1.r_2.b, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,

@@ -4,7 +4,7 @@
 package androidx.compose.foundation.layout;
 
 public class CrossAxisAlignment {
-    public int align(int size, l2.l_2 layoutDirection) {
-        return layoutDirection == l2.l_2.Ltr ? 0 : size;
+    public int align(int size, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? 0 : size;
     }
 }

@@ -12,7 +12,7 @@ public class LayoutKt {
             c.startReplaceableGroup(509942095);
             androidx.compose.runtime.Updater.set(c, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
             c.end(false);
-            return na.v_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return new androidx.compose.runtime.internal.ComposableLambdaImpl(update, false, -1586257396);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasureScope: the Density (l2.b_2) and layout direction a measure block runs in;
+// Stand-in for Compose UI's MeasureScope: the Density (androidx.compose.ui.unit.Density) and layout direction a measure block runs in;
 // layout(width, height, alignmentLines, placementBlock) gives the result placing by the block.
 package androidx.compose.ui.layout;
 
@@ -6,8 +6,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends l2.b_2 {
-    l2.l_2 getLayoutDirection();
+public interface MeasureScope extends androidx.compose.ui.unit.Density {
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     default boolean isLookingAhead() {
         return false;

@@ -26,7 +26,7 @@ public abstract class Placeable {
     // IntOffset, with z), placeRelative (x mirrored for right-to-left layouts), and the $default forms of
     // placeRelativeWithLayer and placeWithLayer (the plain renderer keeps the layer block and draws no layer).
     public static class PlacementScope {
-        public l2.l_2 layoutDirection = l2.l_2.Ltr;
+        public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
         public int parentWidth;
 
         static long offset(int x, int y) {
@@ -39,7 +39,7 @@ public abstract class Placeable {
 
         /** x mirrored for right-to-left layouts. */
         int relativeX(Placeable placeable, int x) {
-            return layoutDirection == l2.l_2.Ltr || parentWidth == 0 ? x : parentWidth - placeable.width - x;
+            return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr || parentWidth == 0 ? x : parentWidth - placeable.width - x;
         }
 
         public static void placeRelative(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {

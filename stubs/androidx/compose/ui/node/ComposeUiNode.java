@@ -37,7 +37,7 @@ public interface ComposeUiNode {
 
     // The setters' lambdas, which R8 merged into one Function2 class: k(node, value), its invoke, sets the value on the layout
     // node.
-    public static final class Setter extends bb.i_2 implements ab.e_2 {
+    public static final class Setter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final int SET_MEASURE_POLICY = 0;
         public static final int SET_COMPOSITION_LOCALS = 1;
         public static final int SET_COMPOSITE_KEY_HASH = 2;
@@ -51,7 +51,7 @@ public interface ComposeUiNode {
         }
 
         @Override
-        public Object k(Object node, Object value) {
+        public Object invoke(Object node, Object value) {
             androidx.compose.runtime.Node target = (androidx.compose.runtime.Node) node;
             androidx.compose.ui.node.LayoutNode layoutNode =
                     target instanceof androidx.compose.ui.node.LayoutNode ? (androidx.compose.ui.node.LayoutNode) target : null;
@@ -71,7 +71,7 @@ public interface ComposeUiNode {
                     else androidx.compose.ui.Modifier.read(value, target);
                     break;
             }
-            return na.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

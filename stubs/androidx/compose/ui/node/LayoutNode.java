@@ -11,7 +11,7 @@ public class LayoutNode extends androidx.compose.runtime.Node {
     public Object measurePolicy;
     public androidx.compose.runtime.CompositionLocalMap locals;
     public int compositeKeyHash;
-    public l2.b_2 density;
+    public androidx.compose.ui.unit.Density density;
     public boolean placed;
 
     public LayoutNode() {
@@ -30,7 +30,7 @@ public class LayoutNode extends androidx.compose.runtime.Node {
     }
 
     /** setDensity. */
-    public void setDensity(l2.b_2 density) {
+    public void setDensity(androidx.compose.ui.unit.Density density) {
         this.density = density;
     }
 

@@ -6,7 +6,7 @@
 package androidx.compose.ui.node;
 
 public class NodeCoordinator extends androidx.compose.ui.layout.Placeable {
-    public static final kotlin.jvm.functions.Function1<Object, Object> onCommitAffectingLayer = coordinator -> na.v_2.a;
+    public static final kotlin.jvm.functions.Function1<Object, Object> onCommitAffectingLayer = coordinator -> kotlin.Unit.INSTANCE;
 
     public final androidx.compose.ui.node.LayoutNode layoutNode;
     public NodeCoordinator wrappedBy;

@@ -444,7 +444,7 @@ class ContentLambda(
             }
             else -> {
                 val itemScope = w.t_2(first as w.n_2, scope)
-                return (second as Function2<Any?, Any?, Any?>).invoke(itemScope, l2.a_2(constraints)) as androidx.compose.ui.layout.MeasureResult
+                return (second as Function2<Any?, Any?, Any?>).invoke(itemScope, androidx.compose.ui.unit.Constraints(constraints)) as androidx.compose.ui.layout.MeasureResult
             }
         }
     }
@@ -476,7 +476,7 @@ class ContentLambda(
                 previous.element = (second as o1_2).a(value - previousValue) + previousValue
                 return Unit
             }
-            3, 5 -> return measure(p1 as androidx.compose.ui.layout.SubcomposeMeasureScope, (p2 as l2.a_2).a_3)
+            3, 5 -> return measure(p1 as androidx.compose.ui.layout.SubcomposeMeasureScope, (p2 as androidx.compose.ui.unit.Constraints).value)
             else -> {
                 content(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return Unit

@@ -1,15 +1,15 @@
 // Stand-in for Compose UI's Constraints (value class): the min and max width and height a child may take, packed in a
-// long (a_3), 16 bits each: min width, max width, min height, max height; a max of 0xFFFF is unbounded
-// (Integer.MAX_VALUE). j/h/i/g = minWidth/maxWidth/minHeight/maxHeight; a(...) = copy with defaults by mask.
-package l2;
+// long (value), 16 bits each: min width, max width, min height, max height; a max of 0xFFFF is unbounded
+// (Integer.MAX_VALUE). copy(...) takes defaults by mask.
+package androidx.compose.ui.unit;
 
-public final class a_2 {
+public final class Constraints {
     private static final int INFINITY = 0xFFFF;
 
-    public final long a_3;
+    public final long value;
 
-    public a_2(long packed) {
-        this.a_3 = packed;
+    public Constraints(long packed) {
+        this.value = packed;
     }
 
     private static int part(long packed, int index) {
@@ -21,19 +21,19 @@ public final class a_2 {
         return value == INFINITY ? Integer.MAX_VALUE : value;
     }
 
-    public static int j(long packed) {
+    public static int getMinWidth(long packed) {
         return part(packed, 0);
     }
 
-    public static int h(long packed) {
+    public static int getMaxWidth(long packed) {
         return max(packed, 1);
     }
 
-    public static int i(long packed) {
+    public static int getMinHeight(long packed) {
         return part(packed, 2);
     }
 
-    public static int g(long packed) {
+    public static int getMaxHeight(long packed) {
         return max(packed, 3);
     }
 
@@ -46,18 +46,18 @@ public final class a_2 {
     }
 
     /** copy(minWidth, maxWidth, minHeight, maxHeight); bits 1, 2, 4, 8 of mask keep the current value. */
-    public static long a(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return of((mask & 1) != 0 ? j(packed) : minWidth, (mask & 2) != 0 ? h(packed) : maxWidth,
-                (mask & 4) != 0 ? i(packed) : minHeight, (mask & 8) != 0 ? g(packed) : maxHeight);
+    public static long copy(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return of((mask & 1) != 0 ? getMinWidth(packed) : minWidth, (mask & 2) != 0 ? getMaxWidth(packed) : maxWidth,
+                (mask & 4) != 0 ? getMinHeight(packed) : minHeight, (mask & 8) != 0 ? getMaxHeight(packed) : maxHeight);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof a_2 && ((a_2) other).a_3 == a_3;
+        return other instanceof Constraints && ((Constraints) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a_3);
+        return Long.hashCode(value);
     }
 }

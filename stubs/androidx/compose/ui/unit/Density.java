@@ -1,20 +1,20 @@
 // Stand-in for Compose UI's Density: how many pixels a dp is (getDensity) and how large sp text is (getFontScale);
-// n(dp) = roundToPx.
-package l2;
+// roundToPx(dp) = the dp in whole pixels.
+package androidx.compose.ui.unit;
 
-public interface b_2 {
+public interface Density {
     float getDensity();
 
     float getFontScale();
 
-    default int n(float dp) {
+    default int roundToPx(float dp) {
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
     /** A density of the given scale factors. */
-    static b_2 of(float density, float fontScale) {
-        return new b_2() {
+    static Density of(float density, float fontScale) {
+        return new Density() {
             public float getDensity() {
                 return density;
             }
@@ -25,8 +25,8 @@ public interface b_2 {
 
             @Override
             public boolean equals(Object other) {
-                return other instanceof b_2 && ((b_2) other).getDensity() == density
-                        && ((b_2) other).getFontScale() == fontScale;
+                return other instanceof Density && ((Density) other).getDensity() == density
+                        && ((Density) other).getFontScale() == fontScale;
             }
 
             @Override
