@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's Shadow (text shadow): colour, offset (packed) and blur radius; d = Shadow.None.
 package d1;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class f0 {
-    public static final f0 d = new f0(r_2.b, 0L, 0f);
+    public static final f0 d = new f0(Color.Black, 0L, 0f);
 
     public final long color;
     public final long offset;

@@ -11,6 +11,6 @@ public final class l_2 implements m_2 {
 
     @Override
     public long d() {
-        return d1.r_2.j;
+        return androidx.compose.ui.graphics.Color.Unspecified;
     }
 }

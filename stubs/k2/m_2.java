@@ -8,9 +8,9 @@ public interface m_2 {
 
     /** A foreground of one colour. */
     static m_2 of(long color) {
-        return color == d1.r_2.j ? l_2.a : new m_2() {
+        return color == androidx.compose.ui.graphics.Color.Unspecified ? l_2.a : new m_2() {
             public float c() {
-                return (d1.r_2.argb(color) >>> 24) / 255f;
+                return (androidx.compose.ui.graphics.ColorKt.toArgb(color) >>> 24) / 255f;
             }
 
             public long d() {

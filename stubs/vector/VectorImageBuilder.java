@@ -24,7 +24,7 @@ public final class VectorImageBuilder {
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tintColor = (mask & 32) != 0 ? d1.r_2.j : tintColor;
+        this.tintColor = (mask & 32) != 0 ? androidx.compose.ui.graphics.Color.Unspecified : tintColor;
         this.tintBlendMode = (mask & 64) != 0 ? 5 : tintBlendMode;
         this.autoMirror = autoMirror;
     }

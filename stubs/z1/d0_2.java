@@ -13,7 +13,7 @@ public final class d0_2 {
     }
 
     public d0_2(long color, long fontSize, e2.n_2 fontWeight, e2.g_2 fontFamily, int mask) {
-        this(new y_2((mask & 1) != 0 ? d1.r_2.j : color, (mask & 2) != 0 ? DEFAULT_FONT_SIZE : fontSize, fontWeight,
+        this(new y_2((mask & 1) != 0 ? androidx.compose.ui.graphics.Color.Unspecified : color, (mask & 2) != 0 ? DEFAULT_FONT_SIZE : fontSize, fontWeight,
                 null, null, fontFamily, null, null, null, null), null);
     }
 

@@ -5,8 +5,8 @@ package bubble;
  * outgoing at the end).
  */
 public final class BubbleStyles {
-    public static final BubbleStyles incoming = new BubbleStyles(d1.r_2.pack(0xFFFFFFFF), androidx.compose.foundation.layout.Arrangement.Start);
-    public static final BubbleStyles outgoing = new BubbleStyles(d1.r_2.pack(0xFFD6EAF8), androidx.compose.foundation.layout.Arrangement.End);
+    public static final BubbleStyles incoming = new BubbleStyles(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), androidx.compose.foundation.layout.Arrangement.Start);
+    public static final BubbleStyles outgoing = new BubbleStyles(androidx.compose.ui.graphics.ColorKt.Color(0xFFD6EAF8), androidx.compose.foundation.layout.Arrangement.End);
 
     public final long background;
     public final androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;

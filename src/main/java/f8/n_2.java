@@ -8,7 +8,7 @@ public class n_2 {
 
     // Compose UI's colorResource (A; also colorResource, resourceColor): the Color of the resource id from LocalContext.
     public static long A(int id, androidx.compose.runtime.Composer composer) {
-        return d1.r_2.pack(t1.u0_2.context(composer).getColor(id));
+        return androidx.compose.ui.graphics.ColorKt.Color(t1.u0_2.context(composer).getColor(id));
     }
 
     public static long colorResource(int id, androidx.compose.runtime.Composer composer) {
@@ -23,7 +23,7 @@ public class n_2 {
     // Normal, the default family); the layout direction only matters to text direction, which is not kept.
     public static z1.d0_2 n0(z1.d0_2 style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         z1.y_2 span = style.a;
-        long color = span.a_3.d() == d1.r_2.j ? d1.r_2.b : span.a_3.d();
+        long color = span.a_3.d() == androidx.compose.ui.graphics.Color.Unspecified ? androidx.compose.ui.graphics.Color.Black : span.a_3.d();
         long fontSize = (span.b >>> 32) == 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(14) : span.b;
         return new z1.d0_2(new z1.y_2(color, fontSize, span.c == null ? e2.n_2.v : span.c,
                 span.d == null ? new e2.l_2(0) : span.d, span.e == null ? new e2.m_2(1) : span.e,

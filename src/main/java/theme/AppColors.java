@@ -6,13 +6,13 @@ package theme;
  * (dateText, dateBackground).
  */
 public class AppColors {
-    public static final long topBar = d1.r_2.pack(0xFFFFFFFF);
+    public static final long topBar = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 
-    public static final long background = d1.r_2.pack(0xFFF5F5F5);
-    public static final d1.r_2 routeLine = new d1.r_2(d1.r_2.pack(0xFF1E88E5));
+    public static final long background = androidx.compose.ui.graphics.ColorKt.Color(0xFFF5F5F5);
+    public static final androidx.compose.ui.graphics.Color routeLine = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5));
     /** The chat's day chip: its text and its background. */
-    public static final long dateText = d1.r_2.pack(0xFF444444);
-    public static final long dateBackground = d1.r_2.pack(0xFFE0E0E0);
+    public static final long dateText = androidx.compose.ui.graphics.ColorKt.Color(0xFF444444);
+    public static final long dateBackground = androidx.compose.ui.graphics.ColorKt.Color(0xFFE0E0E0);
 
     public static long topBar() {
         return topBar;

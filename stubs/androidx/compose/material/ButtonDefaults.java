@@ -6,6 +6,6 @@ public class ButtonDefaults {
     public static final androidx.compose.foundation.layout.PaddingValuesImpl TextButtonContentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(8f, 8f, 8f, 8f);
 
     public static ButtonColors textButtonColors(long contentColor, androidx.compose.runtime.Composer composer, int dflt) {
-        return new ButtonColors(d1.r_2.i, contentColor);
+        return new ButtonColors(androidx.compose.ui.graphics.Color.Transparent, contentColor);
     }
 }

@@ -3,6 +3,6 @@
 package androidx.compose.material;
 
 public class ColorsKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColors = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new Colors(d1.r_2.f, d1.r_2.f));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColors = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new Colors(androidx.compose.ui.graphics.Color.White, androidx.compose.ui.graphics.Color.White));
     public static final androidx.compose.runtime.ProvidableCompositionLocal localPalette = LocalColors;
 }

@@ -429,7 +429,7 @@ class FleetScreenLambda(
         }
         val backgroundModifier = androidx.compose.foundation.a_2.d(
           androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
-          d1.r_2.i,
+          androidx.compose.ui.graphics.Color.Transparent,
         )
         // 8 serves as the row's horizontal padding, the gap after the search icon and the clear
         // button's start padding.
@@ -514,7 +514,7 @@ class FleetScreenLambda(
         if (fleetMapState.searchFieldValue().a.r.length == 0) {
           TextKt.Text(
             z6.f_2.U(R.string.search_vehicle, rowComposer), placeholderModifier, 0L, 0L, null, null, null, 0L,
-            null, null, 0L, 0, false, 0, 0, null, z1.d0_2(d1.r_2.b, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, 16777212),
+            null, null, 0L, 0, false, 0, 0, null, z1.d0_2(androidx.compose.ui.graphics.Color.Black, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, 16777212),
             rowComposer, 0, 1572864, 65534,
           )
         }

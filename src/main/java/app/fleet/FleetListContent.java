@@ -55,7 +55,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), d1.r_2.i);
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), androidx.compose.ui.graphics.Color.Transparent);
                 float padding = 8;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, padding, 0.0f, 2);
                 androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
@@ -127,7 +127,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 // Placeholder is shown only while the search text is empty
                 if (fleetMapState.getSearchValue().a.r.length() == 0) {
                     String placeholder = z6.f_2.U(R.string.search_vehicle, rowComposer);
-                    z1.d0_2 placeholderStyle = new z1.d0_2(d1.r_2.d, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, 16777212);
+                    z1.d0_2 placeholderStyle = new z1.d0_2(androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, 16777212);
                     TextKt.Text(placeholder, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, rowComposer, 0, 1572864, 65534);
                 }
                 rowComposer.end(false);

@@ -98,7 +98,7 @@ public final class FleetListEffects extends kotlin.jvm.internal.Lambda implement
                     return;
                 }
                 long backgroundColor = theme.AppColors.topBar();
-                long contentColor = d1.r_2.b;
+                long contentColor = androidx.compose.ui.graphics.Color.Black;
                 AppBarKt.TopAppBar(SharedStyles.fleetTitle, topBarModifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1847783573, new FleetListContent(fleetMapState, 1)), backgroundColor, contentColor, 0.0f, composer, 3078, 70);
                 return;
             default:

@@ -98,7 +98,7 @@ public class VehicleViews {
             androidx.compose.material.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bar, -1254137731, new app.fleet.VehicleDetailContent(viewModel, 1)), tag,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bar, -1254137612, new app.fleet.TabContent(true, navController, 0)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bar, -1254137498, new app.coroutine.FleetScreenLambda(viewModel, 8, navController)),
-                    theme.AppColors.topBar(), d1.r_2.b, 0.0F, bar, 3462, 66);
+                    theme.AppColors.topBar(), androidx.compose.ui.graphics.Color.Black, 0.0F, bar, 3462, 66);
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.material.ScaffoldKt.Scaffold(tag, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,

@@ -43,7 +43,7 @@ public final class FleetVehicleRouteMapContent extends kotlin.jvm.internal.Lambd
         // The whole bar is built unless changed & 11 equals 2 and getSkipping() is true, in which case only
         // skipToGroupEnd() runs.
         if ((intValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer, 839806049, new FleetVehicleTitleContent(this.$title, this.$dateFormat, this.$timestamp, 0)), modifier, ComposableLambdaKt.composableLambda(composer, 1730880671, new TabContent(this.$visible, this.$navController, 1)), ComposableLambdaKt.composableLambda(composer, 910236182, new FleetScreenLambda(this.$viewModel, 9, this.$tripsViewModel)), AppColors.topBar(), d1.r_2.b, 0.0f, composer, 3462, 66);
+            AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer, 839806049, new FleetVehicleTitleContent(this.$title, this.$dateFormat, this.$timestamp, 0)), modifier, ComposableLambdaKt.composableLambda(composer, 1730880671, new TabContent(this.$visible, this.$navController, 1)), ComposableLambdaKt.composableLambda(composer, 910236182, new FleetScreenLambda(this.$viewModel, 9, this.$tripsViewModel)), AppColors.topBar(), androidx.compose.ui.graphics.Color.Black, 0.0f, composer, 3462, 66);
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }

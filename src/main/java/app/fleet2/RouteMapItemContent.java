@@ -92,9 +92,9 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             Position endPosition = vehicleTrip.endPosition;
             long tripEnd = ConvertersKt.toJavaInstant(endPosition.time).getEpochSecond();
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 8.0F);
-            int colorValue = d1.r_2.k;
+            int colorValue = androidx.compose.ui.graphics.Color.$stable;
             // Selection changes only the card background. Both states use the 8dp rounded shape.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.c(paddedModifier, isSelected ? d1.r_2.e : d1.r_2.f, z.h_2.a(8.0F));
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.c(paddedModifier, isSelected ? androidx.compose.ui.graphics.Color.LightGray : androidx.compose.ui.graphics.Color.White, z.h_2.a(8.0F));
             // The click action receives isSelected as it was when this row was drawn, so a tap
             // acts on that state.
             cardModifier = androidx.compose.foundation.a_2.h(cardModifier, false, new FleetRouteSelectionAction(isSelected, this.tripsViewModel, vehicleTrip, this.routeMapViewModel, this.mapState), 7);
@@ -186,11 +186,11 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // The end icon is either key_off or marker_end, so the end row always has a 25dp icon
             // slot.
             g1.b_2 endIcon = t6.f_2.E0(vehicleTrip.keyOffAtEnd ? R.drawable.key_off : R.mipmap.marker_end, composerImpl);
-            long tint = d1.r_2.j;
+            long tint = androidx.compose.ui.graphics.Color.Unspecified;
             IconKt.Icon(endIcon, "key_off", endRow.then(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
             // Both time chips share this style: 4dp rounded clip, black at 70% alpha and 4dp
             // padding, with white 13sp text.
-            androidx.compose.ui.Modifier endTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, z.h_2.a(4.0F)), d1.r_2.b(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
+            androidx.compose.ui.Modifier endTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, z.h_2.a(4.0F)), androidx.compose.ui.graphics.Color.copy(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy endTimePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -298,7 +298,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl.end(false);
                 o4.c_2.s(composerImpl, true, false, false, false);
             }
-            androidx.compose.ui.Modifier startTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.Modifier.Companion, z.h_2.a(4.0F)), d1.r_2.b(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
+            androidx.compose.ui.Modifier startTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.Modifier.Companion, z.h_2.a(4.0F)), androidx.compose.ui.graphics.Color.copy(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy startTimePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -3,7 +3,7 @@ package app.fleet2
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.RemoteException
-import d1.r_2
+import androidx.compose.ui.graphics.Color
 import com.google.android.gms.maps.model.LatLng
 import com.mimevo.manager.R
 import kotlinx.coroutines.CoroutineScope

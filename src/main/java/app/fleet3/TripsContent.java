@@ -7,8 +7,6 @@ import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValues;
-
 import kotlin.jvm.internal.Lambda;
 
 import io.sentry.compose.SentryModifier;
@@ -26,6 +24,7 @@ import theme.AppColors;
 import app.fleet2.FleetVehicleTitleContent;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public final class TripsContent extends Lambda implements Function2 {
     public final String title;
@@ -55,7 +54,7 @@ public final class TripsContent extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             long backgroundColor = AppColors.topBar();
-            long contentColor = ColorValues.contentColor;
+            long contentColor = Color.White;
             // The integer keys identify the lambda groups and must stay the same across
             // recompositions. The title gets title, dateFormat and date, and the
             // navigation icon gets isExpanded and navController.

@@ -45,7 +45,6 @@ import ui.screens.EventDiaryVehicle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function4;
-import colors.ColorUtil;
 import kotlin.jvm.functions.Function0;
 import fleetscreens.FleetScreens;
 import fonts.TextWeight;
@@ -56,6 +55,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import resources.StringResources;
@@ -319,16 +319,16 @@ public final class FleetComposables extends Lambda implements Function4 {
                 // not be null. Any status other than the three names gets black at 70% alpha.
                 switch (status) {
                     case "IDLE":
-                        statusColor = androidx.compose.ui.graphics.a_2.c(4294893594L);
+                        statusColor = androidx.compose.ui.graphics.ColorKt.Color(4294893594L);
                         break;
                     case "STOPPED":
-                        statusColor = androidx.compose.ui.graphics.a_2.c(4294916911L);
+                        statusColor = androidx.compose.ui.graphics.ColorKt.Color(4294916911L);
                         break;
                     case "MOVING":
-                        statusColor = androidx.compose.ui.graphics.a_2.c(4281976664L);
+                        statusColor = androidx.compose.ui.graphics.ColorKt.Color(4281976664L);
                         break;
                     default:
-                        statusColor = ColorUtil.withAlpha(f8.n_2.resourceColor(R.color.black, impl), 0.7f);
+                        statusColor = Color.copy(f8.n_2.resourceColor(R.color.black, impl), 0.7f);
                         break;
                 }
                 // Closes the group opened just before the switch, so every branch ends in the same

@@ -32,7 +32,6 @@ import androidx.compose.material.DrawerValue;
 import d1.e0;
 import d1.f0;
 import d1.p_2;
-import d1.r_2;
 import d1.w_2;
 
 import app.fleet.RemoveObserverDisposable;
@@ -84,6 +83,7 @@ import androidx.compose.foundation.layout.OffsetPxNode;
 import androidx.compose.foundation.layout.PaddingNode;
 import androidx.compose.foundation.layout.RowColumnMeasurementHelper;
 import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.ui.graphics.Color;
 
 import u0.h_2;
 
@@ -240,9 +240,9 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                             }
                             d1.h_2 path;
                             if (start == end) {
-                                path = androidx.compose.ui.graphics.a_2.g();
+                                path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                             } else {
-                                path = androidx.compose.ui.graphics.a_2.g();
+                                path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 a8.b_2.I(paragraph.h, z6.f_2.k(start, end), new n0_2(path, start, end));
                             }
                             drawCanvas.c(path, fieldState.v);
@@ -280,12 +280,12 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         k2.m_2 foreground = spanStyle.a_3;
                         // With a brush, the foreground alpha applies unless the foreground is
                         // unspecified, in which case it is 1. Without a brush, the foreground
-                        // color is used, or r_2.b when unspecified.
+                        // color is used, or Color.Black when unspecified.
                         if (brush != null) {
                             float alpha = foreground != unspecified ? foreground.c() : 1.0f;
                             z1.i_2.b(textLayout.b, drawCanvas, brush, alpha, shadow, decoration, drawStyle);
                         } else {
-                            long color = foreground != unspecified ? foreground.d() : r_2.b;
+                            long color = foreground != unspecified ? foreground.d() : Color.Black;
                             z1.i_2.a(textLayout.b, drawCanvas, color, shadow, decoration, drawStyle);
                         }
                     } finally {

@@ -6,7 +6,6 @@ import com.mimevo.manager.R;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Palette;
 import graphics.SolidBrush;
 
 import vector.CloseNode;
@@ -27,6 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +101,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
         modifier = io.sentry.compose.SentryModifier.sentryTag("<anonymous>");
         if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           // Mask 131066 again clears bit 4 because a color is passed explicitly.
-          TextKt.Text(resources.ResourceHelpers.stringResource(R.string.otp_request_send_again, composer), modifier, androidx.compose.ui.graphics.a_2.c(4279801855L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+          TextKt.Text(resources.ResourceHelpers.stringResource(R.string.otp_request_send_again, composer), modifier, androidx.compose.ui.graphics.ColorKt.Color(4279801855L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
           return;
         }
         ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
             // 24 by 24 viewport; the path below uses those coordinates.
             VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
             int defaultFillType = VectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(Palette.iconFill);
+            SolidBrush fill = new SolidBrush(Color.Black);
             ArrayList arrayList = new ArrayList<>(32);
             arrayList.add(new MoveNode(2.01f, 21.0f));
             arrayList.add(new LineNode(23.0f, 12.0f));

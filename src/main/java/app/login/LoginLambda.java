@@ -9,8 +9,6 @@ import kotlin.coroutines.ContinuationInterceptor.Key;
 
 import coroutines.ThreadState;
 
-import graphics.ColorConstants;
-
 import app.profile.MenuMotion;
 
 import kotlin.Unit;
@@ -27,6 +25,7 @@ import resources.UiStrings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Color;
 
 import theme.AppColors;
 
@@ -222,7 +221,7 @@ public final class LoginLambda extends Lambda implements Function2 {
                 // The colours are read on every render, so a theme change shows up on the next
                 // recomposition.
                 long color = AppColors.topBar();
-                long foreground = ColorConstants.foreground;
+                long foreground = Color.White;
                 AppBarKt.TopAppBar(MenuMotion.fadeInSpec, modifier, null, null, color, foreground, 0.0F, composer, 6, 78);
                 return;
             }

@@ -141,7 +141,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     // The colour comes from the current value of the state in first, read on every
                     // call, so a change to that state reaches the provided colour on the next run.
-                    androidx.compose.runtime.ProvidedValue providedColor = androidx.compose.material.ContentAlphaKt.LocalContentAlpha.provides(d1.r_2.d(((d1.r_2) ((androidx.compose.runtime.State) first).getValue()).a));
+                    androidx.compose.runtime.ProvidedValue providedColor = androidx.compose.material.ContentAlphaKt.LocalContentAlpha.provides(androidx.compose.ui.graphics.Color.box(((androidx.compose.ui.graphics.Color) ((androidx.compose.runtime.State) first).getValue()).value));
                     androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) second;
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedColor, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1699085201, new d0.a1_2(paddingValues, content, 1)), composer, 48);
@@ -273,7 +273,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         }
                     }
                     long containerColor = theme.AppColors.topBar();
-                    long contentColor = d1.r_2.b;
+                    long contentColor = androidx.compose.ui.graphics.Color.Black;
                     androidx.compose.runtime.internal.ComposableLambdaImpl optionalContent;
                     // The optional content exists only while the flag in first is true, and only
                     // then is second cast to androidx.navigation.NavHostController.
@@ -285,7 +285,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
                     // The lambda for the main content reads state from third, and the colours come
-                    // from theme.AppColors.topBar() and d1.r_2.b.
+                    // from theme.AppColors.topBar() and androidx.compose.ui.graphics.Color.Black.
                     androidx.compose.material.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1459536159, new ui.screens.ScreenContent(state, 0)), tag, optionalContent, null, containerColor, contentColor, 0.0F, composer, 6, 74);
                     return;
                 }
@@ -674,7 +674,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // 0.7 alpha. Clicking it goes through t1.v0_2 with the view model, which is
                     // where q is changed.
                     androidx.compose.ui.Modifier toggleModifier = boxScope.align(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                            8), 33), d1.r_2.b(d1.r_2.f, 0.7F), z.h_2.a(5)), false, new app.jobs.SwitchTask(16, viewModel), 7), cornerAlignment);
+                            8), 33), androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.White, 0.7F), z.h_2.a(5)), false, new app.jobs.SwitchTask(16, viewModel), 7), cornerAlignment);
                     androidx.compose.ui.layout.MeasurePolicy togglePolicy = o4.c_2.k(composerImpl, 733328855, androidx.compose.ui.Alignment.Center, false, composerImpl, -1323940314);
                     int toggleKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap toggleLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -60,7 +60,7 @@ public final class SwitchableLambda extends kotlin.jvm.internal.Lambda implement
                 } else {
                     final androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(-452622510);
-                    final androidx.compose.runtime.ProvidedValue localSize2 = ContentAlphaKt.LocalContentAlpha.provides(d1.r_2.d(this.size));
+                    final androidx.compose.runtime.ProvidedValue localSize2 = ContentAlphaKt.LocalContentAlpha.provides(androidx.compose.ui.graphics.Color.box(this.size));
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localSize2, (kotlin.jvm.functions.Function2) this.content, composerImpl3, 0);
                     composerImpl3.end(false);
                 }
@@ -75,9 +75,9 @@ public final class SwitchableLambda extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                // Case 1 wraps size in d1.r_2 for ContentColorKt. It then builds a nested mode-0 lambda from
+                // Case 1 wraps size in androidx.compose.ui.graphics.Color for ContentColorKt. It then builds a nested mode-0 lambda from
                 // the same fields, so the inner body still chooses between mode and size.
-                final androidx.compose.runtime.ProvidedValue localSize3 = ContentColorKt.LocalContentColor.provides(new d1.r_2(this.size));
+                final androidx.compose.runtime.ProvidedValue localSize3 = ContentColorKt.LocalContentColor.provides(new androidx.compose.ui.graphics.Color(this.size));
                 final kotlin.jvm.functions.Function2 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1132188434,
                         new SwitchableLambda((Float) this.mode, (kotlin.jvm.functions.Function2) this.content, this.size));
                 androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localSize3, content, composer, 48);

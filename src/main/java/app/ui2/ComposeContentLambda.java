@@ -242,8 +242,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                             }
                         }
                     }
-                    long selectedColor = d1.r_2.c;
-                    long unselectedColor = d1.r_2.e;
+                    long selectedColor = androidx.compose.ui.graphics.Color.DarkGray;
+                    long unselectedColor = androidx.compose.ui.graphics.Color.LightGray;
                     // & binds tighter than |, so only the 0xe bits of changed are forwarded. All
                     // other bits come from the constant 0x30180c00.
                     androidx.compose.material.BottomNavigationKt.BottomNavigationItem(DropdownMenuItem, selected, new DispatchingLambda(navController, 18, tab),

@@ -143,7 +143,7 @@ class ScreenContentLambda(
             }
             2 -> {
                 // The cursor modifier is added only when `textState.b()` is true, the selection
-                // passes `z1.c0_2.b`, and the brush is not an `i0_2` whose `a` equals `r_2.j`. In
+                // passes `z1.c0_2.b`, and the brush is not an `i0_2` whose `a` equals `Color.Unspecified`. In
                 // every other case the plain `modifier` is returned.
                 var cursorVisible = true
                 val baseModifier = receiver as androidx.compose.ui.Modifier
@@ -161,7 +161,7 @@ class ScreenContentLambda(
                 impl.end(false)
                 val cursorAlpha = alphaHolder as androidx.compose.animation.core.Animatable
                 val brush = capture1 as d1.n_2
-                if (brush is d1.i0_2 && brush.a == d1.r_2.j) {
+                if (brush is d1.i0_2 && brush.a == androidx.compose.ui.graphics.Color.Unspecified) {
                     cursorVisible = false
                 }
                 val textState = capture2 as a2_2
@@ -250,7 +250,7 @@ class ScreenContentLambda(
                 impl.end(false)
                 // The same scale value is passed for both the first and second arguments, and
                 // alpha as the third, so x and y always scale together.
-                val layerModifier = androidx.compose.ui.graphics.a_2.m(modifier, (scaleValue.getValue() as Number).toFloat(),
+                val layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (scaleValue.getValue() as Number).toFloat(),
                         (scaleValue.getValue() as Number).toFloat(), (alphaValue.getValue() as Number).toFloat(), 0.0f, 0.0f,
                         null, false, 131064)
                 Intrinsics.checkNotNull(capture1)

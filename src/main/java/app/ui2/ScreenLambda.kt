@@ -362,7 +362,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     val fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16)
                     val fontWeight = e2.n_2.y
                     TextKt.Text(
-                        message, textModifier, d1.r_2.b, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                        message, textModifier, androidx.compose.ui.graphics.Color.Black, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImpl, 200064, 0, 131026
                     )
                     composerImpl.end(false)

@@ -39,7 +39,7 @@ public final class ChatContainerLambda extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                BottomNavigationKt.BottomNavigation(traced, d1.r_2.f, 0L, 0.0f, ComposableLambdaKt.composableLambda(composer, 64563966, new ComposeContentLambda(10, navController)), composer, 24624, 13);
+                BottomNavigationKt.BottomNavigation(traced, androidx.compose.ui.graphics.Color.White, 0L, 0.0f, ComposableLambdaKt.composableLambda(composer, 64563966, new ComposeContentLambda(10, navController)), composer, 24624, 13);
                 return;
             default:
                 // Only this kind tags "ChatContainer"; kind 0 tags "MainContentContainer".
