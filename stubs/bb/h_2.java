@@ -9,10 +9,10 @@ public class h_2 {
     }
 
     // Compose UI's Rect(offset, size) (x), merged here: the rectangle at a packed Offset with a packed Size.
-    public static c1.d_2 x(long offset, long size) {
-        float left = geometry.PackedOffset.x(offset);
-        float top = geometry.PackedOffset.y(offset);
-        return new c1.d_2(left, top, left + geometry.PackedOffset.x(size), top + geometry.PackedOffset.y(size));
+    public static androidx.compose.ui.geometry.Rect x(long offset, long size) {
+        float left = androidx.compose.ui.geometry.Offset.getX(offset);
+        float top = androidx.compose.ui.geometry.Offset.getY(offset);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + androidx.compose.ui.geometry.Offset.getX(size), top + androidx.compose.ui.geometry.Offset.getY(size));
     }
 
     // Compose foundation's LazyColumn (v), merged here: LazyDslKt.LazyColumn.

@@ -8,14 +8,14 @@ package c0;
 public final class s0_2 {
     public a0.a2_2 d;
     public final androidx.compose.runtime.MutableState o = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
-    public c1.c_2 draggingHandlePosition;
+    public androidx.compose.ui.geometry.Offset draggingHandlePosition;
     public f2.s_2 b = f2.s_2.IDENTITY;
     public f2.a0_2 value = new f2.a0_2("", 0L, 0);
     public kotlin.jvm.functions.Function1 onValueChange;
     public android.content.ClipboardManager clipboard;
 
     /** The current drag position (a boxed Offset), or null. */
-    public c1.c_2 i() {
+    public androidx.compose.ui.geometry.Offset i() {
         return draggingHandlePosition;
     }
 

@@ -21,7 +21,7 @@ public class p_2 {
         canvas.restore();
     }
 
-    public static void m(p_2 canvas, c1.d_2 rect) {
-        canvas.canvas.clipRect(rect.a, rect.b, rect.c, rect.d);
+    public static void m(p_2 canvas, androidx.compose.ui.geometry.Rect rect) {
+        canvas.canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

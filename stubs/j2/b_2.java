@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's ShaderBrushSpan: a text span painted with a shader brush (a); c = the size it is drawn at
-// (a state holding an c1.f_2, Size.Unspecified until known). The paint gets the brush's shader.
+// (a state holding an androidx.compose.ui.geometry.Size, Size.Unspecified until known). The paint gets the brush's shader.
 package j2;
 
 public class b_2 extends android.text.style.CharacterStyle implements android.text.style.UpdateAppearance {
     public final d1.ShaderBrush a;
-    public final androidx.compose.runtime.MutableState c = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new c1.f_2(c1.f_2.c));
+    public final androidx.compose.runtime.MutableState c = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new androidx.compose.ui.geometry.Size(androidx.compose.ui.geometry.Size.Unspecified));
 
     public b_2(d1.ShaderBrush shaderBrush) {
         this.a = shaderBrush;

@@ -8,9 +8,9 @@ public class ChangeHelpers {
     }
 
     public static long positionChange(n1.s_2 change, boolean ignoreConsumed) {
-        if (!ignoreConsumed && change.isConsumed()) return c1.c_2.ZERO;
-        float dx = geometry.PackedOffset.x(change.position) - geometry.PackedOffset.x(change.previousPosition);
-        float dy = geometry.PackedOffset.y(change.position) - geometry.PackedOffset.y(change.previousPosition);
-        return c1.c_2.pack(dx, dy);
+        if (!ignoreConsumed && change.isConsumed()) return androidx.compose.ui.geometry.Offset.Zero;
+        float dx = androidx.compose.ui.geometry.Offset.getX(change.position) - androidx.compose.ui.geometry.Offset.getX(change.previousPosition);
+        float dy = androidx.compose.ui.geometry.Offset.getY(change.position) - androidx.compose.ui.geometry.Offset.getY(change.previousPosition);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(dx, dy);
     }
 }

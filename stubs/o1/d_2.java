@@ -21,9 +21,9 @@ public class d_2 {
         long[] last = samples.peekLast();
         float seconds = (last[0] - first[0]) / 1000f;
         if (seconds <= 0f) return 0L;
-        float vx = (geometry.PackedOffset.x(last[1]) - geometry.PackedOffset.x(first[1])) / seconds;
-        float vy = (geometry.PackedOffset.y(last[1]) - geometry.PackedOffset.y(first[1])) / seconds;
-        return c1.c_2.pack(vx, vy);
+        float vx = (androidx.compose.ui.geometry.Offset.getX(last[1]) - androidx.compose.ui.geometry.Offset.getX(first[1])) / seconds;
+        float vy = (androidx.compose.ui.geometry.Offset.getY(last[1]) - androidx.compose.ui.geometry.Offset.getY(first[1])) / seconds;
+        return androidx.compose.ui.geometry.OffsetKt.Offset(vx, vy);
     }
 
     public void resetTracking() {

@@ -20,11 +20,11 @@ public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public Object invoke(Object drawScope) {
         f1.f_2 scope = (f1.f_2) drawScope;
         android.graphics.Canvas canvas = scope.Z().a().canvas;
-        float labelWidth = geometry.PackedOffset.x(labelSize);
+        float labelWidth = androidx.compose.ui.geometry.Offset.getX(labelSize);
         canvas.save();
         if (labelWidth > 0f) {
             float left = paddingValues.calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection.Ltr) * scope.getDensity();
-            float halfHeight = geometry.PackedOffset.y(labelSize) / 2f;
+            float halfHeight = androidx.compose.ui.geometry.Offset.getY(labelSize) / 2f;
             canvas.clipOutRect(left, -halfHeight, left + labelWidth, halfHeight);
         }
         if (scope instanceof f1.e_2) {

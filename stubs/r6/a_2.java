@@ -11,6 +11,6 @@ public class a_2 {
 
     // Compose UI's Size(width, height) (c): the two floats packed in a long.
     public static long c(float width, float height) {
-        return c1.c_2.pack(width, height);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(width, height);
     }
 }

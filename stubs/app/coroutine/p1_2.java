@@ -8,7 +8,7 @@ public final class p1_2 extends androidx.compose.ui.Modifier.Node {
     public android.view.View O;
     public androidx.compose.ui.unit.Density P;
     public PlatformMagnifierImpl Q;
-    public long S = c1.c_2.d;
+    public long S = androidx.compose.ui.geometry.Offset.Unspecified;
 
     public PlatformMagnifierImpl getMagnifier() {
         return Q;
@@ -27,8 +27,8 @@ public final class p1_2 extends androidx.compose.ui.Modifier.Node {
         if (Q == null) {
             return;
         }
-        float x = geometry.PackedOffset.x(S);
-        float y = geometry.PackedOffset.y(S);
+        float x = androidx.compose.ui.geometry.Offset.getX(S);
+        float y = androidx.compose.ui.geometry.Offset.getY(S);
         if (Float.isNaN(x) || Float.isNaN(y)) {
             Q.magnifier.dismiss();
         } else {

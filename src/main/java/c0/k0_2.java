@@ -12,14 +12,14 @@ public final class k0_2 {
     public static final long c = pack(0.01f, 0.01f);
     public static final TwoWayConverter b = new TwoWayConverter(
             (kotlin.jvm.functions.Function1<Object, Object>) offset -> {
-                long packed = ((c1.c_2) offset).a;
+                long packed = ((androidx.compose.ui.geometry.Offset) offset).packedValue;
                 return new AnimationVector(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
             },
             (kotlin.jvm.functions.Function1<Object, Object>) vector -> {
                 float[] values = ((AnimationVector) vector).values;
-                return new c1.c_2(pack(values[0], values[1]));
+                return new androidx.compose.ui.geometry.Offset(pack(values[0], values[1]));
             });
-    public static final SpringSpec a = new SpringSpec(new c1.c_2(c));
+    public static final SpringSpec a = new SpringSpec(new androidx.compose.ui.geometry.Offset(c));
 
     private k0_2() {
     }

@@ -33,7 +33,7 @@ public class n_2 {
 
     // Compose UI's IntSizeKt.toSize (t0): the IntSize as a Size (two floats).
     public static long t0(long intSize) {
-        return c1.c_2.pack((int) (intSize >> 32), (int) intSize);
+        return androidx.compose.ui.geometry.OffsetKt.Offset((int) (intSize >> 32), (int) intSize);
     }
 
     // The app's card (i; also checks.Intrinsics.card): a full-width Card of the given elevation around the content (the

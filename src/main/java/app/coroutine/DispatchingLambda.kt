@@ -87,7 +87,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 return Unit
             }
             1 -> {
-                val rect = first as c1.d_2?
+                val rect = first as androidx.compose.ui.geometry.Rect?
                 var result: Any? = null
                 // A non-null first is returned as is; otherwise a value is derived from the
                 // coordinates, or null when they are absent.
@@ -95,7 +95,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                     val coordinates = (second as x.f_2).H0()
                     if (coordinates != null) {
                         val size = f8.n_2.t0(coordinates.getSize())
-                        result = bb.h_2.x(c1.c_2.b, size)
+                        result = bb.h_2.x(androidx.compose.ui.geometry.Offset.Zero, size)
                     }
                 } else {
                     result = rect
@@ -126,9 +126,9 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                             text = layoutResult.a
                         }
                     }
-                    // Missing or empty text needs no handle lookup and yields c1.c_2.d.
+                    // Missing or empty text needs no handle lookup and yields androidx.compose.ui.geometry.Offset.Unspecified.
                     if (text == null || text.length == 0) {
-                        center = c1.c_2.d
+                        center = androidx.compose.ui.geometry.Offset.Unspecified
                     } else {
                         val handle = manager.o.value as a0.l0_2?
                         val handleIndex = if (handle == null) -1 else c0.v0_2.`$SwitchMap$a0$l0_2`[handle.ordinal]
@@ -150,7 +150,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                                     // The mapped offset is clamped into 0..annotated.length, so an
                                     // offset past the end still selects a line.
                                     val offset = t6.f_2.J(manager.b.l(rawOffset), 0, annotated.length)
-                                    val x = c1.c_2.c(layout.d(position.a))
+                                    val x = androidx.compose.ui.geometry.Offset.getX(layout.d(position.packedValue))
                                     val paragraph = layout.a
                                     val line = paragraph.g(offset)
                                     val lineLeft = paragraph.i(line)
@@ -160,9 +160,9 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                                     val clampedX = t6.f_2.I(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight))
                                     // With 100 in the upper 32 bits of magnifierSize, x 160
                                     // clamped to 100 differs by 60, which exceeds 50, so the
-                                    // center falls back to c1.c_2.d.
+                                    // center falls back to androidx.compose.ui.geometry.Offset.Unspecified.
                                     if (Math.abs(x - clampedX) > (magnifierSize shr 32).toInt() / 2) {
-                                        center = c1.c_2.d
+                                        center = androidx.compose.ui.geometry.Offset.Unspecified
                                     } else {
                                         val top = paragraph.l(line)
                                         // Midway between the line's top and paragraph.e(line),
@@ -170,19 +170,19 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                                         center = u8.b_2.o(clampedX, (paragraph.e(line) - top) / 2 + top)
                                     }
                                 } else {
-                                    center = c1.c_2.d
+                                    center = androidx.compose.ui.geometry.Offset.Unspecified
                                 }
                             } else {
-                                center = c1.c_2.d
+                                center = androidx.compose.ui.geometry.Offset.Unspecified
                             }
                         } else {
-                            center = c1.c_2.d
+                            center = androidx.compose.ui.geometry.Offset.Unspecified
                         }
                     }
                 } else {
-                    center = c1.c_2.d
+                    center = androidx.compose.ui.geometry.Offset.Unspecified
                 }
-                return c1.c_2(center)
+                return androidx.compose.ui.geometry.Offset(center)
             }
             5 -> {
                 run()

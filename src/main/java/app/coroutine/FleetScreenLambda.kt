@@ -138,9 +138,9 @@ class FleetScreenLambda(
         if (animatable === empty) {
           // Seeds the animatable from the current target's a value, so its first value equals the
           // target.
-          val initialValue = c1.c_2((targetValue.getValue() as c1.c_2).a)
+          val initialValue = androidx.compose.ui.geometry.Offset((targetValue.getValue() as androidx.compose.ui.geometry.Offset).packedValue)
           val converter = c0.k0_2.b
-          val visibilityThreshold = c1.c_2(c0.k0_2.c)
+          val visibilityThreshold = androidx.compose.ui.geometry.Offset(c0.k0_2.c)
           animatable = androidx.compose.animation.core.Animatable(initialValue, converter, visibilityThreshold, 8)
           composerImpl.updateRememberedValue(animatable)
         }

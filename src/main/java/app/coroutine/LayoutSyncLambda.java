@@ -21,7 +21,7 @@ public final class LayoutSyncLambda extends kotlin.jvm.internal.Lambda implement
         switch (this.kind) {
             case 0: {
                 long position = target.S;
-                return new c1.c_2(position);
+                return new androidx.compose.ui.geometry.Offset(position);
             }
             default: {
                 View previousView = target.O;

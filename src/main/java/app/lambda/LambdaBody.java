@@ -257,8 +257,8 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         float height = androidx.compose.ui.unit.IntSize.getHeight(size);
                         // The layout size is a packed long with the width in its upper 32 bits, so
                         // a 200 by 50 layout yields a 200 by 50 clip rectangle starting at
-                        // c1.c_2.b.
-                        c1.d_2 bounds = bb.h_2.x(c1.c_2.b, r6.a_2.c((int) (size >> 32), height));
+                        // androidx.compose.ui.geometry.Offset.Zero.
+                        androidx.compose.ui.geometry.Rect bounds = bb.h_2.x(androidx.compose.ui.geometry.Offset.Zero, r6.a_2.c((int) (size >> 32), height));
                         // The canvas is saved before clipping, and the finally block restores it.
                         // A throw while drawing text then never leaves the canvas clipped for
                         // later drawing.

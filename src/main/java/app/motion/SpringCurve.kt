@@ -1,7 +1,7 @@
 package app.motion
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity
-import c1.c_2
 import r6.a_2
 import t6.f_2
 import app.executors.b_2
@@ -24,19 +24,19 @@ class SpringCurve(
     // Only negative deltas from the matching source are handed to timeSource.
     override fun s(time: Long, mode: Int): Long {
         return when {
-            // When disabled, both s and u0 return c_2.b without calling timeSource.
-            !enabled -> c_2.b
-            mode == a_2.h && c_2.d(time) < 0f -> b_2.o(0f, timeSource(c_2.d(time)))
-            else -> c_2.b
+            // When disabled, both s and u0 return Offset.Zero without calling timeSource.
+            !enabled -> Offset.Zero
+            mode == a_2.h && Offset.getY(time) < 0f -> b_2.o(0f, timeSource(Offset.getY(time)))
+            else -> Offset.Zero
         }
     }
 
     // Only positive deltas from the matching source are handed to timeSource.
     override fun u0(mode: Int, start: Long, delta: Long): Long {
         return when {
-            !enabled -> c_2.b
-            mode == a_2.h && c_2.d(delta) > 0f -> b_2.o(0f, timeSource(c_2.d(delta)))
-            else -> c_2.b
+            !enabled -> Offset.Zero
+            mode == a_2.h && Offset.getY(delta) > 0f -> b_2.o(0f, timeSource(Offset.getY(delta)))
+            else -> Offset.Zero
         }
     }
 }

@@ -3,7 +3,7 @@ package app.pointer;
 import androidx.compose.ui.node.LayoutNode;
 
 import events.ChangeEventProducer;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import lang.ChangeHelpers;
 import androidx.compose.ui.node.HitTestResult;
 import androidx.collection.LongSparseArray;
@@ -83,7 +83,7 @@ public final class PointerInputProcessor {
                 int total = changes.size();
                 for (int i = 0; i < total; ++i) {
                     PointerInputChange change = (PointerInputChange) changes.valueAt(i);
-                    if (!Offset.isEqual(ChangeHelpers.positionChange(change, true), Offset.ZERO) && change.isConsumed()) {
+                    if (!Offset.equals(ChangeHelpers.positionChange(change, true), Offset.Zero) && change.isConsumed()) {
                         movementConsumed = true;
                         break;
                     }

@@ -208,7 +208,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // The border colour comes from the state in second and the padding from third.
                     // Both are captured when the drawing modifier is built.
                     androidx.compose.ui.Modifier addTag = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, "border");
-                    long color = ((c1.f_2) ((androidx.compose.runtime.MutableState) second).getValue()).a;
+                    long color = ((androidx.compose.ui.geometry.Size) ((androidx.compose.runtime.MutableState) second).getValue()).packedValue;
                     androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) third;
                     float dimension = androidx.compose.material.OutlinedTextFieldKt.OutlinedTextFieldTopPadding;
                     androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.f(addTag, new p.p_2(color, paddingValues, 4));

@@ -31,8 +31,8 @@ public final class FloatStateLambda extends kotlin.jvm.internal.Lambda implement
                 return (Float) ((kotlin.jvm.functions.Function1) state.getValue()).invoke(floatValue);
             }
             default: {
-                long packedOffset = ((c1.c_2) arg).a;
-                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(new c1.c_2(packedOffset));
+                long packedOffset = ((androidx.compose.ui.geometry.Offset) arg).packedValue;
+                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(new androidx.compose.ui.geometry.Offset(packedOffset));
                 return unit;
             }
         }

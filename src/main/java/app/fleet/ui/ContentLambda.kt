@@ -457,7 +457,7 @@ class ContentLambda(
         when (kind) {
             0 -> {
                 val change = p1 as n1.s_2
-                val offset = (p2 as c1.c_2).a
+                val offset = (p2 as androidx.compose.ui.geometry.Offset).packedValue
                 o1.e_2.a(first as o1.d_2, change)
                 // change.a() is called only after o1.e_2.a has seen the change. The offset is then
                 // stored into second.r.

@@ -34,7 +34,7 @@ class MoveToCoroutine(
         } else {
             t6.f_2.Q0(result)
             val c = dragInput.c
-            val position = c1.c_2(c)
+            val position = androidx.compose.ui.geometry.Offset(c)
             // label is set before the call, so a resumption takes the state-1 path instead of
             // calling scope.j again.
             label = 1

@@ -167,10 +167,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 11: {
                 MarkerHolder holder = (MarkerHolder) first;
                 // The offset arrives as one packed long and is split into two floats.
-                long packed = ((geometry.PackedOffset) second).packed;
+                long packed = ((androidx.compose.ui.geometry.Offset) second).packedValue;
                 Intrinsics.checkNotNullParameter(holder, "$this$set");
-                float x = geometry.PackedOffset.x(packed);
-                float y = geometry.PackedOffset.y(packed);
+                float x = androidx.compose.ui.geometry.Offset.getX(packed);
+                float y = androidx.compose.ui.geometry.Offset.getY(packed);
                 mapmodel.MapMarker marker = holder.marker;
                 marker.getClass();
                 try {
