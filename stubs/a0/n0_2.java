@@ -3,11 +3,11 @@
 package a0;
 
 public final class n0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final d1.h_2 path;
+    public final androidx.compose.ui.graphics.AndroidPath path;
     public final int start;
     public final int end;
 
-    public n0_2(d1.h_2 path, int start, int end) {
+    public n0_2(androidx.compose.ui.graphics.AndroidPath path, int start, int end) {
         super(1);
         this.path = path;
         this.start = start;

@@ -6,7 +6,7 @@ public interface f_2 extends androidx.compose.ui.unit.Density {
 
     /** DrawContext: the canvas (a()) and size a draw block draws with. */
     interface DrawContext {
-        d1.p_2 a();
+        androidx.compose.ui.graphics.AndroidCanvas a();
 
         long getSize();
     }

@@ -3,15 +3,15 @@
 package j2;
 
 public class b_2 extends android.text.style.CharacterStyle implements android.text.style.UpdateAppearance {
-    public final d1.ShaderBrush a;
+    public final androidx.compose.ui.graphics.ShaderBrush a;
     public final androidx.compose.runtime.MutableState c = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new androidx.compose.ui.geometry.Size(androidx.compose.ui.geometry.Size.Unspecified));
 
-    public b_2(d1.ShaderBrush shaderBrush) {
+    public b_2(androidx.compose.ui.graphics.ShaderBrush shaderBrush) {
         this.a = shaderBrush;
     }
 
     @Override
     public void updateDrawState(android.text.TextPaint paint) {
-        paint.setShader(a.c);
+        paint.setShader(a.internalShader);
     }
 }

@@ -19,7 +19,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke(Object drawScope) {
         f1.f_2 scope = (f1.f_2) drawScope;
-        android.graphics.Canvas canvas = scope.Z().a().canvas;
+        android.graphics.Canvas canvas = scope.Z().a().internalCanvas;
         float labelWidth = androidx.compose.ui.geometry.Offset.getX(labelSize);
         canvas.save();
         if (labelWidth > 0f) {

@@ -32,10 +32,10 @@ public final class VectorImageBuilder {
     /** One path of the image: its nodes and fill. */
     public static final class Path {
         public final List<?> nodes;
-        public final d1.n_2 fill;
+        public final androidx.compose.ui.graphics.Brush fill;
         public final int fillType;
 
-        Path(List<?> nodes, d1.n_2 fill, int fillType) {
+        Path(List<?> nodes, androidx.compose.ui.graphics.Brush fill, int fillType) {
             this.nodes = nodes;
             this.fill = fill;
             this.fillType = fillType;
@@ -43,7 +43,7 @@ public final class VectorImageBuilder {
     }
 
     /** addPath with the default fill type and no stroke. */
-    public static VectorImageBuilder addPath(VectorImageBuilder builder, List<?> pathNodes, d1.n_2 fill) {
+    public static VectorImageBuilder addPath(VectorImageBuilder builder, List<?> pathNodes, androidx.compose.ui.graphics.Brush fill) {
         builder.paths.add(new Path(new ArrayList<>(pathNodes), fill, VectorDefaults.defaultFillType));
         return builder;
     }

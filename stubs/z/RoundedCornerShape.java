@@ -2,7 +2,7 @@
 // draws nothing, so it only holds the size.
 package z;
 
-public final class RoundedCornerShape implements d1.g0_2 {
+public final class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
     public final float size;
 
     public RoundedCornerShape(float size) {

@@ -10,12 +10,12 @@ public final class y_2 {
     public final e2.m_2 e;
     public final e2.g_2 f;
     public final k2.j_2 m;
-    public final d1.f0 n;
+    public final androidx.compose.ui.graphics.Shadow n;
     public final f1.g_2 p;
-    public final d1.n_2 brush;
+    public final androidx.compose.ui.graphics.Brush brush;
 
     public y_2(long color, long fontSize, e2.n_2 fontWeight, e2.l_2 fontStyle, e2.m_2 fontSynthesis,
-            e2.g_2 fontFamily, k2.j_2 textDecoration, d1.f0 shadow, f1.g_2 drawStyle, d1.n_2 brush) {
+            e2.g_2 fontFamily, k2.j_2 textDecoration, androidx.compose.ui.graphics.Shadow shadow, f1.g_2 drawStyle, androidx.compose.ui.graphics.Brush brush) {
         this.a_3 = k2.m_2.of(color);
         this.b = fontSize;
         this.c = fontWeight;
@@ -28,7 +28,7 @@ public final class y_2 {
         this.brush = brush;
     }
 
-    public d1.n_2 a() {
+    public androidx.compose.ui.graphics.Brush a() {
         return brush;
     }
 }

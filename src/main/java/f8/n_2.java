@@ -28,7 +28,7 @@ public class n_2 {
         return new z1.d0_2(new z1.y_2(color, fontSize, span.c == null ? e2.n_2.v : span.c,
                 span.d == null ? new e2.l_2(0) : span.d, span.e == null ? new e2.m_2(1) : span.e,
                 span.f == null ? e2.g_2.Default : span.f, span.m == null ? k2.j_2.b : span.m,
-                span.n == null ? d1.f0.d : span.n, span.p == null ? f1.i_2.a : span.p, span.brush), style.align);
+                span.n == null ? androidx.compose.ui.graphics.Shadow.None : span.n, span.p == null ? f1.i_2.a : span.p, span.brush), style.align);
     }
 
     // Compose UI's IntSizeKt.toSize (t0): the IntSize as a Size (two floats).

@@ -443,7 +443,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             }
             12 -> {
                 val wrapper = first as androidx.compose.ui.node.NodeCoordinator
-                val canvas = second as d1.p_2
+                val canvas = second as androidx.compose.ui.graphics.AndroidCanvas
                 wrapper.drawContainedDrawModifiers(canvas)
             }
             13 -> {

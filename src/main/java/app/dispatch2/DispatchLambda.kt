@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.os.Parcelable
 import kotlin.jvm.internal.Lambda
 import app.httpcache.Response as d0_2
-import d1.e0
-import d1.h0_2
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier
 import e2.x_2
 import h1.a0_2
 import io.sentry.SpanStatus
@@ -80,56 +80,56 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
         return (true)
       }
       1 -> {
-        val receiver: h0_2 = target as h0_2
-        val scope = p as e0
-        scope.d(receiver.E)
-        scope.e(receiver.F)
-        scope.a(receiver.G)
-        val h = receiver.H
-        // Bits in r are set only when a value actually changes. Each of 8, 0x100, 0x200, 0x400,
+        val receiver: SimpleGraphicsLayerModifier = target as SimpleGraphicsLayerModifier
+        val scope = p as ReusableGraphicsLayerScope
+        scope.setScaleX(receiver.scaleX)
+        scope.setScaleY(receiver.scaleY)
+        scope.setAlpha(receiver.alpha)
+        val h = receiver.translationX
+        // Bits in mutatedFields are set only when a value actually changes. Each of 8, 0x100, 0x200, 0x400,
         // 0x800, 0x4000 and 0x8000 marks one field.
-        if (scope.v != h) {
-          scope.r = scope.r or 8
-          scope.v = h
+        if (scope.translationX != h) {
+          scope.mutatedFields = scope.mutatedFields or 8
+          scope.translationX = h
         }
-        scope.o(receiver.I)
-        scope.f(receiver.J)
-        val k = receiver.K
-        if (scope.A != k) {
-          scope.r = scope.r or 0x100
-          scope.A = k
+        scope.setTranslationY(receiver.translationY)
+        scope.setShadowElevation(receiver.shadowElevation)
+        val k = receiver.rotationX
+        if (scope.rotationX != k) {
+          scope.mutatedFields = scope.mutatedFields or 0x100
+          scope.rotationX = k
         }
-        val l = receiver.L
-        if (scope.B != l) {
-          scope.r = scope.r or 0x200
-          scope.B = l
+        val l = receiver.rotationY
+        if (scope.rotationY != l) {
+          scope.mutatedFields = scope.mutatedFields or 0x200
+          scope.rotationY = l
         }
-        val m = receiver.M
-        if (scope.C != m) {
-          scope.r = scope.r or 0x400
-          scope.C = m
+        val m = receiver.rotationZ
+        if (scope.rotationZ != m) {
+          scope.mutatedFields = scope.mutatedFields or 0x400
+          scope.rotationZ = m
         }
-        val n = receiver.N
-        if (scope.D != n) {
-          scope.r = scope.r or 0x800
-          scope.D = n
+        val n = receiver.cameraDistance
+        if (scope.cameraDistance != n) {
+          scope.mutatedFields = scope.mutatedFields or 0x800
+          scope.cameraDistance = n
         }
-        scope.l(receiver.O)
-        scope.h(receiver.P)
-        val q = receiver.Q
-        if (scope.G != q) {
-          scope.r = scope.r or 0x4000
-          scope.G = q
+        scope.setTransformOrigin(receiver.transformOrigin)
+        scope.setShape(receiver.shape)
+        val q = receiver.clip
+        if (scope.clip != q) {
+          scope.mutatedFields = scope.mutatedFields or 0x4000
+          scope.clip = q
         }
         if (!Intrinsics.areEqual(null, null)) {
-          scope.r = scope.r or 0x20000
+          scope.mutatedFields = scope.mutatedFields or 0x20000
         }
-        scope.c(receiver.R)
-        scope.i(receiver.S)
-        val t = receiver.T
-        if (scope.H != t) {
-          scope.r = scope.r or 0x8000
-          scope.H = t
+        scope.setAmbientShadowColor(receiver.ambientShadowColor)
+        scope.setSpotShadowColor(receiver.spotShadowColor)
+        val t = receiver.compositingStrategy
+        if (scope.compositingStrategy != t) {
+          scope.mutatedFields = scope.mutatedFields or 0x8000
+          scope.compositingStrategy = t
         }
         return (unitValue)
       }
@@ -188,7 +188,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
         return (true)
       }
       8 -> {
-        val p0: d1.p_2 = p as d1.p_2
+        val p0: androidx.compose.ui.graphics.AndroidCanvas = p as androidx.compose.ui.graphics.AndroidCanvas
         val receiver: androidx.compose.ui.node.NodeCoordinator = target as androidx.compose.ui.node.NodeCoordinator
         if (receiver.layoutNode.isPlaced()) {
           val snapshotObserver: OwnerSnapshotObserver = (f_2.Q(receiver.layoutNode) as t1.w_2).snapshotObserver

@@ -113,7 +113,7 @@ class SwitchTask(
             }
             5 -> run {
                 val p = payload as j2.b_2
-                if ((p.c.value as androidx.compose.ui.geometry.Size).packedValue == androidx.compose.ui.geometry.Size.Unspecified || androidx.compose.ui.geometry.Size.isEmpty((p.c.value as androidx.compose.ui.geometry.Size).packedValue)) null else p.a.c
+                if ((p.c.value as androidx.compose.ui.geometry.Size).packedValue == androidx.compose.ui.geometry.Size.Unspecified || androidx.compose.ui.geometry.Size.isEmpty((p.c.value as androidx.compose.ui.geometry.Size).packedValue)) null else p.a.internalShader
             }
             6 -> run {
                 val popup = payload as o2.n_2

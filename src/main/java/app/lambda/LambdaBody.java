@@ -29,10 +29,10 @@ import com.mimevo.manager.R;
 import androidx.compose.material.DrawerState;
 import androidx.compose.material.DrawerValue;
 
-import d1.e0;
-import d1.f0;
-import d1.p_2;
-import d1.w_2;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.fleet.RemoveObserverDisposable;
 
@@ -178,30 +178,30 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
         }
     }
 
-    public final void applyGraphicsLayer(w_2 layerScope) {
+    public final void applyGraphicsLayer(GraphicsLayerScope layerScope) {
         switch (this.caseIndex) {
             case 2: {
                 State alphaState = (State) this.state;
-                // A null state falls back to alpha 1, scale 1 and origin d1.k0_2.b. One scale
-                // value feeds both d and e.
+                // A null state falls back to alpha 1, scale 1 and origin androidx.compose.ui.graphics.TransformOrigin.Center. One scale
+                // value feeds both setScaleX and setScaleY.
                 float alpha = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f;
-                e0 layer = (e0) layerScope;
-                layer.a(alpha);
+                ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) layerScope;
+                layer.setAlpha(alpha);
                 State scaleState = (State) this.owner;
-                layer.d(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
-                layer.e(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                layer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                layer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 State originState = (State) this.callback;
-                layer.l(originState != null ? ((d1.k0_2) originState.getValue()).a : d1.k0_2.b);
+                layer.setTransformOrigin(originState != null ? ((androidx.compose.ui.graphics.TransformOrigin) originState.getValue()).packedValue : androidx.compose.ui.graphics.TransformOrigin.Center);
                 break;
             }
             default: {
                 State scaleState = (State) this.owner;
                 float defaultValue = MenuKt.MenuElevation;
-                ((e0) layerScope).d(((Number) scaleState.getValue()).floatValue());
-                e0 layer = (e0) layerScope;
-                layer.e(((Number) scaleState.getValue()).floatValue());
-                layer.a(((Number) ((State) this.callback).getValue()).floatValue());
-                layer.l(((d1.k0_2) ((MutableState) this.state).getValue()).a);
+                ((ReusableGraphicsLayerScope) layerScope).setScaleX(((Number) scaleState.getValue()).floatValue());
+                ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) layerScope;
+                layer.setScaleY(((Number) scaleState.getValue()).floatValue());
+                layer.setAlpha(((Number) ((State) this.callback).getValue()).floatValue());
+                layer.setTransformOrigin(((androidx.compose.ui.graphics.TransformOrigin) ((MutableState) this.state).getValue()).packedValue);
                 break;
             }
         }
@@ -215,7 +215,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 if (layoutResult != null) {
                     a0_2 value = (a0_2) this.owner;
                     f2.s_2 offsetMapping = (f2.s_2) this.callback;
-                    p_2 drawCanvas = drawScope.Z().a();
+                    AndroidCanvas drawCanvas = drawScope.Z().a();
                     // The highlight is drawn only for a non-collapsed selection whose mapped ends
                     // differ. The text itself is drawn either way.
                     boolean collapsed = c0_2.b(value.b);
@@ -238,14 +238,14 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                                 throw new IllegalArgumentException("Start(" + start + ") or End(" + end
                                         + ") is out of range [0.." + intrinsics.a.r.length() + "), or start > end!");
                             }
-                            d1.h_2 path;
+                            androidx.compose.ui.graphics.AndroidPath path;
                             if (start == end) {
                                 path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                             } else {
                                 path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 a8.b_2.I(paragraph.h, z6.f_2.k(start, end), new n0_2(path, start, end));
                             }
-                            drawCanvas.c(path, fieldState.v);
+                            drawCanvas.drawPath(path, fieldState.v);
                         }
                     }
                     boolean overflows = textLayout.d();
@@ -262,20 +262,20 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         // The canvas is saved before clipping, and the finally block restores it.
                         // A throw while drawing text then never leaves the canvas clipped for
                         // later drawing.
-                        drawCanvas.h();
-                        p_2.m(drawCanvas, bounds);
+                        drawCanvas.save();
+                        AndroidCanvas.clipRect(drawCanvas, bounds);
                     }
                     y_2 spanStyle = layoutInput.b.a;
                     j_2 decorationOrNull = spanStyle.m;
                     // Missing decoration, shadow or draw style values fall back to the defaults
-                    // j_2.b, f0.d and f1.i_2.a.
+                    // j_2.b, Shadow.None and f1.i_2.a.
                     j_2 decoration = decorationOrNull == null ? j_2.b : decorationOrNull;
-                    f0 shadowOrNull = spanStyle.n;
-                    f0 shadow = shadowOrNull == null ? f0.d : shadowOrNull;
+                    Shadow shadowOrNull = spanStyle.n;
+                    Shadow shadow = shadowOrNull == null ? Shadow.None : shadowOrNull;
                     f1.g_2 drawStyleOrNull = spanStyle.p;
                     f1.g_2 drawStyle = drawStyleOrNull == null ? f1.i_2.a : drawStyleOrNull;
                     try {
-                        d1.n_2 brush = spanStyle.a();
+                        androidx.compose.ui.graphics.Brush brush = spanStyle.a();
                         l_2 unspecified = l_2.a;
                         k2.m_2 foreground = spanStyle.a_3;
                         // With a brush, the foreground alpha applies unless the foreground is
@@ -290,7 +290,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         }
                     } finally {
                         if (clip) {
-                            drawCanvas.a();
+                            drawCanvas.restore();
                         }
                     }
                 }
@@ -300,7 +300,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 n2.g_2 holder = (n2.g_2) this.state;
                 androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) this.owner;
                 View view = (n2.g_2) this.callback;
-                p_2 drawCanvas = drawScope.Z().a();
+                AndroidCanvas drawCanvas = drawScope.Z().a();
                 // Visibility 8 is View.GONE, and a gone view is not drawn at all.
                 if (holder.getView().getVisibility() != 8) {
                     // L is true only while the view draws into the canvas.
@@ -309,7 +309,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                     t1.w_2 androidOwner = nodeOwner instanceof t1.w_2 ? (t1.w_2) nodeOwner : null;
                     // The view is drawn only when the node's owner is a t1.w_2.
                     if (androidOwner != null) {
-                        Canvas canvas = d1.d_2.a(drawCanvas);
+                        Canvas canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(drawCanvas);
                         androidOwner.getAndroidViewsHandler$ui_release().getClass();
                         view.draw(canvas);
                     }
@@ -485,41 +485,41 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
             case 1:
                 return invoke((DisposableEffectScope) obj);
             case 2:
-                applyGraphicsLayer((w_2) obj);
+                applyGraphicsLayer((GraphicsLayerScope) obj);
                 return unit;
             case 3: {
                 int ordinal = ((androidx.compose.animation.EnterExitState) obj).ordinal();
-                d1.k0_2 color = null;
+                androidx.compose.ui.graphics.TransformOrigin color = null;
                 // Ordinal 0 prefers the enter change's value and falls back to the exit change.
                 // Ordinal 2 prefers the exit change and falls back to the enter change. Ordinal 1
                 // uses state as given, and any other ordinal throws.
                 if (ordinal == 0) {
                     androidx.compose.animation.Scale enterChange = ((androidx.compose.animation.EnterTransitionImpl) this.owner).data.scale;
                     if (enterChange != null) {
-                        color = new d1.k0_2(enterChange.transformOrigin);
+                        color = new androidx.compose.ui.graphics.TransformOrigin(enterChange.transformOrigin);
                     } else {
                         androidx.compose.animation.Scale exitChange = ((androidx.compose.animation.ExitTransitionImpl) this.callback).data.scale;
                         if (exitChange != null) {
-                            color = new d1.k0_2(exitChange.transformOrigin);
+                            color = new androidx.compose.ui.graphics.TransformOrigin(exitChange.transformOrigin);
                         }
                     }
                 } else if (ordinal == 1) {
-                    color = (d1.k0_2) this.state;
+                    color = (androidx.compose.ui.graphics.TransformOrigin) this.state;
                 } else if (ordinal == 2) {
                     androidx.compose.animation.Scale exitChange = ((androidx.compose.animation.ExitTransitionImpl) this.callback).data.scale;
                     if (exitChange != null) {
-                        color = new d1.k0_2(exitChange.transformOrigin);
+                        color = new androidx.compose.ui.graphics.TransformOrigin(exitChange.transformOrigin);
                     } else {
                         androidx.compose.animation.Scale enterChange = ((androidx.compose.animation.EnterTransitionImpl) this.owner).data.scale;
                         if (enterChange != null) {
-                            color = new d1.k0_2(enterChange.transformOrigin);
+                            color = new androidx.compose.ui.graphics.TransformOrigin(enterChange.transformOrigin);
                         }
                     }
                 } else {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                // A missing color, including a null state for ordinal 1, falls back to d1.k0_2.b.
-                return new d1.k0_2(color != null ? color.a : d1.k0_2.b);
+                // A missing color, including a null state for ordinal 1, falls back to androidx.compose.ui.graphics.TransformOrigin.Center.
+                return new androidx.compose.ui.graphics.TransformOrigin(color != null ? color.packedValue : androidx.compose.ui.graphics.TransformOrigin.Center);
             }
             case 4: {
                 float delta = ((Number) obj).floatValue();
@@ -979,7 +979,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 return unit;
             }
             case 16:
-                applyGraphicsLayer((w_2) obj);
+                applyGraphicsLayer((GraphicsLayerScope) obj);
                 return unit;
             case 17:
                 return invoke((DisposableEffectScope) obj);

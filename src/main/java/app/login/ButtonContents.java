@@ -6,7 +6,7 @@ import com.mimevo.manager.R;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import vector.CloseNode;
 import vector.LineNode;
@@ -157,7 +157,7 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
             // 24 by 24 viewport; the path below uses those coordinates.
             VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
             int defaultFillType = VectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(Color.Black);
+            SolidColor fill = new SolidColor(Color.Black);
             ArrayList arrayList = new ArrayList<>(32);
             arrayList.add(new MoveNode(2.01f, 21.0f));
             arrayList.add(new LineNode(23.0f, 12.0f));

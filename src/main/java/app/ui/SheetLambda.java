@@ -15,7 +15,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
     public final boolean expanded;
     public final kotlin.jvm.functions.Function3 content;
     public final boolean dismissible;
-    public final d1.g0_2 containerColor;
+    public final androidx.compose.ui.graphics.Shape containerColor;
     public final float elevation;
     public final long contentColor;
     public final long colors1;
@@ -42,7 +42,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
             final boolean expanded,
             final kotlin.jvm.functions.Function3 content,
             final boolean dismissible,
-            final d1.g0_2 containerColor,
+            final androidx.compose.ui.graphics.Shape containerColor,
             final float elevation,
             final long contentColor,
             final long colors1,

@@ -18,10 +18,10 @@ public final class FloatStateLambda extends kotlin.jvm.internal.Lambda implement
         State state = this.valueState;
         switch (this.kind) {
             case 0: {
-                d1.w_2 drawScope = (d1.w_2) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope drawScope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 // The state's value must be a Number.
                 float floatValue = ((Number) state.getValue()).floatValue();
-                ((d1.e0) drawScope).a(floatValue);
+                ((androidx.compose.ui.graphics.ReusableGraphicsLayerScope) drawScope).setAlpha(floatValue);
                 return unit;
             }
             case 1: {

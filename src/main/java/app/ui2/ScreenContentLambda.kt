@@ -143,7 +143,7 @@ class ScreenContentLambda(
             }
             2 -> {
                 // The cursor modifier is added only when `textState.b()` is true, the selection
-                // passes `z1.c0_2.b`, and the brush is not an `i0_2` whose `a` equals `Color.Unspecified`. In
+                // passes `z1.c0_2.b`, and the brush is not a `SolidColor` whose `value` equals `Color.Unspecified`. In
                 // every other case the plain `modifier` is returned.
                 var cursorVisible = true
                 val baseModifier = receiver as androidx.compose.ui.Modifier
@@ -160,8 +160,8 @@ class ScreenContentLambda(
                 }
                 impl.end(false)
                 val cursorAlpha = alphaHolder as androidx.compose.animation.core.Animatable
-                val brush = capture1 as d1.n_2
-                if (brush is d1.i0_2 && brush.a == androidx.compose.ui.graphics.Color.Unspecified) {
+                val brush = capture1 as androidx.compose.ui.graphics.Brush
+                if (brush is androidx.compose.ui.graphics.SolidColor && brush.value == androidx.compose.ui.graphics.Color.Unspecified) {
                     cursorVisible = false
                 }
                 val textState = capture2 as a2_2

@@ -6,7 +6,7 @@ package androidx.compose.ui.draw;
 import androidx.compose.foundation.KeptModifier;
 
 public class a_2 {
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, d1.g0_2 shape) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return KeptModifier.on(modifier, "clip", shape);
     }
 

@@ -6,7 +6,7 @@ public final class AndroidPath_androidKt {
     }
 
     /** Path(): a new empty path. */
-    public static d1.h_2 Path() {
-        return new d1.h_2();
+    public static AndroidPath Path() {
+        return new AndroidPath();
     }
 }

@@ -10,7 +10,7 @@ public final class GraphicsLayerModifierKt {
      * values at their defaults: a layer element of the chain (the plain renderer draws no layer).
      */
     public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
-            float translationY, d1.g0_2 shape, boolean clip, int mask) {
+            float translationY, Shape shape, boolean clip, int mask) {
         return androidx.compose.foundation.KeptModifier.on(modifier, "graphicsLayer", scaleX, scaleY, alpha,
                 translationX, translationY, shape, clip);
     }

@@ -25,6 +25,6 @@ public class NodeCoordinator extends androidx.compose.ui.layout.Placeable {
     }
 
     /** drawContainedDrawModifiers: nothing is drawn by the plain renderer. */
-    public void drawContainedDrawModifiers(d1.p_2 canvas) {
+    public void drawContainedDrawModifiers(androidx.compose.ui.graphics.AndroidCanvas canvas) {
     }
 }
