@@ -42,7 +42,7 @@ public class k_2 {
         return contentScale;
     }
 
-    public g1.b_2 label(android.graphics.drawable.Drawable drawable) {
+    public androidx.compose.ui.graphics.painter.Painter label(android.graphics.drawable.Drawable drawable) {
         return new g1.DrawablePainter(drawable);
     }
 

@@ -18,8 +18,8 @@ public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object drawScope) {
-        f1.f_2 scope = (f1.f_2) drawScope;
-        android.graphics.Canvas canvas = scope.Z().a().internalCanvas;
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) drawScope;
+        android.graphics.Canvas canvas = scope.getDrawContext().getCanvas().internalCanvas;
         float labelWidth = androidx.compose.ui.geometry.Offset.getX(labelSize);
         canvas.save();
         if (labelWidth > 0f) {
@@ -27,8 +27,8 @@ public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             float halfHeight = androidx.compose.ui.geometry.Offset.getY(labelSize) / 2f;
             canvas.clipOutRect(left, -halfHeight, left + labelWidth, halfHeight);
         }
-        if (scope instanceof f1.e_2) {
-            ((f1.e_2) scope).drawContent();
+        if (scope instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope) {
+            ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent();
         }
         canvas.restore();
         return kotlin.Unit.INSTANCE;

@@ -11,11 +11,11 @@ public final class y_2 {
     public final e2.g_2 f;
     public final k2.j_2 m;
     public final androidx.compose.ui.graphics.Shadow n;
-    public final f1.g_2 p;
+    public final androidx.compose.ui.graphics.drawscope.DrawStyle p;
     public final androidx.compose.ui.graphics.Brush brush;
 
     public y_2(long color, long fontSize, e2.n_2 fontWeight, e2.l_2 fontStyle, e2.m_2 fontSynthesis,
-            e2.g_2 fontFamily, k2.j_2 textDecoration, androidx.compose.ui.graphics.Shadow shadow, f1.g_2 drawStyle, androidx.compose.ui.graphics.Brush brush) {
+            e2.g_2 fontFamily, k2.j_2 textDecoration, androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle, androidx.compose.ui.graphics.Brush brush) {
         this.a_3 = k2.m_2.of(color);
         this.b = fontSize;
         this.c = fontWeight;

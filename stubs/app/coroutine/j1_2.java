@@ -3,5 +3,5 @@
 package app.coroutine;
 
 public interface j1_2 {
-    void e(f1.e_2 scope);
+    void e(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope);
 }

@@ -2,10 +2,10 @@
 package app.image;
 
 public final class Cancellation {
-    public final g1.b_2 painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
     public final n5.p_2 result;
 
-    public Cancellation(g1.b_2 painter, n5.p_2 result) {
+    public Cancellation(androidx.compose.ui.graphics.painter.Painter painter, n5.p_2 result) {
         this.painter = painter;
         this.result = result;
     }

@@ -3,10 +3,10 @@
 package app.image;
 
 public final class Error {
-    public final g1.b_2 painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
     public final n5.d_2 result;
 
-    public Error(g1.b_2 painter, n5.d_2 result) {
+    public Error(androidx.compose.ui.graphics.painter.Painter painter, n5.d_2 result) {
         this.painter = painter;
         this.result = result;
     }

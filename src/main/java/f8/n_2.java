@@ -28,7 +28,7 @@ public class n_2 {
         return new z1.d0_2(new z1.y_2(color, fontSize, span.c == null ? e2.n_2.v : span.c,
                 span.d == null ? new e2.l_2(0) : span.d, span.e == null ? new e2.m_2(1) : span.e,
                 span.f == null ? e2.g_2.Default : span.f, span.m == null ? k2.j_2.b : span.m,
-                span.n == null ? androidx.compose.ui.graphics.Shadow.None : span.n, span.p == null ? f1.i_2.a : span.p, span.brush), style.align);
+                span.n == null ? androidx.compose.ui.graphics.Shadow.None : span.n, span.p == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : span.p, span.brush), style.align);
     }
 
     // Compose UI's IntSizeKt.toSize (t0): the IntSize as a Size (two floats).
@@ -120,7 +120,7 @@ public class n_2 {
             int id = iconId;
             androidx.compose.material.IconButtonKt.IconButton(action, tag, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1106386190,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-                        androidx.compose.material.IconKt.Icon(t6.f_2.E0(id, (androidx.compose.runtime.Composer) iconComposer), null, tag, 0L, (androidx.compose.runtime.Composer) iconComposer, 56, 8);
+                        androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (androidx.compose.runtime.Composer) iconComposer), null, tag, 0L, (androidx.compose.runtime.Composer) iconComposer, 56, 8);
                         return kotlin.Unit.INSTANCE;
                     }), c, 24576, 12);
         }

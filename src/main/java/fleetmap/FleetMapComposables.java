@@ -47,7 +47,7 @@ public final class FleetMapComposables {
         } else {
             androidx.compose.material.IconButtonKt.IconButton(new FlagToggler(searchExpanded, 0), tag, false, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -602365101, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-                        androidx.compose.material.IconKt.Icon(t6.f_2.E0(R.drawable.icon_search, (androidx.compose.runtime.Composer) iconComposer), "Search icon", tag, 0L,
+                        androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_search, (androidx.compose.runtime.Composer) iconComposer), "Search icon", tag, 0L,
                                 (androidx.compose.runtime.Composer) iconComposer, 56, 8);
                         return kotlin.Unit.INSTANCE;
                     }), c, 24576, 14);
@@ -57,7 +57,7 @@ public final class FleetMapComposables {
         boolean normal = ((Number) viewModel.mapType.getValue()).intValue() == 0;
         androidx.compose.material.IconButtonKt.IconButton(new ActionDispatcher(viewModel, 5), tag, false, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -602364530, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-                    androidx.compose.material.IconKt.Icon(t6.f_2.E0(normal ? R.drawable.icon_satellite : R.drawable.icon_map, (androidx.compose.runtime.Composer) iconComposer),
+                    androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(normal ? R.drawable.icon_satellite : R.drawable.icon_map, (androidx.compose.runtime.Composer) iconComposer),
                             normal ? "Satellite Icon" : "Map Icon", tag, 0L, (androidx.compose.runtime.Composer) iconComposer, 56, 8);
                     return kotlin.Unit.INSTANCE;
                 }), c, 24576, 14);

@@ -234,17 +234,6 @@ public class f_2 {
         c.end(true);
     }
 
-    // Compose UI's painterResource (E0, painterResource): a Painter naming the drawable of the resource id (its
-    // entry name, as the screen shows an icon without a description).
-    public static g1.b_2 E0(int id, androidx.compose.runtime.Composer composer) {
-        android.content.res.Resources resources = t1.u0_2.context(composer).getResources();
-        return new g1.b_2(id, resources.getResourceEntryName(id));
-    }
-
-    public static g1.b_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
-        return E0(id, composer);
-    }
-
     // The app's chat room screen (chatRoomScreen): the messages of the
     // vehicle whose id is given, newest first from the bottom up (the list is reversed, so each day's chip, which
     // follows the day's oldest message, sits above it), a progress indicator while they load, and the message field,

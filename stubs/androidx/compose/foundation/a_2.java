@@ -64,7 +64,7 @@ public class a_2 {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         androidx.compose.runtime.Node node = c.node("Image");
         node.label = contentDescription;
-        node.icon = painter instanceof g1.b_2 ? ((g1.b_2) painter).name : null;
+        node.icon = painter instanceof androidx.compose.ui.graphics.painter.Painter ? ((androidx.compose.ui.graphics.painter.Painter) painter).name : null;
         androidx.compose.ui.Modifier.read(modifier, node);
         c.endNode();
     }

@@ -10,7 +10,7 @@ public class IconKt {
             int changed, int dflt) {
         androidx.compose.runtime.Node node = Slots.node(composer, "Icon", Slots.modifier(modifier, dflt, 2));
         node.label = contentDescription;
-        node.icon = painter instanceof g1.b_2 ? ((g1.b_2) painter).name : null;
+        node.icon = painter instanceof androidx.compose.ui.graphics.painter.Painter ? ((androidx.compose.ui.graphics.painter.Painter) painter).name : null;
         ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 

@@ -385,7 +385,7 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) cached;
                 // This matches the inner startReplaceableGroup call; the end(false) below matches the outer one.
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier result = modifier.then(androidx.compose.ui.draw.a_2.e(companion, drawBlock));
+                androidx.compose.ui.Modifier result = modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(companion, drawBlock));
                 composerImpl.end(false);
                 return result;
             }

@@ -347,7 +347,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                     (observer as androidx.compose.runtime.CompositionImpl).recordWriteOf(value)
                 }
             }
-            7 -> (first as a1.c_2).G.invoke(second as a1.d_2)
+            7 -> (first as androidx.compose.ui.draw.CacheDrawModifierNodeImpl).block.invoke(second as androidx.compose.ui.draw.CacheDrawScope)
             8 -> (first as Ref.ObjectRef<Any?>).element = (second as b1.o).H0()
             10 -> {
                 val nodes = (second as androidx.compose.ui.node.LayoutNode).nodes

@@ -3,9 +3,9 @@ package app.coroutine;
 import app.coroutine.j1_2;
 
 /**
- * h passes the scope unchanged to delegate.e; no drawing happens here.
+ * draw passes the scope unchanged to delegate.e; no drawing happens here.
  */
-public final class DrawDelegate implements a1.f_2 {
+public final class DrawDelegate implements androidx.compose.ui.draw.DrawModifier {
 
     public final j1_2 delegate;
 
@@ -14,7 +14,7 @@ public final class DrawDelegate implements a1.f_2 {
     }
 
     @Override
-    public final void h(f1.e_2 scope) {
+    public final void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
         this.delegate.e(scope);
     }
 }

@@ -471,7 +471,7 @@ class FleetScreenLambda(
         val rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
         io.sentry.compose.SentryModifier.sentryTag("FleetMapFragment")
         IconKt.Icon(
-          t6.f_2.E0(R.drawable.icon_search, rowComposer),
+          androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_search, rowComposer),
           "Collapse Search Bar",
           androidx.compose.foundation.layout.SizeKt.size(
             androidx.compose.foundation.a_2.h(modifier, false, DispatchingLambda(fleetMapState, 19, searchExpanded), 7),
@@ -525,7 +525,7 @@ class FleetScreenLambda(
         rowComposer.startReplaceableGroup(154137575)
         if (fleetMapState.searchFieldValue().a.r.length > 0) {
           IconKt.Icon(
-            t6.f_2.E0(R.drawable.icon_text_delete, rowComposer),
+            androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_text_delete, rowComposer),
             "Clear text",
             androidx.compose.foundation.layout.PaddingKt.padding(
               androidx.compose.foundation.layout.SizeKt.size(

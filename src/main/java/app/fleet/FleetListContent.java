@@ -93,7 +93,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 a.b_2.u(0, rowContent, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");
-                g1.b_2 searchIcon = t6.f_2.E0(R.drawable.icon_search, rowComposer);
+                androidx.compose.ui.graphics.painter.Painter searchIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_search, rowComposer);
                 float iconSize = 20;
                 IconKt.Icon(searchIcon, "Search icon", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), 0.0f, 0.0f, padding, 0.0f, 11), 0L, rowComposer, 440, 8);
                 androidx.compose.ui.Modifier boxModifier = RowScope.weight(rowScope, modifier, 1.0f);
@@ -140,7 +140,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 // condition, so for a given value exactly one of placeholder and clear icon is
                 // emitted. A tap runs ActionDispatcher index 0.
                 if (fleetMapState.getSearchValue().a.r.length() > 0) {
-                    IconKt.Icon(t6.f_2.E0(R.drawable.icon_text_delete, rowComposer), "Clear text",
+                    IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_text_delete, rowComposer), "Clear text",
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.a_2.h(modifier,
                             false, new ActionDispatcher(fleetMapState, 0), 7), iconSize), padding, 0.0f, 0.0f, 0.0f, 14), 0L, rowComposer, 56, 8);
                 }

@@ -47,7 +47,7 @@ public class VehicleViews {
         c.end(false);
         c.startReplaceableGroup(-1716933311);
         if (hasIdApp) {
-            androidx.compose.material.IconKt.Icon(t6.f_2.E0(R.drawable.filled_chat, c), null, tag, 0L, c, 56, 8);
+            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.filled_chat, c), null, tag, 0L, c, 56, 8);
         }
         c.end(false);
         chat.ChatLayout.end(c);

@@ -59,7 +59,7 @@ public final class FleetRouteLambda extends kotlin.jvm.internal.Lambda implement
                 ((Boolean) $viewModel.isRouteVisible.getValue()).booleanValue();
                 // The label follows isRouteVisible: "Hide LazyColumn" while true, "Show
                 // LazyColumn" while false.
-                androidx.compose.material.IconKt.Icon(t6.f_2.E0(R.drawable.icon_menu, composer), ((Boolean) $viewModel.isRouteVisible.getValue()).booleanValue() ? "Hide LazyColumn" : "Show LazyColumn", modIconMenu, 0L, composer, 8, 12);
+                androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_menu, composer), ((Boolean) $viewModel.isRouteVisible.getValue()).booleanValue() ? "Hide LazyColumn" : "Show LazyColumn", modIconMenu, 0L, composer, 8, 12);
                 return unit;
         }
     }

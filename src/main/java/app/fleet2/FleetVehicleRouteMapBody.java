@@ -186,7 +186,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             // The icon shows the type the button switches to. Index 0 (NORMAL in getMapType) shows
             // the satellite icon. Any other index shows the map icon. The content description
             // follows the same rule.
-            IconKt.Icon(t6.f_2.E0(((Number) routeMapViewModel.mapTypeIndex.getValue()).intValue() == 0 ? R.drawable.icon_satellite : R.drawable.icon_map,
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) routeMapViewModel.mapTypeIndex.getValue()).intValue() == 0 ? R.drawable.icon_satellite : R.drawable.icon_map,
                     composerImpl), ((Number) routeMapViewModel.mapTypeIndex.getValue()).intValue() == 0 ? "Satellite Icon" : "Map Icon",
                     androidx.compose.foundation.layout.SizeKt.size(modifier, 25), 0L, composerImpl, 392, 8);
             // These two identical calls come after the toggle and map box blocks. Keep them paired

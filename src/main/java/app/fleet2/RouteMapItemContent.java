@@ -185,12 +185,12 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.Modifier endRow = o4.c_2.l(0, endRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, "FleetVehicleRouteMapView");
             // The end icon is either key_off or marker_end, so the end row always has a 25dp icon
             // slot.
-            g1.b_2 endIcon = t6.f_2.E0(vehicleTrip.keyOffAtEnd ? R.drawable.key_off : R.mipmap.marker_end, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter endIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(vehicleTrip.keyOffAtEnd ? R.drawable.key_off : R.mipmap.marker_end, composerImpl);
             long tint = androidx.compose.ui.graphics.Color.Unspecified;
             IconKt.Icon(endIcon, "key_off", endRow.then(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
             // Both time chips share this style: 4dp rounded clip, black at 70% alpha and 4dp
             // padding, with white 13sp text.
-            androidx.compose.ui.Modifier endTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, z.h_2.a(4.0F)), androidx.compose.ui.graphics.Color.copy(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
+            androidx.compose.ui.Modifier endTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(modifier, z.h_2.a(4.0F)), androidx.compose.ui.graphics.Color.copy(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy endTimePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -266,7 +266,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             // end icon.
             if (vehicleTrip.keyOnAtStart) {
                 composerImpl.startReplaceableGroup(-1476442914);
-                IconKt.Icon(t6.f_2.E0(R.drawable.key_on, composerImpl), "key_on", startRow.then(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.key_on, composerImpl), "key_on", startRow.then(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
                 composerImpl.end(false);
             } else {
                 // Without key_on, an empty 25dp box with the same 8dp end padding keeps the start
@@ -298,7 +298,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl.end(false);
                 o4.c_2.s(composerImpl, true, false, false, false);
             }
-            androidx.compose.ui.Modifier startTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.Modifier.Companion, z.h_2.a(4.0F)), androidx.compose.ui.graphics.Color.copy(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
+            androidx.compose.ui.Modifier startTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, z.h_2.a(4.0F)), androidx.compose.ui.graphics.Color.copy(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy startTimePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -348,7 +348,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             o4.c_2.s(composerImpl, false, true, false, false);
             // The arrow opens the trip and passes millis along, so the selected day goes with it.
             // It is a separate click target from the card's selection click.
-            IconKt.Icon(t6.f_2.E0(R.drawable.arrow_views_route, composerImpl), null, androidx.compose.foundation.a_2.h(boxScope.align(androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), androidx.compose.ui.Alignment.CenterEnd), false, new FleetTripsNavigationAction(this.tripsViewModel, vehicleTrip, this.navController, millis), 7), tint, composerImpl, 3128, 0);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.arrow_views_route, composerImpl), null, androidx.compose.foundation.a_2.h(boxScope.align(androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), androidx.compose.ui.Alignment.CenterEnd), false, new FleetTripsNavigationAction(this.tripsViewModel, vehicleTrip, this.navController, millis), 7), tint, composerImpl, 3128, 0);
             o4.c_2.s(composerImpl, false, true, false, false);
             j8.a_2.i(composerImpl, 0);
         }

@@ -310,7 +310,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                     ComposeSteps.updateKeyHash(headerHash, impl, headerHash, setKeyHash);
                 }
                 Modifier headerTag = ComposeSteps.taggedContent(0, headerContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
-                Modifier badgeShape = androidx.compose.ui.draw.a_2.b(base, RoundedShapes.rounded(padding));
+                Modifier badgeShape = androidx.compose.ui.draw.ClipKt.clip(base, RoundedShapes.rounded(padding));
                 String status = pathItem.position.status;
                 impl.startReplaceableGroup(-687299091);
                 // Badge colour follows the vehicle status.

@@ -207,7 +207,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
         }
     }
 
-    public final void drawContent(f1.f_2 drawScope) {
+    public final void drawContent(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         switch (this.caseIndex) {
             case 12: {
                 a2_2 fieldState = (a2_2) this.state;
@@ -215,7 +215,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 if (layoutResult != null) {
                     a0_2 value = (a0_2) this.owner;
                     f2.s_2 offsetMapping = (f2.s_2) this.callback;
-                    AndroidCanvas drawCanvas = drawScope.Z().a();
+                    AndroidCanvas drawCanvas = drawScope.getDrawContext().getCanvas();
                     // The highlight is drawn only for a non-collapsed selection whose mapped ends
                     // differ. The text itself is drawn either way.
                     boolean collapsed = c0_2.b(value.b);
@@ -268,12 +268,12 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                     y_2 spanStyle = layoutInput.b.a;
                     j_2 decorationOrNull = spanStyle.m;
                     // Missing decoration, shadow or draw style values fall back to the defaults
-                    // j_2.b, Shadow.None and f1.i_2.a.
+                    // j_2.b, Shadow.None and androidx.compose.ui.graphics.drawscope.Fill.INSTANCE.
                     j_2 decoration = decorationOrNull == null ? j_2.b : decorationOrNull;
                     Shadow shadowOrNull = spanStyle.n;
                     Shadow shadow = shadowOrNull == null ? Shadow.None : shadowOrNull;
-                    f1.g_2 drawStyleOrNull = spanStyle.p;
-                    f1.g_2 drawStyle = drawStyleOrNull == null ? f1.i_2.a : drawStyleOrNull;
+                    androidx.compose.ui.graphics.drawscope.DrawStyle drawStyleOrNull = spanStyle.p;
+                    androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = drawStyleOrNull == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : drawStyleOrNull;
                     try {
                         androidx.compose.ui.graphics.Brush brush = spanStyle.a();
                         l_2 unspecified = l_2.a;
@@ -300,7 +300,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 n2.g_2 holder = (n2.g_2) this.state;
                 androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) this.owner;
                 View view = (n2.g_2) this.callback;
-                AndroidCanvas drawCanvas = drawScope.Z().a();
+                AndroidCanvas drawCanvas = drawScope.getDrawContext().getCanvas();
                 // Visibility 8 is View.GONE, and a gone view is not drawn at all.
                 if (holder.getView().getVisibility() != 8) {
                     // L is true only while the view draws into the canvas.
@@ -584,7 +584,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 return unit;
             }
             case 12:
-                drawContent((f1.f_2) obj);
+                drawContent((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
                 return unit;
             case 13: {
                 List list = (List) obj;
@@ -1020,7 +1020,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 return TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
             }
             case 20:
-                drawContent((f1.f_2) obj);
+                drawContent((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
                 return unit;
             case 21:
                 onCancelled((Throwable) obj);

@@ -54,12 +54,12 @@ public final class LoginFormLambda extends Lambda implements Function2 {
                     // Each branch opens and closes its own group with its own key. Keep the start
                     // and end paired, and the two keys distinct.
                     composerImpl.startReplaceableGroup(170026805);
-                    IconKt.Icon(t6.f_2.painterResource(R.drawable.visibility, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
+                    IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.visibility, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
                     composerImpl.end(false);
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(170027006);
-                    IconKt.Icon(t6.f_2.painterResource(R.drawable.visibility_off, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
+                    IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.visibility_off, composerImpl), string, modifier, 0L, composerImpl, 8, 12);
                     composerImpl.end(false);
                 }
                 Unit unit = Unit.INSTANCE;

@@ -211,7 +211,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     long color = ((androidx.compose.ui.geometry.Size) ((androidx.compose.runtime.MutableState) second).getValue()).packedValue;
                     androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) third;
                     float dimension = androidx.compose.material.OutlinedTextFieldKt.OutlinedTextFieldTopPadding;
-                    androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.f(addTag, new p.p_2(color, paddingValues, 4));
+                    androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(addTag, new p.p_2(color, paddingValues, 4));
                     kotlin.jvm.functions.Function2 innerContent = (kotlin.jvm.functions.Function2) first;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, true, composerImpl, -1323940314);
@@ -699,7 +699,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // q = 0 shows the satellite icon labelled "Satellite Icon", and any other
                     // value shows the map icon labelled "Map Icon". The icon therefore names the
                     // type a tap would switch to.
-                    androidx.compose.material.IconKt.Icon(t6.f_2.E0(((Number) mapTypeState.getValue()).intValue() == 0 ? R.drawable.icon_satellite
+                    androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) mapTypeState.getValue()).intValue() == 0 ? R.drawable.icon_satellite
                             : R.drawable.icon_map, composerImpl),
                             ((Number) mapTypeState.getValue()).intValue() == 0 ? "Satellite Icon" : "Map Icon",
                             androidx.compose.foundation.layout.SizeKt.size(modifier, 25), 0L, composerImpl, 392, 8);

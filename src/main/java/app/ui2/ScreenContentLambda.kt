@@ -174,7 +174,7 @@ class ScreenContentLambda(
                         val blinkEffect = k1_2(cursorAlpha, null)
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(textValue.a, selectionRange, blinkEffect, impl)
                         val offsetMapping = capture4 as f2.s_2
-                        result = androidx.compose.ui.draw.a_2.f(baseModifier, l1_2(cursorAlpha, offsetMapping, textValue, textState, brush, 0))
+                        result = androidx.compose.ui.draw.DrawModifierKt.drawBehind(baseModifier, l1_2(cursorAlpha, offsetMapping, textValue, textState, brush, 0))
                     }
                 }
                 impl.end(false)

@@ -36,7 +36,7 @@ public final class NavContentLambda extends kotlin.jvm.internal.Lambda implement
                     }
                 }
                 // The icon comes from tab.iconRes and is given a null description.
-                IconKt.Icon(t6.f_2.E0(tab.iconRes, composer), null, traced, 0L, composer, 56, 12);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(tab.iconRes, composer), null, traced, 0L, composer, 56, 12);
                 return;
             default:
                 androidx.compose.ui.Modifier traced2 = io.sentry.compose.SentryModifier.sentryTag("MainContentContainer");

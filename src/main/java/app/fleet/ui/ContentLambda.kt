@@ -135,7 +135,7 @@ class ContentLambda(
                 val base = x1.l_2.a(androidx.compose.ui.Modifier.Companion, false, c0.g0_2.C)
                 val state = first as g0.f_2
                 val placementCallback = g0.b_2(state, 1)
-                val modifier = androidx.compose.ui.draw.a_2.a(base.then(androidx.compose.ui.layout.OnSizeChangedModifier(placementCallback)),
+                val modifier = androidx.compose.ui.draw.AlphaKt.alpha(base.then(androidx.compose.ui.layout.OnSizeChangedModifier(placementCallback)),
                     if (state.H.value as Boolean) 1.0f else 0.0f)
                 val boxContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1347607057, g0.c_2(second as State, 0))
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
@@ -220,7 +220,7 @@ class ContentLambda(
                 val base = x1.l_2.a(androidx.compose.ui.Modifier.Companion, false, o2.b_2.w)
                 val popup = first as o2.n_2
                 val placementCallback = o2.e_2(popup, 1)
-                val modifier = androidx.compose.ui.draw.a_2.a(base.then(androidx.compose.ui.layout.OnSizeChangedModifier(placementCallback)),
+                val modifier = androidx.compose.ui.draw.AlphaKt.alpha(base.then(androidx.compose.ui.layout.OnSizeChangedModifier(placementCallback)),
                     if (popup.canCalculatePosition) 1.0f else 0.0f)
                 val boxContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606497925, g0.c_2(second as State, 3))
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl

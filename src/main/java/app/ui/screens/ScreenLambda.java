@@ -382,7 +382,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 // The speed drawable is given an empty content description, so it carries no
                 // spoken label.
-                androidx.compose.foundation.a_2.b(t6.f_2.E0(com.mimevo.manager.R.drawable.speed, composer), "", tagged, null, null, 0.0f, null, composer, 56, 124);
+                androidx.compose.foundation.a_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.mimevo.manager.R.drawable.speed, composer), "", tagged, null, null, 0.0f, null, composer, 56, 124);
                 return;
             }
             case 20: {
@@ -430,7 +430,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                IconKt.Icon(t6.f_2.E0(com.mimevo.manager.R.drawable.route, composer), "route", tagged, 0L, composer, 56, 12);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.mimevo.manager.R.drawable.route, composer), "route", tagged, 0L, composer, 56, 12);
                 return;
             }
             case 24: {

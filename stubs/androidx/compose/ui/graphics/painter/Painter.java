@@ -1,19 +1,19 @@
 // Stand-in for Compose UI's Painter: what an Image or Icon shows. The plain renderer draws nothing, so a painter names
 // what it would draw: a drawable resource (painterResource: its id and entry name) or a vector image.
-package g1;
+package androidx.compose.ui.graphics.painter;
 
-public class b_2 {
+public class Painter {
     public final int id;
     public final String name;
 
-    public b_2(int id, String name) {
+    public Painter(int id, String name) {
         this.id = id;
         this.name = name;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof b_2 && ((b_2) other).id == id && java.util.Objects.equals(((b_2) other).name, name);
+        return other instanceof Painter && ((Painter) other).id == id && java.util.Objects.equals(((Painter) other).name, name);
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ContentDrawScope: a DrawScope that can also draw the content under it.
-package f1;
+package androidx.compose.ui.graphics.drawscope;
 
-public interface e_2 extends f_2 {
+public interface ContentDrawScope extends DrawScope {
     void drawContent();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's CacheDrawScope: the scope a cached drawing (drawWithCache) is built in.
-package a1;
+package androidx.compose.ui.draw;
 
-public class d_2 {
+public class CacheDrawScope {
 }
