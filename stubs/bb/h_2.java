@@ -26,16 +26,16 @@ public class h_2 {
     }
 
     // Compose's rememberSaveableStateHolder (j0), merged here: a remembered SaveableStateHolder (no states saved yet).
-    public static u0.h_2 j0(androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.saveable.SaveableStateHolderImpl j0(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(15454635);
         Object holder = c.rememberedValue();
         if (holder == androidx.compose.runtime.Composer.Empty) {
-            holder = new u0.h_2(new java.util.LinkedHashMap<>());
+            holder = new androidx.compose.runtime.saveable.SaveableStateHolderImpl(new java.util.LinkedHashMap<>());
             c.updateRememberedValue(holder);
         }
         c.end(false);
-        return (u0.h_2) holder;
+        return (androidx.compose.runtime.saveable.SaveableStateHolderImpl) holder;
     }
 
     // Compose UI's SubcomposeLayout(state, modifier, measurePolicy) (y), merged here: a layout whose measure policy

@@ -14,7 +14,7 @@ public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke() {
-        ((v0.z_2) captured).sendNotifications();
+        ((androidx.compose.runtime.snapshots.SnapshotStateObserver) captured).sendNotifications();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ package app.jobs;
 import kotlin.jvm.functions.Function0;
 
 public class s1_2 {
-    public final u0.SaveableStateRegistry registry;
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
     private final Function0<?> onDispose;
 
-    public s1_2(u0.SaveableStateRegistry registry, Function0<?> onDispose) {
+    public s1_2(androidx.compose.runtime.saveable.SaveableStateRegistry registry, Function0<?> onDispose) {
         this.registry = registry;
         this.onDispose = onDispose;
     }

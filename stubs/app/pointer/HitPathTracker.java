@@ -20,7 +20,7 @@ public final class HitPathTracker {
             }
             if (found == null) {
                 found = new PointerNode(hit);
-                parent.children.b(found);
+                parent.children.add(found);
             }
             found.pointerIds.add(pointerId);
             parent = found;

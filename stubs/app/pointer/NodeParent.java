@@ -3,7 +3,7 @@
 package app.pointer;
 
 public class NodeParent {
-    public final n0.g_2 children = new n0.g_2(new Object[16]);
+    public final androidx.compose.runtime.collection.MutableVector children = new androidx.compose.runtime.collection.MutableVector(new Object[16]);
 
     public void removeDetachedNodes() {
         int kept = 0;

@@ -30,7 +30,7 @@ public class NavHostKt {
         c.startReplaceableGroup(-1209418574);
         Object holder = c.rememberedValue();
         if (holder == androidx.compose.runtime.Composer.Empty) {
-            holder = new u0.e_2();
+            holder = new androidx.compose.runtime.saveable.SaveableStateHolder();
             c.updateRememberedValue(holder);
             navController.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
         }
@@ -48,7 +48,7 @@ public class NavHostKt {
                 c.updateRememberedValue(scope);
             }
             Object entryScope = scope;
-            NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (u0.e_2) holder, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
+            NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) holder, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
                 ((ComposeNavigator.Destination) entry.destination).content.invoke(entryScope, entry, content, 72);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);

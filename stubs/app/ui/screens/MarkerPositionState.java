@@ -5,7 +5,7 @@ package app.ui.screens;
 import com.google.android.gms.maps.model.LatLng;
 
 public final class MarkerPositionState {
-    public static final u0.o d = new u0.o(
+    public static final androidx.compose.runtime.saveable.Saver d = new androidx.compose.runtime.saveable.Saver(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> ((MarkerPositionState) state).position.getValue(),
             (kotlin.jvm.functions.Function1<Object, Object>) saved -> new MarkerPositionState((LatLng) saved));
 

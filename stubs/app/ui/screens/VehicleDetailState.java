@@ -6,7 +6,7 @@ package app.ui.screens;
 import com.google.android.gms.maps.model.LatLng;
 
 public final class VehicleDetailState {
-    public static final u0.o h = new u0.o(
+    public static final androidx.compose.runtime.saveable.Saver h = new androidx.compose.runtime.saveable.Saver(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> {
                 VehicleDetailState state = (VehicleDetailState) value;
                 LatLng target = (LatLng) state.target.getValue();

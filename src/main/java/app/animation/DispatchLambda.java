@@ -55,7 +55,7 @@ import app.textinput.PlatformTextInput;
 import app.textinput.TextInputBackend;
 import app.textinput.TextInputService;
 import app.chat.ChatroomComposable;
-import n0.g_2;
+import androidx.compose.runtime.collection.MutableVector;
 import io.sentry.android.navigation.SentryNavigationListener;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -239,7 +239,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 long frameTime = savedNanos != null ? ((Number) savedNanos.getValue()).longValue() : longValue;
                 InfiniteTransition transitionInstance = (InfiniteTransition) this.second;
                 long startTime = transitionInstance.startTimeNanos;
-                n0.g_2 transitions = transitionInstance.animations;
+                androidx.compose.runtime.collection.MutableVector transitions = transitionInstance.animations;
                 int index = 0;
                 // Long.MIN_VALUE means not yet started. A change in the stored third value also
                 // restarts: the start time resets to this frame and every animation is flagged to

@@ -337,10 +337,10 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 androidx.compose.runtime.ComposerImpl.invokeMovableContentLambda(composition, null, null)
             }
             6 -> {
-                val set = first as n0.b_2<*>
+                val set = first as androidx.compose.runtime.collection.IdentityArraySet<*>
                 val observer = second as androidx.compose.runtime.ControlledComposition
-                val values = set.s
-                val size = set.r
+                val values = set.values
+                val size = set.size
                 // Only the first r slots of s are read; later slots are never visited.
                 for (index in 0 until size) {
                     val value = values[index] as Any
@@ -358,7 +358,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                     while (node != null) {
                         if ((node.kindSet and 8) != 0) {
                             var current: androidx.compose.ui.Modifier.Node? = node
-                            var stack: n0.g_2? = null
+                            var stack: androidx.compose.runtime.collection.MutableVector? = null
                             // Depth-first walk of the nodes below node whose flags have bit 8. A
                             // single matching child is followed in place; only when two or more
                             // match are they pushed on a stack, which is created lazily with room
@@ -390,13 +390,13 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                                                 current = child
                                             } else {
                                                 if (stack == null) {
-                                                    stack = n0.g_2(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16))
+                                                    stack = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16))
                                                 }
                                                 if (current != null) {
-                                                    stack.b(current)
+                                                    stack.add(current)
                                                     current = null
                                                 }
-                                                stack.b(child)
+                                                stack.add(child)
                                             }
                                         }
                                         child = child.child

@@ -5,7 +5,7 @@ import app.coroutine.p0_2;
 import androidx.compose.foundation.MutatePriority;
 
 public final class ScrollState implements s.b2_2 {
-    public static final u0.o SAVER;
+    public static final androidx.compose.runtime.saveable.Saver SAVER;
 
     public final androidx.compose.runtime.MutableIntState valueState;
     public final androidx.compose.runtime.MutableIntState sizeState;
@@ -19,9 +19,9 @@ public final class ScrollState implements s.b2_2 {
     static {
         p.j_2 save = p.j_2.u;
         p0_2 restore = p0_2.w;
-        u0.o defaultSaver = u0.p_2.a;
+        androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.AutoSaver;
         // SAVER pairs save p.j_2.u with restore p0_2.w, and all ScrollState objects share it.
-        SAVER = new u0.o(save, restore);
+        SAVER = new androidx.compose.runtime.saveable.Saver(save, restore);
     }
 
     public ScrollState(int initial) {

@@ -149,7 +149,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
         val key = entry.key
         val value = entry.value as SubcomposeLayoutState.PrecomposedSlotHandle?
         val owner = target as LayoutNodeSubcompositionsState
-        val index = owner.postLookaheadComposedSlotIds.j(key)
+        val index = owner.postLookaheadComposedSlotIds.indexOf(key)
         // A key index below zero or at or past owner.currentPostLookaheadIndex counts as stale. Its value must be
         // non-null, and true is returned after dispose() runs.
         if (index < 0 || index >= owner.currentPostLookaheadIndex) {
@@ -184,7 +184,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
         return (unitValue)
       }
       7 -> {
-        (target as n0.g_2).b(p as Modifier.Element)
+        (target as androidx.compose.runtime.collection.MutableVector).add(p as Modifier.Element)
         return (true)
       }
       8 -> {

@@ -61,7 +61,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import resources.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import u0.e_2;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import shapes.RoundedShapes;
 import steps.ComposeSteps;
 import kotlin.jvm.internal.Lambda;
@@ -120,7 +120,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 }
                 NavBackStackEntry match = (NavBackStackEntry) candidate;
                 if (match != null) {
-                    androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(match, (u0.e_2) payload, ComposableLambdaKt.composableLambda(composer, -1425390790, new ContentLambda(match, 13, scope)), composer, 456);
+                    androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(match, (androidx.compose.runtime.saveable.SaveableStateHolder) payload, ComposableLambdaKt.composableLambda(composer, -1425390790, new ContentLambda(match, 13, scope)), composer, 456);
                     return;
                 }
                 return;

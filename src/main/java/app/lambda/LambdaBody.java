@@ -85,9 +85,9 @@ import androidx.compose.foundation.layout.RowColumnMeasurementHelper;
 import androidx.compose.foundation.layout.RowColumnParentData;
 import androidx.compose.ui.graphics.Color;
 
-import u0.h_2;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
-import v0.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import w.g0_2;
 
@@ -138,26 +138,26 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 return new b_2(0, backCallback);
             }
             case 1: {
-                t_2 list = (t_2) this.state;
+                SnapshotStateList list = (SnapshotStateList) this.state;
                 AnimatedContentTransitionScopeImpl handle = (AnimatedContentTransitionScopeImpl) this.callback;
                 return new app.ui2.CleanupHandle(list, this.owner, handle);
             }
             case 17: {
-                h_2 holder = (h_2) this.state;
+                SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.state;
                 Object key = this.owner;
                 Object obj = this.callback;
                 // The duplicate check runs before anything changes, so a reused key throws and
                 // leaves both holder.a and holder.b untouched. Otherwise the key moves from
                 // holder.a into holder.b.
-                if (holder.b.containsKey(key)) {
+                if (holder.registryHolders.containsKey(key)) {
                     throw new IllegalArgumentException("Key " + key + " was used multiple times ");
                 }
-                holder.a.remove(key);
-                holder.b.put(key, (u0.g_2) obj);
-                return new app.ui2.CleanupHandle((u0.g_2) obj, holder, key);
+                holder.savedStates.remove(key);
+                holder.registryHolders.put(key, (androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder) obj);
+                return new app.ui2.CleanupHandle((androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder) obj, holder, key);
             }
             case 23: {
-                t_2 entries = (t_2) this.state;
+                SnapshotStateList entries = (SnapshotStateList) this.state;
                 NavBackStackEntry entry = (NavBackStackEntry) this.owner;
                 // The entry is added before the handle that references both entry and entries is
                 // created.

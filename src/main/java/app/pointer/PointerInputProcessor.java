@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Offset;
 import lang.ChangeHelpers;
 import androidx.compose.ui.node.HitTestResult;
 import androidx.collection.LongSparseArray;
-import n0.g_2;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Hit-tests incoming pointer input against the layout tree and dispatches the resulting changes.
@@ -105,7 +105,7 @@ public final class PointerInputProcessor {
             Object cancelResponse = this.hitResults.previousData;
             ((LongSparseArray) cancelResponse).clear();
             NodeParent hitPathTracker = this.hitPathTracker.root;
-            n0.g_2 hitPathTracker2 = hitPathTracker.children;
+            androidx.compose.runtime.collection.MutableVector hitPathTracker2 = hitPathTracker.children;
             int n = hitPathTracker2.size;
             // The size check is needed because the do-while body always runs at least once.
             if (n > 0) {

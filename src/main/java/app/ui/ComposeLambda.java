@@ -571,7 +571,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             // captures its own vehicle together with the shared info state from
                             // third.
                             androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1219361233, new app.fleet.ui.ContentLambda(infoState, 14, vehicle));
-                            u0.o markerSaver = app.ui.screens.MarkerPositionState.d;
+                            androidx.compose.runtime.saveable.Saver markerSaver = app.ui.screens.MarkerPositionState.d;
                             t6.f_2.i(inputs, markerState, 0.0F, 0L, false, false, 0L, 0.0F, null, null, null, false, 0.0F, onClick, null,
                                     null, null, infoContent, composerImpl, 8, 12582912, 122876);
                         }
@@ -641,7 +641,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     q9.i0_2 mapUiSettings = new q9.i0_2(true, 254);
                     // The map content draws the marker from third.
                     androidx.compose.runtime.internal.ComposableLambdaImpl mapContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1557506529, new app.ui2.ScreenLambda(13, markerState));
-                    u0.o cameraSaver = app.ui.screens.VehicleDetailState.h;
+                    androidx.compose.runtime.saveable.Saver cameraSaver = app.ui.screens.VehicleDetailState.h;
                     t6.f_2.e(false, mapModifier, cameraState, null, null, mapProperties, mapUiSettings, null, null, null, null, null, null, null, null, mapContent,
                             composerImpl, 262192, 1572864, 65369);
                     androidx.compose.ui.Modifier noPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0);

@@ -14,7 +14,7 @@ public final class CleanupHandle implements androidx.compose.runtime.DisposableE
     public final Object target;
     public final Object key;
 
-    public CleanupHandle(v0.t_2 visibleStates, Object target, AnimatedContentTransitionScopeImpl scope) {
+    public CleanupHandle(androidx.compose.runtime.snapshots.SnapshotStateList visibleStates, Object target, AnimatedContentTransitionScopeImpl scope) {
         this.kind = 0;
         this.map = visibleStates;
         this.target = target;
@@ -25,14 +25,14 @@ public final class CleanupHandle implements androidx.compose.runtime.DisposableE
      * Parameter order differs from field order: navigator goes to target, entry to key and entries
      * to map.
      */
-    public CleanupHandle(androidx.navigation.compose.ComposeNavigator navigator, androidx.navigation.NavBackStackEntry entry, v0.t_2 entries) {
+    public CleanupHandle(androidx.navigation.compose.ComposeNavigator navigator, androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.snapshots.SnapshotStateList entries) {
         this.kind = 2;
         this.target = navigator;
         this.key = entry;
         this.map = entries;
     }
 
-    public CleanupHandle(u0.g_2 registryHolder, u0.h_2 holder, Object target) {
+    public CleanupHandle(androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder registryHolder, androidx.compose.runtime.saveable.SaveableStateHolderImpl holder, Object target) {
         this.kind = 1;
         this.map = registryHolder;
         this.key = holder;
@@ -43,24 +43,24 @@ public final class CleanupHandle implements androidx.compose.runtime.DisposableE
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((v0.t_2) this.map).remove(this.target);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) this.map).remove(this.target);
                 ((AnimatedContentTransitionScopeImpl) this.key).targetSizeMap.remove(this.target);
                 return;
             case 1: {
-                u0.g_2 registryHolder = (u0.g_2) this.map;
-                u0.h_2 holder = (u0.h_2) this.key;
-                Map savedStates = holder.a;
-                if (registryHolder.b) {
-                    Map saved = registryHolder.c.c();
+                androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder registryHolder = (androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder) this.map;
+                androidx.compose.runtime.saveable.SaveableStateHolderImpl holder = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) this.key;
+                Map savedStates = holder.savedStates;
+                if (registryHolder.shouldSave) {
+                    Map saved = registryHolder.registry.performSave();
                     // An empty snapshot removes the key instead of storing an empty map.
                     if (saved.isEmpty()) {
-                        savedStates.remove(registryHolder.a);
+                        savedStates.remove(registryHolder.key);
                     } else {
-                        savedStates.put(registryHolder.a, saved);
+                        savedStates.put(registryHolder.key, saved);
                     }
                 }
                 // This runs whether or not a snapshot was saved.
-                holder.b.remove(this.target);
+                holder.registryHolders.remove(this.target);
                 return;
             }
             default: {
@@ -68,7 +68,7 @@ public final class CleanupHandle implements androidx.compose.runtime.DisposableE
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.key;
                 // c(entry) runs before the entry is removed from entries.
                 navigator.getState().markTransitionComplete(entry);
-                ((v0.t_2) this.map).remove(entry);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) this.map).remove(entry);
                 return;
             }
         }

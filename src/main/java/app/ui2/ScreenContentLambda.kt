@@ -74,7 +74,7 @@ class ScreenContentLambda(
                         return unit
                     }
                 }
-                val transition = capture3 as v0.t_2
+                val transition = capture3 as androidx.compose.runtime.snapshots.SnapshotStateList
                 val contentScope = capture1 as AnimatedContentTransitionScopeImpl
                 androidx.compose.runtime.EffectsKt.DisposableEffect(scope, app.lambda.LambdaBody(transition, capture2, contentScope, 1), composer)
                 val targetSizes = contentScope.targetSizeMap
@@ -95,7 +95,7 @@ class ScreenContentLambda(
                 return unit
             }
             1 -> {
-                val boxScope = receiver as u0.e_2
+                val boxScope = receiver as androidx.compose.runtime.saveable.SaveableStateHolder
                 val composer = composerArg as androidx.compose.runtime.Composer
                 val state = capture4 as State
                 val impl = composer as androidx.compose.runtime.ComposerImpl

@@ -41,7 +41,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
 
             3 -> {
                 // The casts check the argument types at run time; this case always returns null.
-                p1 as u0.d_2
+                p1 as androidx.compose.runtime.saveable.SaverScope
                 (p2 as Number).toLong()
                 Intrinsics.checkNotNull(captured)
                 c0.l0_2.a_3
@@ -66,7 +66,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             7,
             8 -> {
                 val changed = p1 as Set<*>
-                p2 as v0.i_2
+                p2 as androidx.compose.runtime.snapshots.Snapshot
                 onStateChanged(changed)
                 return Unit
             }
@@ -167,24 +167,24 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     // Changes are recorded only while the state is at least Idle; below that the
                     // set is dropped and nothing is resumed.
                     if ((recomposer._state.value as Recomposer.State) >= Recomposer.State.Idle) {
-                        // Indexed path for n0.b_2: only the first r slots of s are read, so any
-                        // slots past r are ignored.
-                        if (value is n0.b_2<*>) {
-                            val elements = value.s
-                            val size = value.r
+                        // Indexed path for androidx.compose.runtime.collection.IdentityArraySet: only the first size slots of values are read, so any
+                        // slots past size are ignored.
+                        if (value is androidx.compose.runtime.collection.IdentityArraySet<*>) {
+                            val elements = value.values
+                            val size = value.size
                             var index = 0
                             while (index < size) {
                                 val element = elements[index]
-                                // Keep every element except a v0.g0_2 whose d(1) is false. The
+                                // Keep every element except a androidx.compose.runtime.snapshots.StateObjectImpl whose isReadIn(1) is false. The
                                 // forEach path below applies the same filter.
-                                if (element !is v0.g0_2 || element.d(1)) {
+                                if (element !is androidx.compose.runtime.snapshots.StateObjectImpl || element.isReadIn(1)) {
                                     recomposer.snapshotInvalidations.add(element)
                                 }
                                 index += 1
                             }
                         } else {
                             value.forEach { element ->
-                                if (element is v0.g0_2 && !element.d(1)) {
+                                if (element is androidx.compose.runtime.snapshots.StateObjectImpl && !element.isReadIn(1)) {
                                     return@forEach
                                 }
                                 recomposer.snapshotInvalidations.add(element)
@@ -198,21 +198,21 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             }
 
             7 -> {
-                // The whole set is forwarded if at least one element is not a v0.g0_2 with d(4)
+                // The whole set is forwarded if at least one element is not a androidx.compose.runtime.snapshots.StateObjectImpl with isReadIn(4)
                 // false. Otherwise it is dropped entirely.
-                if (value.any { (it is v0.g0_2 && !it.d(4)).not() }) {
+                if (value.any { (it is androidx.compose.runtime.snapshots.StateObjectImpl && !it.isReadIn(4)).not() }) {
                     (captured as nb.g_2).f(value)
                 }
                 return
             }
         }
         // Merge the changes into the pending notifications and schedule a drain when needed.
-        val snapshotImpl = captured as v0.z_2
+        val snapshotImpl = captured as androidx.compose.runtime.snapshots.SnapshotStateObserver
         // Lock-free merge: read the pending value, build the merged value, then publish it with
         // compareAndSet. If another thread changed the pending value in between, the merge is
         // rebuilt from the new value, so no batch is lost.
         while (true) {
-            val pending = snapshotImpl.b
+            val pending = snapshotImpl.pendingChanges
             val current = pending.get()
             val merged = when (current) {
                 // With nothing pending, the new set is stored as is. Any stored type other than
@@ -230,10 +230,10 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             }
             while (true) {
                 if (pending.compareAndSet(current, merged)) {
-                    // A drain is posted only when v0.z_2.a returns true after a successful
+                    // A drain is posted only when androidx.compose.runtime.snapshots.SnapshotStateObserver.drainChanges returns true after a successful
                     // publish. A failed compareAndSet never posts one.
-                    if (v0.z_2.a(snapshotImpl)) {
-                        snapshotImpl.a.invoke(q.j0_2(18, snapshotImpl))
+                    if (androidx.compose.runtime.snapshots.SnapshotStateObserver.drainChanges(snapshotImpl)) {
+                        snapshotImpl.onChangedExecutor.invoke(q.j0_2(18, snapshotImpl))
                     }
                     return
                 }

@@ -3,7 +3,7 @@ package androidx.compose.animation.core;
 
 public final class InfiniteTransition {
     public long startTimeNanos = Long.MIN_VALUE;
-    public final n0.g_2 animations = new n0.g_2(new Object[16]);
+    public final androidx.compose.runtime.collection.MutableVector animations = new androidx.compose.runtime.collection.MutableVector(new Object[16]);
     public final androidx.compose.runtime.MutableState isRunningState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final androidx.compose.runtime.MutableState refreshState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 

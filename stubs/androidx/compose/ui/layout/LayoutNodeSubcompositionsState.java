@@ -4,7 +4,7 @@
 package androidx.compose.ui.layout;
 
 public class LayoutNodeSubcompositionsState {
-    public final n0.g_2 postLookaheadComposedSlotIds = new n0.g_2(new Object[16]);
+    public final androidx.compose.runtime.collection.MutableVector postLookaheadComposedSlotIds = new androidx.compose.runtime.collection.MutableVector(new Object[16]);
     public int currentPostLookaheadIndex;
 
     // Stand-in for Compose UI's LayoutNodeSubcompositionsState.NodeState: a subcomposed slot; active = whether it is

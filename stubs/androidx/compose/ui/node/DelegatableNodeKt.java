@@ -10,7 +10,7 @@ public class DelegatableNodeKt {
         return z6.f_2.Q((androidx.compose.ui.node.LayoutNode) node.node);
     }
 
-    public static androidx.compose.ui.Modifier.Node pop(n0.g_2 stack) {
+    public static androidx.compose.ui.Modifier.Node pop(androidx.compose.runtime.collection.MutableVector stack) {
         if (stack == null || stack.size == 0) return null;
         androidx.compose.ui.Modifier.Node last = (androidx.compose.ui.Modifier.Node) stack.content[--stack.size];
         stack.content[stack.size] = null;

@@ -191,7 +191,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             // Saver step that keeps only the position value, so a restore has to rebuild the state
             // from a LatLng. Both the scope and the state must be non-null.
             case 13: {
-                u0.d_2 scope = (u0.d_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 MarkerPositionState state = (MarkerPositionState) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(state, "it");

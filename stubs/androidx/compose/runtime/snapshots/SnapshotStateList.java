@@ -1,12 +1,12 @@
 // Stand-in for Compose's SnapshotStateList: a list whose reads during a composition are watched and whose changes
 // schedule recomposition of the roots that read it, as a MutableState does.
-package v0;
+package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class t_2 extends AbstractList<Object> {
+public final class SnapshotStateList extends AbstractList<Object> {
     private final List<Object> items = new ArrayList<>();
     private final androidx.compose.runtime.MutableState version = new androidx.compose.runtime.MutableState(0);
 

@@ -1,32 +1,32 @@
-// Stand-in for Compose's IdentityArraySet: a set compared by identity whose items are the first r slots of s.
-package n0;
+// Stand-in for Compose's IdentityArraySet: a set compared by identity whose items are the first size slots of values.
+package androidx.compose.runtime.collection;
 
 import java.util.AbstractSet;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class b_2<T> extends AbstractSet<T> {
-    public Object[] s = new Object[16];
-    public int r;
+public final class IdentityArraySet<T> extends AbstractSet<T> {
+    public Object[] values = new Object[16];
+    public int size;
 
     @Override
     public boolean add(T value) {
         if (contains(value)) return false;
-        if (r == s.length) s = Arrays.copyOf(s, r * 2);
-        s[r++] = value;
+        if (size == values.length) values = Arrays.copyOf(values, size * 2);
+        values[size++] = value;
         return true;
     }
 
     @Override
     public boolean contains(Object value) {
-        for (int i = 0; i < r; i++) if (s[i] == value) return true;
+        for (int i = 0; i < size; i++) if (values[i] == value) return true;
         return false;
     }
 
     @Override
     public int size() {
-        return r;
+        return size;
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class b_2<T> extends AbstractSet<T> {
 
             @Override
             public boolean hasNext() {
-                return index < r;
+                return index < size;
             }
 
             @SuppressWarnings("unchecked")
             @Override
             public T next() {
-                if (index >= r) throw new NoSuchElementException();
-                return (T) s[index++];
+                if (index >= size) throw new NoSuchElementException();
+                return (T) values[index++];
             }
         };
     }

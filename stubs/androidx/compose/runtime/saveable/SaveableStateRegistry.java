@@ -1,6 +1,6 @@
-// Stand-in for Compose's SaveableStateRegistry: keeps value providers by key; c (performSave) gives what each
+// Stand-in for Compose's SaveableStateRegistry: keeps value providers by key; performSave gives what each
 // provider holds now, by key.
-package u0;
+package androidx.compose.runtime.saveable;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,7 +16,7 @@ public final class SaveableStateRegistry {
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
     }
 
-    public Map<String, List<Object>> c() {
+    public Map<String, List<Object>> performSave() {
         Map<String, List<Object>> saved = new LinkedHashMap<>();
         for (Map.Entry<String, List<Function0<?>>> entry : providers.entrySet()) {
             List<Object> values = new ArrayList<>();

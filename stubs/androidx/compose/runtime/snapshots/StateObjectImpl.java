@@ -1,11 +1,11 @@
 // Stand-in for Compose's StateObjectImpl: a state object that notes who read it, by reader kind (1 = a composition,
-// 4 = a snapshotFlow); d(kind) = isReadIn.
-package v0;
+// 4 = a snapshotFlow); isReadIn(kind).
+package androidx.compose.runtime.snapshots;
 
-public abstract class g0_2 {
+public abstract class StateObjectImpl {
     public int readerKinds;
 
-    public boolean d(int kind) {
+    public boolean isReadIn(int kind) {
         return (readerKinds & kind) != 0;
     }
 }

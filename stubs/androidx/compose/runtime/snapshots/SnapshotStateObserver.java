@@ -1,7 +1,7 @@
-// Stand-in for Compose's SnapshotStateObserver: b = the changed-state sets not yet handled (null, one set, or a list of
-// them), a = where it runs its notification work (onChangedExecutor). a(observer) = drainChanges: takes the pending
+// Stand-in for Compose's SnapshotStateObserver: pendingChanges = the changed-state sets not yet handled (null, one set,
+// or a list of them), onChangedExecutor = where it runs its notification work. drainChanges(observer) takes the pending
 // changes (true when there were some); sendNotifications then hands each taken set to onChanged.
-package v0;
+package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,19 +9,19 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 
-public class z_2 {
-    public final AtomicReference<Object> b = new AtomicReference<>();
-    public final kotlin.jvm.functions.Function1 a;
+public class SnapshotStateObserver {
+    public final AtomicReference<Object> pendingChanges = new AtomicReference<>();
+    public final kotlin.jvm.functions.Function1 onChangedExecutor;
     private final Function1<Object, Object> onChanged;
     private final List<Set<?>> drained = new ArrayList<>();
 
-    public z_2(kotlin.jvm.functions.Function1 onChangedExecutor, Function1<Object, Object> onChanged) {
-        this.a = onChangedExecutor;
+    public SnapshotStateObserver(kotlin.jvm.functions.Function1 onChangedExecutor, Function1<Object, Object> onChanged) {
+        this.onChangedExecutor = onChangedExecutor;
         this.onChanged = onChanged;
     }
 
-    public static boolean a(z_2 observer) {
-        Object pending = observer.b.getAndSet(null);
+    public static boolean drainChanges(SnapshotStateObserver observer) {
+        Object pending = observer.pendingChanges.getAndSet(null);
         if (pending == null) return false;
         synchronized (observer.drained) {
             if (pending instanceof Set) {

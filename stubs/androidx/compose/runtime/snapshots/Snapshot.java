@@ -1,6 +1,6 @@
 // Stand-in for Compose's Snapshot: a view of the state objects at one time (the plain renderer's states are plain
 // holders, so there is one view: the current values).
-package v0;
+package androidx.compose.runtime.snapshots;
 
-public class i_2 {
+public class Snapshot {
 }
