@@ -2,18 +2,17 @@
 // mirrored in right-to-left layouts), built once. Nothing draws icons, so it holds no path.
 package icons;
 
-import vector.VectorImage;
-import vector.VectorImageBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconVectors {
-    private static VectorImage backArrow;
+    private static ImageVector backArrow;
 
     private IconVectors() {
     }
 
-    public static VectorImage backArrow() {
+    public static ImageVector backArrow() {
         if (backArrow == null) {
-            backArrow = new VectorImageBuilder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
+            backArrow = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
                     .build();
         }
         return backArrow;

@@ -4,5 +4,5 @@
 package resources;
 
 public class ResourceHelpers extends z6.f_2 {
-    public static vector.VectorImage sendIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector sendIcon;
 }

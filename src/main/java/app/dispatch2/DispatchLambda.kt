@@ -8,7 +8,7 @@ import app.httpcache.Response as d0_2
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier
 import e2.x_2
-import h1.a0_2
+import androidx.compose.ui.graphics.vector.VNode
 import io.sentry.SpanStatus
 import io.sentry.protocol.Request
 import io.sentry.ISpan
@@ -134,10 +134,10 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
         return (unitValue)
       }
       3 -> {
-        val p0: a0_2 = p as a0_2
-        val receiver: h1.b_2 = target as h1.b_2
-        receiver.g(p0)
-        receiver.i?.invoke(p0)
+        val p0: VNode = p as VNode
+        val receiver: androidx.compose.ui.graphics.vector.GroupComponent = target as androidx.compose.ui.graphics.vector.GroupComponent
+        receiver.markTintForVNode(p0)
+        receiver.invalidateListener?.invoke(p0)
         return (unitValue)
       }
       4 -> {

@@ -8,13 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import vector.CloseNode;
-import vector.LineNode;
-import vector.MoveNode;
-import vector.RelativeLineNode;
-import vector.VectorDefaults;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,6 +22,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -151,24 +147,24 @@ public final class ButtonContents extends kotlin.jvm.internal.Lambda
       default: {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-          VectorImage sendIcon = resources.ResourceHelpers.sendIcon;
+          ImageVector sendIcon = resources.ResourceHelpers.sendIcon;
           // The send icon is built on first use and cached
           if (sendIcon == null) {
             // 24 by 24 viewport; the path below uses those coordinates.
-            VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-            int defaultFillType = VectorDefaults.defaultFillType;
+            ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+            int defaultFillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
             ArrayList arrayList = new ArrayList<>(32);
-            arrayList.add(new MoveNode(2.01f, 21.0f));
-            arrayList.add(new LineNode(23.0f, 12.0f));
-            arrayList.add(new LineNode(2.01f, 3.0f));
+            arrayList.add(new PathNode.MoveTo(2.01f, 21.0f));
+            arrayList.add(new PathNode.LineTo(23.0f, 12.0f));
+            arrayList.add(new PathNode.LineTo(2.01f, 3.0f));
             // From (2, 10) the relative steps reach (17, 12) and then return to (2, 14) before
             // closing.
-            arrayList.add(new LineNode(2.0f, 10.0f));
-            arrayList.add(new RelativeLineNode(15.0f, 2.0f));
-            arrayList.add(new RelativeLineNode(-15.0f, 2.0f));
-            arrayList.add(CloseNode.instance);
-            VectorImageBuilder.addPath(builder, arrayList, fill);
+            arrayList.add(new PathNode.LineTo(2.0f, 10.0f));
+            arrayList.add(new PathNode.RelativeLineTo(15.0f, 2.0f));
+            arrayList.add(new PathNode.RelativeLineTo(-15.0f, 2.0f));
+            arrayList.add(PathNode.Close.INSTANCE);
+            ImageVector.Builder.addPath(builder, arrayList, fill);
             sendIcon = builder.build();
             resources.ResourceHelpers.sendIcon = sendIcon;
           }

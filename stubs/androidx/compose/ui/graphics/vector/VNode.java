@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's VNode: a node of a vector image's tree (a group or a path).
-package h1;
+package androidx.compose.ui.graphics.vector;
 
-public abstract class a0_2 {
+public abstract class VNode {
 }
