@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposedModifier: an element made by composed { }; its factory
-// (modifier, composer, changed) -> modifier, run when a layout materializes its modifier (u8.b_2.e0).
+// (modifier, composer, changed) -> modifier, run when a layout materializes its modifier (androidx.compose.ui.ComposedModifierKt.materializeModifier).
 package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function3;

@@ -167,7 +167,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                                         val top = paragraph.l(line)
                                         // Midway between the line's top and paragraph.e(line),
                                         // e.g. top 40 and e 60 give 50.
-                                        center = u8.b_2.o(clampedX, (paragraph.e(line) - top) / 2 + top)
+                                        center = androidx.compose.ui.geometry.OffsetKt.Offset(clampedX, (paragraph.e(line) - top) / 2 + top)
                                     }
                                 } else {
                                     center = androidx.compose.ui.geometry.Offset.Unspecified

@@ -1006,7 +1006,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                     // hit-tested against the event's x and y.
                     if (((t1_2) ((t1.w_2) androidx.compose.ui.node.DelegatableNodeKt.requireOwner((z0.e_2) this.owner)).getDragAndDropManager()).b.contains(dropTarget)) {
                         z0.a_2 event = (z0.a_2) this.callback;
-                        if (u8.b_2.s(dropTarget, u8.b_2.o(event.a.getX(), event.a.getY()))) {
+                        if (u8.b_2.s(dropTarget, androidx.compose.ui.geometry.OffsetKt.Offset(event.a.getX(), event.a.getY()))) {
                             hit = true;
                         }
                     }

@@ -1,10 +1,10 @@
 package app.motion
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.unit.Velocity
 import r6.a_2
 import t6.f_2
-import app.executors.b_2
 
 class SpringCurve(
     private val timeSource: (Float) -> Float,
@@ -26,7 +26,7 @@ class SpringCurve(
         return when {
             // When disabled, both s and u0 return Offset.Zero without calling timeSource.
             !enabled -> Offset.Zero
-            mode == a_2.h && Offset.getY(time) < 0f -> b_2.o(0f, timeSource(Offset.getY(time)))
+            mode == a_2.h && Offset.getY(time) < 0f -> OffsetKt.Offset(0f, timeSource(Offset.getY(time)))
             else -> Offset.Zero
         }
     }
@@ -35,7 +35,7 @@ class SpringCurve(
     override fun u0(mode: Int, start: Long, delta: Long): Long {
         return when {
             !enabled -> Offset.Zero
-            mode == a_2.h && Offset.getY(delta) > 0f -> b_2.o(0f, timeSource(Offset.getY(delta)))
+            mode == a_2.h && Offset.getY(delta) > 0f -> OffsetKt.Offset(0f, timeSource(Offset.getY(delta)))
             else -> Offset.Zero
         }
     }

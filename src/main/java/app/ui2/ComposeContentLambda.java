@@ -190,7 +190,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedCallback;
                 composerImpl.end(false);
                 app.animation.SpringSpec animationSpec = c0.k0_2.a;
-                androidx.compose.ui.Modifier result = u8.b_2.L(modifier, new FleetScreenLambda(dispatching, 2, callback));
+                androidx.compose.ui.Modifier result = androidx.compose.ui.ComposedModifierKt.composed(modifier, new FleetScreenLambda(dispatching, 2, callback));
                 composerImpl.end(false);
                 return result;
             }
@@ -359,7 +359,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 // The key hash is read from composer but written to the parent composer taken from
                 // first.
                 int compositeKeyHash = ((androidx.compose.runtime.ComposerImpl) composer).compoundKeyHash;
-                androidx.compose.ui.Modifier materialized = u8.b_2.e0(composer, (androidx.compose.ui.Modifier) this.payload);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, (androidx.compose.ui.Modifier) this.payload);
                 androidx.compose.runtime.ComposerImpl target = (androidx.compose.runtime.ComposerImpl) parentComposer;
                 target.startReplaceableGroup(509942095);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -79,7 +79,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     @Suppress("UNCHECKED_CAST")
                     val factory = element.factory as Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int, androidx.compose.ui.Modifier>
                     val composer = captured as androidx.compose.runtime.Composer
-                    element = u8.b_2.e0(composer, factory.invoke(androidx.compose.ui.Modifier.Companion, composer, 0))
+                    element = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, factory.invoke(androidx.compose.ui.Modifier.Companion, composer, 0))
                 }
                 // Elements that needed no composer are appended unchanged.
                 return accumulated.then(element)

@@ -8,7 +8,7 @@ public class LayoutKt {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(Object modifier) {
         Function3<Object, Object, Object, Object> update = (updater, composer, changed) -> {
             androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-            androidx.compose.ui.Modifier materialized = u8.b_2.e0(c, (androidx.compose.ui.Modifier) modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, (androidx.compose.ui.Modifier) modifier);
             c.startReplaceableGroup(509942095);
             androidx.compose.runtime.Updater.set(c, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
             c.end(false);
