@@ -8,9 +8,4 @@ public class a_2 {
     public static android.graphics.drawable.Drawable n(android.content.Context context, int id) {
         return context.getDrawable(id);
     }
-
-    // Compose UI's Size(width, height) (c): the two floats packed in a long.
-    public static long c(float width, float height) {
-        return androidx.compose.ui.geometry.OffsetKt.Offset(width, height);
-    }
 }

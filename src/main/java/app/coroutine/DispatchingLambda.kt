@@ -95,7 +95,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                     val coordinates = (second as x.f_2).H0()
                     if (coordinates != null) {
                         val size = f8.n_2.t0(coordinates.getSize())
-                        result = bb.h_2.x(androidx.compose.ui.geometry.Offset.Zero, size)
+                        result = androidx.compose.ui.geometry.RectKt.Rect(androidx.compose.ui.geometry.Offset.Zero, size)
                     }
                 } else {
                     result = rect

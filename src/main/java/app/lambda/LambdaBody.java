@@ -258,7 +258,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         // The layout size is a packed long with the width in its upper 32 bits, so
                         // a 200 by 50 layout yields a 200 by 50 clip rectangle starting at
                         // androidx.compose.ui.geometry.Offset.Zero.
-                        androidx.compose.ui.geometry.Rect bounds = bb.h_2.x(androidx.compose.ui.geometry.Offset.Zero, r6.a_2.c((int) (size >> 32), height));
+                        androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.geometry.RectKt.Rect(androidx.compose.ui.geometry.Offset.Zero, androidx.compose.ui.geometry.SizeKt.Size((int) (size >> 32), height));
                         // The canvas is saved before clipping, and the finally block restores it.
                         // A throw while drawing text then never leaves the canvas clipped for
                         // later drawing.

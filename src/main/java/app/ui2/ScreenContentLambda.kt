@@ -138,7 +138,7 @@ class ScreenContentLambda(
                     impl.updateRememberedValue(contentHolder)
                 }
                 impl.end(false)
-                bb.h_2.y(popupPosition, contentModifier, contentHolder as Function2<Any?, Any?, Any?>, impl, 8, 0)
+                androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(popupPosition, contentModifier, contentHolder as Function2<Any?, Any?, Any?>, impl, 8, 0)
                 return unit
             }
             2 -> {

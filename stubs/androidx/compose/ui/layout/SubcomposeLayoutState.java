@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SubcomposeLayoutState: the state of a SubcomposeLayout (bb.h_2.y): its slot reuse policy
+// Stand-in for Compose UI's SubcomposeLayoutState: the state of a SubcomposeLayout (androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout): its slot reuse policy
 // and the slots composed so far (LayoutNodeSubcompositionsState.NodeState by slot id).
 package androidx.compose.ui.layout;
 

@@ -95,7 +95,7 @@ class ContentLambda(
                 val boxScope = first as w.i0_2
                 // The constraints are stored into boxScope.b before the content runs, so the
                 // content reads the value from this pass.
-                val constraints: androidx.compose.runtime.saveable.SaveableStateHolderImpl = bb.h_2.j0(composer)
+                val constraints: androidx.compose.runtime.saveable.SaveableStateHolderImpl = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer)
                 boxScope.b.value = constraints
                 (second as Function3<Any?, Any?, Any?, Any?>).invoke(boxScope, composer, 8)
                 return
