@@ -20,11 +20,6 @@ public class f_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // Compose UI's Velocity(x, y) (s), merged here: the two velocities packed in a long.
-    public static long s(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     public static float I(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -51,12 +51,6 @@ public class f_2 {
         return U(id, composer);
     }
 
-    // Compose UI's LayoutNode.requireOwner (Q): the node's Owner; a node without one fails.
-    public static androidx.compose.ui.node.Owner Q(androidx.compose.ui.node.LayoutNode node) {
-        if (node.owner == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
-        return node.owner;
-    }
-
     // Compose UI's TextRange(start, end) (k), packed.
     public static long k(int start, int end) {
         return z1.c0_2.pack(start, end);

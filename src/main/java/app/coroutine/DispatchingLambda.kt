@@ -417,7 +417,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             }
             11 -> {
                 val delegate = first as androidx.compose.ui.node.LayoutNodeLayoutDelegate
-                val scope = delegate.getOuterCoordinator().wrappedBy?.placementScope ?: (z6.f_2.Q(delegate.layoutNode) as t1.w_2).placementScope
+                val scope = delegate.getOuterCoordinator().wrappedBy?.placementScope ?: (androidx.compose.ui.node.LayoutNodeKt.requireOwner(delegate.layoutNode) as t1.w_2).placementScope
                 val placeable = second as androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate
                 val layerBlock = placeable.lastLayerBlock
                 // Without a layer block placement goes through androidx.compose.ui.layout.Placeable.PlacementScope.place. With one, wrapper.apparentToRealOffset is

@@ -29,10 +29,10 @@ import androidx.datastore.core.DataStoreImpl
 import androidx.datastore.core.Final
 import androidx.datastore.core.okio.OkioStorageConnection
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNodeKt
 import androidx.compose.ui.node.NodeCoordinator
 import x1.r_2
 import x1.t_2
-import z6.f_2
 
 /**
  * caseIndex selects the behaviour and fixes the types of target and p. A mismatched pairing fails
@@ -191,7 +191,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
         val p0: androidx.compose.ui.graphics.AndroidCanvas = p as androidx.compose.ui.graphics.AndroidCanvas
         val receiver: androidx.compose.ui.node.NodeCoordinator = target as androidx.compose.ui.node.NodeCoordinator
         if (receiver.layoutNode.isPlaced()) {
-          val snapshotObserver: OwnerSnapshotObserver = (f_2.Q(receiver.layoutNode) as t1.w_2).snapshotObserver
+          val snapshotObserver: OwnerSnapshotObserver = (LayoutNodeKt.requireOwner(receiver.layoutNode) as t1.w_2).snapshotObserver
           snapshotObserver.observeReads(receiver, NodeCoordinator.onCommitAffectingLayer, r.s0_2(receiver, 12, p0))
           receiver.lastLayerDrawingWasSkipped = false
         } else {

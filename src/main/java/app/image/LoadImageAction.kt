@@ -23,7 +23,7 @@ class LoadImageAction(private val viewModel: ImageViewModel) {
         }
         // A zero here is replaced: scale modes B and C give 2, any other gives 1.
         if (request.G.c == 0) {
-            if (state.scaleMode == u7.e_2.B || state.scaleMode == u7.e_2.C) {
+            if (state.scaleMode == androidx.compose.ui.layout.ContentScale.Fit || state.scaleMode == androidx.compose.ui.layout.ContentScale.Inside) {
                 builder.N = 2
             } else {
                 builder.N = 1

@@ -3,8 +3,8 @@ package app.motion
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.unit.VelocityKt
 import r6.a_2
-import t6.f_2
 
 class SpringCurve(
     private val timeSource: (Float) -> Float,
@@ -13,12 +13,12 @@ class SpringCurve(
 ) : m1.a_2 {
 
     /**
-     * The returned Velocity comes from valueProvider's result, passed with 0f through f_2.s, so the
+     * The returned Velocity comes from valueProvider's result, passed with 0f through VelocityKt.Velocity, so the
      * provider's raw value is never returned directly.
      */
     override suspend fun U(time: Long): Velocity {
         val fraction = Velocity.getY(time)
-        return Velocity(f_2.s(0f, valueProvider(fraction)))
+        return Velocity(VelocityKt.Velocity(0f, valueProvider(fraction)))
     }
 
     // Only negative deltas from the matching source are handed to timeSource.

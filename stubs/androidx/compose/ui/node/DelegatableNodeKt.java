@@ -7,7 +7,7 @@ public class DelegatableNodeKt {
         if (!(node.node instanceof androidx.compose.ui.node.LayoutNode)) {
             throw new IllegalStateException("This node is not attached to a layout node");
         }
-        return z6.f_2.Q((androidx.compose.ui.node.LayoutNode) node.node);
+        return androidx.compose.ui.node.LayoutNodeKt.requireOwner((androidx.compose.ui.node.LayoutNode) node.node);
     }
 
     public static androidx.compose.ui.Modifier.Node pop(androidx.compose.runtime.collection.MutableVector stack) {
