@@ -76,7 +76,7 @@ public final class FleetComposables extends Lambda implements Function4 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     /**
-     * What payload and source hold depends on kind. Kind 0 takes a StateKeeper and a ValueState of
+     * What payload and source hold depends on kind. Kind 0 takes a SaveableStateHolder and a ValueState of
      * visible entries. Kind 1 takes a list of EventDiaryVehicle and a RouteHost. Kind 2 takes a
      * RouteController and a FleetMapState. Kind 3 takes a HistoryViewModel and a RouteController.
      * Kind 4 takes a RouteController and a ValueHolder with a TripsViewModel. Higher kinds take a
