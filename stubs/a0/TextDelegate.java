@@ -2,9 +2,9 @@
 package a0;
 
 public final class TextDelegate {
-    public final z1.e_2 a;
+    public final androidx.compose.ui.text.AnnotatedString a;
 
-    public TextDelegate(z1.e_2 text) {
+    public TextDelegate(androidx.compose.ui.text.AnnotatedString text) {
         this.a = text;
     }
 }

@@ -3,9 +3,9 @@
 package a0;
 
 public final class b2_2 {
-    public final z1.b0_2 a;
+    public final androidx.compose.ui.text.TextLayoutResult a;
 
-    public b2_2(z1.b0_2 value) {
+    public b2_2(androidx.compose.ui.text.TextLayoutResult value) {
         this.a = value;
     }
 

@@ -10,10 +10,10 @@ public final class c2_2 {
     public d3_2 c;
     public int d;
 
-    public void a(f2.a0_2 value) {
+    public void a(androidx.compose.ui.text.input.TextFieldValue value) {
         if (b != null && value.equals(b.t)) return;
         b = new d3_2(b, 3, value);
         c = null;
-        d += value.a.r.length();
+        d += value.annotatedString.text.length();
     }
 }

@@ -24,7 +24,7 @@ public final class o1_2 {
     }
 
     public void a(List<?> commands) {
-        f2.a0_2 value = ((f2.j_2) a.editProcessor).a(commands);
+        androidx.compose.ui.text.input.TextFieldValue value = ((f2.j_2) a.editProcessor).a(commands);
         if (h != null) h.a(value);
         k.invoke(value);
     }

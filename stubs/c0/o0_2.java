@@ -16,16 +16,16 @@ public final class o0_2 {
     }
 
     public final State e;
-    public final f2.a0_2 h;
-    public final z1.e_2 g;
+    public final androidx.compose.ui.text.input.TextFieldValue h;
+    public final androidx.compose.ui.text.AnnotatedString g;
     public long f;
-    public final z1.b0_2 c;
+    public final androidx.compose.ui.text.TextLayoutResult c;
     public final a0.b2_2 i;
 
-    public o0_2(f2.a0_2 value, z1.b0_2 layout, a0.b2_2 layoutResult, State state) {
+    public o0_2(androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.TextLayoutResult layout, a0.b2_2 layoutResult, State state) {
         h = value;
-        g = value.a;
-        f = value.b;
+        g = value.annotatedString;
+        f = value.selection;
         c = layout;
         i = layoutResult;
         e = state;
@@ -33,7 +33,7 @@ public final class o0_2 {
 
     /** setSelection(start, end). */
     public void w(int start, int end) {
-        f = z1.c0_2.pack(start, end);
+        f = androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 
     /** isLtr: the text runs left to right (the plain renderer lays out left to right). */
@@ -42,7 +42,7 @@ public final class o0_2 {
     }
 
     private int cursor() {
-        return z1.c0_2.c(f);
+        return androidx.compose.ui.text.TextRange.getEnd(f);
     }
 
     private void moveTo(int offset) {
@@ -52,45 +52,45 @@ public final class o0_2 {
     /** Moves one character left (g) or right (o). */
     public void g() {
         e.a = null;
-        if (g.r.length() > 0) moveTo(e() ? previousChar(cursor()) : nextChar(cursor()));
+        if (g.text.length() > 0) moveTo(e() ? previousChar(cursor()) : nextChar(cursor()));
     }
 
     public void o() {
         e.a = null;
-        if (g.r.length() > 0) moveTo(e() ? nextChar(cursor()) : previousChar(cursor()));
+        if (g.text.length() > 0) moveTo(e() ? nextChar(cursor()) : previousChar(cursor()));
     }
 
     /** Moves one word right (p) or left (h). */
     public void p() {
         e.a = null;
-        if (g.r.length() > 0) moveTo(e() ? nextWord(cursor()) : previousWord(cursor()));
+        if (g.text.length() > 0) moveTo(e() ? nextWord(cursor()) : previousWord(cursor()));
     }
 
     public void h() {
         e.a = null;
-        if (g.r.length() > 0) moveTo(e() ? previousWord(cursor()) : nextWord(cursor()));
+        if (g.text.length() > 0) moveTo(e() ? previousWord(cursor()) : nextWord(cursor()));
     }
 
     /** Moves to the next (j) or previous (m) paragraph end / start. */
     public void j() {
         e.a = null;
-        if (g.r.length() > 0) moveTo(paragraphEnd(cursor() < g.r.length() && g.r.charAt(cursor()) == '\n' ? cursor() + 1 : cursor()));
+        if (g.text.length() > 0) moveTo(paragraphEnd(cursor() < g.text.length() && g.text.charAt(cursor()) == '\n' ? cursor() + 1 : cursor()));
     }
 
     public void m() {
         e.a = null;
-        if (g.r.length() > 0) moveTo(paragraphStart(cursor() > 0 && g.r.charAt(cursor() - 1) == '\n' ? cursor() - 1 : cursor()));
+        if (g.text.length() > 0) moveTo(paragraphStart(cursor() > 0 && g.text.charAt(cursor() - 1) == '\n' ? cursor() - 1 : cursor()));
     }
 
     /** Moves to the line's start (u) or end (r); left (s) or right (t) end. */
     public void u() {
         e.a = null;
-        if (g.r.length() > 0) moveTo(paragraphStart(cursor()));
+        if (g.text.length() > 0) moveTo(paragraphStart(cursor()));
     }
 
     public void r() {
         e.a = null;
-        if (g.r.length() > 0) moveTo(paragraphEnd(cursor()));
+        if (g.text.length() > 0) moveTo(paragraphEnd(cursor()));
     }
 
     public void s() {
@@ -106,16 +106,16 @@ public final class o0_2 {
     /** Moves to the end of the text. */
     public void q() {
         e.a = null;
-        if (g.r.length() > 0) moveTo(g.r.length());
+        if (g.text.length() > 0) moveTo(g.text.length());
     }
 
     /** Keeps the selection's start where it was before the move (a selecting move). */
     public void v() {
-        f = z1.c0_2.pack(z1.c0_2.start(h.b), cursor());
+        f = androidx.compose.ui.text.TextRangeKt.TextRange(androidx.compose.ui.text.TextRange.getStart(h.selection), cursor());
     }
 
     /** The offset one screen line up or down (dir) from the cursor: needs a text layout. */
-    public int f(z1.b0_2 layout, int direction) {
+    public int f(androidx.compose.ui.text.TextLayoutResult layout, int direction) {
         throw new UnsupportedOperationException("the plain renderer lays out no text");
     }
 
@@ -127,7 +127,7 @@ public final class o0_2 {
     /** deleteIfSelectedOr(command): a selection is deleted; else the command for the collapsed cursor, if any. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public List y(kotlin.jvm.functions.Function1 command) {
-        if (!z1.c0_2.b(f)) return Collections.singletonList(new f2.a_2("", 0));
+        if (!androidx.compose.ui.text.TextRange.getCollapsed(f)) return Collections.singletonList(new f2.a_2("", 0));
         Object result = command.invoke(this);
         return result == null ? null : Collections.singletonList(result);
     }
@@ -135,50 +135,50 @@ public final class o0_2 {
     int previousChar(int offset) {
         if (offset <= 0) return 0;
         BreakIterator characters = BreakIterator.getCharacterInstance();
-        characters.setText(g.r);
+        characters.setText(g.text);
         int previous = characters.preceding(offset);
         return previous == BreakIterator.DONE ? 0 : previous;
     }
 
     int nextChar(int offset) {
-        if (offset >= g.r.length()) return g.r.length();
+        if (offset >= g.text.length()) return g.text.length();
         BreakIterator characters = BreakIterator.getCharacterInstance();
-        characters.setText(g.r);
+        characters.setText(g.text);
         int next = characters.following(offset);
-        return next == BreakIterator.DONE ? g.r.length() : next;
+        return next == BreakIterator.DONE ? g.text.length() : next;
     }
 
     int previousWord(int offset) {
         BreakIterator words = BreakIterator.getWordInstance();
-        words.setText(g.r);
+        words.setText(g.text);
         int at = offset;
         while (true) {
             int previous = at <= 0 ? BreakIterator.DONE : words.preceding(at);
             if (previous == BreakIterator.DONE) return 0;
-            if (previous < g.r.length() && Character.isLetterOrDigit(g.r.codePointAt(previous))) return previous;
+            if (previous < g.text.length() && Character.isLetterOrDigit(g.text.codePointAt(previous))) return previous;
             at = previous;
         }
     }
 
     int nextWord(int offset) {
         BreakIterator words = BreakIterator.getWordInstance();
-        words.setText(g.r);
+        words.setText(g.text);
         int at = offset;
         while (true) {
-            int next = at >= g.r.length() ? BreakIterator.DONE : words.following(at);
-            if (next == BreakIterator.DONE) return g.r.length();
-            if (next > 0 && Character.isLetterOrDigit(g.r.codePointBefore(next))) return next;
+            int next = at >= g.text.length() ? BreakIterator.DONE : words.following(at);
+            if (next == BreakIterator.DONE) return g.text.length();
+            if (next > 0 && Character.isLetterOrDigit(g.text.codePointBefore(next))) return next;
             at = next;
         }
     }
 
     int paragraphStart(int offset) {
-        int newline = g.r.lastIndexOf('\n', offset - 1);
+        int newline = g.text.lastIndexOf('\n', offset - 1);
         return newline + 1;
     }
 
     int paragraphEnd(int offset) {
-        int newline = g.r.indexOf('\n', offset);
-        return newline < 0 ? g.r.length() : newline;
+        int newline = g.text.indexOf('\n', offset);
+        return newline < 0 ? g.text.length() : newline;
     }
 }

@@ -10,7 +10,7 @@ public final class s0_2 {
     public final androidx.compose.runtime.MutableState o = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
     public androidx.compose.ui.geometry.Offset draggingHandlePosition;
     public f2.s_2 b = f2.s_2.IDENTITY;
-    public f2.a0_2 value = new f2.a0_2("", 0L, 0);
+    public androidx.compose.ui.text.input.TextFieldValue value = new androidx.compose.ui.text.input.TextFieldValue("", 0L, 0);
     public kotlin.jvm.functions.Function1 onValueChange;
     public android.content.ClipboardManager clipboard;
 
@@ -20,17 +20,17 @@ public final class s0_2 {
     }
 
     /** The field's value. */
-    public f2.a0_2 k() {
+    public androidx.compose.ui.text.input.TextFieldValue k() {
         return value;
     }
 
     /** copy(cancelSelection): the selected text to the clipboard; the selection collapses to its end if asked. */
     public void d(boolean cancelSelection) {
-        if (z1.c0_2.b(value.b) || clipboard == null) return;
+        if (androidx.compose.ui.text.TextRange.getCollapsed(value.selection) || clipboard == null) return;
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", selected()));
         if (cancelSelection) {
-            int end = z1.c0_2.e(value.b);
-            change(value.a.r, end);
+            int end = androidx.compose.ui.text.TextRange.getMax(value.selection);
+            change(value.annotatedString.text, end);
         }
     }
 
@@ -44,23 +44,23 @@ public final class s0_2 {
 
     /** cut(): the selected text to the clipboard, removed from the field. */
     public void f() {
-        if (z1.c0_2.b(value.b) || clipboard == null) return;
+        if (androidx.compose.ui.text.TextRange.getCollapsed(value.selection) || clipboard == null) return;
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", selected()));
         replaceSelection("");
     }
 
     private String selected() {
-        return value.a.r.substring(z1.c0_2.f(value.b), z1.c0_2.e(value.b));
+        return value.annotatedString.text.substring(androidx.compose.ui.text.TextRange.getMin(value.selection), androidx.compose.ui.text.TextRange.getMax(value.selection));
     }
 
     private void replaceSelection(String text) {
-        String current = value.a.r;
-        int start = z1.c0_2.f(value.b);
-        change(current.substring(0, start) + text + current.substring(z1.c0_2.e(value.b)), start + text.length());
+        String current = value.annotatedString.text;
+        int start = androidx.compose.ui.text.TextRange.getMin(value.selection);
+        change(current.substring(0, start) + text + current.substring(androidx.compose.ui.text.TextRange.getMax(value.selection)), start + text.length());
     }
 
     private void change(String text, int cursor) {
-        value = new f2.a0_2(new z1.e_2(text), z1.c0_2.pack(cursor, cursor), null);
+        value = new androidx.compose.ui.text.input.TextFieldValue(new androidx.compose.ui.text.AnnotatedString(text), androidx.compose.ui.text.TextRangeKt.TextRange(cursor, cursor), null);
         if (onValueChange != null) onValueChange.invoke(value);
     }
 }

@@ -2,6 +2,8 @@
 // the cursor by newCursorPosition (1 = after the text).
 package f2;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public final class a_2 {
     public final String text;
     public final int newCursorPosition;
@@ -12,13 +14,13 @@ public final class a_2 {
     }
 
     /** The value after this edit. */
-    public a0_2 applyTo(a0_2 value) {
-        String current = value.a.r;
-        int start = z1.c0_2.f(value.b);
-        int end = z1.c0_2.e(value.b);
+    public TextFieldValue applyTo(TextFieldValue value) {
+        String current = value.annotatedString.text;
+        int start = androidx.compose.ui.text.TextRange.getMin(value.selection);
+        int end = androidx.compose.ui.text.TextRange.getMax(value.selection);
         String next = current.substring(0, start) + text + current.substring(end);
         int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
         cursor = Math.max(0, Math.min(cursor, next.length()));
-        return new a0_2(new z1.e_2(next), z1.c0_2.pack(cursor, cursor), null);
+        return new TextFieldValue(new androidx.compose.ui.text.AnnotatedString(next), androidx.compose.ui.text.TextRangeKt.TextRange(cursor, cursor), null);
     }
 }

@@ -2,17 +2,19 @@
 // session; a(oldValue, newValue) = updateState, passed on to the platform input service.
 package f2;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public class h0_2 {
     public final Object textInputService;
     public final Object platformTextInputService;
-    public a0_2 value;
+    public TextFieldValue value;
 
     public h0_2(Object textInputService, Object platformTextInputService) {
         this.textInputService = textInputService;
         this.platformTextInputService = platformTextInputService;
     }
 
-    public void a(a0_2 oldValue, a0_2 newValue) {
+    public void a(TextFieldValue oldValue, TextFieldValue newValue) {
         this.value = newValue;
     }
 }

@@ -2,13 +2,14 @@
 // = apply, giving the new value.
 package f2;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.List;
 
 public final class j_2 {
-    public a0_2 value = new a0_2("", 0L, 0);
+    public TextFieldValue value = new TextFieldValue("", 0L, 0);
 
-    public a0_2 a(List<?> commands) {
-        a0_2 next = value;
+    public TextFieldValue a(List<?> commands) {
+        TextFieldValue next = value;
         for (Object command : commands) {
             if (command instanceof a_2) next = ((a_2) command).applyTo(next);
         }

@@ -3,12 +3,13 @@
 // through the InputMethodManager.
 package app.textinput;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 
 public class TextInputBackend implements PlatformTextInput {
     public final android.view.View view;
     public boolean editorHasFocus;
-    public EditingValue value;
+    public TextFieldValue value;
     public ImeConfig imeOptions;
     public Function1 onEditCommand;
     public Function1 onImeActionPerformed;

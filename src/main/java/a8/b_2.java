@@ -21,8 +21,8 @@ public class b_2 {
     // Compose UI's MultiParagraph findParagraphsByRange (I): action for each paragraph info (z1.i_2.Info) that overlaps
     // the range (a packed TextRange), in order.
     public static void I(java.util.List<Object> paragraphInfos, long range, kotlin.jvm.functions.Function1<Object, Object> action) {
-        int start = z1.c0_2.f(range);
-        int end = z1.c0_2.e(range);
+        int start = androidx.compose.ui.text.TextRange.getMin(range);
+        int end = androidx.compose.ui.text.TextRange.getMax(range);
         for (Object item : paragraphInfos) {
             z1.i_2.Info info = (z1.i_2.Info) item;
             if (info.startIndex < end && start < info.endIndex) action.invoke(info);

@@ -21,11 +21,11 @@ public class n_2 {
 
     // Compose UI's TextStyleKt.resolveDefaults (n0): the style with its unset values given (colour black, 14 sp, weight
     // Normal, the default family); the layout direction only matters to text direction, which is not kept.
-    public static z1.d0_2 n0(z1.d0_2 style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        z1.y_2 span = style.a;
+    public static androidx.compose.ui.text.TextStyle n0(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        z1.y_2 span = style.spanStyle;
         long color = span.a_3.d() == androidx.compose.ui.graphics.Color.Unspecified ? androidx.compose.ui.graphics.Color.Black : span.a_3.d();
         long fontSize = (span.b >>> 32) == 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(14) : span.b;
-        return new z1.d0_2(new z1.y_2(color, fontSize, span.c == null ? e2.n_2.v : span.c,
+        return new androidx.compose.ui.text.TextStyle(new z1.y_2(color, fontSize, span.c == null ? e2.n_2.v : span.c,
                 span.d == null ? new e2.l_2(0) : span.d, span.e == null ? new e2.m_2(1) : span.e,
                 span.f == null ? e2.g_2.Default : span.f, span.m == null ? k2.j_2.b : span.m,
                 span.n == null ? androidx.compose.ui.graphics.Shadow.None : span.n, span.p == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : span.p, span.brush), style.align);

@@ -50,9 +50,4 @@ public class f_2 {
     public static String string(int id, androidx.compose.runtime.Composer composer) {
         return U(id, composer);
     }
-
-    // Compose UI's TextRange(start, end) (k), packed.
-    public static long k(int start, int end) {
-        return z1.c0_2.pack(start, end);
-    }
 }

@@ -47,7 +47,7 @@ import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.compose.NavGraphBuilderKt;
-import app.textinput.EditingValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.textinput.ImeConfig;
 import app.textinput.InputCommand;
 import app.textinput.InputSession;
@@ -108,7 +108,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (inputService != null) {
                     a2_2 fieldState = (a2_2) this.second;
                     if (fieldState.b()) {
-                        EditingValue value = (EditingValue) this.third;
+                        TextFieldValue value = (TextFieldValue) this.third;
                         ImeConfig handler = (ImeConfig) this.receiver;
                         // The edit callback captures this ref, not the session, because the
                         // session exists only after StartInput. The ref is filled in below.

@@ -116,7 +116,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 val manager = first as c0.s0_2
                 val magnifierSize = ((second as androidx.compose.runtime.MutableState).value as androidx.compose.ui.unit.IntSize).packedValue
                 val position = manager.i()
-                var text: z1.e_2? = null
+                var text: androidx.compose.ui.text.AnnotatedString? = null
                 val center: Long
                 if (position != null) {
                     val state = manager.d
@@ -138,10 +138,10 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                                 if (handleIndex != 3) {
                                     throw NoWhenBranchMatchedException()
                                 }
-                                rawOffset = z1.c0_2.c(manager.k().b)
+                                rawOffset = androidx.compose.ui.text.TextRange.getEnd(manager.k().selection)
                             } else {
                                 // Upper 32 bits of the packed Long, e.g. (5 shl 32) or 9 yields 5.
-                                rawOffset = (manager.k().b shr 32).toInt()
+                                rawOffset = (manager.k().selection shr 32).toInt()
                             }
                             val layout = manager.d?.d()
                             if (layout != null) {
@@ -152,9 +152,9 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                                     val offset = t6.f_2.J(manager.b.l(rawOffset), 0, annotated.length)
                                     val x = androidx.compose.ui.geometry.Offset.getX(layout.d(position.packedValue))
                                     val paragraph = layout.a
-                                    val line = paragraph.g(offset)
-                                    val lineLeft = paragraph.i(line)
-                                    val lineRight = paragraph.j(line)
+                                    val line = paragraph.getLineForOffset(offset)
+                                    val lineLeft = paragraph.getLineLeft(line)
+                                    val lineRight = paragraph.getLineRight(line)
                                     // Min and max are taken because the line's left and right
                                     // positions are not assumed to be in order.
                                     val clampedX = t6.f_2.I(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight))
@@ -164,10 +164,10 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                                     if (Math.abs(x - clampedX) > (magnifierSize shr 32).toInt() / 2) {
                                         center = androidx.compose.ui.geometry.Offset.Unspecified
                                     } else {
-                                        val top = paragraph.l(line)
-                                        // Midway between the line's top and paragraph.e(line),
-                                        // e.g. top 40 and e 60 give 50.
-                                        center = androidx.compose.ui.geometry.OffsetKt.Offset(clampedX, (paragraph.e(line) - top) / 2 + top)
+                                        val top = paragraph.getLineTop(line)
+                                        // Midway between the line's top and paragraph.getLineBottom(line),
+                                        // e.g. top 40 and getLineBottom 60 give 50.
+                                        center = androidx.compose.ui.geometry.OffsetKt.Offset(clampedX, (paragraph.getLineBottom(line) - top) / 2 + top)
                                     }
                                 } else {
                                     center = androidx.compose.ui.geometry.Offset.Unspecified
@@ -319,13 +319,13 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
         when (kind) {
             0 -> (first as Ref.ObjectRef<Any?>).element = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(second as ValueReadingNode, androidx.compose.ui.layout.PinnableContainerKt.LocalPinnableContainer)
             2 -> {
-                val value = first as f2.a0_2
+                val value = first as androidx.compose.ui.text.input.TextFieldValue
                 val state = second as androidx.compose.runtime.MutableState
-                // The state is written only when b differs by z1.c0_2.a or c is a different value;
+                // The state is written only when selection differs by androidx.compose.ui.text.TextRange.equals or composition is a different value;
                 // an equal value leaves it untouched.
-                if (z1.c0_2.a(value.b, (state.value as f2.a0_2).b)) {
-                    val composition = (state.value as f2.a0_2).c
-                    if (value.c == composition) {
+                if (androidx.compose.ui.text.TextRange.equals(value.selection, (state.value as androidx.compose.ui.text.input.TextFieldValue).selection)) {
+                    val composition = (state.value as androidx.compose.ui.text.input.TextFieldValue).composition
+                    if (value.composition == composition) {
                         return
                     }
                 }
@@ -528,7 +528,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             }
             19 -> {
                 (second as androidx.compose.runtime.MutableState).value = false
-                (first as FleetMapState).onQueryChange(f2.a0_2("", 0L, 6))
+                (first as FleetMapState).onQueryChange(androidx.compose.ui.text.input.TextFieldValue("", 0L, 6))
             }
             20 -> {
                 val viewModel = first as HistoryViewModel

@@ -511,10 +511,10 @@ class FleetScreenLambda(
         rowComposer.startReplaceableGroup(629271491)
         // The placeholder and the clear button test opposite conditions on the same text, so
         // exactly one of them is shown.
-        if (fleetMapState.searchFieldValue().a.r.length == 0) {
+        if (fleetMapState.searchFieldValue().annotatedString.text.length == 0) {
           TextKt.Text(
             z6.f_2.U(R.string.search_vehicle, rowComposer), placeholderModifier, 0L, 0L, null, null, null, 0L,
-            null, null, 0L, 0, false, 0, 0, null, z1.d0_2(androidx.compose.ui.graphics.Color.Black, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, 16777212),
+            null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle(androidx.compose.ui.graphics.Color.Black, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, 16777212),
             rowComposer, 0, 1572864, 65534,
           )
         }
@@ -523,7 +523,7 @@ class FleetScreenLambda(
         o4.c_2.m(dirty and 0xe, innerTextField, rowComposer, false, true, false)
         rowComposer.end(false)
         rowComposer.startReplaceableGroup(154137575)
-        if (fleetMapState.searchFieldValue().a.r.length > 0) {
+        if (fleetMapState.searchFieldValue().annotatedString.text.length > 0) {
           IconKt.Icon(
             androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_text_delete, rowComposer),
             "Clear text",

@@ -14,7 +14,7 @@ import e2.n_2
 import e2.x_2
 import e2.y_2
 
-import app.dispatch.d_2
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 
 import kotlin.jvm.internal.Lambda
 
@@ -44,16 +44,16 @@ internal class DispatchFunction(
                 val weightInt = (p3 as l_2).a
                 val italicInt = (p4 as m_2).a
 
-                val d2 = captionCategory as d_2
-                val result: y_2 = d2.e.b(family, weight, weightInt, italicInt)
+                val d2 = captionCategory as AndroidParagraphIntrinsics
+                val result: y_2 = d2.fontFamilyResolver.b(family, weight, weightInt, italicInt)
                 // An x_2 result already carries the Typeface; any other result is wrapped together
-                // with the previous d2.j.
+                // with the previous d2.resolvedTypefaces.
                 if (result is x_2) {
                     return result.r as Typeface
                 }
                 // Stored back on d2 so the next non-x_2 lookup receives this holder.
-                d2.j = s9.h_2(result, d2.j)
-                return d2.j.u as Typeface
+                d2.resolvedTypefaces = s9.h_2(result, d2.resolvedTypefaces)
+                return d2.resolvedTypefaces.u as Typeface
             }
 
             1 -> {

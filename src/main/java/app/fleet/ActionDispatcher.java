@@ -26,8 +26,8 @@ public final class ActionDispatcher
         FleetMapState viewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                viewModel.setQuery(new f2.a0_2("", 0L, 6));
-                viewModel.setQuery(new f2.a0_2("", 0L, 6));
+                viewModel.setQuery(new androidx.compose.ui.text.input.TextFieldValue("", 0L, 6));
+                viewModel.setQuery(new androidx.compose.ui.text.input.TextFieldValue("", 0L, 6));
                 return;
             case 1:
                 // Loading is raised before reload is called.
@@ -41,7 +41,7 @@ public final class ActionDispatcher
                 viewModel.selectTab(1);
                 return;
             case 4:
-                viewModel.setQuery(new f2.a0_2("", 0L, 6));
+                viewModel.setQuery(new androidx.compose.ui.text.input.TextFieldValue("", 0L, 6));
                 return;
             default:
                 {

@@ -125,9 +125,9 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 // calls happen whether or not the block runs.
                 rowComposer.startReplaceableGroup(1972329543);
                 // Placeholder is shown only while the search text is empty
-                if (fleetMapState.getSearchValue().a.r.length() == 0) {
+                if (fleetMapState.getSearchValue().annotatedString.text.length() == 0) {
                     String placeholder = z6.f_2.U(R.string.search_vehicle, rowComposer);
-                    z1.d0_2 placeholderStyle = new z1.d0_2(androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, 16777212);
+                    androidx.compose.ui.text.TextStyle placeholderStyle = new androidx.compose.ui.text.TextStyle(androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, 16777212);
                     TextKt.Text(placeholder, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, rowComposer, 0, 1572864, 65534);
                 }
                 rowComposer.end(false);
@@ -139,7 +139,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 // This reads the same search value as the placeholder test with the opposite
                 // condition, so for a given value exactly one of placeholder and clear icon is
                 // emitted. A tap runs ActionDispatcher index 0.
-                if (fleetMapState.getSearchValue().a.r.length() > 0) {
+                if (fleetMapState.getSearchValue().annotatedString.text.length() > 0) {
                     IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_text_delete, rowComposer), "Clear text",
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.a_2.h(modifier,
                             false, new ActionDispatcher(fleetMapState, 0), 7), iconSize), padding, 0.0f, 0.0f, 0.0f, 14), 0L, rowComposer, 56, 8);

@@ -52,7 +52,7 @@ public final class FleetMapState extends ViewModel {
     /** The vehicle rows, in the chosen sorting. */
     public final androidx.compose.runtime.MutableState items = new androidx.compose.runtime.MutableState(new ArrayList<FleetListItem>());
     /** The search text, as the search fields edit it. */
-    public final androidx.compose.runtime.MutableState query = new androidx.compose.runtime.MutableState(new f2.a0_2("", 0L, 6));
+    public final androidx.compose.runtime.MutableState query = new androidx.compose.runtime.MutableState(new androidx.compose.ui.text.input.TextFieldValue("", 0L, 6));
     /** The sorting, which is also the label mode: which of a vehicle's names a row or a marker shows. */
     public final androidx.compose.runtime.MutableState labelMode = new androidx.compose.runtime.MutableState(Sorting.PLATE);
     /** Ids of the vehicles whose rows are checked. */
@@ -169,25 +169,25 @@ public final class FleetMapState extends ViewModel {
         t6.f_2.u0(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), 0, new FetchVehiclesCoroutine(this, driverIds, null), 2);
     }
 
-    public final void setQuery(f2.a0_2 value) {
+    public final void setQuery(androidx.compose.ui.text.input.TextFieldValue value) {
         query.setValue(value);
     }
 
-    public final void onQueryChange(f2.a0_2 value) {
+    public final void onQueryChange(androidx.compose.ui.text.input.TextFieldValue value) {
         setQuery(value);
     }
 
-    public final f2.a0_2 getSearchValue() {
-        return (f2.a0_2) query.getValue();
+    public final androidx.compose.ui.text.input.TextFieldValue getSearchValue() {
+        return (androidx.compose.ui.text.input.TextFieldValue) query.getValue();
     }
 
-    public final f2.a0_2 searchFieldValue() {
+    public final androidx.compose.ui.text.input.TextFieldValue searchFieldValue() {
         return getSearchValue();
     }
 
     /** The rows whose plate, label, driver or map label contain the search text (any case). */
     public final List<FleetListItem> visibleItems() {
-        String text = getSearchValue().a.r;
+        String text = getSearchValue().annotatedString.text;
         @SuppressWarnings("unchecked") List<FleetListItem> all = (List<FleetListItem>) items.getValue();
         if (text.isEmpty()) {
             return all;

@@ -21,7 +21,7 @@ public final class SearchQueryListener extends kotlin.jvm.internal.Lambda implem
      * Mode 0 only stores the query. Other modes also move the camera to the first matching visible
      * item.
      */
-    public final void onQueryChanged(f2.a0_2 newText) {
+    public final void onQueryChanged(androidx.compose.ui.text.input.TextFieldValue newText) {
         FleetMapState fleetMapState = this.viewModel;
         switch (this.mode) {
             case 0:
@@ -44,10 +44,10 @@ public final class SearchQueryListener extends kotlin.jvm.internal.Lambda implem
                             fleetListItem = (FleetListItem) it.next();
                             // Plate, label, driver name and map label are tried in that order.
                             // The first item in visibleItems order that matches any of them wins.
-                            if (kotlin.text.StringsKt.contains(fleetListItem.plate, newText.a.r, true)
-                                    || kotlin.text.StringsKt.contains(fleetListItem.label, newText.a.r, true)
-                                    || kotlin.text.StringsKt.contains(fleetListItem.driverName, newText.a.r, true)
-                                    || kotlin.text.StringsKt.contains(fleetListItem.mapLabel, newText.a.r, true)) {
+                            if (kotlin.text.StringsKt.contains(fleetListItem.plate, newText.annotatedString.text, true)
+                                    || kotlin.text.StringsKt.contains(fleetListItem.label, newText.annotatedString.text, true)
+                                    || kotlin.text.StringsKt.contains(fleetListItem.driverName, newText.annotatedString.text, true)
+                                    || kotlin.text.StringsKt.contains(fleetListItem.mapLabel, newText.annotatedString.text, true)) {
                                 break;
                             }
                         } else {
@@ -71,10 +71,10 @@ public final class SearchQueryListener extends kotlin.jvm.internal.Lambda implem
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                onQueryChanged((f2.a0_2) obj);
+                onQueryChanged((androidx.compose.ui.text.input.TextFieldValue) obj);
                 return unit;
             default:
-                onQueryChanged((f2.a0_2) obj);
+                onQueryChanged((androidx.compose.ui.text.input.TextFieldValue) obj);
                 return unit;
         }
     }

@@ -98,12 +98,12 @@ class SwitchTask(
     override fun invoke(): Any? {
         return when (kind) {
             1 -> run {
-                val p = payload as z1.a_2
-                b2.a_2(p.a.g.textLocale, p.d.i())
+                val p = payload as androidx.compose.ui.text.AndroidParagraph
+                b2.a_2(p.paragraphIntrinsics.textPaint.textLocale, p.layout.getText())
             }
             2 -> run {
-                val p = payload as a2.u_2
-                a2.g_2(p.d)
+                val p = payload as androidx.compose.ui.text.android.TextLayout
+                a2.g_2(p.layout)
             }
             3 -> run {
                 (payload as f2.q_2).a.context.getSystemService("input_method") as InputMethodManager

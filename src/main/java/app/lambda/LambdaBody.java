@@ -36,7 +36,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.fleet.RemoveObserverDisposable;
 
-import f2.a0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import f2.h0_2;
 
 import app.fleet.FleetListItem;
@@ -88,11 +88,11 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.TextRange;
 
 import w.g0_2;
 
-import z1.b0_2;
-import z1.c0_2;
+import androidx.compose.ui.text.TextLayoutResult;
 import z1.y_2;
 
 // Several single-argument lambdas merged into one class; caseIndex selects the body that runs.
@@ -213,47 +213,47 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 a2_2 fieldState = (a2_2) this.state;
                 b2_2 layoutResult = fieldState.d();
                 if (layoutResult != null) {
-                    a0_2 value = (a0_2) this.owner;
+                    TextFieldValue value = (TextFieldValue) this.owner;
                     f2.s_2 offsetMapping = (f2.s_2) this.callback;
                     AndroidCanvas drawCanvas = drawScope.getDrawContext().getCanvas();
                     // The highlight is drawn only for a non-collapsed selection whose mapped ends
                     // differ. The text itself is drawn either way.
-                    boolean collapsed = c0_2.b(value.b);
-                    b0_2 textLayout = layoutResult.a;
+                    boolean collapsed = TextRange.getCollapsed(value.selection);
+                    TextLayoutResult textLayout = layoutResult.a;
                     if (!collapsed) {
-                        long selection = value.b;
+                        long selection = value.selection;
                         // Selection offsets are mapped through offsetMapping before they are used
                         // against the laid-out text.
-                        int start = offsetMapping.l(c0_2.f(selection));
-                        int end = offsetMapping.l(c0_2.e(selection));
+                        int start = offsetMapping.l(TextRange.getMin(selection));
+                        int end = offsetMapping.l(TextRange.getMax(selection));
                         if (start != end) {
-                            z1.i_2 paragraph = textLayout.b;
+                            z1.i_2 paragraph = textLayout.multiParagraph;
                             paragraph.getClass();
                             boolean validStart = start >= 0 && start <= end;
                             z1.k_2 intrinsics = paragraph.a_3;
                             // Mapped offsets must satisfy 0 <= start <= end <= text length. An
                             // inverted or out-of-range mapping throws instead of drawing a wrong
                             // highlight.
-                            if (!(validStart && end <= intrinsics.a.r.length())) {
+                            if (!(validStart && end <= intrinsics.a.text.length())) {
                                 throw new IllegalArgumentException("Start(" + start + ") or End(" + end
-                                        + ") is out of range [0.." + intrinsics.a.r.length() + "), or start > end!");
+                                        + ") is out of range [0.." + intrinsics.a.text.length() + "), or start > end!");
                             }
                             androidx.compose.ui.graphics.AndroidPath path;
                             if (start == end) {
                                 path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                             } else {
                                 path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
-                                a8.b_2.I(paragraph.h, z6.f_2.k(start, end), new n0_2(path, start, end));
+                                a8.b_2.I(paragraph.h, androidx.compose.ui.text.TextRangeKt.TextRange(start, end), new n0_2(path, start, end));
                             }
                             drawCanvas.drawPath(path, fieldState.v);
                         }
                     }
-                    boolean overflows = textLayout.d();
-                    z1.a0_2 layoutInput = textLayout.a_3;
+                    boolean overflows = textLayout.getHasVisualOverflow();
+                    androidx.compose.ui.text.TextLayoutInput layoutInput = textLayout.layoutInput;
                     // Clip only when the text overflows and the overflow mode is not 3.
-                    boolean clip = overflows && layoutInput.f != 3;
+                    boolean clip = overflows && layoutInput.overflow != 3;
                     if (clip) {
-                        long size = textLayout.c;
+                        long size = textLayout.size;
                         float height = androidx.compose.ui.unit.IntSize.getHeight(size);
                         // The layout size is a packed long with the width in its upper 32 bits, so
                         // a 200 by 50 layout yields a 200 by 50 clip rectangle starting at
@@ -265,7 +265,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         drawCanvas.save();
                         AndroidCanvas.clipRect(drawCanvas, bounds);
                     }
-                    y_2 spanStyle = layoutInput.b.a;
+                    y_2 spanStyle = layoutInput.style.spanStyle;
                     j_2 decorationOrNull = spanStyle.m;
                     // Missing decoration, shadow or draw style values fall back to the defaults
                     // j_2.b, Shadow.None and androidx.compose.ui.graphics.drawscope.Fill.INSTANCE.
@@ -283,10 +283,10 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         // color is used, or Color.Black when unspecified.
                         if (brush != null) {
                             float alpha = foreground != unspecified ? foreground.c() : 1.0f;
-                            z1.i_2.b(textLayout.b, drawCanvas, brush, alpha, shadow, decoration, drawStyle);
+                            z1.i_2.b(textLayout.multiParagraph, drawCanvas, brush, alpha, shadow, decoration, drawStyle);
                         } else {
                             long color = foreground != unspecified ? foreground.d() : Color.Black;
-                            z1.i_2.a(textLayout.b, drawCanvas, color, shadow, decoration, drawStyle);
+                            z1.i_2.a(textLayout.multiParagraph, drawCanvas, color, shadow, decoration, drawStyle);
                         }
                     } finally {
                         if (clip) {
@@ -569,17 +569,17 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 return Boolean.TRUE;
             }
             case 11: {
-                a0_2 newValue = (a0_2) obj;
+                TextFieldValue newValue = (TextFieldValue) obj;
                 ((MutableState) this.owner).setValue(newValue);
                 MutableState textState = (MutableState) this.callback;
                 // changed must be computed before textState is overwritten two lines below.
                 // Comparing after setValue would always find equal strings, and the callback in
                 // state would never run.
-                boolean changed = !Intrinsics.areEqual((String) textState.getValue(), newValue.a.r);
-                z1.e_2 text = newValue.a;
-                textState.setValue(text.r);
+                boolean changed = !Intrinsics.areEqual((String) textState.getValue(), newValue.annotatedString.text);
+                androidx.compose.ui.text.AnnotatedString text = newValue.annotatedString;
+                textState.setValue(text.text);
                 if (changed) {
-                    ((kotlin.jvm.functions.Function1) this.state).invoke(text.r);
+                    ((kotlin.jvm.functions.Function1) this.state).invoke(text.text);
                 }
                 return unit;
             }
@@ -591,7 +591,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 f2.j_2 editProcessor = (f2.j_2) this.state;
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.owner;
                 h0_2 session = (h0_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.callback).element;
-                a0_2 newValue = editProcessor.a(list);
+                TextFieldValue newValue = editProcessor.a(list);
                 // The session, when present, is updated before onValueChange receives the new
                 // value.
                 if (session != null) {
@@ -609,17 +609,17 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         // A non-collapsed selection collapses to its start when selection.e() is
                         // true and to its end otherwise. A collapsed one moves with J. Empty text
                         // changes nothing beyond clearing e.a.
-                        if (selection.g.r.length() > 0) {
-                            if (c0_2.b(selection.f)) {
+                        if (selection.g.text.length() > 0) {
+                            if (TextRange.getCollapsed(selection.f)) {
                                 collapsedMove.invoke(selection);
                                 break;
                             }
                             if (selection.e()) {
-                                int start = c0_2.f(selection.f);
+                                int start = TextRange.getMin(selection.f);
                                 selection.w(start, start);
                                 break;
                             }
-                            int end = c0_2.e(selection.f);
+                            int end = TextRange.getMax(selection.f);
                             selection.w(end, end);
                         }
                         break;
@@ -627,19 +627,19 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                     case 1: {
                         r.p0_2 collapsedMove = r.p0_2.K;
                         selection.e.a = null;
-                        if (selection.g.r.length() > 0) {
-                            if (c0_2.b(selection.f)) {
+                        if (selection.g.text.length() > 0) {
+                            if (TextRange.getCollapsed(selection.f)) {
                                 collapsedMove.invoke(selection);
                                 break;
                             }
                             // This mirrors case 0: when selection.e() is true it collapses to the
                             // end instead of the start, and a collapsed selection moves with K.
                             if (selection.e()) {
-                                int end = c0_2.e(selection.f);
+                                int end = TextRange.getMax(selection.f);
                                 selection.w(end, end);
                                 break;
                             }
-                            int start = c0_2.f(selection.f);
+                            int start = TextRange.getMin(selection.f);
                             selection.w(start, start);
                         }
                         break;
@@ -669,8 +669,8 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         selection.t();
                         break;
                     case 10:
-                        if (selection.g.r.length() > 0) {
-                            b0_2 layout = selection.c;
+                        if (selection.g.text.length() > 0) {
+                            TextLayoutResult layout = selection.c;
                             if (layout != null) {
                                 int offset = selection.f(layout, -1);
                                 selection.w(offset, offset);
@@ -678,8 +678,8 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         }
                         break;
                     case 11:
-                        if (selection.g.r.length() > 0) {
-                            b0_2 layout = selection.c;
+                        if (selection.g.text.length() > 0) {
+                            TextLayoutResult layout = selection.c;
                             if (layout != null) {
                                 int offset = selection.f(layout, 1);
                                 selection.w(offset, offset);
@@ -687,7 +687,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         }
                         break;
                     case 12:
-                        if (selection.g.r.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             b2_2 layoutResult = selection.i;
                             if (layoutResult != null) {
                                 int offset = selection.z(layoutResult, -1);
@@ -696,7 +696,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         }
                         break;
                     case 13:
-                        if (selection.g.r.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             b2_2 layoutResult = selection.i;
                             if (layoutResult != null) {
                                 int offset = selection.z(layoutResult, 1);
@@ -706,7 +706,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         break;
                     case 14:
                         selection.e.a = null;
-                        if (selection.g.r.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             selection.w(0, 0);
                         }
                         break;
@@ -766,9 +766,9 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                     }
                     case 25: {
                         selection.e.a = null;
-                        z1.e_2 text = selection.g;
-                        if (text.r.length() > 0) {
-                            selection.w(0, text.r.length());
+                        androidx.compose.ui.text.AnnotatedString text = selection.g;
+                        if (text.text.length() > 0) {
+                            selection.w(0, text.text.length());
                         }
                         break;
                     }
@@ -783,8 +783,8 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         selection.v();
                         break;
                     case 28:
-                        if (selection.g.r.length() > 0) {
-                            b0_2 layout = selection.c;
+                        if (selection.g.text.length() > 0) {
+                            TextLayoutResult layout = selection.c;
                             if (layout != null) {
                                 int offset = selection.f(layout, -1);
                                 selection.w(offset, offset);
@@ -793,8 +793,8 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         selection.v();
                         break;
                     case 29:
-                        if (selection.g.r.length() > 0) {
-                            b0_2 layout = selection.c;
+                        if (selection.g.text.length() > 0) {
+                            TextLayoutResult layout = selection.c;
                             if (layout != null) {
                                 int offset = selection.f(layout, 1);
                                 selection.w(offset, offset);
@@ -803,7 +803,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         selection.v();
                         break;
                     case 30:
-                        if (selection.g.r.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             b2_2 layoutResult = selection.i;
                             if (layoutResult != null) {
                                 int offset = selection.z(layoutResult, -1);
@@ -813,7 +813,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         selection.v();
                         break;
                     case 31:
-                        if (selection.g.r.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             b2_2 layoutResult = selection.i;
                             if (layoutResult != null) {
                                 int offset = selection.z(layoutResult, 1);
@@ -824,7 +824,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         break;
                     case 32:
                         selection.e.a = null;
-                        if (selection.g.r.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             selection.w(0, 0);
                         }
                         selection.v();
@@ -867,8 +867,8 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         break;
                     case 42:
                         selection.e.a = null;
-                        if (selection.g.r.length() > 0) {
-                            int offset = c0_2.c(selection.f);
+                        if (selection.g.text.length() > 0) {
+                            int offset = TextRange.getEnd(selection.f);
                             selection.w(offset, offset);
                         }
                         break;
@@ -901,7 +901,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         // first, so the entry stepped back from reflects the latest edit.
                         if (undoManager != null) {
                             long range = selection.f;
-                            undoManager.a(a0_2.a(selection.h, selection.g, range, 4));
+                            undoManager.a(TextFieldValue.copy(selection.h, selection.g, range, 4));
                         }
                         c2_2 history = keyInput.h;
                         if (history != null) {
@@ -918,11 +918,11 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                                     // entry leaving the undo stack. With undo entries "a" then
                                     // "ab" (d = 3), undo restores "a", leaves d = 1 and puts "ab"
                                     // on the redo stack.
-                                    history.d -= ((a0_2) current.t).a.r.length();
-                                    a0_2 currentValue = (a0_2) current.t;
+                                    history.d -= ((TextFieldValue) current.t).annotatedString.text.length();
+                                    TextFieldValue currentValue = (TextFieldValue) current.t;
                                     d3_2 redo = history.c;
                                     history.c = new d3_2(redo, 3, currentValue);
-                                    restored = (a0_2) previous.t;
+                                    restored = (TextFieldValue) previous.t;
                                 }
                             }
                             if (restored != null) {
@@ -940,15 +940,15 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                             d3_2 redo = history.c;
                             if (redo != null) {
                                 history.c = (d3_2) redo.s;
-                                a0_2 redoValue = (a0_2) redo.t;
+                                TextFieldValue redoValue = (TextFieldValue) redo.t;
                                 d3_2 undo = history.b;
                                 history.b = new d3_2(undo, 3, redoValue);
                                 int size = history.d;
                                 // Redo adds the restored text length back. Continuing the undo
                                 // example, redoing "ab" takes d from 1 back to 3 and leaves the
                                 // redo stack empty.
-                                history.d = redoValue.a.r.length() + size;
-                                restored = (a0_2) redo.t;
+                                history.d = redoValue.annotatedString.text.length() + size;
+                                restored = (TextFieldValue) redo.t;
                             }
                             if (restored != null) {
                                 keyInput.k.invoke(restored);

@@ -544,12 +544,12 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             // The fields are tested in the order plate, driverName, label, mapLabel, and the first hit is
                             // enough to draw. The filter text is read again from searchFieldValue() before each
                             // test.
-                            if ((mapState.searchFieldValue().a.r.length() == 0 ? 1 : 0) == 0 && !kotlin.text.StringsKt.contains(vehicle.plate, mapState.searchFieldValue().a.r, true)) {
-                                String filterText = mapState.searchFieldValue().a.r;
+                            if ((mapState.searchFieldValue().annotatedString.text.length() == 0 ? 1 : 0) == 0 && !kotlin.text.StringsKt.contains(vehicle.plate, mapState.searchFieldValue().annotatedString.text, true)) {
+                                String filterText = mapState.searchFieldValue().annotatedString.text;
                                 if (!kotlin.text.StringsKt.contains(vehicle.driverName, filterText, true)) {
-                                    String currentFilter = mapState.searchFieldValue().a.r;
+                                    String currentFilter = mapState.searchFieldValue().annotatedString.text;
                                     if (!kotlin.text.StringsKt.contains(vehicle.label, currentFilter, true)) {
-                                        String latestFilter = mapState.searchFieldValue().a.r;
+                                        String latestFilter = mapState.searchFieldValue().annotatedString.text;
                                         if (!kotlin.text.StringsKt.contains(vehicle.mapLabel, latestFilter, true)) {
                                             break match;
                                         }

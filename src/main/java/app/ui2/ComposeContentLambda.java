@@ -103,7 +103,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(o1_2.e);
                 e2.f_2 fontResolver = (e2.f_2) composerImpl.consume(o1_2.h);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(o1_2.k);
-                z1.d0_2 style = (z1.d0_2) this.payload;
+                androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) this.payload;
                 composerImpl.startReplaceableGroup(511388516);
                 // This uses | rather than || so that g runs for both values on every call, even
                 // when the first already reports a change.
@@ -114,13 +114,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     composerImpl.updateRememberedValue(rememberedStyle);
                 }
                 composerImpl.end(false);
-                z1.d0_2 resolvedStyle = (z1.d0_2) rememberedStyle;
+                androidx.compose.ui.text.TextStyle resolvedStyle = (androidx.compose.ui.text.TextStyle) rememberedStyle;
                 composerImpl.startReplaceableGroup(511388516);
                 // The non-short-circuit | is used here too, so both g calls always run.
                 boolean fontChanged = composerImpl.changed(fontResolver) | composerImpl.changed(resolvedStyle);
                 Object rememberedFont = composerImpl.rememberedValue();
                 if (fontChanged || rememberedFont == empty) {
-                    z1.y_2 spanStyle = resolvedStyle.a;
+                    z1.y_2 spanStyle = resolvedStyle.spanStyle;
                     e2.g_2 fontFamily = spanStyle.f;
                     e2.n_2 weight = spanStyle.c;
                     // Missing span attributes fall back to fixed values: weight e2.n_2.v, style

@@ -143,7 +143,7 @@ class ScreenContentLambda(
             }
             2 -> {
                 // The cursor modifier is added only when `textState.b()` is true, the selection
-                // passes `z1.c0_2.b`, and the brush is not a `SolidColor` whose `value` equals `Color.Unspecified`. In
+                // passes `androidx.compose.ui.text.TextRange.getCollapsed`, and the brush is not a `SolidColor` whose `value` equals `Color.Unspecified`. In
                 // every other case the plain `modifier` is returned.
                 var cursorVisible = true
                 val baseModifier = receiver as androidx.compose.ui.Modifier
@@ -167,12 +167,12 @@ class ScreenContentLambda(
                 val textState = capture2 as a2_2
                 var result: androidx.compose.ui.Modifier = modifier
                 if (textState.b()) {
-                    val textValue = capture3 as f2.a0_2
-                    if (z1.c0_2.b(textValue.b) && cursorVisible) {
-                        val selection = textValue.b
-                        val selectionRange = z1.c0_2(selection)
+                    val textValue = capture3 as androidx.compose.ui.text.input.TextFieldValue
+                    if (androidx.compose.ui.text.TextRange.getCollapsed(textValue.selection) && cursorVisible) {
+                        val selection = textValue.selection
+                        val selectionRange = androidx.compose.ui.text.TextRange(selection)
                         val blinkEffect = k1_2(cursorAlpha, null)
-                        androidx.compose.runtime.EffectsKt.LaunchedEffect(textValue.a, selectionRange, blinkEffect, impl)
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(textValue.annotatedString, selectionRange, blinkEffect, impl)
                         val offsetMapping = capture4 as f2.s_2
                         result = androidx.compose.ui.draw.DrawModifierKt.drawBehind(baseModifier, l1_2(cursorAlpha, offsetMapping, textValue, textState, brush, 0))
                     }

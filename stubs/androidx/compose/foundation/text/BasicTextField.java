@@ -31,13 +31,13 @@ public final class BasicTextField {
     /** BasicTextField(value: TextFieldValue, onValueChange, modifier, ..., decorationBox): the "TextField" node with
      *  the value's text, whose onValueChange takes the new String and hands on a TextFieldValue with the cursor at its
      *  end; its decoration box is composed inside the node around the inner text field, which adds nothing. */
-    public static void decorated(androidx.compose.runtime.Composer composer, f2.a0_2 value, Function1<Object, ?> onValueChange, String label,
+    public static void decorated(androidx.compose.runtime.Composer composer, androidx.compose.ui.text.input.TextFieldValue value, Function1<Object, ?> onValueChange, String label,
                                  Object modifier, kotlin.jvm.functions.Function3<Object, Object, Object, ?> decorationBox) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         androidx.compose.runtime.Node node = c.node("TextField");
-        node.value = value.a.r;
+        node.value = value.annotatedString.text;
         node.onValueChange = text -> onValueChange.invoke(
-                new f2.a0_2((String) text, z1.c0_2.pack(((String) text).length(), ((String) text).length()), 0));
+                new androidx.compose.ui.text.input.TextFieldValue((String) text, androidx.compose.ui.text.TextRangeKt.TextRange(((String) text).length(), ((String) text).length()), 0));
         node.label = label;
         node.enabled = true;
         androidx.compose.ui.Modifier.read(modifier, node);
