@@ -2,14 +2,17 @@
 // b = weight, c = style (0 Normal, 1 Italic), d = synthesis, e = the resource loader's cache key.
 package e2;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class v_2 {
-    public final g_2 a;
-    public final n_2 b;
+    public final FontFamily a;
+    public final FontWeight b;
     public final int c;
     public final int d;
     public final Object e;
 
-    public v_2(g_2 fontFamily, n_2 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public v_2(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.a = fontFamily;
         this.b = fontWeight;
         this.c = fontStyle;

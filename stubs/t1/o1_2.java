@@ -7,7 +7,7 @@ package t1;
 
 public class o1_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal e = new androidx.compose.runtime.ProvidableCompositionLocal(() -> density(androidx.compose.runtime.Root.composing().getContext()));
-    public static final androidx.compose.runtime.ProvidableCompositionLocal h = new androidx.compose.runtime.ProvidableCompositionLocal(e2.h_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal h = new androidx.compose.runtime.ProvidableCompositionLocal(androidx.compose.ui.text.font.FontFamilyResolverImpl::new);
     public static final androidx.compose.runtime.ProvidableCompositionLocal j = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new k1.c_2(1));
     public static final androidx.compose.runtime.ProvidableCompositionLocal k = new androidx.compose.runtime.ProvidableCompositionLocal(() ->
             androidx.compose.runtime.Root.composing().getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL

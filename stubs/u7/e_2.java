@@ -3,7 +3,7 @@ package u7;
 
 public class e_2 {
     // Compose UI's FontWeight.Companion.getMedium (y): FontWeight(500).
-    public static e2.n_2 y() {
-        return e2.n_2.s;
+    public static androidx.compose.ui.text.font.FontWeight y() {
+        return androidx.compose.ui.text.font.FontWeight.Medium;
     }
 }

@@ -5,17 +5,17 @@ package z1;
 public final class y_2 {
     public final k2.m_2 a_3;
     public final long b;
-    public final e2.n_2 c;
-    public final e2.l_2 d;
-    public final e2.m_2 e;
-    public final e2.g_2 f;
+    public final androidx.compose.ui.text.font.FontWeight c;
+    public final androidx.compose.ui.text.font.FontStyle d;
+    public final androidx.compose.ui.text.font.FontSynthesis e;
+    public final androidx.compose.ui.text.font.FontFamily f;
     public final k2.j_2 m;
     public final androidx.compose.ui.graphics.Shadow n;
     public final androidx.compose.ui.graphics.drawscope.DrawStyle p;
     public final androidx.compose.ui.graphics.Brush brush;
 
-    public y_2(long color, long fontSize, e2.n_2 fontWeight, e2.l_2 fontStyle, e2.m_2 fontSynthesis,
-            e2.g_2 fontFamily, k2.j_2 textDecoration, androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle, androidx.compose.ui.graphics.Brush brush) {
+    public y_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis,
+            androidx.compose.ui.text.font.FontFamily fontFamily, k2.j_2 textDecoration, androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle, androidx.compose.ui.graphics.Brush brush) {
         this.a_3 = k2.m_2.of(color);
         this.b = fontSize;
         this.c = fontWeight;

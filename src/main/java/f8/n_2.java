@@ -25,9 +25,9 @@ public class n_2 {
         z1.y_2 span = style.spanStyle;
         long color = span.a_3.d() == androidx.compose.ui.graphics.Color.Unspecified ? androidx.compose.ui.graphics.Color.Black : span.a_3.d();
         long fontSize = (span.b >>> 32) == 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(14) : span.b;
-        return new androidx.compose.ui.text.TextStyle(new z1.y_2(color, fontSize, span.c == null ? e2.n_2.v : span.c,
-                span.d == null ? new e2.l_2(0) : span.d, span.e == null ? new e2.m_2(1) : span.e,
-                span.f == null ? e2.g_2.Default : span.f, span.m == null ? k2.j_2.b : span.m,
+        return new androidx.compose.ui.text.TextStyle(new z1.y_2(color, fontSize, span.c == null ? androidx.compose.ui.text.font.FontWeight.Normal : span.c,
+                span.d == null ? new androidx.compose.ui.text.font.FontStyle(0) : span.d, span.e == null ? new androidx.compose.ui.text.font.FontSynthesis(1) : span.e,
+                span.f == null ? androidx.compose.ui.text.font.FontFamily.Default : span.f, span.m == null ? k2.j_2.b : span.m,
                 span.n == null ? androidx.compose.ui.graphics.Shadow.None : span.n, span.p == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : span.p, span.brush), style.align);
     }
 
@@ -107,7 +107,7 @@ public class n_2 {
         androidx.compose.material.TextKt.Text(label, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 131070);
         chat.ChatLayout.row(c, tag, androidx.compose.foundation.layout.Arrangement.Start);
-        androidx.compose.material.TextKt.Text(value, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
+        androidx.compose.material.TextKt.Text(value, tag, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
                 0, 131038);
         c.startReplaceableGroup(-1106386581);
         if (unitText != null) {

@@ -107,7 +107,7 @@ public class a_2 {
                 .decodeFromString(galtadex.payloads.QRCodeRead.Companion.serializer(), message.payload);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
-        androidx.compose.material.TextKt.Text(read.code, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+        androidx.compose.material.TextKt.Text(read.code, tag, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 196608, 0, 131038);
         androidx.compose.material.TextKt.Text(read.result, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 131070);

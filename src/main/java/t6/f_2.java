@@ -372,7 +372,7 @@ public class f_2 {
         c.startReplaceableGroup(-1716521446);
         androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("FleetMapFragment");
         chat.ChatLayout.column(c, tag);
-        androidx.compose.material.TextKt.Text(label, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
+        androidx.compose.material.TextKt.Text(label, tag, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
                 0, 131038);
         c.startReplaceableGroup(-1716521147);
         if (status != null) {

@@ -38,7 +38,7 @@ public class t0_2 {
         galtadex.payloads.ChatDestination destination = (galtadex.payloads.ChatDestination) app.common.JsonConfig.json
                 .decodeFromString(galtadex.payloads.ChatDestination.Companion.serializer(), message.payload);
         androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
-        androidx.compose.material.TextKt.Text(destinationSent, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        androidx.compose.material.TextKt.Text(destinationSent, tag, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 196608, 0, 131038);
         androidx.compose.material.TextKt.Text(destination.address, tag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);

@@ -365,11 +365,11 @@ class FleetScreenLambda(
         val spannable = this.first as Spannable
         val resolveTypeface = this.second as Function4<Any?, Any?, Any?, Any?, Any?>
         val fontFamily = spanStyle.f
-        // A missing weight falls back to e2.n_2.v. A missing style uses 0 and a missing synthesis
+        // A missing weight falls back to androidx.compose.ui.text.font.FontWeight.Normal. A missing style uses 0 and a missing synthesis
         // uses 1 before wrapping.
-        val fontWeight = spanStyle.c ?: e2.n_2.v
-        val fontStyle = e2.l_2(spanStyle.d?.a ?: 0)
-        val fontSynthesis = e2.m_2(spanStyle.e?.a ?: 1)
+        val fontWeight = spanStyle.c ?: androidx.compose.ui.text.font.FontWeight.Normal
+        val fontStyle = androidx.compose.ui.text.font.FontStyle(spanStyle.d?.value ?: 0)
+        val fontSynthesis = androidx.compose.ui.text.font.FontSynthesis(spanStyle.e?.value ?: 1)
         // The resolver must return a Typeface. Any other result throws ClassCastException here,
         // before the span is set.
         val typeface = resolveTypeface.invoke(fontFamily, fontWeight, fontStyle, fontSynthesis) as Typeface

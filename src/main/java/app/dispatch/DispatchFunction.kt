@@ -8,9 +8,9 @@ import android.graphics.Typeface
 
 import app.profile.ProfileScreenKt
 
-import e2.l_2
-import e2.m_2
-import e2.n_2
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
 import e2.x_2
 import e2.y_2
 
@@ -39,13 +39,13 @@ internal class DispatchFunction(
         // ClassCastException at the casts.
         when (this.addCaptionCategory) {
             0 -> {
-                val family = p1 as e2.g_2
-                val weight = p2 as n_2
-                val weightInt = (p3 as l_2).a
-                val italicInt = (p4 as m_2).a
+                val family = p1 as androidx.compose.ui.text.font.FontFamily
+                val weight = p2 as FontWeight
+                val weightInt = (p3 as FontStyle).value
+                val italicInt = (p4 as FontSynthesis).value
 
                 val d2 = captionCategory as AndroidParagraphIntrinsics
-                val result: y_2 = d2.fontFamilyResolver.b(family, weight, weightInt, italicInt)
+                val result: y_2 = d2.fontFamilyResolver.resolve(family, weight, weightInt, italicInt)
                 // An x_2 result already carries the Typeface; any other result is wrapped together
                 // with the previous d2.resolvedTypefaces.
                 if (result is x_2) {

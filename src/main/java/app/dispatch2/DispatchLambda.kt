@@ -215,14 +215,14 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
       }
       12 -> {
         val p0: e2.v_2 = p as e2.v_2
-        val receiver: e2.h_2 = target as e2.h_2
+        val receiver: androidx.compose.ui.text.font.FontFamilyResolverImpl = target as androidx.compose.ui.text.font.FontFamilyResolverImpl
         val fontWeight = p0.b
         val fontStyle = p0.c
         val fontSynthesis = p0.d
         val resourceLoaderCacheKey = p0.e
         // This resolves again with the first field nulled, keeping weight, style, synthesis and
         // the cache key.
-        return (receiver.a(e2.v_2(null, fontWeight, fontStyle, fontSynthesis, resourceLoaderCacheKey)) as x_2).r
+        return (receiver.resolve(e2.v_2(null, fontWeight, fontStyle, fontSynthesis, resourceLoaderCacheKey)) as x_2).r
       }
       14 -> {
         (target as androidx.compose.ui.node.LayoutNode).setDensity(p as androidx.compose.ui.unit.Density)

@@ -59,7 +59,7 @@ public final class VehicleDetailContent extends kotlin.jvm.internal.Lambda imple
                         }
                     }
                     String value = (String) historyViewModel.address.getValue();
-                    e2.n_2 fontWeight = e2.n_2.y;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                     // Unlike the title in mode 1, the subtitle gets a styled font weight and a
                     // wrapped modifier built from the fixed 12 and 10.
                     androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);

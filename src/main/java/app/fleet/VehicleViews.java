@@ -24,7 +24,7 @@ public class VehicleViews {
                 androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tag), false, open, 7), 12.0F);
         chat.ChatLayout.row(c, rowModifier, androidx.compose.foundation.layout.Arrangement.SpaceBetween);
         chat.ChatLayout.column(c, tag);
-        androidx.compose.material.TextKt.Text(plate, tag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
+        androidx.compose.material.TextKt.Text(plate, tag, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,
                 0, 131038);
         c.startReplaceableGroup(-1716934001);
         if (label != null) {

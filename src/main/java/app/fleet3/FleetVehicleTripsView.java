@@ -457,7 +457,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             // a value.
             String durationText = FormatUtils.formatDuration(durationTrip != null ? durationTrip.getDuration() : 0);
             long valueSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-            e2.n_2 fontWeight = e2.n_2.s;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
             TextKt.Text(durationText, valueTag, 0L, valueSize, null, u7.e_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
             float unitWidth = 90;

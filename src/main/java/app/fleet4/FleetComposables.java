@@ -47,7 +47,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import fleetscreens.FleetScreens;
-import fonts.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import formats.Formats;
 import di.ServiceLocator;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -431,7 +431,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                     speedText = "";
                 }
                 long valueSize = TextUnitKt.getSp(14);
-                TextWeight valueWeight = TextWeight.strong;
+                FontWeight valueWeight = FontWeight.SemiBold;
                 TextKt.Text(speedText, speedTag, 0L, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, padding), impl);
                 // The speed, total and trip rows all give their unit label this fixed width of 90.

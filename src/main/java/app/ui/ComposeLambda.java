@@ -421,8 +421,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                     title = z6.f_2.U(R.string.chat_mission_new, composerImpl);
                                     composerImpl.end(false);
                                 }
-                                // The title uses the same weight e2.n_2.x as the time label below.
-                                androidx.compose.material.TextKt.Text(title, innerTag, 0L, 0L, null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                // The title uses the same weight androidx.compose.ui.text.font.FontWeight.SemiBold as the time label below.
+                                androidx.compose.material.TextKt.Text(title, innerTag, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composerImpl, 196608, 0, 131038);
                                 androidx.compose.material.DividerKt.Divider(innerTag, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
                                 app.service.model.ChatMessageListServiceResponseCompanion companion = app.service.model.ChatMessageListServiceResponse.Companion;
@@ -473,7 +473,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                 androidx.compose.ui.Modifier refuelTag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
                                 // The refuel heading is followed by a separator, and then by the
                                 // detail rows drawn by q(...).
-                                androidx.compose.material.TextKt.Text(z6.f_2.U(R.string.chat_refuel, composerImpl), refuelTag, 0L, 0L, null, e2.n_2.x, null, 0L, null,
+                                androidx.compose.material.TextKt.Text(z6.f_2.U(R.string.chat_refuel, composerImpl), refuelTag, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
                                 androidx.compose.material.DividerKt.Divider(refuelTag, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
                                 String plateLabel = z6.f_2.U(R.string.plate, composerImpl);
@@ -513,7 +513,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     Intrinsics.checkNotNullExpressionValue(time = format.format(date), "format(...)");
                     // 4294967296L is 1L << 32 and is passed together with the size 12.
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.TextUnit(12.0F, 4294967296L);
-                    e2.n_2 fontWeight = e2.n_2.x;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
                     // The time label takes the outer tag plus a top padding of 4, and it is drawn
                     // under every message, whatever its type.
                     androidx.compose.material.TextKt.Text(time, tag.then(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13)), 0L, fontSize,

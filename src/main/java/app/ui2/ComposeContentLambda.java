@@ -101,7 +101,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1582736677);
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(o1_2.e);
-                e2.f_2 fontResolver = (e2.f_2) composerImpl.consume(o1_2.h);
+                androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composerImpl.consume(o1_2.h);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(o1_2.k);
                 androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) this.payload;
                 composerImpl.startReplaceableGroup(511388516);
@@ -121,16 +121,16 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 Object rememberedFont = composerImpl.rememberedValue();
                 if (fontChanged || rememberedFont == empty) {
                     z1.y_2 spanStyle = resolvedStyle.spanStyle;
-                    e2.g_2 fontFamily = spanStyle.f;
-                    e2.n_2 weight = spanStyle.c;
-                    // Missing span attributes fall back to fixed values: weight e2.n_2.v, style
+                    androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
+                    androidx.compose.ui.text.font.FontWeight weight = spanStyle.c;
+                    // Missing span attributes fall back to fixed values: weight androidx.compose.ui.text.font.FontWeight.Normal, style
                     // value 0 and synthesis value 1.
-                    e2.n_2 fontWeight = weight == null ? e2.n_2.v : weight;
-                    e2.l_2 fontStyle = spanStyle.d;
-                    int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                    e2.m_2 synthesis = spanStyle.e;
-                    int synthesisValue = synthesis != null ? synthesis.a : 1;
-                    rememberedFont = ((e2.h_2) fontResolver).b(fontFamily, fontWeight, fontStyleValue, synthesisValue);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = weight == null ? androidx.compose.ui.text.font.FontWeight.Normal : weight;
+                    androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
+                    int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
+                    androidx.compose.ui.text.font.FontSynthesis synthesis = spanStyle.e;
+                    int synthesisValue = synthesis != null ? synthesis.value : 1;
+                    rememberedFont = ((androidx.compose.ui.text.font.FontFamilyResolverImpl) fontResolver).resolve(fontFamily, fontWeight, fontStyleValue, synthesisValue);
                     composerImpl.updateRememberedValue(rememberedFont);
                 }
                 composerImpl.end(false);

@@ -360,7 +360,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     composerImpl.startReplaceableGroup(327165535)
                     val message = z6.f_2.U(R.string.no_trips_for_date, composerImpl)
                     val fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16)
-                    val fontWeight = e2.n_2.y
+                    val fontWeight = androidx.compose.ui.text.font.FontWeight.Bold
                     TextKt.Text(
                         message, textModifier, androidx.compose.ui.graphics.Color.Black, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImpl, 200064, 0, 131026
@@ -487,7 +487,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                 // "-" is shown when the profile is null or the field is null; the same rule holds
                 // for the client name and app id.
                 val name = profile?.fullName ?: "-"
-                val valueFontWeight = e2.n_2.x
+                val valueFontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
                 TextKt.Text(
                     name, nameModifier.then(androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f)), 0L, 0L, null, valueFontWeight, null, 0L,
                     null, null, 0L, 2, false, 3, 0, null, null, composerImpl, 196608, 3120, 120796

@@ -12,7 +12,7 @@ public final class TextStyle {
         this.align = align;
     }
 
-    public TextStyle(long color, long fontSize, e2.n_2 fontWeight, e2.g_2 fontFamily, int mask) {
+    public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, int mask) {
         this(new z1.y_2((mask & 1) != 0 ? androidx.compose.ui.graphics.Color.Unspecified : color, (mask & 2) != 0 ? DEFAULT_FONT_SIZE : fontSize, fontWeight,
                 null, null, fontFamily, null, null, null, null), null);
     }

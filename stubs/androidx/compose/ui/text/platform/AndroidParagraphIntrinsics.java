@@ -6,10 +6,10 @@ package androidx.compose.ui.text.platform;
 public class AndroidParagraphIntrinsics {
     public final String text;
     public final android.text.TextPaint textPaint;
-    public final e2.h_2 fontFamilyResolver;
+    public final androidx.compose.ui.text.font.FontFamilyResolverImpl fontFamilyResolver;
     public s9.h_2 resolvedTypefaces;
 
-    public AndroidParagraphIntrinsics(String text, android.text.TextPaint textPaint, e2.h_2 fontFamilyResolver) {
+    public AndroidParagraphIntrinsics(String text, android.text.TextPaint textPaint, androidx.compose.ui.text.font.FontFamilyResolverImpl fontFamilyResolver) {
         this.text = text;
         this.textPaint = textPaint;
         this.fontFamilyResolver = fontFamilyResolver;
