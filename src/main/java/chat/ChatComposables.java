@@ -29,7 +29,7 @@ public final class ChatComposables {
         Object saved = c.rememberedValue();
         if (saved == androidx.compose.runtime.Composer.Empty) {
             saved = new Object[] {
-                androidx.navigation.compose.NavHostControllerKt.createNavController(t1.u0_2.context(c)), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(""), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE)
+                androidx.navigation.compose.NavHostControllerKt.createNavController(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(c)), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(""), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE)
             };
             c.updateRememberedValue(saved);
         }

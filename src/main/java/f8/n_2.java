@@ -8,7 +8,7 @@ public class n_2 {
 
     // Compose UI's colorResource (A; also colorResource, resourceColor): the Color of the resource id from LocalContext.
     public static long A(int id, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.graphics.ColorKt.Color(t1.u0_2.context(composer).getColor(id));
+        return androidx.compose.ui.graphics.ColorKt.Color(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(composer).getColor(id));
     }
 
     public static long colorResource(int id, androidx.compose.runtime.Composer composer) {
@@ -69,7 +69,7 @@ public class n_2 {
         c.startReplaceableGroup(-1469458650);
         Object saved = c.rememberedValue();
         if (saved == androidx.compose.runtime.Composer.Empty) {
-            saved = androidx.navigation.compose.NavHostControllerKt.createNavController(t1.u0_2.context(c));
+            saved = androidx.navigation.compose.NavHostControllerKt.createNavController(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(c));
             c.updateRememberedValue(saved);
         }
         c.end(false);
@@ -137,7 +137,7 @@ public class n_2 {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1245506912);
         androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("FleetListFragment");
-        android.content.Context context = t1.u0_2.context(c);
+        android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(c);
         fleetscreens.FleetScreens.refreshJob(viewModel, 0, c);
         chat.ChatLayout.column(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(tag));
         androidx.compose.foundation.text.BasicTextField.decorated(c, viewModel.getSearchValue(),

@@ -30,7 +30,7 @@ public final class FleetScreens {
     public static void onLifecycleEvent(kotlin.jvm.functions.Function2<?, ?, ?> onEvent, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1463536437);
-        Object owner = c.consume(t1.u0_2.d);
+        Object owner = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         androidx.compose.runtime.MutableState handler = updated(onEvent, c);
         androidx.compose.runtime.MutableState ownerState = updated(owner, c);
         androidx.compose.runtime.EffectsKt.DisposableEffect(owner, new app.actions.ActionLambda(ownerState, 9, handler), c);
@@ -58,7 +58,7 @@ public final class FleetScreens {
     public static void refreshJob(FleetMapState viewModel, int mode, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1735010012);
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(t1.u0_2.d);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         AppPreferences preferences = viewModel.preferences;
         int interval = preferences.preferences.getInt(preferences.refreshIntervalKeyName, 0);
         c.startReplaceableGroup(-1735009890);
@@ -90,7 +90,7 @@ public final class FleetScreens {
         c.startReplaceableGroup(1850417613);
         app.fleet2.RouteMapViewModel viewModel = (app.fleet2.RouteMapViewModel) ViewModelKt.viewModel(
                 app.fleet2.RouteMapViewModel.class, app.fleet2.RouteMapViewModel.viewModelFactory, c);
-        android.content.Context context = t1.u0_2.context(c);
+        android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(c);
         z6.d_2 mapView = (z6.d_2) kept(c, 1850417862, () -> new z6.d_2(context));
         androidx.compose.runtime.MutableState drawn = (androidx.compose.runtime.MutableState) kept(c, 1850417934, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null));
         java.text.SimpleDateFormat dateFormat = (java.text.SimpleDateFormat) kept(c, 1850418011,

@@ -241,7 +241,7 @@ public class f_2 {
         androidx.compose.ui.Modifier screenModifier = (dflt & 2) != 0 || modifier == null ? tag : ((androidx.compose.ui.Modifier) modifier).then(tag);
         app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt
                 .viewModel(app.chat.ChatViewModel.class, app.chat.ChatViewModel.viewModelFactory, c);
-        android.content.Context context = t1.u0_2.context(c);
+        android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(c);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(id, new app.chat.SetChatVehicleCoroutine(viewModel, id, null), c);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.getMessages(), new app.chat.LoadMoreCheck(viewModel, null), c);
         c.startReplaceableGroup(-1936477219);

@@ -36,7 +36,7 @@ public class f_2 {
     // Compose UI's StringResources_androidKt.stringResource (U; also stringResource, resolve, string): the string of
     // the resource id from LocalContext.
     public static String U(int id, androidx.compose.runtime.Composer composer) {
-        return t1.u0_2.context(composer).getResources().getString(id);
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(composer).getResources().getString(id);
     }
 
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {

@@ -12,7 +12,7 @@ public class NavHostKt {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1818191915);
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) androidx.compose.runtime.Root.composing().getContext();
-        navController.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) c.consume(app.jobs.u0_2.d));
+        navController.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner));
         navController.setViewModelStore(activity.getViewModelStore());
 
         c.startReplaceableGroup(92481982);

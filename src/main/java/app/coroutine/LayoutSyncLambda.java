@@ -26,7 +26,7 @@ public final class LayoutSyncLambda extends kotlin.jvm.internal.Lambda implement
             default: {
                 View previousView = target.O;
                 // Stored before the comparison, so the next call compares against this lookup.
-                View currentView = target.O = (View) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(target, t1.u0_2.f);
+                View currentView = target.O = (View) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(target, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
                 androidx.compose.ui.unit.Density previousDensity = target.P;
                 androidx.compose.ui.unit.Density currentDensity = target.P = (androidx.compose.ui.unit.Density) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(target, t1.o1_2.e);
                 // Rebuild only when nothing exists yet or the looked-up values changed.

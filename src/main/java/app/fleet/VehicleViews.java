@@ -66,7 +66,7 @@ public class VehicleViews {
             int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1254139213);
-        android.content.Context context = t1.u0_2.context(c);
+        android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(c);
         c.startReplaceableGroup(-1254139120);
         Object camera = c.rememberedValue();
         if (camera == androidx.compose.runtime.Composer.Empty) {

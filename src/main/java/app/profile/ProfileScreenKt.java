@@ -22,10 +22,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import di.ServiceLocator;
 
-import app.jobs.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ProfileScreenKt {
     /**
@@ -40,8 +40,8 @@ public abstract class ProfileScreenKt {
         if (((($changed & 14) == 0 ? (composer.changedInstance(logout) ? 4 : 2) | $changed : $changed) & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(u0_2.d);
-            Context context = (Context) composer.consume(u0_2.b);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             AppPreferences appPreferences = new AppPreferences(context);
             SortingSettings sortingSettings = new SortingSettings(context);
             Sorting initialSorting = Sorting.PLATE;

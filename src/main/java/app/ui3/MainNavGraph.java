@@ -46,7 +46,7 @@ public final class MainNavGraph extends kotlin.jvm.internal.Lambda implements ko
         c.startReplaceableGroup(-1193380187);
         Object saved = c.rememberedValue();
         if (saved == androidx.compose.runtime.Composer.Empty) {
-            saved = new Object[] {androidx.navigation.compose.NavHostControllerKt.createNavController(t1.u0_2.context(c)), new kotlin.jvm.internal.Ref.ObjectRef<Object>()};
+            saved = new Object[] {androidx.navigation.compose.NavHostControllerKt.createNavController(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(c)), new kotlin.jvm.internal.Ref.ObjectRef<Object>()};
             c.updateRememberedValue(saved);
         }
         c.end(false);

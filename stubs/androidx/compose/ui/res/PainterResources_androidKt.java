@@ -4,7 +4,7 @@ package androidx.compose.ui.res;
 
 public class PainterResources_androidKt {
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
-        android.content.res.Resources resources = t1.u0_2.context(composer).getResources();
+        android.content.res.Resources resources = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(composer).getResources();
         return new androidx.compose.ui.graphics.painter.Painter(id, resources.getResourceEntryName(id));
     }
 }

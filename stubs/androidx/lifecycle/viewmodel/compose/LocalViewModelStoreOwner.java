@@ -8,7 +8,7 @@ public final class LocalViewModelStoreOwner {
     }
 
     public static androidx.lifecycle.ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
-        Object owner = ((androidx.compose.runtime.ComposerImpl) composer).consume(t1.u0_2.d);
+        Object owner = ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         if (owner instanceof androidx.lifecycle.ViewModelStoreOwner) return (androidx.lifecycle.ViewModelStoreOwner) owner;
         return (androidx.lifecycle.ViewModelStoreOwner) androidx.compose.runtime.Root.composing().getContext();
     }
