@@ -5,6 +5,8 @@
 // ProvideCommonCompositionLocals: content with the owner's locals provided.
 package t1;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+
 public class o1_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal e = new androidx.compose.runtime.ProvidableCompositionLocal(() -> density(androidx.compose.runtime.Root.composing().getContext()));
     public static final androidx.compose.runtime.ProvidableCompositionLocal h = new androidx.compose.runtime.ProvidableCompositionLocal(androidx.compose.ui.text.font.FontFamilyResolverImpl::new);
@@ -22,7 +24,7 @@ public class o1_2 {
         return androidx.compose.ui.unit.Density.of(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
 
-    public static void a(w_2 owner, d1_2 uriHandler, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+    public static void a(AndroidComposeView owner, d1_2 uriHandler, kotlin.jvm.functions.Function2<Object, Object, Object> content,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startProviders(new androidx.compose.runtime.ProvidedValue[] {

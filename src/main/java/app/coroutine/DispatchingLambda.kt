@@ -417,7 +417,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             }
             11 -> {
                 val delegate = first as androidx.compose.ui.node.LayoutNodeLayoutDelegate
-                val scope = delegate.getOuterCoordinator().wrappedBy?.placementScope ?: (androidx.compose.ui.node.LayoutNodeKt.requireOwner(delegate.layoutNode) as t1.w_2).placementScope
+                val scope = delegate.getOuterCoordinator().wrappedBy?.placementScope ?: (androidx.compose.ui.node.LayoutNodeKt.requireOwner(delegate.layoutNode) as androidx.compose.ui.platform.AndroidComposeView).placementScope
                 val placeable = second as androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate
                 val layerBlock = placeable.lastLayerBlock
                 // Without a layer block placement goes through androidx.compose.ui.layout.Placeable.PlacementScope.place. With one, wrapper.apparentToRealOffset is
@@ -447,9 +447,9 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 wrapper.drawContainedDrawModifiers(canvas)
             }
             13 -> {
-                val owner = first as t1.w_2
+                val owner = first as androidx.compose.ui.platform.AndroidComposeView
                 val handler: ViewGroup = owner.androidViewsHandler
-                val view: View = second as n2.g_2
+                val view: View = second as androidx.compose.ui.viewinterop.AndroidViewHolder
                 // holderToLayoutNode must be cleared before layoutNodeToHolder, because its
                 // removed value is the key for the second removal.
                 handler.removeViewInLayout(view)
@@ -460,42 +460,42 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 view.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_AUTO
             }
             14 -> {
-                val observation = first as t1.l2_2
-                val horizontal = observation.v
-                val vertical = observation.w
-                val oldX = observation.t
-                val oldY = observation.u
+                val observation = first as androidx.compose.ui.platform.ScrollObservationScope
+                val horizontal = observation.horizontalScrollAxisRange
+                val vertical = observation.verticalScrollAxisRange
+                val oldX = observation.oldXValue
+                val oldY = observation.oldYValue
                 // A delta needs both a current provider and a previously recorded value; otherwise
                 // it counts as 0.
                 val deltaX = if (horizontal != null && oldX != null) (horizontal.a.invoke() as Number).toFloat() - oldX else 0.0f
                 val deltaY = if (vertical != null && oldY != null) (vertical.a.invoke() as Number).toFloat() - oldY else 0.0f
                 if (deltaX != 0.0f || deltaY != 0.0f) {
-                    val delegate = second as t1.n0_2
-                    val virtualId = delegate.L(observation.r)
-                    val focused = delegate.u()[delegate.D] as t1.m2_2?
+                    val delegate = second as androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
+                    val virtualId = delegate.semanticsNodeIdToAccessibilityVirtualNodeId(observation.semanticsNodeId)
+                    val focused = delegate.getCurrentSemanticsNodes()[delegate.focusedVirtualViewId] as androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds?
                     if (focused != null) {
                         // An IllegalStateException while updating bounds is dropped so
                         // invalidation and the scrolled-node update below still run.
                         try {
-                            val info = delegate.E
-                            info?.setBoundsInScreen(delegate.l(focused))
+                            val info = delegate.currentlyFocusedANI
+                            info?.setBoundsInScreen(delegate.boundsInScreen(focused))
                         } catch (e: IllegalStateException) {
                         }
                     }
-                    delegate.u.invalidate()
-                    val scrolled = delegate.u()[virtualId] as t1.m2_2?
+                    delegate.view.invalidate()
+                    val scrolled = delegate.getCurrentSemanticsNodes()[virtualId] as androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds?
                     if (scrolled != null) {
-                        val semanticsNode = scrolled.a
+                        val semanticsNode = scrolled.semanticsNode
                         if (semanticsNode != null) {
                             val layoutNode = semanticsNode.c
                             if (layoutNode != null) {
                                 if (horizontal != null) {
-                                    delegate.G.put(virtualId, horizontal)
+                                    delegate.pendingHorizontalScrollEvents.put(virtualId, horizontal)
                                 }
                                 if (vertical != null) {
-                                    delegate.H.put(virtualId, vertical)
+                                    delegate.pendingVerticalScrollEvents.put(virtualId, vertical)
                                 }
-                                delegate.G(layoutNode)
+                                delegate.notifySubtreeAccessibilityStateChangedIfNeeded(layoutNode)
                             }
                         }
                     }
@@ -503,10 +503,10 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 // Current values are recorded on every call, so the next call measures the change
                 // since this one.
                 if (horizontal != null) {
-                    observation.t = horizontal.a.invoke() as Float
+                    observation.oldXValue = horizontal.a.invoke() as Float
                 }
                 if (vertical != null) {
-                    observation.u = vertical.a.invoke() as Float
+                    observation.oldYValue = vertical.a.invoke() as Float
                 }
             }
             16 -> {

@@ -191,7 +191,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
         val p0: androidx.compose.ui.graphics.AndroidCanvas = p as androidx.compose.ui.graphics.AndroidCanvas
         val receiver: androidx.compose.ui.node.NodeCoordinator = target as androidx.compose.ui.node.NodeCoordinator
         if (receiver.layoutNode.isPlaced()) {
-          val snapshotObserver: OwnerSnapshotObserver = (LayoutNodeKt.requireOwner(receiver.layoutNode) as t1.w_2).snapshotObserver
+          val snapshotObserver: OwnerSnapshotObserver = (LayoutNodeKt.requireOwner(receiver.layoutNode) as androidx.compose.ui.platform.AndroidComposeView).snapshotObserver
           snapshotObserver.observeReads(receiver, NodeCoordinator.onCommitAffectingLayer, r.s0_2(receiver, 12, p0))
           receiver.lastLayerDrawingWasSkipped = false
         } else {

@@ -43,7 +43,7 @@ class SwitchTask(
      */
     fun execute() {
         when (kind) {
-            0 -> (payload as t1.w0_2).b = null
+            0 -> (payload as androidx.compose.ui.platform.AndroidTextToolbar).actionMode = null
             14 -> {
                 val activity = payload as LoginActivity
                 // Finishing the login screen after starting the tab bar keeps Back from returning

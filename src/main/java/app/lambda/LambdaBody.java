@@ -75,7 +75,7 @@ import androidx.compose.ui.node.TraversableNode;
 
 import ui.screens.NavScreenContent;
 
-import app.jobs.t1_2;
+import androidx.compose.ui.platform.AndroidDragAndDropManager;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.OffsetNode;
@@ -297,23 +297,23 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 break;
             }
             default: {
-                n2.g_2 holder = (n2.g_2) this.state;
+                androidx.compose.ui.viewinterop.AndroidViewHolder holder = (androidx.compose.ui.viewinterop.AndroidViewHolder) this.state;
                 androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) this.owner;
-                View view = (n2.g_2) this.callback;
+                View view = (androidx.compose.ui.viewinterop.AndroidViewHolder) this.callback;
                 AndroidCanvas drawCanvas = drawScope.getDrawContext().getCanvas();
                 // Visibility 8 is View.GONE, and a gone view is not drawn at all.
                 if (holder.getView().getVisibility() != 8) {
-                    // L is true only while the view draws into the canvas.
-                    holder.L = true;
+                    // isDrawing is true only while the view draws into the canvas.
+                    holder.isDrawing = true;
                     Owner nodeOwner = layoutNode.owner;
-                    t1.w_2 androidOwner = nodeOwner instanceof t1.w_2 ? (t1.w_2) nodeOwner : null;
-                    // The view is drawn only when the node's owner is a t1.w_2.
+                    androidx.compose.ui.platform.AndroidComposeView androidOwner = nodeOwner instanceof androidx.compose.ui.platform.AndroidComposeView ? (androidx.compose.ui.platform.AndroidComposeView) nodeOwner : null;
+                    // The view is drawn only when the node's owner is a androidx.compose.ui.platform.AndroidComposeView.
                     if (androidOwner != null) {
                         Canvas canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(drawCanvas);
                         androidOwner.getAndroidViewsHandler$ui_release().getClass();
                         view.draw(canvas);
                     }
-                    holder.L = false;
+                    holder.isDrawing = false;
                 }
                 break;
             }
@@ -990,7 +990,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 boolean interested = target.H0((z0.a_2) this.owner);
                 z0.e_2 rootNode = (z0.e_2) this.callback;
                 if (interested) {
-                    ((t1_2) ((t1.w_2) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(rootNode)).getDragAndDropManager()).b.add(target);
+                    ((AndroidDragAndDropManager) ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(rootNode)).getDragAndDropManager()).interestedNodes.add(target);
                 }
                 // accepted.r is OR-ed across all visited targets, so it ends true if any target is
                 // interested. Returning TRUE keeps the traversal going.
@@ -1004,7 +1004,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                     boolean hit = false;
                     // Only targets already registered in the drag-and-drop manager's set are
                     // hit-tested against the event's x and y.
-                    if (((t1_2) ((t1.w_2) androidx.compose.ui.node.DelegatableNodeKt.requireOwner((z0.e_2) this.owner)).getDragAndDropManager()).b.contains(dropTarget)) {
+                    if (((AndroidDragAndDropManager) ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner((z0.e_2) this.owner)).getDragAndDropManager()).interestedNodes.contains(dropTarget)) {
                         z0.a_2 event = (z0.a_2) this.callback;
                         if (u8.b_2.s(dropTarget, androidx.compose.ui.geometry.OffsetKt.Offset(event.a.getX(), event.a.getY()))) {
                             hit = true;

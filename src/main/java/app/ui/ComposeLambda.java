@@ -258,7 +258,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 // Passes the three slots straight through. The slot order here is second, third,
                 // first.
-                t1.o1_2.a((t1.w_2) second, (t1.d1_2) third, (kotlin.jvm.functions.Function2) first, composer, 72);
+                t1.o1_2.a((androidx.compose.ui.platform.AndroidComposeView) second, (t1.d1_2) third, (kotlin.jvm.functions.Function2) first, composer, 72);
                 return;
             case 5:
                 {

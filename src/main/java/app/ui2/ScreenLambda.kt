@@ -273,7 +273,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                         return
                     }
                 }
-                (captured as t1.a_2).a(composer, 8)
+                (captured as androidx.compose.ui.platform.AbstractComposeView).Content(composer, 8)
                 return
             }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Owner: what hosts layout nodes (Android's AndroidComposeView, t1.w_2).
+// Stand-in for Compose UI's Owner: what hosts layout nodes (Android's AndroidComposeView, androidx.compose.ui.platform.AndroidComposeView).
 package androidx.compose.ui.node;
 
 public interface Owner {

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's AndroidViewsHandler: the view group an AndroidComposeView keeps its Android views
 // (AndroidViewHolders) in, with the maps between each holder and its layout node.
-package t1;
+package androidx.compose.ui.platform;
 
 import java.util.HashMap;
 

@@ -1,12 +1,12 @@
 // Stand-in for Compose UI's AndroidComposeView: the View that owns a composition's layout nodes (Owner). The plain
 // renderer's root is androidx.compose.runtime.Root, so no node has one of these as owner; the members are what the app reads of it.
-package t1;
+package androidx.compose.ui.platform;
 
-public abstract class w_2 extends android.view.ViewGroup implements androidx.compose.ui.node.Owner {
+public abstract class AndroidComposeView extends android.view.ViewGroup implements androidx.compose.ui.node.Owner {
     public final androidx.compose.ui.layout.Placeable.PlacementScope placementScope = new androidx.compose.ui.layout.Placeable.PlacementScope();
     public final androidx.compose.ui.node.OwnerSnapshotObserver snapshotObserver = new androidx.compose.ui.node.OwnerSnapshotObserver();
 
-    public w_2(android.content.Context context) {
+    public AndroidComposeView(android.content.Context context) {
         super(context);
     }
 
@@ -18,6 +18,6 @@ public abstract class w_2 extends android.view.ViewGroup implements androidx.com
         return getAndroidViewsHandler$ui_release();
     }
 
-    /** The drag-and-drop manager (app.jobs.t1_2). */
+    /** The drag-and-drop manager (AndroidDragAndDropManager). */
     public abstract Object getDragAndDropManager();
 }

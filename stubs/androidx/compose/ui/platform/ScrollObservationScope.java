@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's ScrollObservationScope: a scrolled semantics node (semanticsNodeId), its axis ranges
+// (horizontalScrollAxisRange, verticalScrollAxisRange) and the values last seen on them (oldXValue, oldYValue; null
+// before the first).
+package androidx.compose.ui.platform;
+
+public final class ScrollObservationScope {
+    public final int semanticsNodeId;
+    public Float oldXValue;
+    public Float oldYValue;
+    public x1.ScrollAxisRange horizontalScrollAxisRange;
+    public x1.ScrollAxisRange verticalScrollAxisRange;
+
+    public ScrollObservationScope(int semanticsNodeId, Float oldXValue, Float oldYValue, x1.ScrollAxisRange horizontalScrollAxisRange,
+            x1.ScrollAxisRange verticalScrollAxisRange) {
+        this.semanticsNodeId = semanticsNodeId;
+        this.oldXValue = oldXValue;
+        this.oldYValue = oldYValue;
+        this.horizontalScrollAxisRange = horizontalScrollAxisRange;
+        this.verticalScrollAxisRange = verticalScrollAxisRange;
+    }
+}
