@@ -12,7 +12,7 @@ public final class x4_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object receiver) {
-        ((x1.j_2) receiver).p("LiveRegion", "Polite");
+        ((androidx.compose.ui.semantics.SemanticsConfiguration) receiver).set("LiveRegion", "Polite");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -178,8 +178,8 @@ public class n_2 {
         androidx.compose.material.CheckboxKt.Checkbox((Boolean) checked.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             checked.setValue(value);
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) onSelect).invoke(item.id, value);
-        }, x1.l_2.a(tag, false, receiver -> {
-            x1.r_2.setContentDescription((x1.t_2) receiver, "Select " + item.plate);
+        }, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(tag, false, receiver -> {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, "Select " + item.plate);
             return kotlin.Unit.INSTANCE;
         }), selectionEnabled, null, null, c, 0, 48);
         chat.ChatLayout.column(c, tag);

@@ -365,19 +365,19 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                             // for 16, and androidx.compose.ui.node.DelegatableNodeKt.pop(stack) then supplies the next node.
                             while (current != null) {
                                 if (current is androidx.compose.ui.node.SemanticsModifierNode) {
-                                    // getShouldClearDescendantSemantics() starts a fresh x1.j_2 with t set and makes it the
-                                    // current config; getShouldMergeDescendantSemantics() sets s on whichever config is current. A
+                                    // getShouldClearDescendantSemantics() starts a fresh androidx.compose.ui.semantics.SemanticsConfiguration with isClearingSemantics set and makes it the
+                                    // current config; getShouldMergeDescendantSemantics() sets isMergingSemanticsOfDescendants on whichever config is current. A
                                     // node whose getShouldClearDescendantSemantics() is false therefore needs an earlier node to
-                                    // have put an x1.j_2 in configRef.
+                                    // have put an androidx.compose.ui.semantics.SemanticsConfiguration in configRef.
                                     if (current.getShouldClearDescendantSemantics()) {
-                                        val config = x1.j_2()
+                                        val config = androidx.compose.ui.semantics.SemanticsConfiguration()
                                         configRef.element = config
-                                        config.t = true
+                                        config.isClearingSemantics = true
                                     }
                                     if (current.getShouldMergeDescendantSemantics()) {
-                                        (configRef.element as x1.j_2).s = true
+                                        (configRef.element as androidx.compose.ui.semantics.SemanticsConfiguration).isMergingSemanticsOfDescendants = true
                                     }
-                                    current.applySemantics(configRef.element as x1.j_2)
+                                    current.applySemantics(configRef.element as androidx.compose.ui.semantics.SemanticsConfiguration)
                                 } else if ((current.kindSet and 8) != 0 && current is androidx.compose.ui.node.DelegatingNode) {
                                     var child: androidx.compose.ui.Modifier.Node? = current.delegate
                                     var matched = 0
@@ -467,8 +467,8 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 val oldY = observation.oldYValue
                 // A delta needs both a current provider and a previously recorded value; otherwise
                 // it counts as 0.
-                val deltaX = if (horizontal != null && oldX != null) (horizontal.a.invoke() as Number).toFloat() - oldX else 0.0f
-                val deltaY = if (vertical != null && oldY != null) (vertical.a.invoke() as Number).toFloat() - oldY else 0.0f
+                val deltaX = if (horizontal != null && oldX != null) (horizontal.value.invoke() as Number).toFloat() - oldX else 0.0f
+                val deltaY = if (vertical != null && oldY != null) (vertical.value.invoke() as Number).toFloat() - oldY else 0.0f
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     val delegate = second as androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
                     val virtualId = delegate.semanticsNodeIdToAccessibilityVirtualNodeId(observation.semanticsNodeId)
@@ -487,7 +487,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                     if (scrolled != null) {
                         val semanticsNode = scrolled.semanticsNode
                         if (semanticsNode != null) {
-                            val layoutNode = semanticsNode.c
+                            val layoutNode = semanticsNode.layoutNode
                             if (layoutNode != null) {
                                 if (horizontal != null) {
                                     delegate.pendingHorizontalScrollEvents.put(virtualId, horizontal)
@@ -503,10 +503,10 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 // Current values are recorded on every call, so the next call measures the change
                 // since this one.
                 if (horizontal != null) {
-                    observation.oldXValue = horizontal.a.invoke() as Float
+                    observation.oldXValue = horizontal.value.invoke() as Float
                 }
                 if (vertical != null) {
-                    observation.oldYValue = vertical.a.invoke() as Float
+                    observation.oldYValue = vertical.value.invoke() as Float
                 }
             }
             16 -> {

@@ -31,8 +31,8 @@ import androidx.datastore.core.okio.OkioStorageConnection
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNodeKt
 import androidx.compose.ui.node.NodeCoordinator
-import x1.r_2
-import x1.t_2
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * caseIndex selects the behaviour and fixes the types of target and p. A mismatched pairing fails
@@ -210,7 +210,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
         return (unitValue)
       }
       11 -> {
-        r_2.e(p as t_2, (target as x1.g_2).a)
+        SemanticsPropertiesKt.setRole(p as SemanticsPropertyReceiver, (target as x1.g_2).a)
         return (unitValue)
       }
       12 -> {

@@ -962,19 +962,19 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 return unit;
             }
             case 15: {
-                x1.t_2 semantics = (x1.t_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 String title = (String) this.state;
-                kotlin.reflect.KProperty[] properties = x1.r_2.a;
-                x1.s_2 titleKey = x1.p_2.d;
-                kotlin.reflect.KProperty property = x1.r_2.a[2];
-                titleKey.a(semantics, title);
+                kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties;
+                androidx.compose.ui.semantics.SemanticsPropertyKey titleKey = androidx.compose.ui.semantics.SemanticsProperties.PaneTitle;
+                kotlin.reflect.KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties[2];
+                titleKey.setValue(semantics, title);
                 DrawerState drawerState = (DrawerState) this.owner;
                 // The dismiss action is added only while the drawer is Open.
                 if ((DrawerValue) drawerState.anchoredDraggableState.getCurrentValue() == DrawerValue.Open) {
                     d0.c0_2 dismissAction = new d0.c0_2(drawerState, 1, (CoroutineScope) this.callback);
-                    x1.s_2 dismissKey = x1.i_2.s;
-                    x1.a_2 action = new x1.a_2(null, dismissAction);
-                    ((x1.j_2) semantics).p(dismissKey, action);
+                    androidx.compose.ui.semantics.SemanticsPropertyKey dismissKey = androidx.compose.ui.semantics.SemanticsActions.Dismiss;
+                    androidx.compose.ui.semantics.AccessibilityAction action = new androidx.compose.ui.semantics.AccessibilityAction(null, dismissAction);
+                    ((androidx.compose.ui.semantics.SemanticsConfiguration) semantics).set(dismissKey, action);
                 }
                 return unit;
             }

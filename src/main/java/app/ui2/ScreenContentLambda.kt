@@ -254,7 +254,7 @@ class ScreenContentLambda(
                         (scaleValue.getValue() as Number).toFloat(), (alphaValue.getValue() as Number).toFloat(), 0.0f, 0.0f,
                         null, false, 131064)
                 Intrinsics.checkNotNull(capture1)
-                val semanticsModifier = x1.l_2.a(layerModifier, false, x4_2(0))
+                val semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(layerModifier, false, x4_2(0))
                 impl.startReplaceableGroup(733328855)
                 val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, impl)
                 impl.startReplaceableGroup(-1323940314)

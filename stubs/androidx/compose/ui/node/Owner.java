@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Owner: what hosts layout nodes (Android's AndroidComposeView, androidx.compose.ui.platform.AndroidComposeView).
+// Stand-in for Compose UI's Owner: what hosts layout nodes (Android's AndroidComposeView).
 package androidx.compose.ui.node;
 
 public interface Owner {

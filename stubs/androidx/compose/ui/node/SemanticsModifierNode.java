@@ -7,5 +7,5 @@ public interface SemanticsModifierNode {
 
     boolean getShouldMergeDescendantSemantics();
 
-    void applySemantics(x1.j_2 config);
+    void applySemantics(androidx.compose.ui.semantics.SemanticsConfiguration config);
 }

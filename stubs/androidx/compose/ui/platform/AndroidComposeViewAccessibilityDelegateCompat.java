@@ -19,8 +19,8 @@ public class AndroidComposeViewAccessibilityDelegateCompat {
     public final Map<Integer, SemanticsNodeWithAdjustedBounds> currentSemanticsNodes = new HashMap<>();
     public int focusedVirtualViewId = Integer.MIN_VALUE;
     public AccessibilityNodeInfo currentlyFocusedANI;
-    public final HashMap<Integer, x1.ScrollAxisRange> pendingHorizontalScrollEvents = new HashMap<>();
-    public final HashMap<Integer, x1.ScrollAxisRange> pendingVerticalScrollEvents = new HashMap<>();
+    public final HashMap<Integer, androidx.compose.ui.semantics.ScrollAxisRange> pendingHorizontalScrollEvents = new HashMap<>();
+    public final HashMap<Integer, androidx.compose.ui.semantics.ScrollAxisRange> pendingVerticalScrollEvents = new HashMap<>();
 
     public AndroidComposeViewAccessibilityDelegateCompat(View view) {
         this.view = view;

@@ -7,11 +7,11 @@ public final class ScrollObservationScope {
     public final int semanticsNodeId;
     public Float oldXValue;
     public Float oldYValue;
-    public x1.ScrollAxisRange horizontalScrollAxisRange;
-    public x1.ScrollAxisRange verticalScrollAxisRange;
+    public androidx.compose.ui.semantics.ScrollAxisRange horizontalScrollAxisRange;
+    public androidx.compose.ui.semantics.ScrollAxisRange verticalScrollAxisRange;
 
-    public ScrollObservationScope(int semanticsNodeId, Float oldXValue, Float oldYValue, x1.ScrollAxisRange horizontalScrollAxisRange,
-            x1.ScrollAxisRange verticalScrollAxisRange) {
+    public ScrollObservationScope(int semanticsNodeId, Float oldXValue, Float oldYValue, androidx.compose.ui.semantics.ScrollAxisRange horizontalScrollAxisRange,
+            androidx.compose.ui.semantics.ScrollAxisRange verticalScrollAxisRange) {
         this.semanticsNodeId = semanticsNodeId;
         this.oldXValue = oldXValue;
         this.oldYValue = oldYValue;

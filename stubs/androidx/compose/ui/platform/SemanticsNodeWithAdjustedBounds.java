@@ -2,10 +2,10 @@
 package androidx.compose.ui.platform;
 
 public final class SemanticsNodeWithAdjustedBounds {
-    public final x1.SemanticsNode semanticsNode;
+    public final androidx.compose.ui.semantics.SemanticsNode semanticsNode;
     public final android.graphics.Rect adjustedBounds;
 
-    public SemanticsNodeWithAdjustedBounds(x1.SemanticsNode semanticsNode, android.graphics.Rect adjustedBounds) {
+    public SemanticsNodeWithAdjustedBounds(androidx.compose.ui.semantics.SemanticsNode semanticsNode, android.graphics.Rect adjustedBounds) {
         this.semanticsNode = semanticsNode;
         this.adjustedBounds = adjustedBounds;
     }

@@ -132,7 +132,7 @@ class ContentLambda(
                 }
                 // Kinds 8 and 11 build the same box layout. They differ only in the state object,
                 // the measure policy and the group keys.
-                val base = x1.l_2.a(androidx.compose.ui.Modifier.Companion, false, c0.g0_2.C)
+                val base = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, c0.g0_2.C)
                 val state = first as g0.f_2
                 val placementCallback = g0.b_2(state, 1)
                 val modifier = androidx.compose.ui.draw.AlphaKt.alpha(base.then(androidx.compose.ui.layout.OnSizeChangedModifier(placementCallback)),
@@ -217,7 +217,7 @@ class ContentLambda(
                         return
                     }
                 }
-                val base = x1.l_2.a(androidx.compose.ui.Modifier.Companion, false, o2.b_2.w)
+                val base = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, o2.b_2.w)
                 val popup = first as o2.n_2
                 val placementCallback = o2.e_2(popup, 1)
                 val modifier = androidx.compose.ui.draw.AlphaKt.alpha(base.then(androidx.compose.ui.layout.OnSizeChangedModifier(placementCallback)),

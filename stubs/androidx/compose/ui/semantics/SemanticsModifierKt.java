@@ -1,12 +1,12 @@
-// Stand-in for Compose UI's SemanticsModifierKt: a(modifier, mergeDescendants, properties) = Modifier.semantics, an
-// element keeping its properties block (run on a SemanticsConfiguration by properties()); a content description it
+// Stand-in for Compose UI's SemanticsModifierKt: semantics(modifier, mergeDescendants, properties) = Modifier.semantics,
+// an element keeping its properties block (run on a SemanticsConfiguration by properties()); a content description it
 // sets becomes its node's label.
-package x1;
+package androidx.compose.ui.semantics;
 
 import kotlin.jvm.functions.Function1;
 
-public class l_2 {
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
+public class SemanticsModifierKt {
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
         return modifier.then(new Element(mergeDescendants, properties));
     }
 
@@ -22,14 +22,14 @@ public class l_2 {
 
         @Override
         public void applyTo(androidx.compose.runtime.Node node) {
-            Object description = properties().properties.get(p_2.contentDescription);
+            Object description = properties().properties.get(SemanticsProperties.ContentDescription);
             if (description != null) node.label = (String) description;
         }
 
         /** The properties the block sets. */
-        public j_2 properties() {
-            j_2 config = new j_2();
-            config.s = mergeDescendants;
+        public SemanticsConfiguration properties() {
+            SemanticsConfiguration config = new SemanticsConfiguration();
+            config.isMergingSemanticsOfDescendants = mergeDescendants;
             block.invoke(config);
             return config;
         }
