@@ -3,7 +3,7 @@
 package events;
 
 import app.pointer.InternalPointerEvent;
-import app.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import app.pointer.PointerInputEvent;
 import app.pointer.PositionCalculator;
 

@@ -3,11 +3,11 @@
 package lang;
 
 public class ChangeHelpers {
-    public static boolean isDownChange(n1.s_2 change) {
+    public static boolean isDownChange(androidx.compose.ui.input.pointer.PointerInputChange change) {
         return !change.previousPressed && change.pressed;
     }
 
-    public static long positionChange(n1.s_2 change, boolean ignoreConsumed) {
+    public static long positionChange(androidx.compose.ui.input.pointer.PointerInputChange change, boolean ignoreConsumed) {
         if (!ignoreConsumed && change.isConsumed()) return androidx.compose.ui.geometry.Offset.Zero;
         float dx = androidx.compose.ui.geometry.Offset.getX(change.position) - androidx.compose.ui.geometry.Offset.getX(change.previousPosition);
         float dy = androidx.compose.ui.geometry.Offset.getY(change.position) - androidx.compose.ui.geometry.Offset.getY(change.previousPosition);

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 public class o1_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal e = new androidx.compose.runtime.ProvidableCompositionLocal(() -> density(androidx.compose.runtime.Root.composing().getContext()));
     public static final androidx.compose.runtime.ProvidableCompositionLocal h = new androidx.compose.runtime.ProvidableCompositionLocal(androidx.compose.ui.text.font.FontFamilyResolverImpl::new);
-    public static final androidx.compose.runtime.ProvidableCompositionLocal j = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new k1.c_2(1));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal j = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new androidx.compose.ui.input.InputModeManagerImpl(1));
     public static final androidx.compose.runtime.ProvidableCompositionLocal k = new androidx.compose.runtime.ProvidableCompositionLocal(() ->
             androidx.compose.runtime.Root.composing().getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                     ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr);

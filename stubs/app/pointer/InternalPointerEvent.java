@@ -2,6 +2,8 @@
 // from, and whether movement consumption is ignored for it.
 package app.pointer;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public final class InternalPointerEvent {
     public final androidx.collection.LongSparseArray<PointerInputChange> changes;
     public final PointerInputEvent pointerInputEvent;

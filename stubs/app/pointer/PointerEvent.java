@@ -6,20 +6,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PointerEvent {
-    public final List<n1.s_2> changes = new ArrayList<>();
+    public final List<androidx.compose.ui.input.pointer.PointerInputChange> changes = new ArrayList<>();
     public final int type;
 
     public PointerEvent(InternalPointerEvent event) {
         for (int i = 0; i < event.changes.size(); i++) changes.add(event.changes.valueAt(i));
         int kind = 3;
-        for (n1.s_2 change : changes) {
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : changes) {
             if (change.pressed && !change.previousPressed) kind = 1;
             else if (!change.pressed && change.previousPressed) kind = 2;
         }
         this.type = kind;
     }
 
-    public PointerEvent(List<n1.s_2> changes, int type) {
+    public PointerEvent(List<androidx.compose.ui.input.pointer.PointerInputChange> changes, int type) {
         this.changes.addAll(changes);
         this.type = type;
     }

@@ -9,7 +9,7 @@ public final class FocusedStateModifier extends androidx.compose.ui.Modifier.Nod
     public final void x(b1.g_2 properties) {
         // Turned off while the looked-up mode reports the value 1.
         boolean enabled = true;
-        if (((k1.a_2) ((k1.c_2) (k1.b_2) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, t1.o1_2.j)).a.getValue()).a == 1) {
+        if (((androidx.compose.ui.input.InputMode) ((androidx.compose.ui.input.InputModeManagerImpl) (androidx.compose.ui.input.InputModeManager) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, t1.o1_2.j)).inputMode.getValue()).value == 1) {
             enabled = false;
         }
         properties.b(enabled);

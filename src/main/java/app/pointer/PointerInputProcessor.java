@@ -8,6 +8,7 @@ import lang.ChangeHelpers;
 import androidx.compose.ui.node.HitTestResult;
 import androidx.collection.LongSparseArray;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Hit-tests incoming pointer input against the layout tree and dispatches the resulting changes.

@@ -49,7 +49,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             }
 
             4 -> {
-                p1 as n1.s_2
+                p1 as androidx.compose.ui.input.pointer.PointerInputChange
                 val position = (p2 as androidx.compose.ui.geometry.Offset).packedValue
                 (captured as i1_2).e(position)
                 return Unit

@@ -456,12 +456,12 @@ class ContentLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val change = p1 as n1.s_2
+                val change = p1 as androidx.compose.ui.input.pointer.PointerInputChange
                 val offset = (p2 as androidx.compose.ui.geometry.Offset).packedValue
-                o1.e_2.a(first as o1.d_2, change)
-                // change.a() is called only after o1.e_2.a has seen the change. The offset is then
+                androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(first as androidx.compose.ui.input.pointer.util.VelocityTracker, change)
+                // change.consume() is called only after addPointerInputChange has seen the change. The offset is then
                 // stored into second.r.
-                change.a()
+                change.consume()
                 (second as kotlin.jvm.internal.Ref.LongRef).element = offset
                 return Unit
             }

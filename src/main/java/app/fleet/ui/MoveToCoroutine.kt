@@ -6,7 +6,7 @@ import app.fleet.ui.j1_2
 class MoveToCoroutine(
     @JvmField val scope: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val source: j1_2,
-    @JvmField val dragInput: n1.s_2,
+    @JvmField val dragInput: androidx.compose.ui.input.pointer.PointerInputChange,
     completion: ra.d_2?
 ) : ta.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
@@ -33,7 +33,7 @@ class MoveToCoroutine(
             t6.f_2.Q0(result)
         } else {
             t6.f_2.Q0(result)
-            val c = dragInput.c
+            val c = dragInput.position
             val position = androidx.compose.ui.geometry.Offset(c)
             // label is set before the call, so a resumption takes the state-1 path instead of
             // calling scope.j again.

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's VelocityTracker: the positions (packed Offsets) a pointer had and when; velocity in px/s
 // from the first to the last of the recent ones.
-package o1;
+package androidx.compose.ui.input.pointer.util;
 
 import java.util.ArrayDeque;
 
-public class d_2 {
+public class VelocityTracker {
     private final ArrayDeque<long[]> samples = new ArrayDeque<>();
 
     /** addPosition(timeMillis, position). */

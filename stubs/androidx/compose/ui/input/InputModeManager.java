@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's InputModeManager: the current input mode (LocalInputModeManager).
-package k1;
+package androidx.compose.ui.input;
 
-public interface b_2 {
+public interface InputModeManager {
 }

@@ -1,13 +1,11 @@
-// Stand-in for Compose UI's PointerInputChange (also named app.pointer.PointerInputChange): one pointer's change in an
-// event: id, position (c, packed Offset) and previousPosition, pressed and previousPressed, type (1 touch, 2 mouse,
-// ...); a() = consume, isConsumed().
-package n1;
+// Stand-in for Compose UI's PointerInputChange: one pointer's change in an event: id, position (packed Offset) and
+// previousPosition, pressed and previousPressed, type (1 touch, 2 mouse, ...); consume(), isConsumed().
+package androidx.compose.ui.input.pointer;
 
-public class s_2 {
+public class PointerInputChange {
     public final long id;
     public final long uptimeMillis;
     public final long position;
-    public final long c;
     public final boolean pressed;
     public final long previousUptimeMillis;
     public final long previousPosition;
@@ -15,12 +13,11 @@ public class s_2 {
     public final int type;
     private boolean consumed;
 
-    public s_2(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis,
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis,
             long previousPosition, boolean previousPressed, int type) {
         this.id = id;
         this.uptimeMillis = uptimeMillis;
         this.position = position;
-        this.c = position;
         this.pressed = pressed;
         this.previousUptimeMillis = previousUptimeMillis;
         this.previousPosition = previousPosition;
@@ -28,7 +25,7 @@ public class s_2 {
         this.type = type;
     }
 
-    public void a() {
+    public void consume() {
         consumed = true;
     }
 
