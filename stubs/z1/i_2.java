@@ -26,12 +26,12 @@ public final class i_2 {
         this.a_3 = intrinsics;
     }
 
-    public static void b(i_2 paragraph, androidx.compose.ui.graphics.AndroidCanvas canvas, androidx.compose.ui.graphics.Brush brush, float alpha, androidx.compose.ui.graphics.Shadow shadow, k2.j_2 decoration,
+    public static void b(i_2 paragraph, androidx.compose.ui.graphics.AndroidCanvas canvas, androidx.compose.ui.graphics.Brush brush, float alpha, androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.style.TextDecoration decoration,
             androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
         throw new UnsupportedOperationException("the plain renderer draws no text");
     }
 
-    public static void a(i_2 paragraph, androidx.compose.ui.graphics.AndroidCanvas canvas, long color, androidx.compose.ui.graphics.Shadow shadow, k2.j_2 decoration,
+    public static void a(i_2 paragraph, androidx.compose.ui.graphics.AndroidCanvas canvas, long color, androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.style.TextDecoration decoration,
             androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
         throw new UnsupportedOperationException("the plain renderer draws no text");
     }

@@ -23,11 +23,11 @@ public class n_2 {
     // Normal, the default family); the layout direction only matters to text direction, which is not kept.
     public static androidx.compose.ui.text.TextStyle n0(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         z1.y_2 span = style.spanStyle;
-        long color = span.a_3.d() == androidx.compose.ui.graphics.Color.Unspecified ? androidx.compose.ui.graphics.Color.Black : span.a_3.d();
+        long color = span.a_3.getColor() == androidx.compose.ui.graphics.Color.Unspecified ? androidx.compose.ui.graphics.Color.Black : span.a_3.getColor();
         long fontSize = (span.b >>> 32) == 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(14) : span.b;
         return new androidx.compose.ui.text.TextStyle(new z1.y_2(color, fontSize, span.c == null ? androidx.compose.ui.text.font.FontWeight.Normal : span.c,
                 span.d == null ? new androidx.compose.ui.text.font.FontStyle(0) : span.d, span.e == null ? new androidx.compose.ui.text.font.FontSynthesis(1) : span.e,
-                span.f == null ? androidx.compose.ui.text.font.FontFamily.Default : span.f, span.m == null ? k2.j_2.b : span.m,
+                span.f == null ? androidx.compose.ui.text.font.FontFamily.Default : span.f, span.m == null ? androidx.compose.ui.text.style.TextDecoration.None : span.m,
                 span.n == null ? androidx.compose.ui.graphics.Shadow.None : span.n, span.p == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : span.p, span.brush), style.align);
     }
 

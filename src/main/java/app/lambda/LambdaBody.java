@@ -48,8 +48,8 @@ import java.net.URLEncoder;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import k2.j_2;
-import k2.l_2;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -266,26 +266,26 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         AndroidCanvas.clipRect(drawCanvas, bounds);
                     }
                     y_2 spanStyle = layoutInput.style.spanStyle;
-                    j_2 decorationOrNull = spanStyle.m;
+                    TextDecoration decorationOrNull = spanStyle.m;
                     // Missing decoration, shadow or draw style values fall back to the defaults
-                    // j_2.b, Shadow.None and androidx.compose.ui.graphics.drawscope.Fill.INSTANCE.
-                    j_2 decoration = decorationOrNull == null ? j_2.b : decorationOrNull;
+                    // TextDecoration.None, Shadow.None and androidx.compose.ui.graphics.drawscope.Fill.INSTANCE.
+                    TextDecoration decoration = decorationOrNull == null ? TextDecoration.None : decorationOrNull;
                     Shadow shadowOrNull = spanStyle.n;
                     Shadow shadow = shadowOrNull == null ? Shadow.None : shadowOrNull;
                     androidx.compose.ui.graphics.drawscope.DrawStyle drawStyleOrNull = spanStyle.p;
                     androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = drawStyleOrNull == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : drawStyleOrNull;
                     try {
                         androidx.compose.ui.graphics.Brush brush = spanStyle.a();
-                        l_2 unspecified = l_2.a;
-                        k2.m_2 foreground = spanStyle.a_3;
+                        TextForegroundStyle.Unspecified unspecified = TextForegroundStyle.Unspecified.INSTANCE;
+                        androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.a_3;
                         // With a brush, the foreground alpha applies unless the foreground is
                         // unspecified, in which case it is 1. Without a brush, the foreground
                         // color is used, or Color.Black when unspecified.
                         if (brush != null) {
-                            float alpha = foreground != unspecified ? foreground.c() : 1.0f;
+                            float alpha = foreground != unspecified ? foreground.getAlpha() : 1.0f;
                             z1.i_2.b(textLayout.multiParagraph, drawCanvas, brush, alpha, shadow, decoration, drawStyle);
                         } else {
-                            long color = foreground != unspecified ? foreground.d() : Color.Black;
+                            long color = foreground != unspecified ? foreground.getColor() : Color.Black;
                             z1.i_2.a(textLayout.multiParagraph, drawCanvas, color, shadow, decoration, drawStyle);
                         }
                     } finally {

@@ -224,7 +224,7 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             composer.end(false);
             // The version is a fixed literal, not read from the installed package.
             TextKt.Text("v4.4.2", versionModifier.then(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, androidx.compose.ui.Alignment.BottomCenter), outerPadding)), 0L,
-                    0L, null, null, null, 0L, null, new k2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
+                    0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
             // Matches the openings made for the box, in the same fixed pattern.
             o4.c_2.s(composer, false, true, false, false);
         }

@@ -5,9 +5,9 @@ package androidx.compose.ui.text;
 
 public final class TextStyle {
     public final z1.y_2 spanStyle;
-    public final k2.i_2 align;
+    public final androidx.compose.ui.text.style.TextAlign align;
 
-    public TextStyle(z1.y_2 spanStyle, k2.i_2 align) {
+    public TextStyle(z1.y_2 spanStyle, androidx.compose.ui.text.style.TextAlign align) {
         this.spanStyle = spanStyle;
         this.align = align;
     }
@@ -24,12 +24,12 @@ public final class TextStyle {
     public boolean equals(Object other) {
         if (!(other instanceof TextStyle)) return false;
         z1.y_2 o = ((TextStyle) other).spanStyle;
-        return o.a_3.d() == spanStyle.a_3.d() && o.b == spanStyle.b && java.util.Objects.equals(o.c, spanStyle.c)
+        return o.a_3.getColor() == spanStyle.a_3.getColor() && o.b == spanStyle.b && java.util.Objects.equals(o.c, spanStyle.c)
                 && java.util.Objects.equals(o.f, spanStyle.f) && java.util.Objects.equals(((TextStyle) other).align, align);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(spanStyle.a_3.d(), spanStyle.b, spanStyle.c, spanStyle.f, align);
+        return java.util.Objects.hash(spanStyle.a_3.getColor(), spanStyle.b, spanStyle.c, spanStyle.f, align);
     }
 }

@@ -310,7 +310,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.material.TextKt.Text("Looks like this is a tampered device. This app won't run on this device. If you think this is a mistake please contact us at +39 06.00.00.00.00 (Mon-Sat 8:00 - 20:00)",
                         composition.Groups.materialize(0, content, new androidx.compose.runtime.SkippableUpdater(columnComposer), columnComposer, 2058660585, "<anonymous>")
                         .then(androidx.compose.foundation.layout.PaddingKt.padding(base, 16)), 0L, androidx.compose.ui.unit.TextUnitKt.TextUnit(16.0F, 4294967296L),
-                        null, null, null, 0L, null, new textstyle.TextAlignment(4), 0L, 0, false, 0, 0, null, null, columnComposer, 54, 0,
+                        null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(4), 0L, 0, false, 0, 0, null, null, columnComposer, 54, 0,
                         130548);
                 composition.Groups.endGroups(columnComposer, false, true, false, false);
                 return;
