@@ -16,7 +16,7 @@ public class b_2 {
 
     /** DragAndDropNode hit test (s): whether the position (packed Offset) is in the node's bounds; nothing is laid out
      *  in the plain renderer, so no node has bounds that hold it. */
-    public static boolean s(z0.c_2 target, long position) {
+    public static boolean s(androidx.compose.ui.draganddrop.DragAndDropModifierNode target, long position) {
         return false;
     }
 

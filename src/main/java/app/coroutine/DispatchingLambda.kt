@@ -348,7 +348,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 }
             }
             7 -> (first as androidx.compose.ui.draw.CacheDrawModifierNodeImpl).block.invoke(second as androidx.compose.ui.draw.CacheDrawScope)
-            8 -> (first as Ref.ObjectRef<Any?>).element = (second as b1.o).H0()
+            8 -> (first as Ref.ObjectRef<Any?>).element = (second as androidx.compose.ui.focus.FocusTargetNode).fetchFocusProperties()
             10 -> {
                 val nodes = (second as androidx.compose.ui.node.LayoutNode).nodes
                 val configRef = first as Ref.ObjectRef<Any?>

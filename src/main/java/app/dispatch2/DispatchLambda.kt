@@ -29,6 +29,8 @@ import androidx.datastore.core.DataStoreImpl
 import androidx.datastore.core.Final
 import androidx.datastore.core.okio.OkioStorageConnection
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draganddrop.DragAndDropEvent
+import androidx.compose.ui.draganddrop.DragAndDropNode
 import androidx.compose.ui.node.LayoutNodeKt
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
@@ -76,7 +78,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
     val unitValue = Unit
     when (caseIndex) {
       0 -> {
-        (p as e_2).J0(target as a_2)
+        (p as DragAndDropNode).onEnded(target as DragAndDropEvent)
         return (true)
       }
       1 -> {
@@ -326,7 +328,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
         return (unitValue)
       }
       22 -> {
-        b1.e_2.a(target as b1.e_2)
+        androidx.compose.ui.focus.FocusTargetNode.invalidateFocus(target as androidx.compose.ui.focus.FocusTargetNode)
         return (unitValue)
       }
       23 -> {

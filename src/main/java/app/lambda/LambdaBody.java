@@ -984,11 +984,11 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
             case 17:
                 return invoke((DisposableEffectScope) obj);
             case 18: {
-                z0.e_2 target = (z0.e_2) obj;
+                androidx.compose.ui.draganddrop.DragAndDropNode target = (androidx.compose.ui.draganddrop.DragAndDropNode) obj;
                 kotlin.jvm.internal.Ref.BooleanRef accepted = (kotlin.jvm.internal.Ref.BooleanRef) this.state;
                 boolean previous = accepted.element;
-                boolean interested = target.H0((z0.a_2) this.owner);
-                z0.e_2 rootNode = (z0.e_2) this.callback;
+                boolean interested = target.acceptDragAndDropTransfer((androidx.compose.ui.draganddrop.DragAndDropEvent) this.owner);
+                androidx.compose.ui.draganddrop.DragAndDropNode rootNode = (androidx.compose.ui.draganddrop.DragAndDropNode) this.callback;
                 if (interested) {
                     ((AndroidDragAndDropManager) ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(rootNode)).getDragAndDropManager()).interestedNodes.add(target);
                 }
@@ -999,14 +999,14 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
             }
             case 19: {
                 TraversableNode node = (TraversableNode) obj;
-                if (node instanceof z0.c_2) {
-                    z0.c_2 dropTarget = (z0.c_2) node;
+                if (node instanceof androidx.compose.ui.draganddrop.DragAndDropModifierNode) {
+                    androidx.compose.ui.draganddrop.DragAndDropModifierNode dropTarget = (androidx.compose.ui.draganddrop.DragAndDropModifierNode) node;
                     boolean hit = false;
                     // Only targets already registered in the drag-and-drop manager's set are
                     // hit-tested against the event's x and y.
-                    if (((AndroidDragAndDropManager) ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner((z0.e_2) this.owner)).getDragAndDropManager()).interestedNodes.contains(dropTarget)) {
-                        z0.a_2 event = (z0.a_2) this.callback;
-                        if (u8.b_2.s(dropTarget, androidx.compose.ui.geometry.OffsetKt.Offset(event.a.getX(), event.a.getY()))) {
+                    if (((AndroidDragAndDropManager) ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner((androidx.compose.ui.draganddrop.DragAndDropNode) this.owner)).getDragAndDropManager()).interestedNodes.contains(dropTarget)) {
+                        androidx.compose.ui.draganddrop.DragAndDropEvent event = (androidx.compose.ui.draganddrop.DragAndDropEvent) this.callback;
+                        if (u8.b_2.s(dropTarget, androidx.compose.ui.geometry.OffsetKt.Offset(event.dragEvent.getX(), event.dragEvent.getY()))) {
                             hit = true;
                         }
                     }
