@@ -127,7 +127,7 @@ public final class o0_2 {
     /** deleteIfSelectedOr(command): a selection is deleted; else the command for the collapsed cursor, if any. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public List y(kotlin.jvm.functions.Function1 command) {
-        if (!androidx.compose.ui.text.TextRange.getCollapsed(f)) return Collections.singletonList(new f2.a_2("", 0));
+        if (!androidx.compose.ui.text.TextRange.getCollapsed(f)) return Collections.singletonList(new androidx.compose.ui.text.input.CommitTextCommand("", 0));
         Object result = command.invoke(this);
         return result == null ? null : Collections.singletonList(result);
     }

@@ -2,6 +2,7 @@
 // = apply, giving the new value.
 package f2;
 
+import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class j_2 {
     public TextFieldValue a(List<?> commands) {
         TextFieldValue next = value;
         for (Object command : commands) {
-            if (command instanceof a_2) next = ((a_2) command).applyTo(next);
+            if (command instanceof CommitTextCommand) next = ((CommitTextCommand) command).applyTo(next);
         }
         value = next;
         return next;

@@ -48,12 +48,11 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.compose.ui.text.input.TextFieldValue;
-import app.textinput.ImeConfig;
-import app.textinput.InputCommand;
-import app.textinput.InputSession;
-import app.textinput.PlatformTextInput;
-import app.textinput.TextInputBackend;
-import app.textinput.TextInputService;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextInputServiceAndroid;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.PlatformTextInputService;
+import androidx.compose.ui.text.input.TextInputService;
 import app.chat.ChatroomComposable;
 import androidx.compose.runtime.collection.MutableVector;
 import io.sentry.android.navigation.SentryNavigationListener;
@@ -109,13 +108,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     a2_2 fieldState = (a2_2) this.second;
                     if (fieldState.b()) {
                         TextFieldValue value = (TextFieldValue) this.third;
-                        ImeConfig handler = (ImeConfig) this.receiver;
+                        ImeOptions handler = (ImeOptions) this.receiver;
                         // The edit callback captures this ref, not the session, because the
                         // session exists only after StartInput. The ref is filled in below.
                         kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                         app.lambda.LambdaBody source = new app.lambda.LambdaBody(fieldState.editProcessor, fieldState.onValueChange, sessionRef, 13);
-                        PlatformTextInput platform = inputService.platform;
-                        TextInputBackend backend = (TextInputBackend) platform;
+                        PlatformTextInputService platform = inputService.platform;
+                        TextInputServiceAndroid backend = (TextInputServiceAndroid) platform;
                         // Backend state is set before StartInput is sent, so the input start sees
                         // the current value, options and callbacks.
                         backend.editorHasFocus = true;
@@ -123,8 +122,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         backend.imeOptions = handler;
                         backend.onEditCommand = source;
                         backend.onImeActionPerformed = fieldState.u;
-                        backend.sendCommand(InputCommand.StartInput);
-                        InputSession inputSession = new InputSession(inputService, platform);
+                        backend.sendCommand(TextInputServiceAndroid.TextInputCommand.StartInput);
+                        TextInputSession inputSession = new TextInputSession(inputService, platform);
                         // The same session is published to the service, to the callback's ref and
                         // to the field state.
                         inputService.currentSession.set(inputSession);

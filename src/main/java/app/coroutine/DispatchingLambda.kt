@@ -108,8 +108,8 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
             }
             3 -> {
                 val onAction = (first as a0.a2_2).u
-                val action = (second as f2.o).e
-                onAction.invoke(f2.n_2(action))
+                val action = (second as androidx.compose.ui.text.input.ImeOptions).imeAction
+                onAction.invoke(androidx.compose.ui.text.input.ImeAction(action))
                 return true
             }
             4 -> {

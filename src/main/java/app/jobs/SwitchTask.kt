@@ -106,10 +106,10 @@ class SwitchTask(
                 a2.g_2(p.layout)
             }
             3 -> run {
-                (payload as f2.q_2).a.context.getSystemService("input_method") as InputMethodManager
+                (payload as androidx.compose.ui.text.input.InputMethodManagerImpl).view.context.getSystemService("input_method") as InputMethodManager
             }
             4 -> run {
-                BaseInputConnection((payload as f2.e0).a, false)
+                BaseInputConnection((payload as androidx.compose.ui.text.input.TextInputServiceAndroid).view, false)
             }
             5 -> run {
                 val p = payload as j2.b_2

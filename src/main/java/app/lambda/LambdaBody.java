@@ -37,7 +37,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.fleet.RemoveObserverDisposable;
 
 import androidx.compose.ui.text.input.TextFieldValue;
-import f2.h0_2;
+import androidx.compose.ui.text.input.TextInputSession;
 
 import app.fleet.FleetListItem;
 
@@ -590,12 +590,12 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 List list = (List) obj;
                 f2.j_2 editProcessor = (f2.j_2) this.state;
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.owner;
-                h0_2 session = (h0_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.callback).element;
+                TextInputSession session = (TextInputSession) ((kotlin.jvm.internal.Ref.ObjectRef) this.callback).element;
                 TextFieldValue newValue = editProcessor.a(list);
                 // The session, when present, is updated before onValueChange receives the new
                 // value.
                 if (session != null) {
-                    session.a(null, newValue);
+                    session.updateState(null, newValue);
                 }
                 onValueChange.invoke(newValue);
                 return unit;
@@ -874,12 +874,12 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         break;
                     case 43: {
                         a0.o1_2 keyInput = (a0.o1_2) this.owner;
-                        // When keyInput.e is set, Enter sends an f2.n_2 built from keyInput.l to
+                        // When keyInput.e is set, Enter sends an androidx.compose.ui.text.input.ImeAction built from keyInput.l to
                         // a.u instead of inserting a newline.
                         if (keyInput.e) {
-                            keyInput.a.u.invoke(new f2.n_2(keyInput.l));
+                            keyInput.a.u.invoke(new androidx.compose.ui.text.input.ImeAction(keyInput.l));
                         } else {
-                            keyInput.a(kotlin.collections.CollectionsKt.listOf(new f2.a_2("\n", 1)));
+                            keyInput.a(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                         }
                         break;
                     }
@@ -890,7 +890,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         if (keyInput.e) {
                             ((kotlin.jvm.internal.Ref.BooleanRef) this.callback).element = false;
                         } else {
-                            keyInput.a(kotlin.collections.CollectionsKt.listOf(new f2.a_2("\t", 1)));
+                            keyInput.a(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                         }
                         break;
                     }

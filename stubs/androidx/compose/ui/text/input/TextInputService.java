@@ -1,14 +1,14 @@
 // Stand-in for Compose UI's TextInputService: the platform input service (platform) and the open input session
 // (currentSession).
-package app.textinput;
+package androidx.compose.ui.text.input;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public class TextInputService {
-    public final PlatformTextInput platform;
-    public final AtomicReference<InputSession> currentSession = new AtomicReference<>();
+    public final PlatformTextInputService platform;
+    public final AtomicReference<TextInputSession> currentSession = new AtomicReference<>();
 
-    public TextInputService(PlatformTextInput platform) {
+    public TextInputService(PlatformTextInputService platform) {
         this.platform = platform;
     }
 }

@@ -1,29 +1,23 @@
 // Stand-in for Compose UI's TextInputServiceAndroid: the text field being edited in a view (editorHasFocus, its value,
 // IME options and the callbacks for edits and IME actions); sendCommand shows or hides the soft keyboard for the view
 // through the InputMethodManager.
-package app.textinput;
+package androidx.compose.ui.text.input;
 
-import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 
-public class TextInputBackend implements PlatformTextInput {
+public class TextInputServiceAndroid implements PlatformTextInputService {
     public final android.view.View view;
     public boolean editorHasFocus;
     public TextFieldValue value;
-    public ImeConfig imeOptions;
+    public ImeOptions imeOptions;
     public Function1 onEditCommand;
     public Function1 onImeActionPerformed;
 
-    public TextInputBackend(android.view.View view) {
+    public TextInputServiceAndroid(android.view.View view) {
         this.view = view;
     }
 
-    /** view (the name f2.e0 callers read, a). */
-    public android.view.View getA() {
-        return view;
-    }
-
-    public void sendCommand(InputCommand command) {
+    public void sendCommand(TextInputServiceAndroid.TextInputCommand command) {
         android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
                 view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
         switch (command) {
@@ -43,5 +37,13 @@ public class TextInputBackend implements PlatformTextInput {
                 imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 break;
         }
+    }
+
+    // Stand-in for Compose UI's TextInputServiceAndroid.TextInputCommand: what the input service is asked to do.
+    public enum TextInputCommand {
+        StartInput,
+        StopInput,
+        ShowKeyboard,
+        HideKeyboard
     }
 }

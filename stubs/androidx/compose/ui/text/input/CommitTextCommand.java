@@ -1,14 +1,12 @@
 // Stand-in for Compose UI's CommitTextCommand: an edit that puts text at the cursor (or over the selection) and moves
 // the cursor by newCursorPosition (1 = after the text).
-package f2;
+package androidx.compose.ui.text.input;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
-public final class a_2 {
+public final class CommitTextCommand {
     public final String text;
     public final int newCursorPosition;
 
-    public a_2(String text, int newCursorPosition) {
+    public CommitTextCommand(String text, int newCursorPosition) {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }
