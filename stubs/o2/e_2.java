@@ -4,10 +4,10 @@
 package o2;
 
 public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    private final app.popup.PopupLayout popupLayout;
+    private final androidx.compose.ui.window.PopupLayout popupLayout;
     private final int kind;
 
-    public e_2(app.popup.PopupLayout popupLayout, int kind) {
+    public e_2(androidx.compose.ui.window.PopupLayout popupLayout, int kind) {
         super(1);
         this.popupLayout = popupLayout;
         this.kind = kind;

@@ -12,6 +12,6 @@ public final class DisposeLambda implements androidx.compose.runtime.DisposableE
 
     @Override
     public void dispose() {
-        ((app.popup.PopupLayout) target).dismiss();
+        ((androidx.compose.ui.window.PopupLayout) target).dismiss();
     }
 }

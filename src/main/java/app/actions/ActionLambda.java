@@ -66,8 +66,8 @@ import androidx.navigation.PopUpToBuilder;
 
 import androidx.compose.ui.Modifier;
 import popup.ConfigLambda;
-import popup.PopupLayout;
-import popup.PopupPositionProvider;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import kotlin.sequences.Sequence;
 import shared.CompanionObject;

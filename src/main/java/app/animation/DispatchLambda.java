@@ -30,7 +30,7 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavDestination;
-import app.popup.PopupLayout;
+import androidx.compose.ui.window.PopupLayout;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;

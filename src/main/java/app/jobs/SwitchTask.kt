@@ -116,8 +116,8 @@ class SwitchTask(
                 if ((p.c.value as androidx.compose.ui.geometry.Size).packedValue == androidx.compose.ui.geometry.Size.Unspecified || androidx.compose.ui.geometry.Size.isEmpty((p.c.value as androidx.compose.ui.geometry.Size).packedValue)) null else p.a.internalShader
             }
             6 -> run {
-                val popup = payload as o2.n_2
-                o2.n_2.j(popup) != null && popup.popupContentSize != null
+                val popup = payload as androidx.compose.ui.window.PopupLayout
+                androidx.compose.ui.window.PopupLayout.getParentLayoutCoordinates(popup) != null && popup.popupContentSize != null
             }
             7 -> run {
                 androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM(payload as androidx.lifecycle.ViewModelStoreOwner)

@@ -218,7 +218,7 @@ class ContentLambda(
                     }
                 }
                 val base = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, o2.b_2.w)
-                val popup = first as o2.n_2
+                val popup = first as androidx.compose.ui.window.PopupLayout
                 val placementCallback = o2.e_2(popup, 1)
                 val modifier = androidx.compose.ui.draw.AlphaKt.alpha(base.then(androidx.compose.ui.layout.OnSizeChangedModifier(placementCallback)),
                     if (popup.canCalculatePosition) 1.0f else 0.0f)

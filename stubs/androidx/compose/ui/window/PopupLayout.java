@@ -1,17 +1,17 @@
-// Stand-in for Compose UI's PopupLayout (also named popup.PopupLayout, o2.n_2): the view a Popup shows its content in,
-// added to the window manager with params. updateParameters keeps the dismiss callback and layout direction,
-// setPositionProvider the provider; updatePosition places it (at the provider's offset once its size is known) and
-// updates the window. The plain renderer shows dialogs and menus as nodes, so it makes none of these itself.
-package app.popup;
+// Stand-in for Compose UI's PopupLayout: the view a Popup shows its content in, added to the window manager with
+// params. updateParameters keeps the dismiss callback and layout direction, setPositionProvider the provider;
+// updatePosition places it (at the provider's offset once its size is known) and updates the window. The plain
+// renderer shows dialogs and menus as nodes, so it makes none of these itself.
+package androidx.compose.ui.window;
 
 import kotlin.jvm.functions.Function0;
 
-public class PopupLayout extends android.widget.FrameLayout implements popup.PopupLayout {
+public class PopupLayout extends android.widget.FrameLayout {
     public final android.view.WindowManager windowManager;
     public final android.view.WindowManager.LayoutParams params = new android.view.WindowManager.LayoutParams();
     public Function0 onDismissRequest;
     public androidx.compose.ui.unit.LayoutDirection parentLayoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
-    public popup.PopupPositionProvider positionProvider;
+    public PopupPositionProvider positionProvider;
     public Object parentBounds;
     public androidx.compose.ui.unit.IntSize popupContentSize;
     public boolean canCalculatePosition;
@@ -27,12 +27,10 @@ public class PopupLayout extends android.widget.FrameLayout implements popup.Pop
         this.parentLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) layoutDirection;
     }
 
-    @Override
-    public void setPositionProvider(popup.PopupPositionProvider provider) {
+    public void setPositionProvider(PopupPositionProvider provider) {
         this.positionProvider = provider;
     }
 
-    @Override
     public void updatePosition() {
         if (positionProvider == null || parentBounds == null || popupContentSize == null) return;
         long position = positionProvider.calculatePosition(parentBounds, 0L, parentLayoutDirection, popupContentSize.packedValue);
@@ -46,8 +44,8 @@ public class PopupLayout extends android.widget.FrameLayout implements popup.Pop
         if (isAttachedToWindow()) windowManager.removeViewImmediate(this);
     }
 
-    /** getParentLayoutCoordinates (j): the coordinates of the layout the popup is anchored to (null until known). */
-    public static androidx.compose.ui.node.NodeCoordinator j(PopupLayout popup) {
+    /** getParentLayoutCoordinates: the coordinates of the layout the popup is anchored to (null until known). */
+    public static androidx.compose.ui.node.NodeCoordinator getParentLayoutCoordinates(PopupLayout popup) {
         return popup.parentLayoutCoordinates;
     }
 }
