@@ -2,10 +2,10 @@
 // against that pointer's previous data (previousData, by id; a pointer that went up is forgotten).
 package events;
 
-import app.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputChange;
-import app.pointer.PointerInputEvent;
-import app.pointer.PositionCalculator;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
+import androidx.compose.ui.input.pointer.PositionCalculator;
 
 public final class ChangeEventProducer {
     public final Object previousData = new androidx.collection.LongSparseArray<Previous>();

@@ -8,7 +8,13 @@ import lang.ChangeHelpers;
 import androidx.compose.ui.node.HitTestResult;
 import androidx.collection.LongSparseArray;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.input.pointer.HitPathTracker;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.Node;
+import androidx.compose.ui.input.pointer.NodeParent;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
+import androidx.compose.ui.input.pointer.PositionCalculator;
 
 /**
  * Hit-tests incoming pointer input against the layout tree and dispatches the resulting changes.
@@ -114,7 +120,7 @@ public final class PointerInputProcessor {
                 int index = 0;
 
                 do {
-                    ((PointerNode) array[index]).dispatchCancel();
+                    ((Node) array[index]).dispatchCancel();
                     ++index;
                 } while (index < n);
             }

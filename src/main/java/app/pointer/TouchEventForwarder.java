@@ -1,6 +1,7 @@
 package app.pointer;
 
 import android.view.MotionEvent;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class TouchEventForwarder extends Lambda implements Function1
 {
     public final int kind;
-    public final TouchInterceptor owner;
+    public final PointerInteropFilter owner;
 
-    public TouchEventForwarder(TouchInterceptor owner, int kind)
+    public TouchEventForwarder(PointerInteropFilter owner, int kind)
     {
         super(1);
         this.kind = kind;
@@ -25,7 +26,7 @@ public final class TouchEventForwarder extends Lambda implements Function1
 
     public final void forwardTouchEvent(MotionEvent motionEvent) {
         int kind = this.kind;
-        TouchInterceptor interceptor = this.owner;
+        PointerInteropFilter interceptor = this.owner;
 
         switch (kind)
         {

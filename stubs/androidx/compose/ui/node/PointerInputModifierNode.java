@@ -3,7 +3,7 @@
 package androidx.compose.ui.node;
 
 public interface PointerInputModifierNode {
-    void onPointerEvent(app.pointer.PointerEvent event, app.pointer.PointerEventPass pass, long bounds);
+    void onPointerEvent(androidx.compose.ui.input.pointer.PointerEvent event, androidx.compose.ui.input.pointer.PointerEventPass pass, long bounds);
 
     void onCancelPointerInput();
 }

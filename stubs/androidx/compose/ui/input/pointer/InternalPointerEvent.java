@@ -1,8 +1,6 @@
 // Stand-in for Compose UI's InternalPointerEvent: the changes of one event by pointer id, the input event they came
 // from, and whether movement consumption is ignored for it.
-package app.pointer;
-
-import androidx.compose.ui.input.pointer.PointerInputChange;
+package androidx.compose.ui.input.pointer;
 
 public final class InternalPointerEvent {
     public final androidx.collection.LongSparseArray<PointerInputChange> changes;

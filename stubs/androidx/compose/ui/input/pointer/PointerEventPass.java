@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's PointerEventPass: the three passes an event goes through the hit path in.
-package app.pointer;
+package androidx.compose.ui.input.pointer;
 
 public enum PointerEventPass {
     Initial,

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's PointerEvent: the changes of one event and its type (1 Press, 2 Release, 3 Move, 4 Enter,
 // 5 Exit, 6 Scroll, 0 Unknown), read from the changes: down or up, else a move or hover.
-package app.pointer;
+package androidx.compose.ui.input.pointer;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's PointerInputEvent: the pointers of one platform input event (id, uptime, position,
 // down, type each) and the MotionEvent it came from.
-package app.pointer;
+package androidx.compose.ui.input.pointer;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's PointerIconService: what LocalPointerIconService gives, the owner that shows the pointer
 // icon (app.jobs.PointerIconServiceImpl).
-package app.pointer;
+package androidx.compose.ui.input.pointer;
 
 public interface PointerIconService {
 }

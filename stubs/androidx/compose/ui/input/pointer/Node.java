@@ -1,18 +1,18 @@
-// Stand-in for Compose UI's HitPathTracker Node: one modifier node on a hit path (modifierNode), the pointers that hit
+// Stand-in for Compose UI's Node (of HitPathTracker): one modifier node on a hit path (modifierNode), the pointers that hit
 // it (pointerIds) and the nodes hit below it (children). dispatchCancel tells the node and those below that input was
 // cancelled.
-package app.pointer;
+package androidx.compose.ui.input.pointer;
 
-public class PointerNode extends NodeParent {
+public class Node extends NodeParent {
     public final androidx.compose.ui.Modifier.Node modifierNode;
     public final java.util.Set<Long> pointerIds = new java.util.HashSet<>();
 
-    public PointerNode(androidx.compose.ui.Modifier.Node modifierNode) {
+    public Node(androidx.compose.ui.Modifier.Node modifierNode) {
         this.modifierNode = modifierNode;
     }
 
     public void dispatchCancel() {
-        for (int i = 0; i < children.size; i++) ((PointerNode) children.content[i]).dispatchCancel();
+        for (int i = 0; i < children.size; i++) ((Node) children.content[i]).dispatchCancel();
         if (modifierNode instanceof androidx.compose.ui.node.PointerInputModifierNode) ((androidx.compose.ui.node.PointerInputModifierNode) modifierNode).onCancelPointerInput();
     }
 
@@ -25,7 +25,7 @@ public class PointerNode extends NodeParent {
             }
             dispatched = true;
         }
-        for (int i = 0; i < children.size; i++) dispatched |= ((PointerNode) children.content[i]).dispatch(event, bounds);
+        for (int i = 0; i < children.size; i++) dispatched |= ((Node) children.content[i]).dispatch(event, bounds);
         return dispatched;
     }
 }

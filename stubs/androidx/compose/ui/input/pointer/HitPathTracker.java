@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's HitPathTracker: the hit paths of the pointers that are down (a tree of PointerNodes under
+// Stand-in for Compose UI's HitPathTracker: the hit paths of the pointers that are down (a tree of Nodes under
 // root); addHitPath records the nodes a pointer hit, dispatchChanges hands an event's changes to them.
-package app.pointer;
+package androidx.compose.ui.input.pointer;
 
 public final class HitPathTracker {
     public final androidx.compose.ui.node.NodeCoordinator rootCoordinates;
@@ -13,13 +13,13 @@ public final class HitPathTracker {
     public void addHitPath(long pointerId, java.util.List<androidx.compose.ui.Modifier.Node> hits) {
         NodeParent parent = root;
         for (androidx.compose.ui.Modifier.Node hit : hits) {
-            PointerNode found = null;
+            Node found = null;
             for (int i = 0; i < parent.children.size; i++) {
-                PointerNode child = (PointerNode) parent.children.content[i];
+                Node child = (Node) parent.children.content[i];
                 if (child.modifierNode == hit) found = child;
             }
             if (found == null) {
-                found = new PointerNode(hit);
+                found = new Node(hit);
                 parent.children.add(found);
             }
             found.pointerIds.add(pointerId);
@@ -32,7 +32,7 @@ public final class HitPathTracker {
         PointerEvent pointerEvent = new PointerEvent(event);
         boolean dispatched = false;
         for (int i = 0; i < root.children.size; i++) {
-            dispatched |= ((PointerNode) root.children.content[i]).dispatch(pointerEvent, 0L);
+            dispatched |= ((Node) root.children.content[i]).dispatch(pointerEvent, 0L);
         }
         return dispatched;
     }
