@@ -63,12 +63,12 @@ public class t0_2 {
         c.startReplaceableGroup(-492369756);
         Object remembered = c.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Empty) {
-            remembered = new Object[]{kotlin.collections.CollectionsKt.listOf(new focus.FocusItem(), new focus.FocusItem()), new focus.FocusGroup()};
+            remembered = new Object[]{kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.focus.FocusRequester(), new androidx.compose.ui.focus.FocusRequester()), new androidx.compose.ui.focus.FocusManager()};
             c.updateRememberedValue(remembered);
         }
         c.end(false);
         java.util.List focusItems = (java.util.List) ((Object[]) remembered)[0];
-        focus.FocusGroup focusGroup = (focus.FocusGroup) ((Object[]) remembered)[1];
+        androidx.compose.ui.focus.FocusManager focusGroup = (androidx.compose.ui.focus.FocusManager) ((Object[]) remembered)[1];
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c);
         androidx.compose.foundation.text.KeyboardActions emailActions = new androidx.compose.foundation.text.KeyboardActions(
                 null, null, actionScope -> t6.f_2.u0(scope, null, 0, new app.login.ItemsSuspendLambda(1, focusItems, focusGroup, null), 3),

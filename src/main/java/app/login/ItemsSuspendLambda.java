@@ -1,11 +1,11 @@
 package app.login;
 
+import androidx.compose.ui.focus.FocusManager;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import focus.FocusGroup;
-import focus.FocusItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,9 +22,9 @@ public final class ItemsSuspendLambda extends SuspendLambda implements Function2
 
     public final int index;
     public final List items;
-    public final FocusGroup scope;
+    public final FocusManager scope;
 
-    public ItemsSuspendLambda(int i, List list, FocusGroup focusGroup, Continuation continuation) {
+    public ItemsSuspendLambda(int i, List list, FocusManager focusGroup, Continuation continuation) {
         super(2, continuation);
         this.index = i;
         this.items = list;
@@ -54,9 +54,9 @@ public final class ItemsSuspendLambda extends SuspendLambda implements Function2
         int i = index;
         // -1 means no item is selected
         if (i != -1) {
-            ((FocusItem) items.get(i)).request();
+            ((FocusRequester) items.get(i)).requestFocus();
         } else {
-            FocusGroup.clear(scope);
+            FocusManager.clearFocus(scope);
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,8 @@ package app.pointer;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import events.ChangeEventProducer;
+import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer;
 import androidx.compose.ui.geometry.Offset;
-import lang.ChangeHelpers;
 import androidx.compose.ui.node.HitTestResult;
 import androidx.collection.LongSparseArray;
 import androidx.compose.runtime.collection.MutableVector;
@@ -12,6 +11,7 @@ import androidx.compose.ui.input.pointer.HitPathTracker;
 import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import androidx.compose.ui.input.pointer.Node;
 import androidx.compose.ui.input.pointer.NodeParent;
+import androidx.compose.ui.input.pointer.PointerEventKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.PointerInputEvent;
 import androidx.compose.ui.input.pointer.PositionCalculator;
@@ -23,14 +23,14 @@ public final class PointerInputProcessor {
 
     public final LayoutNode layoutNode;
     public final HitPathTracker hitPathTracker;
-    public final ChangeEventProducer hitResults;
+    public final PointerInputChangeEventProducer hitResults;
     public boolean isProcessing;
     public final HitTestResult pendingChanges;
     
     public PointerInputProcessor(LayoutNode root) {
         this.layoutNode = root;
         this.hitPathTracker = new HitPathTracker(root.nodes.innerCoordinator);
-        this.hitResults = new ChangeEventProducer(6, 0);
+        this.hitResults = new PointerInputChangeEventProducer(6, 0);
         this.pendingChanges = new HitTestResult();
     }
 
@@ -68,7 +68,7 @@ public final class PointerInputProcessor {
                 // Only down changes are hit-tested, except when the whole event is hover, in which
                 // case every change is. Changes of a pressed pointer keep the path recorded at its
                 // down.
-                if (isHover || ChangeHelpers.isDownChange(change)) {
+                if (isHover || PointerEventKt.changedToDownIgnoreConsumed(change)) {
                     boolean isTouch = change.type == 1;
                     this.layoutNode.hitTest(change.position, this.pendingChanges, isTouch, true);
                     // A hit test that finds nothing adds no path for that pointer.
@@ -90,7 +90,7 @@ public final class PointerInputProcessor {
                 int total = changes.size();
                 for (int i = 0; i < total; ++i) {
                     PointerInputChange change = (PointerInputChange) changes.valueAt(i);
-                    if (!Offset.equals(ChangeHelpers.positionChange(change, true), Offset.Zero) && change.isConsumed()) {
+                    if (!Offset.equals(PointerEventKt.positionChange(change, true), Offset.Zero) && change.isConsumed()) {
                         movementConsumed = true;
                         break;
                     }

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's PointerEventKt: isDownChange = changedToDownIgnoreConsumed (pressed now, not before);
+// Stand-in for Compose UI's PointerEventKt: changedToDownIgnoreConsumed (pressed now, not before);
 // positionChange(change, ignoreConsumed) = how far the pointer moved (packed Offset; zero once consumed unless ignored).
-package lang;
+package androidx.compose.ui.input.pointer;
 
-public class ChangeHelpers {
-    public static boolean isDownChange(androidx.compose.ui.input.pointer.PointerInputChange change) {
+public class PointerEventKt {
+    public static boolean changedToDownIgnoreConsumed(androidx.compose.ui.input.pointer.PointerInputChange change) {
         return !change.previousPressed && change.pressed;
     }
 

@@ -1,17 +1,12 @@
 // Stand-in for Compose UI's PointerInputChangeEventProducer: turns a PointerInputEvent into the changes of each pointer
 // against that pointer's previous data (previousData, by id; a pointer that went up is forgotten).
-package events;
+package androidx.compose.ui.input.pointer;
 
-import androidx.compose.ui.input.pointer.InternalPointerEvent;
-import androidx.compose.ui.input.pointer.PointerInputChange;
-import androidx.compose.ui.input.pointer.PointerInputEvent;
-import androidx.compose.ui.input.pointer.PositionCalculator;
-
-public final class ChangeEventProducer {
+public final class PointerInputChangeEventProducer {
     public final Object previousData = new androidx.collection.LongSparseArray<Previous>();
 
     /** The R8 default-arguments constructor (the arguments are the unused defaults). */
-    public ChangeEventProducer(int mask, int unused) {
+    public PointerInputChangeEventProducer(int mask, int unused) {
     }
 
     /** What is kept of a pointer between events. */
