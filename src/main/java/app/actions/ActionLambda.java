@@ -70,7 +70,7 @@ import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import kotlin.sequences.Sequence;
-import shared.CompanionObject;
+import androidx.compose.ui.input.pointer.PointerIcon;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import kotlin.text.StringsKt;

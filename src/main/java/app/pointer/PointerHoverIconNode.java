@@ -1,7 +1,7 @@
 package app.pointer;
 
 import app.jobs.CompositionLocals;
-import app.jobs.PointerIconHelper;
+import androidx.compose.ui.platform.AndroidComposeViewVerificationHelperMethodsN;
 import app.jobs.PointerIconServiceImpl;
 import app.service.model.PointerIconConstants;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -58,10 +58,10 @@ public final class PointerHoverIconNode extends Modifier.Node implements Pointer
         if (owner != null) {
             PointerIconServiceImpl pointerOwner = (PointerIconServiceImpl) owner;
             if (newIcon != null) {
-                PointerIconHelper.INSTANCE.setIcon(pointerOwner.host, newIcon);
+                AndroidComposeViewVerificationHelperMethodsN.INSTANCE.setPointerIcon(pointerOwner.host, newIcon);
             } else {
                 PointerIconSource.defaultIcon.getClass();
-                PointerIconHelper.INSTANCE.setIcon(pointerOwner.host, PointerIconConstants.defaultIcon);
+                AndroidComposeViewVerificationHelperMethodsN.INSTANCE.setPointerIcon(pointerOwner.host, PointerIconConstants.defaultIcon);
             }
         }
     }
@@ -81,7 +81,7 @@ public final class PointerHoverIconNode extends Modifier.Node implements Pointer
             if (owner != null) {
                 PointerIconServiceImpl pointerOwner = (PointerIconServiceImpl) owner;
                 PointerIconSource.defaultIcon.getClass();
-                PointerIconHelper.INSTANCE.setIcon(pointerOwner.host, PointerIconConstants.defaultIcon);
+                AndroidComposeViewVerificationHelperMethodsN.INSTANCE.setPointerIcon(pointerOwner.host, PointerIconConstants.defaultIcon);
             }
         }
     }

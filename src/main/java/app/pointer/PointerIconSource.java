@@ -1,10 +1,10 @@
 package app.pointer;
 
-import shared.CompanionObject;
+import androidx.compose.ui.input.pointer.PointerIcon;
 
 /**
  * Source of a pointer icon. defaultIcon is the shared companion instance.
  */
 public interface PointerIconSource {
-    static CompanionObject defaultIcon = CompanionObject.INSTANCE;
+    static PointerIcon.Companion defaultIcon = PointerIcon.Companion.INSTANCE;
 }
