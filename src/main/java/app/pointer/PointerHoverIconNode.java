@@ -3,13 +3,13 @@ package app.pointer;
 import app.jobs.CompositionLocals;
 import androidx.compose.ui.platform.AndroidComposeViewVerificationHelperMethodsN;
 import app.jobs.PointerIconServiceImpl;
-import app.service.model.PointerIconConstants;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerIconService;
+import androidx.compose.ui.input.pointer.PointerIcon_androidKt;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.node.TraversableNodeKt;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
@@ -61,7 +61,7 @@ public final class PointerHoverIconNode extends Modifier.Node implements Pointer
                 AndroidComposeViewVerificationHelperMethodsN.INSTANCE.setPointerIcon(pointerOwner.host, newIcon);
             } else {
                 PointerIconSource.defaultIcon.getClass();
-                AndroidComposeViewVerificationHelperMethodsN.INSTANCE.setPointerIcon(pointerOwner.host, PointerIconConstants.defaultIcon);
+                AndroidComposeViewVerificationHelperMethodsN.INSTANCE.setPointerIcon(pointerOwner.host, PointerIcon_androidKt.pointerIconDefault);
             }
         }
     }
@@ -81,7 +81,7 @@ public final class PointerHoverIconNode extends Modifier.Node implements Pointer
             if (owner != null) {
                 PointerIconServiceImpl pointerOwner = (PointerIconServiceImpl) owner;
                 PointerIconSource.defaultIcon.getClass();
-                AndroidComposeViewVerificationHelperMethodsN.INSTANCE.setPointerIcon(pointerOwner.host, PointerIconConstants.defaultIcon);
+                AndroidComposeViewVerificationHelperMethodsN.INSTANCE.setPointerIcon(pointerOwner.host, PointerIcon_androidKt.pointerIconDefault);
             }
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AndroidComposeViewVerificationHelperMethodsN (API 24): INSTANCE.setPointerIcon(view, icon)
-// sets the view's pointer icon: an android.view.PointerIcon as it is, a PointerIconConstants.Type as that system icon,
+// sets the view's pointer icon: an android.view.PointerIcon as it is, an AndroidPointerIconType as that system icon,
 // else the default one.
 package androidx.compose.ui.platform;
 
@@ -14,8 +14,8 @@ public final class AndroidComposeViewVerificationHelperMethodsN {
         if (icon instanceof android.view.PointerIcon) {
             pointerIcon = (android.view.PointerIcon) icon;
         } else {
-            int type = icon instanceof app.service.model.PointerIconConstants.Type
-                    ? ((app.service.model.PointerIconConstants.Type) icon).type : android.view.PointerIcon.TYPE_DEFAULT;
+            int type = icon instanceof androidx.compose.ui.input.pointer.AndroidPointerIconType
+                    ? ((androidx.compose.ui.input.pointer.AndroidPointerIconType) icon).type : android.view.PointerIcon.TYPE_DEFAULT;
             pointerIcon = android.view.PointerIcon.getSystemIcon(view.getContext(), type);
         }
         if (!java.util.Objects.equals(view.getPointerIcon(), pointerIcon)) view.setPointerIcon(pointerIcon);
