@@ -172,7 +172,7 @@ public class n_2 {
         }
         c.end(false);
         androidx.compose.runtime.MutableState checked = (androidx.compose.runtime.MutableState) remembered;
-        chat.ChatLayout.row(c, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowModifier), true,
+        chat.ChatLayout.row(c, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowModifier), true,
                 (kotlin.jvm.functions.Function0<Object>) () ->
                         ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(item.plate), 6), androidx.compose.foundation.layout.Arrangement.Start);
         androidx.compose.material.CheckboxKt.Checkbox((Boolean) checked.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {

@@ -427,7 +427,7 @@ class FleetScreenLambda(
             return Unit
           }
         }
-        val backgroundModifier = androidx.compose.foundation.a_2.d(
+        val backgroundModifier = androidx.compose.foundation.BackgroundKt.background(
           androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
           androidx.compose.ui.graphics.Color.Transparent,
         )
@@ -474,7 +474,7 @@ class FleetScreenLambda(
           androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_search, rowComposer),
           "Collapse Search Bar",
           androidx.compose.foundation.layout.SizeKt.size(
-            androidx.compose.foundation.a_2.h(modifier, false, DispatchingLambda(fleetMapState, 19, searchExpanded), 7),
+            androidx.compose.foundation.ClickableKt.clickable(modifier, false, DispatchingLambda(fleetMapState, 19, searchExpanded), 7),
             25f,
           ),
           0L,
@@ -529,7 +529,7 @@ class FleetScreenLambda(
             "Clear text",
             androidx.compose.foundation.layout.PaddingKt.padding(
               androidx.compose.foundation.layout.SizeKt.size(
-                androidx.compose.foundation.a_2.h(modifier, false, ActionDispatcher(fleetMapState, 4), 7),
+                androidx.compose.foundation.ClickableKt.clickable(modifier, false, ActionDispatcher(fleetMapState, 4), 7),
                 20f,
               ),
               spacing, 0.0f, 0.0f, 0.0f, 14,

@@ -55,7 +55,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), androidx.compose.ui.graphics.Color.Transparent);
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), androidx.compose.ui.graphics.Color.Transparent);
                 float padding = 8;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, padding, 0.0f, 2);
                 androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
@@ -141,7 +141,7 @@ public final class FleetListContent extends kotlin.jvm.internal.Lambda implement
                 // emitted. A tap runs ActionDispatcher index 0.
                 if (fleetMapState.getSearchValue().annotatedString.text.length() > 0) {
                     IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_text_delete, rowComposer), "Clear text",
-                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.a_2.h(modifier,
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.ClickableKt.clickable(modifier,
                             false, new ActionDispatcher(fleetMapState, 0), 7), iconSize), padding, 0.0f, 0.0f, 0.0f, 14), 0L, rowComposer, 56, 8);
                 }
                 o4.c_2.s(rowComposer, false, false, true, false);

@@ -21,7 +21,7 @@ public class VehicleViews {
         androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomListView");
         Function0<Object> open = () -> onClick.invoke(String.valueOf(vehicleId), plate);
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tag), false, open, 7), 12.0F);
+                androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tag), false, open, 7), 12.0F);
         chat.ChatLayout.row(c, rowModifier, androidx.compose.foundation.layout.Arrangement.SpaceBetween);
         chat.ChatLayout.column(c, tag);
         androidx.compose.material.TextKt.Text(plate, tag, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608,

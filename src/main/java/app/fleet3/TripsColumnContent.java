@@ -1,6 +1,7 @@
 package app.fleet3;
 
-import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -131,8 +132,8 @@ public final Object invoke(Object o, Object o2, Object o3){
         SentryModifier.sentryTag("FleetVehicleTripsView");
 
         // Inner scrollable column node.
-        Modifier scrollModifier = FoundationModifiers.background(FoundationModifiers.verticalScroll(SizeKt.fillMaxSize(modifier),
-                FoundationModifiers.rememberScrollState(composerImpl)), AppColors.background);
+        Modifier scrollModifier = BackgroundKt.background(ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier),
+                ScrollKt.rememberScrollState(composerImpl)), AppColors.background);
         float startPadding;
         // 16 on start and end, none on top or bottom.
         float endPadding = startPadding = 16;

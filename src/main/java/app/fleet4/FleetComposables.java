@@ -334,7 +334,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                 // Closes the group opened just before the switch, so every branch ends in the same
                 // group state.
                 impl.end(false);
-                Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(badgeShape, statusColor), smallPadding);
+                Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(badgeShape, statusColor), smallPadding);
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, impl);
                 impl.startReplaceableGroup(-1323940314);

@@ -128,8 +128,8 @@ public final class ProfileBodyContent extends Lambda implements kotlin.jvm.funct
             a.b_2.u(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier versionModifier = io.sentry.compose.SentryModifier.sentryTag("ProfileContainer");
-            Modifier columnModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.k(companion,
-                    androidx.compose.foundation.a_2.i(composer))), androidx.compose.ui.Alignment.TopCenter);
+            Modifier columnModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.ScrollKt.verticalScroll(companion,
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer))), androidx.compose.ui.Alignment.TopCenter);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -158,7 +158,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     // The modifier passed in first is extended in place, and the scroll state in
                     // second is applied last, on top of the other two steps.
-                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.IntrinsicKt.width(androidx.compose.foundation.layout.PaddingKt.padding((androidx.compose.ui.Modifier) first,
+                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.IntrinsicKt.width(androidx.compose.foundation.layout.PaddingKt.padding((androidx.compose.ui.Modifier) first,
                             0.0F, androidx.compose.material.MenuKt.DropdownMenuVerticalPadding, 1)), (app.coroutine.ScrollState) second);
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -673,7 +673,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // The toggle is 33 wide, with a rounded corner of 5 and a background colour at
                     // 0.7 alpha. Clicking it goes through t1.v0_2 with the view model, which is
                     // where q is changed.
-                    androidx.compose.ui.Modifier toggleModifier = boxScope.align(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
+                    androidx.compose.ui.Modifier toggleModifier = boxScope.align(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                             8), 33), androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.White, 0.7F), z.h_2.a(5)), false, new app.jobs.SwitchTask(16, viewModel), 7), cornerAlignment);
                     androidx.compose.ui.layout.MeasurePolicy togglePolicy = o4.c_2.k(composerImpl, 733328855, androidx.compose.ui.Alignment.Center, false, composerImpl, -1323940314);
                     int toggleKeyHash = composerImpl.compoundKeyHash;

@@ -343,8 +343,8 @@ class ScreenContentLambda(
                 io.sentry.compose.SentryModifier.sentryTag("FleetVehicleDetail")
                 // This modifier starts from the plain `modifier`, not `paddedModifier`, so the
                 // outer padding is applied only by the enclosing column.
-                val scrollModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier),
-                        androidx.compose.foundation.a_2.i(impl)), theme.AppColors.background)
+                val scrollModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier),
+                        androidx.compose.foundation.ScrollKt.rememberScrollState(impl)), theme.AppColors.background)
                 val horizontalPadding = 16f
                 // Horizontal padding of 16 on both sides and 0 vertically. The mask 10 is passed
                 // unchanged with these four values.

@@ -101,7 +101,7 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
                 loginActivity.getClass();
                 // The logo modifier extends traced3 with the value built from 40.
                 androidx.compose.ui.Modifier paddedLogoModifier = traced3.then(androidx.compose.foundation.layout.SizeKt.size(40));
-                androidx.compose.foundation.a_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.kmaster_logo, composerImpl), "", paddedLogoModifier, null, androidx.compose.ui.layout.ContentScale.Fit, 0.0f, null, composerImpl, 24632, 104);
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.kmaster_logo, composerImpl), "", paddedLogoModifier, null, androidx.compose.ui.layout.ContentScale.Fit, 0.0f, null, composerImpl, 24632, 104);
                 // Closes the groups opened above. Adding or removing a startReplaceableGroup() call means changing
                 // this close as well.
                 o4.c_2.s(composerImpl, false, true, false, false);

@@ -352,7 +352,7 @@ class ContentLambda(
                     }
                     val clickHandler = remembered as Function0<Any?>
                     composerImpl.end(false)
-                    val modifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion, false, clickHandler, 7)
+                    val modifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, false, clickHandler, 7)
                     val innerContent = second as Function2<Any?, Any?, Any?>
                     composerImpl.startReplaceableGroup(-483455358)
                     val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, composerImpl)

@@ -382,7 +382,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 // The speed drawable is given an empty content description, so it carries no
                 // spoken label.
-                androidx.compose.foundation.a_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.mimevo.manager.R.drawable.speed, composer), "", tagged, null, null, 0.0f, null, composer, 56, 124);
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.mimevo.manager.R.drawable.speed, composer), "", tagged, null, null, 0.0f, null, composer, 56, 124);
                 return;
             }
             case 20: {
