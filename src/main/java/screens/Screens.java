@@ -34,7 +34,7 @@ public class Screens {
         androidx.compose.ui.Modifier tag = io.sentry.compose.SentryModifier.sentryTag("ChatroomView");
         chat.ChatLayout.box(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tag), androidx.compose.ui.Alignment.Center);
         androidx.compose.ui.Modifier chip = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.width(tag, width), background,
-                z.h_2.a(cornerRadius));
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
         androidx.compose.material.TextKt.Text(text, chip, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 131068);
         chat.ChatLayout.end(c);

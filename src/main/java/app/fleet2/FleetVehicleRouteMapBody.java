@@ -158,7 +158,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             z6.f_2.b(new app.fleet2.RouteMapViewFactory(mapConfig, 2), mapModifier, new app.fleet2.RouteMapUpdate(routeMapViewModel, mapController, markerClickAction, routeSelectAction, cameraMoveAction, context, 1), composerImpl, 0, 2);
             // Map type toggle button
             androidx.compose.ui.Modifier toggleModifier = boxScope.align(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                    8), 33), androidx.compose.ui.graphics.Color.copy(backgroundColor, 0.7F), z.h_2.a(5)), false, new app.coroutine.DispatchingLambda(routeMapViewModel, 23, mapConfig), 7), androidx.compose.ui.Alignment.TopEnd);
+                    8), 33), androidx.compose.ui.graphics.Color.copy(backgroundColor, 0.7F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(5)), false, new app.coroutine.DispatchingLambda(routeMapViewModel, 23, mapConfig), 7), androidx.compose.ui.Alignment.TopEnd);
             // The toggle uses 8 padding, size 33, a background of backgroundColor with 0.7, and
             // corner value 5. Its click handler gets the view model and mapConfig.
             MeasurePolicy toggleMeasurePolicy = o4.c_2.k(composerImpl, 733328855, androidx.compose.ui.Alignment.Center, false, composerImpl, -1323940314);

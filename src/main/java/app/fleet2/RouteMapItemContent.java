@@ -94,7 +94,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 8.0F);
             int colorValue = androidx.compose.ui.graphics.Color.$stable;
             // Selection changes only the card background. Both states use the 8dp rounded shape.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.background(paddedModifier, isSelected ? androidx.compose.ui.graphics.Color.LightGray : androidx.compose.ui.graphics.Color.White, z.h_2.a(8.0F));
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.background(paddedModifier, isSelected ? androidx.compose.ui.graphics.Color.LightGray : androidx.compose.ui.graphics.Color.White, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             // The click action receives isSelected as it was when this row was drawn, so a tap
             // acts on that state.
             cardModifier = androidx.compose.foundation.ClickableKt.clickable(cardModifier, false, new FleetRouteSelectionAction(isSelected, this.tripsViewModel, vehicleTrip, this.routeMapViewModel, this.mapState), 7);
@@ -190,7 +190,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
             IconKt.Icon(endIcon, "key_off", endRow.then(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 25.0F), 25.0F), 0.0F, 0.0F, 8.0F, 0.0F, 10)), tint, composerImpl, 3512, 0);
             // Both time chips share this style: 4dp rounded clip, black at 70% alpha and 4dp
             // padding, with white 13sp text.
-            androidx.compose.ui.Modifier endTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, z.h_2.a(4.0F)), androidx.compose.ui.graphics.Color.copy(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
+            androidx.compose.ui.Modifier endTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4.0F)), androidx.compose.ui.graphics.Color.copy(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy endTimePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -298,7 +298,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl.end(false);
                 o4.c_2.s(composerImpl, true, false, false, false);
             }
-            androidx.compose.ui.Modifier startTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, z.h_2.a(4.0F)), androidx.compose.ui.graphics.Color.copy(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
+            androidx.compose.ui.Modifier startTimeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4.0F)), androidx.compose.ui.graphics.Color.copy(f8.n_2.A(R.color.black, composerImpl), 0.7f)), 4.0F);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy startTimePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.TextKt;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,7 +34,6 @@ import util.FormatUtils;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
-import z.h_2;
 
 /**
  * Trip card content: start and end rows with their time badges and positions,
@@ -171,7 +171,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
             Modifier startTimeRowTag = o4.c_2.l(0, startTimeRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
             // The start and end badges are built the same way: black at 0.7, a shape from spacing
             // 8 and an inner padding of 4. A change to one should be repeated for the end badge.
-            Modifier startBadgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, h_2.a(spacing)), Color.copy(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
+            Modifier startBadgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), Color.copy(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.TopStart;
             MeasurePolicy startBadgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, composer);
@@ -323,7 +323,7 @@ public final class FleetVehicleTripsView extends Lambda implements kotlin.jvm.fu
                 o4.c_2.n(endTimeRowHash, composer, endTimeRowHash, endTimeRowSetHash);
             }
             Modifier endTimeRowTag = o4.c_2.l(0, endTimeRowContent, SkippableUpdater.boxImpl(composer), composer, 2058660585, "FleetVehicleTripsView");
-            Modifier endBadgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, h_2.a(spacing)), Color.copy(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
+            Modifier endBadgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), Color.copy(f8.n_2.A(R.color.black, composer), 0.7f)), smallPadding);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy endBadgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);

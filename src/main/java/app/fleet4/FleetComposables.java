@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.DividerKt;
 import androidx.compose.material.TextKt;
 
@@ -62,7 +63,6 @@ import resources.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
-import shapes.RoundedShapes;
 import steps.ComposeSteps;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -310,7 +310,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                     ComposeSteps.updateKeyHash(headerHash, impl, headerHash, setKeyHash);
                 }
                 Modifier headerTag = ComposeSteps.taggedContent(0, headerContent, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585, "FleetVehicleTripsView");
-                Modifier badgeShape = androidx.compose.ui.draw.ClipKt.clip(base, RoundedShapes.rounded(padding));
+                Modifier badgeShape = androidx.compose.ui.draw.ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(padding));
                 String status = pathItem.position.status;
                 impl.startReplaceableGroup(-687299091);
                 // Badge colour follows the vehicle status.

@@ -674,7 +674,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // 0.7 alpha. Clicking it goes through t1.v0_2 with the view model, which is
                     // where q is changed.
                     androidx.compose.ui.Modifier toggleModifier = boxScope.align(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                            8), 33), androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.White, 0.7F), z.h_2.a(5)), false, new app.jobs.SwitchTask(16, viewModel), 7), cornerAlignment);
+                            8), 33), androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.White, 0.7F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(5)), false, new app.jobs.SwitchTask(16, viewModel), 7), cornerAlignment);
                     androidx.compose.ui.layout.MeasurePolicy togglePolicy = o4.c_2.k(composerImpl, 733328855, androidx.compose.ui.Alignment.Center, false, composerImpl, -1323940314);
                     int toggleKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap toggleLocalMap = composerImpl.getCurrentCompositionLocalMap();

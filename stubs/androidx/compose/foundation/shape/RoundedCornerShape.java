@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's RoundedCornerShape: a shape with rounded corners of one size (dp). The renderer
 // draws nothing, so it only holds the size.
-package z;
+package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
     public final float size;
