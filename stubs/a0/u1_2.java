@@ -7,10 +7,10 @@ public final class u1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object coroutineScope;
     public final androidx.compose.runtime.MutableState pressedInteraction;
-    public final t.m_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource;
     public final androidx.compose.runtime.State onTapState;
 
-    public u1_2(Object coroutineScope, androidx.compose.runtime.MutableState pressedInteraction, t.m_2 interactionSource, androidx.compose.runtime.State onTapState,
+    public u1_2(Object coroutineScope, androidx.compose.runtime.MutableState pressedInteraction, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, androidx.compose.runtime.State onTapState,
                 kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.coroutineScope = coroutineScope;

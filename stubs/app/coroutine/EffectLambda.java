@@ -6,9 +6,9 @@ package app.coroutine;
 public final class EffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final androidx.compose.runtime.MutableState pressInteraction;
     private final int kind;
-    private final t.m_2 interactionSource;
+    private final androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource;
 
-    public EffectLambda(androidx.compose.runtime.MutableState pressInteraction, int kind, t.m_2 interactionSource) {
+    public EffectLambda(androidx.compose.runtime.MutableState pressInteraction, int kind, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource) {
         super(1);
         this.pressInteraction = pressInteraction;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
         return (androidx.compose.runtime.DisposableEffectResult) () -> {
             Object press = pressInteraction.getValue();
             if (press != null) {
-                interactionSource.tryEmit(new t.PressInteraction.Cancel(press));
+                interactionSource.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(press));
                 pressInteraction.setValue(null);
             }
         };

@@ -3,5 +3,5 @@
 package app.coroutine;
 
 public interface Indication {
-    Object rememberUpdatedInstance(t.l_2 interactionSource, androidx.compose.runtime.Composer composer);
+    Object rememberUpdatedInstance(androidx.compose.foundation.interaction.InteractionSource interactionSource, androidx.compose.runtime.Composer composer);
 }

@@ -8,7 +8,7 @@ public final class NoIndication implements Indication {
     }
 
     @Override
-    public Object rememberUpdatedInstance(t.l_2 interactionSource, androidx.compose.runtime.Composer composer) {
+    public Object rememberUpdatedInstance(androidx.compose.foundation.interaction.InteractionSource interactionSource, androidx.compose.runtime.Composer composer) {
         return this;
     }
 }

@@ -1,7 +1,7 @@
 package app.coroutine
 
 // Emits the interaction into the interaction source.
-suspend fun collectRequestContinuation(store: t.m_2, request: t.k_2) {
-  // Suspends for as long as store.a does; nothing follows the call.
-  store.a(request)
+suspend fun collectRequestContinuation(store: androidx.compose.foundation.interaction.MutableInteractionSourceImpl, request: androidx.compose.foundation.interaction.Interaction) {
+  // Suspends for as long as store.emit does; nothing follows the call.
+  store.emit(request)
 }

@@ -53,7 +53,7 @@ class FleetScreenLambda(
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
         composerImpl.startReplaceableGroup(-353972293)
         val indication = first as Indication?
-        val instance = (indication ?: NoIndication.INSTANCE).rememberUpdatedInstance(second as t.l_2, composerImpl)
+        val instance = (indication ?: NoIndication.INSTANCE).rememberUpdatedInstance(second as androidx.compose.foundation.interaction.InteractionSource, composerImpl)
         composerImpl.startReplaceableGroup(1157296644)
         val changed = composerImpl.changed(instance)
         var cached = composerImpl.rememberedValue()
@@ -95,7 +95,7 @@ class FleetScreenLambda(
         composerImpl.end(false)
         val pressInteraction = pressState as androidx.compose.runtime.MutableState
         val onClickState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(first as Function1<Any?, Any?>, composerImpl)
-        val interactionSource = second as t.m_2
+        val interactionSource = second as androidx.compose.foundation.interaction.MutableInteractionSourceImpl
         composerImpl.startReplaceableGroup(-585649902)
         // The non-short-circuit or makes both g calls always run, whatever the first returns. With
         // || the second call would be skipped whenever the first is true.

@@ -9,7 +9,7 @@ public final class ScrollState implements s.b2_2 {
 
     public final androidx.compose.runtime.MutableIntState valueState;
     public final androidx.compose.runtime.MutableIntState sizeState;
-    public final t.m_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource;
     public final androidx.compose.runtime.MutableIntState maxValueState;
     public final s.x_2 scrollableState;
     public float accumulator;
@@ -27,7 +27,7 @@ public final class ScrollState implements s.b2_2 {
     public ScrollState(int initial) {
         this.valueState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initial);
         this.sizeState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-        this.interactionSource = new t.m_2();
+        this.interactionSource = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
         this.maxValueState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
         // n.x_2 receives this object, so scroll deltas are routed back through it.
         this.scrollableState = new s.x_2(new n.x_2(8, this));

@@ -10,7 +10,7 @@ public final class DrawerLambda extends kotlin.jvm.internal.Lambda implements ko
     public final boolean readOnly;
     public final kotlin.jvm.functions.Function2 leadingIcon;
     public final kotlin.jvm.functions.Function2 trailingIcon;
-    public final t.m_2 colors;
+    public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl colors;
     public final long containerColor;
     public final long contentColor;
     public final int elevation;
@@ -28,7 +28,7 @@ public final class DrawerLambda extends kotlin.jvm.internal.Lambda implements ko
             final boolean menuExpanded,
             final kotlin.jvm.functions.Function2 selected,
             final kotlin.jvm.functions.Function2 text,
-            final t.m_2 onSettingSelected,
+            final androidx.compose.foundation.interaction.MutableInteractionSourceImpl onSettingSelected,
             final long item,
             final long descriptor,
             final int elevation,

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Interaction: something a user does to a component (press, focus, drag).
-package t;
+package androidx.compose.foundation.interaction;
 
-public interface k_2 {
+public interface Interaction {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's InteractionSource: the interactions of a component, as a flow.
-package t;
+package androidx.compose.foundation.interaction;
 
-public interface l_2 {
+public interface InteractionSource {
     kotlinx.coroutines.flow.Flow<Object> getInteractions();
 }
