@@ -4,10 +4,10 @@ package w;
 
 public final class g0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final v.d_2 state;
+    private final androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState state;
     private final int index;
 
-    public g0_2(v.d_2 state, int index, kotlin.coroutines.Continuation completion) {
+    public g0_2(androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState state, int index, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.index = index;

@@ -46,8 +46,8 @@ import kotlin.jvm.functions.Function1;
 import com.google.android.play.core.install.InstallException;
 import lambdas.SharedLambda;
 import kotlin.jvm.internal.Lambda;
-import v.w_2;
-import v.g_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -302,12 +302,12 @@ public final class ActionLambda extends Lambda implements Function1 {
                 break;
 
             case 7: {
-                fillLazyColumn((w_2) input);
+                fillLazyColumn((LazyListScope) input);
                 break;
             }
 
             case 8: {
-                fillLazyColumn((w_2) input);
+                fillLazyColumn((LazyListScope) input);
                 break;
             }
             case 9:
@@ -335,7 +335,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             }
 
             case 11: {
-                fillLazyColumn((w_2) input);
+                fillLazyColumn((LazyListScope) input);
                 break;
             }
 
@@ -468,7 +468,7 @@ public final class ActionLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void fillLazyColumn(w_2 scope) {
+    public final void fillLazyColumn(LazyListScope scope) {
         int kind = this.kind;
         Object argument = this.argument;
         Object receiver = this.receiver;
@@ -488,8 +488,8 @@ public final class ActionLambda extends Lambda implements Function1 {
 
                 FleetComposables fleetComposables = new FleetComposables(fleetItems, 1, navViewModel);
                 androidx.compose.runtime.internal.ComposableLambdaImpl tripListContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(fleetComposables, true, -632812321);
-                g_2 col = (g_2) scope;
-                col.addItems(tripsListIndicator, index, tripListContent);
+                LazyListIntervalContent col = (LazyListIntervalContent) scope;
+                col.items(tripsListIndicator, index, tripListContent);
                 break;
             }
 
@@ -504,8 +504,8 @@ public final class ActionLambda extends Lambda implements Function1 {
 
                 ChatroomComposable chatroomComposable = new ChatroomComposable(trackedStates, clickedTrip, context, 0);
                 androidx.compose.runtime.internal.ComposableLambdaImpl tripListContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(chatroomComposable, true, -1091073711);
-                g_2 col = (g_2) scope;
-                col.addItems(tripHistory, index, tripListContent);
+                LazyListIntervalContent col = (LazyListIntervalContent) scope;
+                col.items(tripHistory, index, tripListContent);
                 break;
             }
 
@@ -526,8 +526,8 @@ public final class ActionLambda extends Lambda implements Function1 {
 
                 FleetComposables fleetComposables = new FleetComposables(tripHistory, 5, clickedTrip);
                 androidx.compose.runtime.internal.ComposableLambdaImpl tripListContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(fleetComposables, true, -1091073711);
-                g_2 col = (g_2) scope;
-                col.addItems(tripHistory1, index, tripListContent);
+                LazyListIntervalContent col = (LazyListIntervalContent) scope;
+                col.items(tripHistory1, index, tripListContent);
             }
         }
     }

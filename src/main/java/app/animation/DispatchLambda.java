@@ -19,8 +19,7 @@ import app.history.HistoryViewModel;
 import app.hooks.LifecycleHook;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
-import v.w_2;
-import v.w_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import ui.screens.ListItemProvider;
 import app.navargs.SharedLambdas;
 import app.fleet4.FleetComposables;
@@ -327,7 +326,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 6:
                 return createEffect((androidx.compose.runtime.DisposableEffectScope) argument);
             case 7: {
-                w_2 items = (w_2) argument;
+                LazyListScope items = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(items, "$this$LazyColumn");
                 final List roads = (List) this.first;
                 final FleetMapState state = (FleetMapState) this.second;
@@ -340,7 +339,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ListItemProvider lip = new ListItemProvider(keyLambda, roads, 1);
                 FleetListItemsContent itemsContent = new FleetListItemsContent(roads, state, localContext, localNavController);
                 androidx.compose.runtime.internal.ComposableLambdaImpl sw = new androidx.compose.runtime.internal.ComposableLambdaImpl(itemsContent, true, -632812321);
-                ((v.g_2) items).items(size, lip, sw);
+                ((androidx.compose.foundation.lazy.LazyListIntervalContent) items).items(size, lip, sw);
                 return unit;
             }
             case 8: {

@@ -72,7 +72,7 @@ public final class ChatroomComposable extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    v.b_2 scope = (v.b_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScopeImpl scope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) first;
                     // This is a position in messageList. The same index is used against
                     // getMessages() for the date check, so the two lists are expected to match.
                     int index = ((Number) second).intValue();

@@ -29,7 +29,7 @@ public final class FleetListItemsContent extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        v.b_2 itemScope = (v.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
         int itemIndex = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import v.w_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import ui.screens.ListItemProvider;
 
@@ -31,7 +31,7 @@ public final class RouteListContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object scope) {
-        w_2 lazyColumn = (w_2) scope;
+        LazyListScope lazyColumn = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // This one list supplies the count, the item provider and the row content. Every index
         // handed to a row therefore falls within the list that row reads.
@@ -44,7 +44,7 @@ public final class RouteListContent extends kotlin.jvm.internal.Lambda implement
                 true,
                 -632812321
         );
-        ((v.g_2) lazyColumn).o0(size, listItemProvider, itemContent);
+        ((androidx.compose.foundation.lazy.LazyListIntervalContent) lazyColumn).items(size, listItemProvider, itemContent);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        v.b_2 items = (v.b_2) itemScope;
+        androidx.compose.foundation.lazy.LazyItemScopeImpl items = (androidx.compose.foundation.lazy.LazyItemScopeImpl) itemScope;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -190,7 +190,7 @@ public final class FleetComposables extends Lambda implements Function4 {
      * Serves kind 1 (a vehicle row) and kinds 5 and up (a trip card). index must lie inside the
      * payload list, or get() throws IndexOutOfBoundsException.
      */
-    public final void itemContent(v.b_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changedFlags) {
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope, int index, androidx.compose.runtime.Composer composer, int changedFlags) {
         int flags;
         switch (this.kind) {
             case 1:
@@ -543,7 +543,7 @@ public final class FleetComposables extends Lambda implements Function4 {
             case 1:
                 // Kind 1 and kinds from 5 up pass the boxed index and changed flags through
                 // unchanged.
-                itemContent((v.b_2) first, ((Number) second).intValue(), (androidx.compose.runtime.Composer) third, ((Number) fourth).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScopeImpl) first, ((Number) second).intValue(), (androidx.compose.runtime.Composer) third, ((Number) fourth).intValue());
                 return unit;
             case 2:
                 {
@@ -573,7 +573,7 @@ public final class FleetComposables extends Lambda implements Function4 {
                     return unit;
                 }
             default:
-                itemContent((v.b_2) first, ((Number) second).intValue(), (androidx.compose.runtime.Composer) third, ((Number) fourth).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScopeImpl) first, ((Number) second).intValue(), (androidx.compose.runtime.Composer) third, ((Number) fourth).intValue());
                 return unit;
         }
     }

@@ -557,15 +557,15 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 return unit;
             case 10: {
                 int index = ((Number) obj).intValue();
-                v.k_2 itemProvider = (v.k_2) ((kotlin.jvm.functions.Function0) this.state).invoke();
+                androidx.compose.foundation.lazy.LazyListItemProvider itemProvider = (androidx.compose.foundation.lazy.LazyListItemProvider) ((kotlin.jvm.functions.Function0) this.state).invoke();
                 // Valid indices are 0 to count - 1. With 5 items, index 5 throws and no scroll is
                 // launched.
-                if (index < 0 || index >= ((v.m_2) itemProvider).c()) {
+                if (index < 0 || index >= ((androidx.compose.foundation.lazy.LazyListItemProviderImpl) itemProvider).getItemCount()) {
                     String message = a.b_2.r("Can't scroll to index ", index, ", it is out of bounds [0, ")
-                            .append(((v.m_2) itemProvider).c()).append(')').toString();
+                            .append(((androidx.compose.foundation.lazy.LazyListItemProviderImpl) itemProvider).getItemCount()).append(')').toString();
                     throw new IllegalArgumentException(message);
                 }
-                t6.f_2.u0((CoroutineScope) this.owner, null, 0, new g0_2((v.d_2) this.callback, index, null), 3);
+                t6.f_2.u0((CoroutineScope) this.owner, null, 0, new g0_2((androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState) this.callback, index, null), 3);
                 return Boolean.TRUE;
             }
             case 11: {

@@ -105,21 +105,21 @@ class ScreenContentLambda(
                     // `handleHolder` depends on nothing that is checked here, so it is built once
                     // from the first `boxScope` and `state` and then reused.
                     val provider = v.o(state, 1)
-                    handleHolder = w.n_2(boxScope, provider)
+                    handleHolder = androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory(boxScope, provider)
                     impl.updateRememberedValue(handleHolder)
                 }
                 impl.end(false)
-                val handle = handleHolder as w.n_2
+                val handle = handleHolder as androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
                 impl.startReplaceableGroup(-492369756)
                 var positionHolder = impl.rememberedValue()
                 if (positionHolder === empty) {
-                    val positionProvider = w.p_2(handle)
+                    val positionProvider = androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy(handle)
                     positionHolder = SubcomposeLayoutState(positionProvider)
                     impl.updateRememberedValue(positionHolder)
                 }
                 impl.end(false)
                 val popupPosition = positionHolder as SubcomposeLayoutState
-                val manager = capture1 as w.z_2?
+                val manager = capture1 as androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState?
                 impl.startReplaceableGroup(-1523807258)
                 if (manager != null) {
                     androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher_androidKt.LazyLayoutPrefetcher(manager, handle, popupPosition, impl, 576)

@@ -49,22 +49,22 @@ class ContentLambda(
                     }
                 }
                 // The cached index is trusted only while it is in range and still holds the same
-                // key. Otherwise the key is looked up again through provider.d.f.
-                val factory = first as w.n_2
-                val itemProvider = factory.b.invoke() as v.k_2
-                val cached = second as w.m_2
-                var index = cached.c
-                val provider = itemProvider as v.m_2
-                val itemCount = provider.c()
-                val key = cached.a
+                // key. Otherwise the key is looked up again through provider.keyIndexMap.getIndex.
+                val factory = first as androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+                val itemProvider = factory.itemProvider.invoke() as androidx.compose.foundation.lazy.LazyListItemProvider
+                val cached = second as androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent
+                var index = cached.index
+                val provider = itemProvider as androidx.compose.foundation.lazy.LazyListItemProviderImpl
+                val itemCount = provider.getItemCount()
+                val key = cached.key
                 // Look the key up again when the cached index no longer points at it
-                if (index >= itemCount || !Intrinsics.areEqual(provider.d(index), key)) {
-                    index = provider.d.f(key)
-                    // A failed lookup (-1) leaves cached.c at its old value, so a later pass can
-                    // still try that slot first. For example, cached.c = 5 with itemCount = 3
+                if (index >= itemCount || !Intrinsics.areEqual(provider.getKey(index), key)) {
+                    index = provider.keyIndexMap.getIndex(key)
+                    // A failed lookup (-1) leaves cached.index at its old value, so a later pass can
+                    // still try that slot first. For example, cached.index = 5 with itemCount = 3
                     // forces a lookup.
                     if (index != -1) {
-                        cached.c = index
+                        cached.index = index
                     }
                 }
                 // With no valid index the item body is not emitted, and p(groupChanged) runs
@@ -74,7 +74,7 @@ class ContentLambda(
                 composerImpl.startReusableGroup(valid)
                 val groupChanged = composerImpl.changed(valid)
                 if (valid) {
-                    androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt.SkippableItem(provider, factory.a, index, cached.a, composerImpl, 0)
+                    androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt.SkippableItem(provider, factory.saveableStateHolder, index, cached.key, composerImpl, 0)
                 } else {
                     composerImpl.deactivateToEndGroup(groupChanged)
                 }
@@ -92,11 +92,11 @@ class ContentLambda(
                         return
                     }
                 }
-                val boxScope = first as w.i0_2
-                // The constraints are stored into boxScope.b before the content runs, so the
+                val boxScope = first as androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
+                // The constraints are stored into boxScope.wrappedHolder before the content runs, so the
                 // content reads the value from this pass.
                 val constraints: androidx.compose.runtime.saveable.SaveableStateHolderImpl = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer)
-                boxScope.b.value = constraints
+                boxScope.wrappedHolder.value = constraints
                 (second as Function3<Any?, Any?, Any?, Any?>).invoke(boxScope, composer, 8)
                 return
             }
@@ -430,7 +430,7 @@ class ContentLambda(
 
     /**
      * Kind 3 lays out box content. Every other kind reaching here, which through invoke() means kind 5,
-     * builds a w.t_2 item scope and lets second produce the result.
+     * builds a LazyLayoutMeasureScopeImpl item scope and lets second produce the result.
      */
     fun measure(scope: androidx.compose.ui.layout.SubcomposeMeasureScope, constraints: Long): androidx.compose.ui.layout.MeasureResult {
         when (kind) {
@@ -443,7 +443,7 @@ class ContentLambda(
                 return (first as androidx.compose.ui.layout.MeasurePolicy).measure(scope, measurables, constraints)
             }
             else -> {
-                val itemScope = w.t_2(first as w.n_2, scope)
+                val itemScope = androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl(first as androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory, scope)
                 return (second as Function2<Any?, Any?, Any?>).invoke(itemScope, androidx.compose.ui.unit.Constraints(constraints)) as androidx.compose.ui.layout.MeasureResult
             }
         }

@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's LazyLayoutMeasureScopeImpl: the measure scope of a lazy layout over its content
 // factory and subcompose measure scope.
-package w;
+package androidx.compose.foundation.lazy.layout;
 
-public final class t_2 {
-    public final n_2 itemContentFactory;
+public final class LazyLayoutMeasureScopeImpl {
+    public final LazyLayoutItemContentFactory itemContentFactory;
     public final Object subcomposeMeasureScope;
 
-    public t_2(n_2 itemContentFactory, Object subcomposeMeasureScope) {
+    public LazyLayoutMeasureScopeImpl(LazyLayoutItemContentFactory itemContentFactory, Object subcomposeMeasureScope) {
         this.itemContentFactory = itemContentFactory;
         this.subcomposeMeasureScope = subcomposeMeasureScope;
     }

@@ -1,14 +1,14 @@
 // Stand-in for Compose foundation's LazyListIntervalContent (the LazyListScope implementation): the items a lazy list's
 // content declares, as intervals of count, key and item content. The plain renderer composes every item, in order,
 // each in a movable group under its key (compose), so an item's remembered state follows its key.
-package v;
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class g_2 implements w_2 {
+public final class LazyListIntervalContent implements LazyListScope {
     /** One items(...) call: count items, their keys (index -> key, or null for the index) and content. */
     public static final class Interval {
         public final int count;
@@ -26,16 +26,8 @@ public final class g_2 implements w_2 {
 
     /** items(count, key, itemContent): itemContent is (LazyItemScope, index, composer, changed). */
     @SuppressWarnings("unchecked")
-    public void o0(int count, Object key, Object itemContent) {
-        intervals.add(new Interval(count, (Function1<Object, Object>) key, (Function4<Object, Object, Object, Object, Object>) itemContent));
-    }
-
     public void items(int count, Object key, Object itemContent) {
-        o0(count, key, itemContent);
-    }
-
-    public void addItems(int count, Object key, Object itemContent) {
-        o0(count, key, itemContent);
+        intervals.add(new Interval(count, (Function1<Object, Object>) key, (Function4<Object, Object, Object, Object, Object>) itemContent));
     }
 
     /** The number of items declared. */
@@ -53,7 +45,7 @@ public final class g_2 implements w_2 {
             for (int local = 0; local < interval.count; local++, index++) {
                 Object key = interval.key != null ? interval.key.invoke(local) : index;
                 c.startMovableGroup(-1, key);
-                interval.content.invoke(b_2.a, local, c, 0);
+                interval.content.invoke(LazyItemScopeImpl.INSTANCE, local, c, 0);
                 c.endMovableGroup();
             }
         }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyLayoutPrefetchState: which items a lazy layout composes ahead. The plain
 // renderer composes every item, so nothing is asked ahead.
-package w;
+package androidx.compose.foundation.lazy.layout;
 
-public final class z_2 {
+public final class LazyLayoutPrefetchState {
 }
