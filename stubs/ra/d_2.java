@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation under its obfuscated name, kept for the decompiled Kotlin state
 // machines only: Kotlin sees a Java instance method whose last parameter is a Continuation as a suspend function, so
 // the Java methods that those files call or override with an explicit continuation (a0.t0_2.b, ob.f_2.d,
-// app.fleet.ui.r1_2.c) take this type, and the ta.h_2 lambdas are of it.
+// androidx.compose.foundation.gestures.ScrollingLogic.onDragStopped) take this type, and the ta.h_2 lambdas are of it.
 package ra;
 
 import kotlin.coroutines.Continuation;

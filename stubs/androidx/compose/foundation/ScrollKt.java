@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 public class ScrollKt {
     /** Modifier.verticalScroll(state): kept; the state holds its own value. */
-    public static androidx.compose.ui.Modifier verticalScroll(Object modifier, s.b2_2 state) {
+    public static androidx.compose.ui.Modifier verticalScroll(Object modifier, androidx.compose.foundation.gestures.ScrollableState state) {
         return KeptModifier.on(modifier, "verticalScroll", state);
     }
 
@@ -11,7 +11,7 @@ public class ScrollKt {
      * rememberScrollState(): a ScrollState at 0, remembered. The ScrollState class is the app's own copy
      * (app.coroutine.ScrollState); stubs/ compiles without the app's sources, so it is made by name.
      */
-    public static s.b2_2 rememberScrollState(androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.foundation.gestures.ScrollableState rememberScrollState(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1464256199);
         Object state = c.rememberedValue();
@@ -24,6 +24,6 @@ public class ScrollKt {
             c.updateRememberedValue(state);
         }
         c.end(false);
-        return (s.b2_2) state;
+        return (androidx.compose.foundation.gestures.ScrollableState) state;
     }
 }

@@ -35,8 +35,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import z6.d_2;
-import app.scrolling.FlingOwner;
-import app.scrolling.FlingOwner;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import app.system.CallbacksDisposer;
 import app.system.ConfigurationCallbacks;
 import kotlinx.coroutines.CoroutineScope;
@@ -206,7 +205,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Only the change since the previous frame is scrolled. For example, previous 10
                 // and current 25 scroll by 15.
                 float delta = floatValue - previous.element;
-                float consumed = ((app.fleet.ui.o1_2) this.second).a(delta);
+                float consumed = ((androidx.compose.foundation.gestures.ScrollScope) this.second).scrollBy(delta);
                 // previous always advances to the current value, even when part of the delta was
                 // not consumed.
                 previous.element = ((Number) updateTransitionAnimation.getValue()).floatValue();
@@ -217,7 +216,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     updateTransitionAnimation.isRunningState.setValue(Boolean.FALSE);
                     updateTransitionAnimation.cancelAction.invoke();
                 }
-                ((FlingOwner) this.receiver).getClass();
+                ((DefaultFlingBehavior) this.receiver).getClass();
                 return;
             }
         }

@@ -4,14 +4,14 @@ import app.coroutine.k2_2;
 import app.coroutine.p0_2;
 import androidx.compose.foundation.MutatePriority;
 
-public final class ScrollState implements s.b2_2 {
+public final class ScrollState implements androidx.compose.foundation.gestures.ScrollableState {
     public static final androidx.compose.runtime.saveable.Saver SAVER;
 
     public final androidx.compose.runtime.MutableIntState valueState;
     public final androidx.compose.runtime.MutableIntState sizeState;
     public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource;
     public final androidx.compose.runtime.MutableIntState maxValueState;
-    public final s.x_2 scrollableState;
+    public final androidx.compose.foundation.gestures.DefaultScrollableState scrollableState;
     public float accumulator;
     public final androidx.compose.runtime.DerivedSnapshotState canScrollBackwardState;
     public final androidx.compose.runtime.DerivedSnapshotState canScrollForwardState;
@@ -30,38 +30,38 @@ public final class ScrollState implements s.b2_2 {
         this.interactionSource = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
         this.maxValueState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
         // n.x_2 receives this object, so scroll deltas are routed back through it.
-        this.scrollableState = new s.x_2(new n.x_2(8, this));
+        this.scrollableState = new androidx.compose.foundation.gestures.DefaultScrollableState(new n.x_2(8, this));
         // k2_2 kind 3 feeds the backward flag and kind 2 feeds the forward flag.
         this.canScrollBackwardState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new k2_2(this, 3));
         this.canScrollForwardState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new k2_2(this, 2));
     }
 
     @Override
-    public final boolean b() {
+    public final boolean getCanScrollBackward() {
         return ((Boolean) this.canScrollBackwardState.getValue()).booleanValue();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean getCanScrollForward() {
         return ((Boolean) this.canScrollForwardState.getValue()).booleanValue();
     }
 
     @Override
-    public final float c(float delta) {
-        return this.scrollableState.c(delta);
+    public final float dispatchRawDelta(float delta) {
+        return this.scrollableState.dispatchRawDelta(delta);
     }
 
     @Override
-    public final Object a(MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        Object result = this.scrollableState.a(priority, block, continuation);
+    public final Object scroll(MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        Object result = this.scrollableState.scroll(priority, block, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is
         // replaced by kotlin.Unit.INSTANCE, dropping the value from block.
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final boolean e() {
-        return this.scrollableState.e();
+    public final boolean isScrollInProgress() {
+        return this.scrollableState.isScrollInProgress();
     }
 
     public final int getValue() {

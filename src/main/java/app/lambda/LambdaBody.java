@@ -69,7 +69,7 @@ import n9.u_2;
 
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 
-import app.fleet.ui.o1_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import androidx.compose.ui.node.TraversableNode;
 
@@ -525,8 +525,8 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 float delta = ((Number) obj).floatValue();
                 // When G is false the delta is negated before it reaches owner and negated back
                 // after, so consumed has the same sign convention as delta.
-                float sign = ((s.r_2) this.state).G ? 1.0f : -1.0f;
-                float consumed = ((o1_2) this.owner).a(delta * sign) * sign;
+                float sign = ((androidx.compose.foundation.gestures.ContentInViewNode) this.state).reverseDirection ? 1.0f : -1.0f;
+                float consumed = ((ScrollScope) this.owner).scrollBy(delta * sign) * sign;
                 // Consumption is compared by magnitude after undoing the sign flip. With delta 10
                 // and only 4 consumed, the job is cancelled.
                 if (Math.abs(consumed) < Math.abs(delta)) {

@@ -11,7 +11,7 @@ import app.model.Sorting
 import java.util.Date
 
 import androidx.compose.runtime.State
-import app.fleet.ui.o1_2
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Intrinsics
 
 // Groups several composable, layout and pointer lambdas; [kind] selects the body to run.
@@ -473,7 +473,7 @@ class ContentLambda(
                 // Only the difference from the previous value is passed to a(...), and its result
                 // is added back. For example, r = 10 and value = 25 pass 15; a return of 15 makes
                 // r = 25, and a return of 5 makes r = 15.
-                previous.element = (second as o1_2).a(value - previousValue) + previousValue
+                previous.element = (second as ScrollScope).scrollBy(value - previousValue) + previousValue
                 return Unit
             }
             3, 5 -> return measure(p1 as androidx.compose.ui.layout.SubcomposeMeasureScope, (p2 as androidx.compose.ui.unit.Constraints).value)

@@ -1,7 +1,7 @@
 @file:Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // the JVM calls ta.h_2's invokeSuspend(Object)
 package app.fleet.ui
 
-import app.fleet.ui.o1_2
+import androidx.compose.foundation.gestures.ScrollScope
 
 class FlingCoroutine(
     @JvmField val velocity: Float,
@@ -15,11 +15,11 @@ class FlingCoroutine(
     @JvmField var decay: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (n(p1 as o1_2, p2 as ra.d_2) as FlingCoroutine).s(Unit)
+        return (n(p1 as ScrollScope, p2 as ra.d_2) as FlingCoroutine).s(Unit)
     }
 
     /**
-     * The value passed in is kept in decay on the new instance. s() casts it to o1_2 on the first
+     * The value passed in is kept in decay on the new instance. s() casts it to ScrollScope on the first
      * run.
      */
     override fun n(value: Any?, completion: ra.d_2): ra.d_2 {
@@ -39,7 +39,7 @@ class FlingCoroutine(
             t6.f_2.Q0(result)
         } else {
             t6.f_2.Q0(result)
-            val scrollScope = decay as o1_2
+            val scrollScope = decay as ScrollScope
             // The kind 1 step applies each new value to offset as a delta through scrollScope.
             val step = ContentLambda(offset, 1, scrollScope)
             // label is set before the call, so a resumption returns instead of starting the fling

@@ -1,11 +1,11 @@
 @file:Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // the JVM calls ta.h_2's invokeSuspend(Object)
 package app.fleet.ui
 
-import app.fleet.ui.j1_2
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
 
 class MoveToCoroutine(
     @JvmField val scope: Function3<Any?, Any?, Any?, Any?>,
-    @JvmField val source: j1_2,
+    @JvmField val source: PressGestureScopeImpl,
     @JvmField val dragInput: androidx.compose.ui.input.pointer.PointerInputChange,
     completion: ra.d_2?
 ) : ta.h_2(2, completion), Function2<Any?, Any?, Any?> {

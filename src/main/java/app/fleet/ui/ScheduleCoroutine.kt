@@ -1,10 +1,10 @@
 @file:Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // the JVM calls ta.h_2's invokeSuspend(Object)
 package app.fleet.ui
 
-import app.fleet.ui.r1_2
+import androidx.compose.foundation.gestures.ScrollableGesturesNode
 
 class ScheduleCoroutine(
-    @JvmField val node: r1_2,
+    @JvmField val node: ScrollableGesturesNode,
     @JvmField val delay: Long,
     completion: ra.d_2?
 ) : ta.h_2(2, completion), Function2<Any?, Any?, Any?> {
@@ -29,11 +29,11 @@ class ScheduleCoroutine(
             t6.f_2.Q0(result)
         } else {
             t6.f_2.Q0(result)
-            val target = node.G
-            // label is set before the call, so a resumption returns instead of calling c(delay)
+            val target = node.scrollingLogic
+            // label is set before the call, so a resumption returns instead of calling onDragStopped(delay)
             // again.
             label = 1
-            if (target.c(delay, this) === suspended) {
+            if (target.onDragStopped(delay, this) === suspended) {
                 return suspended
             }
         }

@@ -1,30 +1,30 @@
 // Stand-in for Compose foundation's DefaultScrollableState: a scrollable state over an onDelta function (delta -> the
 // part consumed). scroll runs its block with a ScrollScope whose scrollBy hands on to onDelta, one block at a time.
-package s;
+package androidx.compose.foundation.gestures;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class x_2 {
+public final class DefaultScrollableState {
     private final Function1<Object, Object> onDelta;
     private final androidx.compose.runtime.MutableState scrolling = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-    private final app.fleet.ui.o1_2 scope;
+    private final androidx.compose.foundation.gestures.ScrollScope scope;
 
     @SuppressWarnings("unchecked")
-    public x_2(Object onDelta) {
+    public DefaultScrollableState(Object onDelta) {
         this.onDelta = (Function1<Object, Object>) onDelta;
-        this.scope = this::c;
+        this.scope = this::dispatchRawDelta;
     }
 
-    public float c(float delta) {
+    public float dispatchRawDelta(float delta) {
         return ((Number) onDelta.invoke(delta)).floatValue();
     }
 
     /** scroll(priority, block): block gets the scroll scope; in progress until it completes. */
     @SuppressWarnings("unchecked")
-    public Object a(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public Object scroll(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         scrolling.setValue(Boolean.TRUE);
         Continuation<Object> done = new Continuation<Object>() {
             @Override
@@ -49,7 +49,7 @@ public final class x_2 {
         return result;
     }
 
-    public boolean e() {
+    public boolean isScrollInProgress() {
         return (Boolean) scrolling.getValue();
     }
 }
