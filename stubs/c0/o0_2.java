@@ -20,9 +20,9 @@ public final class o0_2 {
     public final androidx.compose.ui.text.AnnotatedString g;
     public long f;
     public final androidx.compose.ui.text.TextLayoutResult c;
-    public final a0.b2_2 i;
+    public final androidx.compose.foundation.text.TextLayoutResultProxy i;
 
-    public o0_2(androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.TextLayoutResult layout, a0.b2_2 layoutResult, State state) {
+    public o0_2(androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.TextLayoutResult layout, androidx.compose.foundation.text.TextLayoutResultProxy layoutResult, State state) {
         h = value;
         g = value.annotatedString;
         f = value.selection;
@@ -120,7 +120,7 @@ public final class o0_2 {
     }
 
     /** The offset one page up or down (dir) from the cursor: needs a text layout. */
-    public int z(a0.b2_2 layoutResult, int direction) {
+    public int z(androidx.compose.foundation.text.TextLayoutResultProxy layoutResult, int direction) {
         throw new UnsupportedOperationException("the plain renderer lays out no text");
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager: the selection of a text field: its value (k()) and
-// onValueChange, the field's state (d), the handle being dragged (o, a state holding an a0.l0_2 or null) and its
+// onValueChange, the field's state (d), the handle being dragged (o, a state holding an androidx.compose.foundation.text.Handle or null) and its
 // position (i(), null while none is; the plain renderer drags no handles), the offset mapping of its visual
 // transformation (b), and the clipboard operations copy (d),
 // paste (m) and cut (f) on the platform clipboard.
 package c0;
 
 public final class s0_2 {
-    public a0.a2_2 d;
+    public androidx.compose.foundation.text.TextFieldState d;
     public final androidx.compose.runtime.MutableState o = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
     public androidx.compose.ui.geometry.Offset draggingHandlePosition;
     public f2.s_2 b = f2.s_2.IDENTITY;

@@ -40,7 +40,7 @@ import app.system.CallbacksDisposer;
 import app.system.ConfigurationCallbacks;
 import kotlinx.coroutines.CoroutineScope;
 import foundation.SimpleDisposable;
-import a0.a2_2;
+import androidx.compose.foundation.text.TextFieldState;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.navigation.NamedNavArgumentKt;
@@ -103,8 +103,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Without an input service or focus, nothing is started, but a result is still
                 // returned.
                 if (inputService != null) {
-                    a2_2 fieldState = (a2_2) this.second;
-                    if (fieldState.b()) {
+                    TextFieldState fieldState = (TextFieldState) this.second;
+                    if (fieldState.getHasFocus()) {
                         TextFieldValue value = (TextFieldValue) this.third;
                         ImeOptions handler = (ImeOptions) this.receiver;
                         // The edit callback captures this ref, not the session, because the
@@ -119,7 +119,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         backend.value = value;
                         backend.imeOptions = handler;
                         backend.onEditCommand = source;
-                        backend.onImeActionPerformed = fieldState.u;
+                        backend.onImeActionPerformed = fieldState.onImeActionPerformed;
                         backend.sendCommand(TextInputServiceAndroid.TextInputCommand.StartInput);
                         TextInputSession inputSession = new TextInputSession(inputService, platform);
                         // The same session is published to the service, to the callback's ref and

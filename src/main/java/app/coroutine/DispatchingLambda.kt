@@ -107,7 +107,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 return Unit
             }
             3 -> {
-                val onAction = (first as a0.a2_2).u
+                val onAction = (first as androidx.compose.foundation.text.TextFieldState).onImeActionPerformed
                 val action = (second as androidx.compose.ui.text.input.ImeOptions).imeAction
                 onAction.invoke(androidx.compose.ui.text.input.ImeAction(action))
                 return true
@@ -121,16 +121,16 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 if (position != null) {
                     val state = manager.d
                     if (state != null) {
-                        val layoutResult = state.a
+                        val layoutResult = state.textDelegate
                         if (layoutResult != null) {
-                            text = layoutResult.a
+                            text = layoutResult.text
                         }
                     }
                     // Missing or empty text needs no handle lookup and yields androidx.compose.ui.geometry.Offset.Unspecified.
                     if (text == null || text.length == 0) {
                         center = androidx.compose.ui.geometry.Offset.Unspecified
                     } else {
-                        val handle = manager.o.value as a0.l0_2?
+                        val handle = manager.o.value as androidx.compose.foundation.text.Handle?
                         val handleIndex = if (handle == null) -1 else c0.v0_2.`$SwitchMap$a0$l0_2`[handle.ordinal]
                         if (handleIndex != -1) {
                             val rawOffset: Int
@@ -143,15 +143,15 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                                 // Upper 32 bits of the packed Long, e.g. (5 shl 32) or 9 yields 5.
                                 rawOffset = (manager.k().selection shr 32).toInt()
                             }
-                            val layout = manager.d?.d()
+                            val layout = manager.d?.getLayoutResult()
                             if (layout != null) {
-                                val annotated = manager.d?.a?.a
+                                val annotated = manager.d?.textDelegate?.text
                                 if (annotated != null) {
                                     // The mapped offset is clamped into 0..annotated.length, so an
                                     // offset past the end still selects a line.
                                     val offset = t6.f_2.J(manager.b.l(rawOffset), 0, annotated.length)
-                                    val x = androidx.compose.ui.geometry.Offset.getX(layout.d(position.packedValue))
-                                    val paragraph = layout.a
+                                    val x = androidx.compose.ui.geometry.Offset.getX(layout.translateDecorationToInnerCoordinates(position.packedValue))
+                                    val paragraph = layout.value
                                     val line = paragraph.getLineForOffset(offset)
                                     val lineLeft = paragraph.getLineLeft(line)
                                     val lineRight = paragraph.getLineRight(line)

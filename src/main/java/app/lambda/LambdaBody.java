@@ -2,9 +2,9 @@ package app.lambda;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import a0.a2_2;
-import a0.b2_2;
-import a0.c2_2;
+import androidx.compose.foundation.text.TextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.UndoManager;
 import a0.n0_2;
 
 import android.content.Context;
@@ -40,8 +40,6 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputSession;
 
 import app.fleet.FleetListItem;
-
-import io.sentry.d3_2;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -210,8 +208,8 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
     public final void drawContent(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         switch (this.caseIndex) {
             case 12: {
-                a2_2 fieldState = (a2_2) this.state;
-                b2_2 layoutResult = fieldState.d();
+                TextFieldState fieldState = (TextFieldState) this.state;
+                TextLayoutResultProxy layoutResult = fieldState.getLayoutResult();
                 if (layoutResult != null) {
                     TextFieldValue value = (TextFieldValue) this.owner;
                     f2.s_2 offsetMapping = (f2.s_2) this.callback;
@@ -219,7 +217,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                     // The highlight is drawn only for a non-collapsed selection whose mapped ends
                     // differ. The text itself is drawn either way.
                     boolean collapsed = TextRange.getCollapsed(value.selection);
-                    TextLayoutResult textLayout = layoutResult.a;
+                    TextLayoutResult textLayout = layoutResult.value;
                     if (!collapsed) {
                         long selection = value.selection;
                         // Selection offsets are mapped through offsetMapping before they are used
@@ -245,7 +243,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                                 path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 a8.b_2.I(paragraph.h, androidx.compose.ui.text.TextRangeKt.TextRange(start, end), new n0_2(path, start, end));
                             }
-                            drawCanvas.drawPath(path, fieldState.v);
+                            drawCanvas.drawPath(path, fieldState.selectionPaint);
                         }
                     }
                     boolean overflows = textLayout.getHasVisualOverflow();
@@ -602,7 +600,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
             }
             case 14: {
                 o0_2 selection = (o0_2) obj;
-                switch (((a0.r0_2) this.state).ordinal()) {
+                switch (((androidx.compose.foundation.text.KeyCommand) this.state).ordinal()) {
                     case 0: {
                         r.p0_2 collapsedMove = r.p0_2.J;
                         selection.e.a = null;
@@ -688,7 +686,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         break;
                     case 12:
                         if (selection.g.text.length() > 0) {
-                            b2_2 layoutResult = selection.i;
+                            TextLayoutResultProxy layoutResult = selection.i;
                             if (layoutResult != null) {
                                 int offset = selection.z(layoutResult, -1);
                                 selection.w(offset, offset);
@@ -697,7 +695,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         break;
                     case 13:
                         if (selection.g.text.length() > 0) {
-                            b2_2 layoutResult = selection.i;
+                            TextLayoutResultProxy layoutResult = selection.i;
                             if (layoutResult != null) {
                                 int offset = selection.z(layoutResult, 1);
                                 selection.w(offset, offset);
@@ -714,53 +712,53 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         selection.q();
                         break;
                     case 16:
-                        ((a0.o1_2) this.owner).b.d(false);
+                        ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).selectionManager.d(false);
                         break;
                     case 17:
-                        ((a0.o1_2) this.owner).b.m();
+                        ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).selectionManager.m();
                         break;
                     case 18:
-                        ((a0.o1_2) this.owner).b.f();
+                        ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).selectionManager.f();
                         break;
                     case 19: {
                         List commands = selection.y(r.p0_2.L);
                         if (commands != null) {
-                            ((a0.o1_2) this.owner).a(commands);
+                            ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).apply(commands);
                         }
                         break;
                     }
                     case 20: {
                         List commands = selection.y(r.p0_2.M);
                         if (commands != null) {
-                            ((a0.o1_2) this.owner).a(commands);
+                            ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).apply(commands);
                         }
                         break;
                     }
                     case 21: {
                         List commands = selection.y(r.p0_2.N);
                         if (commands != null) {
-                            ((a0.o1_2) this.owner).a(commands);
+                            ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).apply(commands);
                         }
                         break;
                     }
                     case 22: {
                         List commands = selection.y(r.p0_2.O);
                         if (commands != null) {
-                            ((a0.o1_2) this.owner).a(commands);
+                            ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).apply(commands);
                         }
                         break;
                     }
                     case 23: {
                         List commands = selection.y(r.p0_2.P);
                         if (commands != null) {
-                            ((a0.o1_2) this.owner).a(commands);
+                            ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).apply(commands);
                         }
                         break;
                     }
                     case 24: {
                         List commands = selection.y(r.p0_2.Q);
                         if (commands != null) {
-                            ((a0.o1_2) this.owner).a(commands);
+                            ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).apply(commands);
                         }
                         break;
                     }
@@ -804,7 +802,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         break;
                     case 30:
                         if (selection.g.text.length() > 0) {
-                            b2_2 layoutResult = selection.i;
+                            TextLayoutResultProxy layoutResult = selection.i;
                             if (layoutResult != null) {
                                 int offset = selection.z(layoutResult, -1);
                                 selection.w(offset, offset);
@@ -814,7 +812,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         break;
                     case 31:
                         if (selection.g.text.length() > 0) {
-                            b2_2 layoutResult = selection.i;
+                            TextLayoutResultProxy layoutResult = selection.i;
                             if (layoutResult != null) {
                                 int offset = selection.z(layoutResult, 1);
                                 selection.w(offset, offset);
@@ -873,85 +871,85 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         }
                         break;
                     case 43: {
-                        a0.o1_2 keyInput = (a0.o1_2) this.owner;
-                        // When keyInput.e is set, Enter sends an androidx.compose.ui.text.input.ImeAction built from keyInput.l to
-                        // a.u instead of inserting a newline.
-                        if (keyInput.e) {
-                            keyInput.a.u.invoke(new androidx.compose.ui.text.input.ImeAction(keyInput.l));
+                        androidx.compose.foundation.text.TextFieldKeyInput keyInput = (androidx.compose.foundation.text.TextFieldKeyInput) this.owner;
+                        // When keyInput.singleLine is set, Enter sends an androidx.compose.ui.text.input.ImeAction built from keyInput.imeAction to
+                        // keyInput.state.onImeActionPerformed instead of inserting a newline.
+                        if (keyInput.singleLine) {
+                            keyInput.state.onImeActionPerformed.invoke(new androidx.compose.ui.text.input.ImeAction(keyInput.imeAction));
                         } else {
-                            keyInput.a(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
+                            keyInput.apply(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                         }
                         break;
                     }
                     case 44: {
-                        a0.o1_2 keyInput = (a0.o1_2) this.owner;
-                        // When keyInput.e is set, Tab only clears the flag in callback instead of
+                        androidx.compose.foundation.text.TextFieldKeyInput keyInput = (androidx.compose.foundation.text.TextFieldKeyInput) this.owner;
+                        // When keyInput.singleLine is set, Tab only clears the flag in callback instead of
                         // inserting a tab.
-                        if (keyInput.e) {
+                        if (keyInput.singleLine) {
                             ((kotlin.jvm.internal.Ref.BooleanRef) this.callback).element = false;
                         } else {
-                            keyInput.a(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
+                            keyInput.apply(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                         }
                         break;
                     }
                     case 45: {
-                        a0.o1_2 keyInput = (a0.o1_2) this.owner;
-                        c2_2 undoManager = keyInput.h;
+                        androidx.compose.foundation.text.TextFieldKeyInput keyInput = (androidx.compose.foundation.text.TextFieldKeyInput) this.owner;
+                        UndoManager undoManager = keyInput.undoManager;
                         // The current text and selection are recorded through the undo manager
                         // first, so the entry stepped back from reflects the latest edit.
                         if (undoManager != null) {
                             long range = selection.f;
-                            undoManager.a(TextFieldValue.copy(selection.h, selection.g, range, 4));
+                            undoManager.snapshotIfNeeded(TextFieldValue.copy(selection.h, selection.g, range, 4));
                         }
-                        c2_2 history = keyInput.h;
+                        UndoManager history = keyInput.undoManager;
                         if (history != null) {
                             Object restored = null;
                             // Step back one entry in the undo stack and push the current one onto the redo stack.
-                            d3_2 current = history.b;
+                            UndoManager.Entry current = history.undoStack;
                             if (current != null) {
                                 // An entry with no predecessor is never popped, so the oldest undo
                                 // entry always stays and undo stops there.
-                                d3_2 previous = (d3_2) current.s;
+                                UndoManager.Entry previous = (UndoManager.Entry) current.next;
                                 if (previous != null) {
-                                    history.b = previous;
-                                    // The running size in history.d drops by the length of the
+                                    history.undoStack = previous;
+                                    // The running size in history.storedCharacters drops by the length of the
                                     // entry leaving the undo stack. With undo entries "a" then
-                                    // "ab" (d = 3), undo restores "a", leaves d = 1 and puts "ab"
+                                    // "ab" (storedCharacters = 3), undo restores "a", leaves storedCharacters = 1 and puts "ab"
                                     // on the redo stack.
-                                    history.d -= ((TextFieldValue) current.t).annotatedString.text.length();
-                                    TextFieldValue currentValue = (TextFieldValue) current.t;
-                                    d3_2 redo = history.c;
-                                    history.c = new d3_2(redo, 3, currentValue);
-                                    restored = (TextFieldValue) previous.t;
+                                    history.storedCharacters -= ((TextFieldValue) current.value).annotatedString.text.length();
+                                    TextFieldValue currentValue = (TextFieldValue) current.value;
+                                    UndoManager.Entry redo = history.redoStack;
+                                    history.redoStack = new UndoManager.Entry(redo, 3, currentValue);
+                                    restored = (TextFieldValue) previous.value;
                                 }
                             }
                             if (restored != null) {
-                                keyInput.k.invoke(restored);
+                                keyInput.onValueChange.invoke(restored);
                             }
                         }
                         break;
                     }
                     case 46: {
-                        a0.o1_2 keyInput = (a0.o1_2) this.owner;
-                        c2_2 history = keyInput.h;
+                        androidx.compose.foundation.text.TextFieldKeyInput keyInput = (androidx.compose.foundation.text.TextFieldKeyInput) this.owner;
+                        UndoManager history = keyInput.undoManager;
                         if (history != null) {
                             Object restored = null;
                             // Take the newest redo entry and push it back onto the undo stack.
-                            d3_2 redo = history.c;
+                            UndoManager.Entry redo = history.redoStack;
                             if (redo != null) {
-                                history.c = (d3_2) redo.s;
-                                TextFieldValue redoValue = (TextFieldValue) redo.t;
-                                d3_2 undo = history.b;
-                                history.b = new d3_2(undo, 3, redoValue);
-                                int size = history.d;
+                                history.redoStack = (UndoManager.Entry) redo.next;
+                                TextFieldValue redoValue = (TextFieldValue) redo.value;
+                                UndoManager.Entry undo = history.undoStack;
+                                history.undoStack = new UndoManager.Entry(undo, 3, redoValue);
+                                int size = history.storedCharacters;
                                 // Redo adds the restored text length back. Continuing the undo
-                                // example, redoing "ab" takes d from 1 back to 3 and leaves the
+                                // example, redoing "ab" takes storedCharacters from 1 back to 3 and leaves the
                                 // redo stack empty.
-                                history.d = redoValue.annotatedString.text.length() + size;
-                                restored = (TextFieldValue) redo.t;
+                                history.storedCharacters = redoValue.annotatedString.text.length() + size;
+                                restored = (TextFieldValue) redo.value;
                             }
                             if (restored != null) {
-                                keyInput.k.invoke(restored);
+                                keyInput.onValueChange.invoke(restored);
                             }
                         }
                         break;

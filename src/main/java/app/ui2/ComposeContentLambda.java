@@ -1,7 +1,6 @@
 package app.ui2;
 
-import a0.n1_2;
-import a0.z1_2;
+import androidx.compose.foundation.text.TextFieldSize;
 import androidx.compose.material.TextKt;
 
 import app.coroutine.DispatchingLambda;
@@ -35,6 +34,7 @@ import app.jobs.o1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.text.TextFieldDelegateKt;
 
 // Several merged lambdas in one class; kind selects which body runs.
 public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -140,24 +140,24 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 // The cache is built only once, from the first inputs, and is then mutated in
                 // place below. The kind 5 lambda holding it reads the current f at measure time.
                 if (rememberedCache == empty) {
-                    rememberedCache = new z1_2(layoutDirection, density, fontResolver, style, typefaceState.getValue());
+                    rememberedCache = new TextFieldSize(layoutDirection, density, fontResolver, style, typefaceState.getValue());
                     composerImpl.updateRememberedValue(rememberedCache);
                 }
                 composerImpl.end(false);
-                z1_2 sizeCache = (z1_2) rememberedCache;
+                TextFieldSize sizeCache = (TextFieldSize) rememberedCache;
                 Object typeface = typefaceState.getValue();
                 // Recompute the cached size only when one of its inputs changed.
-                if (layoutDirection != sizeCache.a || !Intrinsics.areEqual(density, sizeCache.b)
-                        || !Intrinsics.areEqual(fontResolver, sizeCache.c) || !Intrinsics.areEqual(resolvedStyle, sizeCache.d)
-                        || !Intrinsics.areEqual(typeface, sizeCache.e)) {
-                    sizeCache.a = layoutDirection;
-                    sizeCache.b = density;
-                    sizeCache.c = fontResolver;
-                    sizeCache.d = resolvedStyle;
-                    sizeCache.e = typeface;
-                    // In this method f is written only here. It changes only when one of the five
+                if (layoutDirection != sizeCache.layoutDirection || !Intrinsics.areEqual(density, sizeCache.density)
+                        || !Intrinsics.areEqual(fontResolver, sizeCache.fontFamilyResolver) || !Intrinsics.areEqual(resolvedStyle, sizeCache.resolvedStyle)
+                        || !Intrinsics.areEqual(typeface, sizeCache.typeface)) {
+                    sizeCache.layoutDirection = layoutDirection;
+                    sizeCache.density = density;
+                    sizeCache.fontFamilyResolver = fontResolver;
+                    sizeCache.resolvedStyle = resolvedStyle;
+                    sizeCache.typeface = typeface;
+                    // In this method minSize is written only here. It changes only when one of the five
                     // compared inputs differs from what the cache holds.
-                    sizeCache.f = n1_2.a(resolvedStyle, density, fontResolver, n1_2.a, 1);
+                    sizeCache.minSize = TextFieldDelegateKt.computeSizeForDefaultText(resolvedStyle, density, fontResolver, TextFieldDelegateKt.EmptyTextReplacement, 1);
                 }
                 androidx.compose.ui.Modifier result = androidx.compose.ui.layout.LayoutModifierKt.layout(androidx.compose.ui.Modifier.Companion, new ComposeContentLambda(5, sizeCache));
                 composerImpl.end(false);
@@ -295,9 +295,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             }
             default: {
                 androidx.compose.foundation.layout.SizeKt.defaultMinSize(androidx.compose.ui.Modifier.Companion, Float.NaN, Float.NaN);
-                // payload must be the z1_2 cache from kind 6. Its f is read on each measure, not
+                // payload must be the TextFieldSize cache from kind 6. Its minSize is read on each measure, not
                 // captured when the lambda is built.
-                long minSize = ((z1_2) this.payload).f;
+                long minSize = ((TextFieldSize) this.payload).minSize;
                 // Width is packed in the high 32 bits of the size.
                 androidx.compose.ui.layout.Placeable placeable = measurable.measure(androidx.compose.ui.unit.Constraints.copy(constraints,
                         t6.f_2.J((int) (minSize >> 32), androidx.compose.ui.unit.Constraints.getMinWidth(constraints), androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)), 0,

@@ -1,6 +1,6 @@
 package app.ui2
 
-import a0.a2_2
+import androidx.compose.foundation.text.TextFieldState
 import a0.k1_2
 import a0.l1_2
 
@@ -164,9 +164,9 @@ class ScreenContentLambda(
                 if (brush is androidx.compose.ui.graphics.SolidColor && brush.value == androidx.compose.ui.graphics.Color.Unspecified) {
                     cursorVisible = false
                 }
-                val textState = capture2 as a2_2
+                val textState = capture2 as TextFieldState
                 var result: androidx.compose.ui.Modifier = modifier
-                if (textState.b()) {
+                if (textState.getHasFocus()) {
                     val textValue = capture3 as androidx.compose.ui.text.input.TextFieldValue
                     if (androidx.compose.ui.text.TextRange.getCollapsed(textValue.selection) && cursorVisible) {
                         val selection = textValue.selection

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Handle: which text handle is dragged.
-package a0;
+package androidx.compose.foundation.text;
 
-public enum l0_2 {
+public enum Handle {
     Cursor,
     SelectionStart,
     SelectionEnd

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's KeyCommand: what a hardware key (with its modifiers) does in a text field.
-package a0;
+package androidx.compose.foundation.text;
 
-public enum r0_2 {
+public enum KeyCommand {
     LEFT_CHAR, RIGHT_CHAR, RIGHT_WORD, LEFT_WORD, NEXT_PARAGRAPH, PREV_PARAGRAPH, LINE_START, LINE_END, LINE_LEFT,
     LINE_RIGHT, UP, DOWN, PAGE_UP, PAGE_DOWN, HOME, END, COPY, PASTE, CUT, DELETE_PREV_CHAR, DELETE_NEXT_CHAR,
     DELETE_PREV_WORD, DELETE_NEXT_WORD, DELETE_FROM_LINE_START, DELETE_TO_LINE_END, SELECT_ALL, SELECT_LEFT_CHAR,
