@@ -1,5 +1,5 @@
 // Stand-in for the R8 lambda group of Compose foundation's TextFieldKeyInput command blocks on a prepared selection
-// (c0.o0_2): J = move one character left, K = one character right; L..Q = the edit command deleting the previous /
+// (a TextFieldPreparedSelection): J = move one character left, K = one character right; L..Q = the edit command deleting the previous /
 // next character, previous / next word, to the line start / end. Those deletions are DeleteSurroundingText edits,
 // which the plain renderer's edit processor (f2.j_2, commit-text only) cannot apply, so asking for one fails.
 package r;
@@ -23,13 +23,13 @@ public final class p0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object prepared) {
-        c0.o0_2 selection = (c0.o0_2) prepared;
+        androidx.compose.foundation.text.selection.TextFieldPreparedSelection selection = (androidx.compose.foundation.text.selection.TextFieldPreparedSelection) prepared;
         switch (kind) {
             case 0:
-                selection.g();
+                selection.moveCursorLeft();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                selection.o();
+                selection.moveCursorRight();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("the plain renderer's edit processor applies no DeleteSurroundingText edit");

@@ -369,8 +369,8 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
                 ((Number) third).intValue();
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-2126899193);
-                // Color is read through consume(c0.z0_2.a_3) on every call.
-                long color = ((c0.y0_2) composerImpl.consume(c0.z0_2.a_3)).a;
+                // Color is read through consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.LocalTextSelectionColors) on every call.
+                long color = ((androidx.compose.foundation.text.selection.TextSelectionColors) composerImpl.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.LocalTextSelectionColors)).handleColor;
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 composerImpl.startReplaceableGroup(-1739374137);
                 boolean changed = composerImpl.changed(color);

@@ -113,13 +113,13 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 return true
             }
             4 -> {
-                val manager = first as c0.s0_2
+                val manager = first as androidx.compose.foundation.text.selection.TextFieldSelectionManager
                 val magnifierSize = ((second as androidx.compose.runtime.MutableState).value as androidx.compose.ui.unit.IntSize).packedValue
-                val position = manager.i()
+                val position = manager.getCurrentDragPosition()
                 var text: androidx.compose.ui.text.AnnotatedString? = null
                 val center: Long
                 if (position != null) {
-                    val state = manager.d
+                    val state = manager.state
                     if (state != null) {
                         val layoutResult = state.textDelegate
                         if (layoutResult != null) {
@@ -130,26 +130,26 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                     if (text == null || text.length == 0) {
                         center = androidx.compose.ui.geometry.Offset.Unspecified
                     } else {
-                        val handle = manager.o.value as androidx.compose.foundation.text.Handle?
-                        val handleIndex = if (handle == null) -1 else c0.v0_2.`$SwitchMap$a0$l0_2`[handle.ordinal]
+                        val handle = manager.draggingHandle.value as androidx.compose.foundation.text.Handle?
+                        val handleIndex = if (handle == null) -1 else androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.WhenMappings.`$SwitchMap$androidx$compose$foundation$text$Handle`[handle.ordinal]
                         if (handleIndex != -1) {
                             val rawOffset: Int
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
                                     throw NoWhenBranchMatchedException()
                                 }
-                                rawOffset = androidx.compose.ui.text.TextRange.getEnd(manager.k().selection)
+                                rawOffset = androidx.compose.ui.text.TextRange.getEnd(manager.getValue().selection)
                             } else {
                                 // Upper 32 bits of the packed Long, e.g. (5 shl 32) or 9 yields 5.
-                                rawOffset = (manager.k().selection shr 32).toInt()
+                                rawOffset = (manager.getValue().selection shr 32).toInt()
                             }
-                            val layout = manager.d?.getLayoutResult()
+                            val layout = manager.state?.getLayoutResult()
                             if (layout != null) {
-                                val annotated = manager.d?.textDelegate?.text
+                                val annotated = manager.state?.textDelegate?.text
                                 if (annotated != null) {
                                     // The mapped offset is clamped into 0..annotated.length, so an
                                     // offset past the end still selects a line.
-                                    val offset = t6.f_2.J(manager.b.l(rawOffset), 0, annotated.length)
+                                    val offset = t6.f_2.J(manager.offsetMapping.l(rawOffset), 0, annotated.length)
                                     val x = androidx.compose.ui.geometry.Offset.getX(layout.translateDecorationToInnerCoordinates(position.packedValue))
                                     val paragraph = layout.value
                                     val line = paragraph.getLineForOffset(offset)

@@ -122,7 +122,7 @@ class FleetScreenLambda(
         composerImpl.startReplaceableGroup(759876635)
         // Reached for caseId 2 and for any value not handled above.
         val centerProvider = first as Function0<Any?>
-        val animationSpec: app.animation.SpringSpec = c0.k0_2.a
+        val animationSpec: app.animation.SpringSpec = androidx.compose.foundation.text.selection.SelectionMagnifierKt.MagnifierSpringSpec
         composerImpl.startReplaceableGroup(-1589795249)
         composerImpl.startReplaceableGroup(-492369756)
         var targetState = composerImpl.rememberedValue()
@@ -139,8 +139,8 @@ class FleetScreenLambda(
           // Seeds the animatable from the current target's a value, so its first value equals the
           // target.
           val initialValue = androidx.compose.ui.geometry.Offset((targetValue.getValue() as androidx.compose.ui.geometry.Offset).packedValue)
-          val converter = c0.k0_2.b
-          val visibilityThreshold = androidx.compose.ui.geometry.Offset(c0.k0_2.c)
+          val converter = androidx.compose.foundation.text.selection.SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter
+          val visibilityThreshold = androidx.compose.ui.geometry.Offset(androidx.compose.foundation.text.selection.SelectionMagnifierKt.OffsetDisplacementThreshold)
           animatable = androidx.compose.animation.core.Animatable(initialValue, converter, visibilityThreshold, 8)
           composerImpl.updateRememberedValue(animatable)
         }

@@ -22,7 +22,7 @@ import app.lambda.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import c0.o0_2;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 
 import com.mimevo.manager.R;
 
@@ -599,275 +599,275 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 return unit;
             }
             case 14: {
-                o0_2 selection = (o0_2) obj;
+                TextFieldPreparedSelection selection = (TextFieldPreparedSelection) obj;
                 switch (((androidx.compose.foundation.text.KeyCommand) this.state).ordinal()) {
                     case 0: {
                         r.p0_2 collapsedMove = r.p0_2.J;
-                        selection.e.a = null;
-                        // A non-collapsed selection collapses to its start when selection.e() is
+                        selection.state.cachedX = null;
+                        // A non-collapsed selection collapses to its start when selection.isLtr() is
                         // true and to its end otherwise. A collapsed one moves with J. Empty text
-                        // changes nothing beyond clearing e.a.
-                        if (selection.g.text.length() > 0) {
-                            if (TextRange.getCollapsed(selection.f)) {
+                        // changes nothing beyond clearing state.cachedX.
+                        if (selection.annotatedString.text.length() > 0) {
+                            if (TextRange.getCollapsed(selection.selection)) {
                                 collapsedMove.invoke(selection);
                                 break;
                             }
-                            if (selection.e()) {
-                                int start = TextRange.getMin(selection.f);
-                                selection.w(start, start);
+                            if (selection.isLtr()) {
+                                int start = TextRange.getMin(selection.selection);
+                                selection.setSelection(start, start);
                                 break;
                             }
-                            int end = TextRange.getMax(selection.f);
-                            selection.w(end, end);
+                            int end = TextRange.getMax(selection.selection);
+                            selection.setSelection(end, end);
                         }
                         break;
                     }
                     case 1: {
                         r.p0_2 collapsedMove = r.p0_2.K;
-                        selection.e.a = null;
-                        if (selection.g.text.length() > 0) {
-                            if (TextRange.getCollapsed(selection.f)) {
+                        selection.state.cachedX = null;
+                        if (selection.annotatedString.text.length() > 0) {
+                            if (TextRange.getCollapsed(selection.selection)) {
                                 collapsedMove.invoke(selection);
                                 break;
                             }
-                            // This mirrors case 0: when selection.e() is true it collapses to the
+                            // This mirrors case 0: when selection.isLtr() is true it collapses to the
                             // end instead of the start, and a collapsed selection moves with K.
-                            if (selection.e()) {
-                                int end = TextRange.getMax(selection.f);
-                                selection.w(end, end);
+                            if (selection.isLtr()) {
+                                int end = TextRange.getMax(selection.selection);
+                                selection.setSelection(end, end);
                                 break;
                             }
-                            int start = TextRange.getMin(selection.f);
-                            selection.w(start, start);
+                            int start = TextRange.getMin(selection.selection);
+                            selection.setSelection(start, start);
                         }
                         break;
                     }
                     case 2:
-                        selection.p();
+                        selection.moveCursorRightByWord();
                         break;
                     case 3:
-                        selection.h();
+                        selection.moveCursorLeftByWord();
                         break;
                     case 4:
-                        selection.j();
+                        selection.moveCursorNextByParagraph();
                         break;
                     case 5:
-                        selection.m();
+                        selection.moveCursorPrevByParagraph();
                         break;
                     case 6:
-                        selection.u();
+                        selection.moveCursorToLineStart();
                         break;
                     case 7:
-                        selection.r();
+                        selection.moveCursorToLineEnd();
                         break;
                     case 8:
-                        selection.s();
+                        selection.moveCursorToLineLeftSide();
                         break;
                     case 9:
-                        selection.t();
+                        selection.moveCursorToLineRightSide();
                         break;
                     case 10:
-                        if (selection.g.text.length() > 0) {
-                            TextLayoutResult layout = selection.c;
+                        if (selection.annotatedString.text.length() > 0) {
+                            TextLayoutResult layout = selection.layoutResult;
                             if (layout != null) {
-                                int offset = selection.f(layout, -1);
-                                selection.w(offset, offset);
+                                int offset = selection.jumpByLinesOffset(layout, -1);
+                                selection.setSelection(offset, offset);
                             }
                         }
                         break;
                     case 11:
-                        if (selection.g.text.length() > 0) {
-                            TextLayoutResult layout = selection.c;
+                        if (selection.annotatedString.text.length() > 0) {
+                            TextLayoutResult layout = selection.layoutResult;
                             if (layout != null) {
-                                int offset = selection.f(layout, 1);
-                                selection.w(offset, offset);
+                                int offset = selection.jumpByLinesOffset(layout, 1);
+                                selection.setSelection(offset, offset);
                             }
                         }
                         break;
                     case 12:
-                        if (selection.g.text.length() > 0) {
-                            TextLayoutResultProxy layoutResult = selection.i;
+                        if (selection.annotatedString.text.length() > 0) {
+                            TextLayoutResultProxy layoutResult = selection.layoutResultProxy;
                             if (layoutResult != null) {
-                                int offset = selection.z(layoutResult, -1);
-                                selection.w(offset, offset);
+                                int offset = selection.jumpByPagesOffset(layoutResult, -1);
+                                selection.setSelection(offset, offset);
                             }
                         }
                         break;
                     case 13:
-                        if (selection.g.text.length() > 0) {
-                            TextLayoutResultProxy layoutResult = selection.i;
+                        if (selection.annotatedString.text.length() > 0) {
+                            TextLayoutResultProxy layoutResult = selection.layoutResultProxy;
                             if (layoutResult != null) {
-                                int offset = selection.z(layoutResult, 1);
-                                selection.w(offset, offset);
+                                int offset = selection.jumpByPagesOffset(layoutResult, 1);
+                                selection.setSelection(offset, offset);
                             }
                         }
                         break;
                     case 14:
-                        selection.e.a = null;
-                        if (selection.g.text.length() > 0) {
-                            selection.w(0, 0);
+                        selection.state.cachedX = null;
+                        if (selection.annotatedString.text.length() > 0) {
+                            selection.setSelection(0, 0);
                         }
                         break;
                     case 15:
-                        selection.q();
+                        selection.moveCursorToEnd();
                         break;
                     case 16:
-                        ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).selectionManager.d(false);
+                        ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).selectionManager.copy(false);
                         break;
                     case 17:
-                        ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).selectionManager.m();
+                        ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).selectionManager.paste();
                         break;
                     case 18:
-                        ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).selectionManager.f();
+                        ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).selectionManager.cut();
                         break;
                     case 19: {
-                        List commands = selection.y(r.p0_2.L);
+                        List commands = selection.deleteIfSelectedOr(r.p0_2.L);
                         if (commands != null) {
                             ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).apply(commands);
                         }
                         break;
                     }
                     case 20: {
-                        List commands = selection.y(r.p0_2.M);
+                        List commands = selection.deleteIfSelectedOr(r.p0_2.M);
                         if (commands != null) {
                             ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).apply(commands);
                         }
                         break;
                     }
                     case 21: {
-                        List commands = selection.y(r.p0_2.N);
+                        List commands = selection.deleteIfSelectedOr(r.p0_2.N);
                         if (commands != null) {
                             ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).apply(commands);
                         }
                         break;
                     }
                     case 22: {
-                        List commands = selection.y(r.p0_2.O);
+                        List commands = selection.deleteIfSelectedOr(r.p0_2.O);
                         if (commands != null) {
                             ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).apply(commands);
                         }
                         break;
                     }
                     case 23: {
-                        List commands = selection.y(r.p0_2.P);
+                        List commands = selection.deleteIfSelectedOr(r.p0_2.P);
                         if (commands != null) {
                             ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).apply(commands);
                         }
                         break;
                     }
                     case 24: {
-                        List commands = selection.y(r.p0_2.Q);
+                        List commands = selection.deleteIfSelectedOr(r.p0_2.Q);
                         if (commands != null) {
                             ((androidx.compose.foundation.text.TextFieldKeyInput) this.owner).apply(commands);
                         }
                         break;
                     }
                     case 25: {
-                        selection.e.a = null;
-                        androidx.compose.ui.text.AnnotatedString text = selection.g;
+                        selection.state.cachedX = null;
+                        androidx.compose.ui.text.AnnotatedString text = selection.annotatedString;
                         if (text.text.length() > 0) {
-                            selection.w(0, text.text.length());
+                            selection.setSelection(0, text.text.length());
                         }
                         break;
                     }
                     // Cases 26 to 41 repeat the moves of other cases, each followed by v(). For
                     // example, 28 to 33 mirror 10 to 15, and 34 to 41 mirror 3, 2 and 4 to 9.
                     case 26:
-                        selection.g();
-                        selection.v();
+                        selection.moveCursorLeft();
+                        selection.selectMovement();
                         break;
                     case 27:
-                        selection.o();
-                        selection.v();
+                        selection.moveCursorRight();
+                        selection.selectMovement();
                         break;
                     case 28:
-                        if (selection.g.text.length() > 0) {
-                            TextLayoutResult layout = selection.c;
+                        if (selection.annotatedString.text.length() > 0) {
+                            TextLayoutResult layout = selection.layoutResult;
                             if (layout != null) {
-                                int offset = selection.f(layout, -1);
-                                selection.w(offset, offset);
+                                int offset = selection.jumpByLinesOffset(layout, -1);
+                                selection.setSelection(offset, offset);
                             }
                         }
-                        selection.v();
+                        selection.selectMovement();
                         break;
                     case 29:
-                        if (selection.g.text.length() > 0) {
-                            TextLayoutResult layout = selection.c;
+                        if (selection.annotatedString.text.length() > 0) {
+                            TextLayoutResult layout = selection.layoutResult;
                             if (layout != null) {
-                                int offset = selection.f(layout, 1);
-                                selection.w(offset, offset);
+                                int offset = selection.jumpByLinesOffset(layout, 1);
+                                selection.setSelection(offset, offset);
                             }
                         }
-                        selection.v();
+                        selection.selectMovement();
                         break;
                     case 30:
-                        if (selection.g.text.length() > 0) {
-                            TextLayoutResultProxy layoutResult = selection.i;
+                        if (selection.annotatedString.text.length() > 0) {
+                            TextLayoutResultProxy layoutResult = selection.layoutResultProxy;
                             if (layoutResult != null) {
-                                int offset = selection.z(layoutResult, -1);
-                                selection.w(offset, offset);
+                                int offset = selection.jumpByPagesOffset(layoutResult, -1);
+                                selection.setSelection(offset, offset);
                             }
                         }
-                        selection.v();
+                        selection.selectMovement();
                         break;
                     case 31:
-                        if (selection.g.text.length() > 0) {
-                            TextLayoutResultProxy layoutResult = selection.i;
+                        if (selection.annotatedString.text.length() > 0) {
+                            TextLayoutResultProxy layoutResult = selection.layoutResultProxy;
                             if (layoutResult != null) {
-                                int offset = selection.z(layoutResult, 1);
-                                selection.w(offset, offset);
+                                int offset = selection.jumpByPagesOffset(layoutResult, 1);
+                                selection.setSelection(offset, offset);
                             }
                         }
-                        selection.v();
+                        selection.selectMovement();
                         break;
                     case 32:
-                        selection.e.a = null;
-                        if (selection.g.text.length() > 0) {
-                            selection.w(0, 0);
+                        selection.state.cachedX = null;
+                        if (selection.annotatedString.text.length() > 0) {
+                            selection.setSelection(0, 0);
                         }
-                        selection.v();
+                        selection.selectMovement();
                         break;
                     case 33:
-                        selection.q();
-                        selection.v();
+                        selection.moveCursorToEnd();
+                        selection.selectMovement();
                         break;
                     case 34:
-                        selection.h();
-                        selection.v();
+                        selection.moveCursorLeftByWord();
+                        selection.selectMovement();
                         break;
                     case 35:
-                        selection.p();
-                        selection.v();
+                        selection.moveCursorRightByWord();
+                        selection.selectMovement();
                         break;
                     case 36:
-                        selection.j();
-                        selection.v();
+                        selection.moveCursorNextByParagraph();
+                        selection.selectMovement();
                         break;
                     case 37:
-                        selection.m();
-                        selection.v();
+                        selection.moveCursorPrevByParagraph();
+                        selection.selectMovement();
                         break;
                     case 38:
-                        selection.u();
-                        selection.v();
+                        selection.moveCursorToLineStart();
+                        selection.selectMovement();
                         break;
                     case 39:
-                        selection.r();
-                        selection.v();
+                        selection.moveCursorToLineEnd();
+                        selection.selectMovement();
                         break;
                     case 40:
-                        selection.s();
-                        selection.v();
+                        selection.moveCursorToLineLeftSide();
+                        selection.selectMovement();
                         break;
                     case 41:
-                        selection.t();
-                        selection.v();
+                        selection.moveCursorToLineRightSide();
+                        selection.selectMovement();
                         break;
                     case 42:
-                        selection.e.a = null;
-                        if (selection.g.text.length() > 0) {
-                            int offset = TextRange.getEnd(selection.f);
-                            selection.w(offset, offset);
+                        selection.state.cachedX = null;
+                        if (selection.annotatedString.text.length() > 0) {
+                            int offset = TextRange.getEnd(selection.selection);
+                            selection.setSelection(offset, offset);
                         }
                         break;
                     case 43: {
@@ -898,8 +898,8 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                         // The current text and selection are recorded through the undo manager
                         // first, so the entry stepped back from reflects the latest edit.
                         if (undoManager != null) {
-                            long range = selection.f;
-                            undoManager.snapshotIfNeeded(TextFieldValue.copy(selection.h, selection.g, range, 4));
+                            long range = selection.selection;
+                            undoManager.snapshotIfNeeded(TextFieldValue.copy(selection.currentValue, selection.annotatedString, range, 4));
                         }
                         UndoManager history = keyInput.undoManager;
                         if (history != null) {

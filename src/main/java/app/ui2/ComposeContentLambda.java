@@ -177,7 +177,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 composerImpl.end(false);
                 MutableState sizeState = (MutableState) rememberedSize;
-                DispatchingLambda dispatching = new DispatchingLambda((c0.s0_2) this.payload, 4, sizeState);
+                DispatchingLambda dispatching = new DispatchingLambda((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.payload, 4, sizeState);
                 composerImpl.startReplaceableGroup(-753410549);
                 boolean changed = composerImpl.changed(sizeState) | composerImpl.changed(density);
                 Object rememberedCallback = composerImpl.rememberedValue();
@@ -189,7 +189,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedCallback;
                 composerImpl.end(false);
-                app.animation.SpringSpec animationSpec = c0.k0_2.a;
+                app.animation.SpringSpec animationSpec = androidx.compose.foundation.text.selection.SelectionMagnifierKt.MagnifierSpringSpec;
                 androidx.compose.ui.Modifier result = androidx.compose.ui.ComposedModifierKt.composed(modifier, new FleetScreenLambda(dispatching, 2, callback));
                 composerImpl.end(false);
                 return result;

@@ -9,13 +9,13 @@ import java.util.List;
 
 public final class TextFieldKeyInput {
     public final TextFieldState state;
-    public final c0.s0_2 selectionManager;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager;
     public final boolean singleLine;
     public final UndoManager undoManager;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final int imeAction;
 
-    public TextFieldKeyInput(TextFieldState state, c0.s0_2 selectionManager, boolean singleLine, UndoManager undoManager, kotlin.jvm.functions.Function1 onValueChange, int imeAction) {
+    public TextFieldKeyInput(TextFieldState state, androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager, boolean singleLine, UndoManager undoManager, kotlin.jvm.functions.Function1 onValueChange, int imeAction) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.singleLine = singleLine;

@@ -1,31 +1,31 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager: the selection of a text field: its value (k()) and
-// onValueChange, the field's state (d), the handle being dragged (o, a state holding an androidx.compose.foundation.text.Handle or null) and its
-// position (i(), null while none is; the plain renderer drags no handles), the offset mapping of its visual
-// transformation (b), and the clipboard operations copy (d),
-// paste (m) and cut (f) on the platform clipboard.
-package c0;
+// Stand-in for Compose foundation's TextFieldSelectionManager: the selection of a text field: its value (getValue())
+// and onValueChange, the field's state (state), the handle being dragged (draggingHandle, a state holding a Handle or
+// null) and its position (getCurrentDragPosition(), null while none is; the plain renderer drags no handles), the
+// offset mapping of its visual transformation (offsetMapping), and the clipboard operations copy, paste and cut on
+// the platform clipboard.
+package androidx.compose.foundation.text.selection;
 
-public final class s0_2 {
-    public androidx.compose.foundation.text.TextFieldState d;
-    public final androidx.compose.runtime.MutableState o = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
-    public androidx.compose.ui.geometry.Offset draggingHandlePosition;
-    public f2.s_2 b = f2.s_2.IDENTITY;
+public final class TextFieldSelectionManager {
+    public androidx.compose.foundation.text.TextFieldState state;
+    public final androidx.compose.runtime.MutableState draggingHandle = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+    public androidx.compose.ui.geometry.Offset currentDragPosition;
+    public f2.s_2 offsetMapping = f2.s_2.IDENTITY;
     public androidx.compose.ui.text.input.TextFieldValue value = new androidx.compose.ui.text.input.TextFieldValue("", 0L, 0);
     public kotlin.jvm.functions.Function1 onValueChange;
     public android.content.ClipboardManager clipboard;
 
     /** The current drag position (a boxed Offset), or null. */
-    public androidx.compose.ui.geometry.Offset i() {
-        return draggingHandlePosition;
+    public androidx.compose.ui.geometry.Offset getCurrentDragPosition() {
+        return currentDragPosition;
     }
 
     /** The field's value. */
-    public androidx.compose.ui.text.input.TextFieldValue k() {
+    public androidx.compose.ui.text.input.TextFieldValue getValue() {
         return value;
     }
 
     /** copy(cancelSelection): the selected text to the clipboard; the selection collapses to its end if asked. */
-    public void d(boolean cancelSelection) {
+    public void copy(boolean cancelSelection) {
         if (androidx.compose.ui.text.TextRange.getCollapsed(value.selection) || clipboard == null) return;
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", selected()));
         if (cancelSelection) {
@@ -35,7 +35,7 @@ public final class s0_2 {
     }
 
     /** paste(): the clipboard's text in place of the selection. */
-    public void m() {
+    public void paste() {
         if (clipboard == null || !clipboard.hasPrimaryClip() || clipboard.getPrimaryClip().getItemCount() == 0) return;
         CharSequence pasted = clipboard.getPrimaryClip().getItemAt(0).getText();
         if (pasted == null) return;
@@ -43,7 +43,7 @@ public final class s0_2 {
     }
 
     /** cut(): the selected text to the clipboard, removed from the field. */
-    public void f() {
+    public void cut() {
         if (androidx.compose.ui.text.TextRange.getCollapsed(value.selection) || clipboard == null) return;
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", selected()));
         replaceSelection("");
