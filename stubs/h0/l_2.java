@@ -5,5 +5,5 @@ package h0;
 
 public class l_2 {
     public final androidx.compose.runtime.MutableFloatState e = new androidx.compose.runtime.MutableFloatState(0f);
-    public final app.coroutine.MutationLock i = new app.coroutine.MutationLock();
+    public final androidx.compose.foundation.MutatorMutex i = new androidx.compose.foundation.MutatorMutex();
 }

@@ -1,10 +1,10 @@
 package app.coroutine;
 
+import androidx.compose.foundation.AndroidOverscroll_androidKt;
 import androidx.compose.material.SnackbarKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.InputPhase;
-import app.coroutine.i0_2;
 import app.coroutine.k_2;
 
 import java.util.List;
@@ -303,7 +303,7 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     /**
-     * inset is twice i0_2.a, converted by scope.n. Kind 0 shrinks the measured size by inset on
+     * inset is twice AndroidOverscroll_androidKt.MaxSupportedElevation, converted by scope.n. Kind 0 shrinks the measured size by inset on
      * each axis, clamped at 0. Every other kind grows it by inset with no clamp. Example: width 10
      * and inset 16 give 0 for kind 0 and 26 for kind 1.
      */
@@ -312,12 +312,12 @@ public final class ButtonPreviewLambda extends kotlin.jvm.internal.Lambda implem
         switch (this.kind) {
             case 0: {
                 androidx.compose.ui.layout.Placeable placeable = measurable.measure(constraints);
-                int inset = scope.roundToPx(i0_2.a * 2);
+                int inset = scope.roundToPx(AndroidOverscroll_androidKt.MaxSupportedElevation * 2);
                 return scope.layout(Math.max(0, placeable.getMeasuredWidth() - inset), Math.max(0, placeable.getMeasuredHeight() - inset), alignmentLines, new k_2(placeable, inset, 0));
             }
             default: {
                 androidx.compose.ui.layout.Placeable placeable = measurable.measure(constraints);
-                int inset = scope.roundToPx(i0_2.a * 2);
+                int inset = scope.roundToPx(AndroidOverscroll_androidKt.MaxSupportedElevation * 2);
                 return scope.layout(placeable.width + inset, placeable.height + inset, alignmentLines, new k_2(placeable, inset, 1));
             }
         }

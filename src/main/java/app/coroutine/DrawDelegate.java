@@ -1,20 +1,20 @@
 package app.coroutine;
 
-import app.coroutine.j1_2;
+import androidx.compose.foundation.IndicationInstance;
 
 /**
  * draw passes the scope unchanged to delegate.e; no drawing happens here.
  */
 public final class DrawDelegate implements androidx.compose.ui.draw.DrawModifier {
 
-    public final j1_2 delegate;
+    public final IndicationInstance delegate;
 
-    public DrawDelegate(j1_2 delegate) {
+    public DrawDelegate(IndicationInstance delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
-        this.delegate.e(scope);
+        this.delegate.drawIndication(scope);
     }
 }

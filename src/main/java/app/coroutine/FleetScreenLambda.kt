@@ -3,6 +3,9 @@ package app.coroutine
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.IndicationModifier
+import androidx.compose.foundation.NoIndication
 import androidx.compose.material.IconButtonKt
 import androidx.compose.material.IconKt
 import androidx.compose.material.TabRowKt

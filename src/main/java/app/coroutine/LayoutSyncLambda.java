@@ -1,15 +1,15 @@
 package app.coroutine;
 
 import android.view.View;
-import app.coroutine.p1_2;
+import androidx.compose.foundation.MagnifierNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutSyncLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final p1_2 node;
+    public final MagnifierNode node;
 
-    public LayoutSyncLambda(p1_2 node, int i) {
+    public LayoutSyncLambda(MagnifierNode node, int i) {
         super(0);
         this.kind = i;
         this.node = node;
@@ -17,24 +17,24 @@ public final class LayoutSyncLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke() {
-        p1_2 target = this.node;
+        MagnifierNode target = this.node;
         switch (this.kind) {
             case 0: {
-                long position = target.S;
+                long position = target.sourceCenterInRoot;
                 return new androidx.compose.ui.geometry.Offset(position);
             }
             default: {
-                View previousView = target.O;
+                View previousView = target.view;
                 // Stored before the comparison, so the next call compares against this lookup.
-                View currentView = target.O = (View) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(target, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
-                androidx.compose.ui.unit.Density previousDensity = target.P;
-                androidx.compose.ui.unit.Density currentDensity = target.P = (androidx.compose.ui.unit.Density) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(target, t1.o1_2.e);
+                View currentView = target.view = (View) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(target, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+                androidx.compose.ui.unit.Density previousDensity = target.density;
+                androidx.compose.ui.unit.Density currentDensity = target.density = (androidx.compose.ui.unit.Density) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(target, t1.o1_2.e);
                 // Rebuild only when nothing exists yet or the looked-up values changed.
-                if (target.Q == null || !Intrinsics.areEqual(currentView, previousView) || !Intrinsics.areEqual(currentDensity, previousDensity)) {
-                    target.H0();
+                if (target.magnifier == null || !Intrinsics.areEqual(currentView, previousView) || !Intrinsics.areEqual(currentDensity, previousDensity)) {
+                    target.recreateMagnifier();
                 }
-                // I0 runs on every call, whether or not H0 did.
-                target.I0();
+                // updateMagnifier runs on every call, whether or not recreateMagnifier did.
+                target.updateMagnifier();
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package app.coroutine
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
@@ -11,11 +12,11 @@ import kotlinx.coroutines.sync.withLock
  */
 internal fun <R> trackedSuspendLambda(
     priority: MutatePriority,
-    holder: MutationLock,
+    holder: MutatorMutex,
     block: suspend () -> R,
 ): suspend CoroutineScope.() -> R = {
-    val localOwner = MutationOwner(priority, coroutineContext[Job]!!)
-    MutationLock.claim(holder, localOwner)
+    val localOwner = MutatorMutex.Mutator(priority, coroutineContext[Job]!!)
+    MutatorMutex.claim(holder, localOwner)
     holder.mutex.withLock {
         try {
             block()

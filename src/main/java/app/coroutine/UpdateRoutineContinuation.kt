@@ -1,5 +1,7 @@
 package app.coroutine
 
+import androidx.compose.foundation.MagnifierNode
+import androidx.compose.foundation.PlatformMagnifierFactoryApi28Impl
 import kotlin.coroutines.coroutineContext
 
 suspend fun updateRoutineContinuation(node: MagnifierNode) {
@@ -8,6 +10,6 @@ suspend fun updateRoutineContinuation(node: MagnifierNode) {
   // Null means no magnifier to refresh, but the frame wait above still happens first.
   val uiDependent = node.magnifier
   if (uiDependent != null) {
-    (uiDependent as PlatformMagnifierImpl).magnifier.update()
+    (uiDependent as PlatformMagnifierFactoryApi28Impl.PlatformMagnifierImpl).magnifier.update()
   }
 }

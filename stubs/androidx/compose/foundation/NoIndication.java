@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's NoIndication: shows no interactions; its instance draws only the content.
-package app.coroutine;
+package androidx.compose.foundation;
 
 public final class NoIndication implements Indication {
     public static final NoIndication INSTANCE = new NoIndication();
