@@ -3,11 +3,13 @@
 // position is updated.
 package g0;
 
+import androidx.compose.material.internal.PopupLayout;
+
 public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    private final f_2 popupLayout;
+    private final PopupLayout popupLayout;
     private final int kind;
 
-    public b_2(f_2 popupLayout, int kind) {
+    public b_2(PopupLayout popupLayout, int kind) {
         super(1);
         this.popupLayout = popupLayout;
         this.kind = kind;

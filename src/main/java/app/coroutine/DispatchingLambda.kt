@@ -92,7 +92,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 // A non-null first is returned as is; otherwise a value is derived from the
                 // coordinates, or null when they are absent.
                 if (rect == null) {
-                    val coordinates = (second as x.f_2).H0()
+                    val coordinates = (second as androidx.compose.foundation.relocation.BringIntoViewRequesterNode).getLayoutCoordinates()
                     if (coordinates != null) {
                         val size = f8.n_2.t0(coordinates.getSize())
                         result = androidx.compose.ui.geometry.RectKt.Rect(androidx.compose.ui.geometry.Offset.Zero, size)

@@ -2,17 +2,17 @@ package app.motion
 
 import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.animation.core.SuspendAnimationKt
-import app.motion.l_2
+import androidx.compose.material.pullrefresh.PullRefreshState
 
 import app.ui2.f_2
 
 class ProgressJob(
-    private val owner: l_2,
+    private val owner: PullRefreshState,
     private val threshold: Float,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        val state = owner.e.getFloatValue()
+        val state = owner._position.getFloatValue()
         // State is read from the owner on every run, so each job uses the current state.
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { SuspendAnimationKt.animate(state, threshold, 0f, AnimationSpecKt.spring(0f, null, 7), f_2(5, owner), it) }
     }

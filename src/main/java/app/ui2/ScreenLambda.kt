@@ -58,7 +58,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             5 -> {
                 val value = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                (captured as h0.l_2).e.setFloatValue(value)
+                (captured as androidx.compose.material.pullrefresh.PullRefreshState)._position.setFloatValue(value)
                 return Unit
             }
 

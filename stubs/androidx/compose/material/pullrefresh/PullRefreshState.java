@@ -1,5 +1,7 @@
 // Stand-in for Compose Material's PullRefreshState: whether a refresh is running and what a completed pull does
-// (onRefresh); the renderer has no drag, so a pull is performed whole through pull().
+// (onRefresh); the renderer has no drag, so a pull is performed whole through pull(). _position = the indicator's
+// position (a float state), mutatorMutex = the mutator mutex its animations run under; the animation to a position
+// (ProgressJobLauncher and ProgressJob) writes _position.
 package androidx.compose.material.pullrefresh;
 
 import kotlin.jvm.functions.Function0;
@@ -7,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class PullRefreshState {
     Function0<?> onRefresh;
     boolean refreshing;
+    public final androidx.compose.runtime.MutableFloatState _position = new androidx.compose.runtime.MutableFloatState(0f);
+    public final androidx.compose.foundation.MutatorMutex mutatorMutex = new androidx.compose.foundation.MutatorMutex();
 
     PullRefreshState(Function0<?> onRefresh, boolean refreshing) {
         this.onRefresh = onRefresh;

@@ -133,10 +133,10 @@ class ContentLambda(
                 // Kinds 8 and 11 build the same box layout. They differ only in the state object,
                 // the measure policy and the group keys.
                 val base = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, c0.g0_2.C)
-                val state = first as g0.f_2
+                val state = first as androidx.compose.material.internal.PopupLayout
                 val placementCallback = g0.b_2(state, 1)
                 val modifier = androidx.compose.ui.draw.AlphaKt.alpha(base.then(androidx.compose.ui.layout.OnSizeChangedModifier(placementCallback)),
-                    if (state.H.value as Boolean) 1.0f else 0.0f)
+                    if (state.canCalculatePosition.value as Boolean) 1.0f else 0.0f)
                 val boxContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1347607057, g0.c_2(second as State, 0))
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.startReplaceableGroup(-1085885553)
