@@ -1,6 +1,6 @@
 package app.ui2
 
-import a0.i1_2
+import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.material.TextKt
 import com.mimevo.manager.MainActivity
 import com.mimevo.manager.R
@@ -51,7 +51,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
             4 -> {
                 p1 as androidx.compose.ui.input.pointer.PointerInputChange
                 val position = (p2 as androidx.compose.ui.geometry.Offset).packedValue
-                (captured as i1_2).e(position)
+                (captured as TextDragObserver).onDrag(position)
                 return Unit
             }
 

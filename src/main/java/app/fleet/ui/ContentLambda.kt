@@ -112,7 +112,7 @@ class ContentLambda(
                 if (innerContent == null) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     composerImpl.startReplaceableGroup(1275643845)
-                    a0.d_2.b(second as androidx.compose.ui.Modifier, composerImpl, 0)
+                    androidx.compose.foundation.text.AndroidCursorHandle_androidKt.DefaultCursorHandle(second as androidx.compose.ui.Modifier, composerImpl, 0)
                     composerImpl.end(false)
                 } else {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
