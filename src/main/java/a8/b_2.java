@@ -13,11 +13,6 @@ public class b_2 {
         return new b7.b_2("bitmap " + bitmap.getWidth() + "x" + bitmap.getHeight(), bitmap);
     }
 
-    // Compose animation-core's Animatable(initialValue) for a Float (a), merged here.
-    public static androidx.compose.animation.core.Animatable a(float initialValue) {
-        return new androidx.compose.animation.core.Animatable(initialValue, null, 0.01f, 0);
-    }
-
     // Compose UI's MultiParagraph findParagraphsByRange (I): action for each paragraph info (z1.i_2.Info) that overlaps
     // the range (a packed TextRange), in order.
     public static void I(java.util.List<Object> paragraphInfos, long range, kotlin.jvm.functions.Function1<Object, Object> action) {

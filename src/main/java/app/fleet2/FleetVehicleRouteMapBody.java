@@ -196,7 +196,7 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             composerImpl.startReplaceableGroup(1362469643);
             // Trip list panel below the map
             if ((Boolean) routeMapViewModel.showTripList.getValue()) {
-                bb.h_2.v(ColumnScope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.3F), null, null, false, null, null, null,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ColumnScope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.3F), null, null, false, null, null, null,
                         false, new RouteListContent(routeMapViewModel, tripsViewModel, dateMillis, mapConfig, navController), composerImpl, 0, 254);
             }
             composerImpl.end(false);

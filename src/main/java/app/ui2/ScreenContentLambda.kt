@@ -155,7 +155,7 @@ class ScreenContentLambda(
                 impl.startReplaceableGroup(-492369756)
                 var alphaHolder = impl.rememberedValue()
                 if (alphaHolder === empty) {
-                    alphaHolder = a8.b_2.a(1.0f)
+                    alphaHolder = androidx.compose.animation.core.AnimatableKt.Animatable(1.0f)
                     impl.updateRememberedValue(alphaHolder)
                 }
                 impl.end(false)
@@ -223,7 +223,7 @@ class ScreenContentLambda(
                 if (alphaHolder === empty) {
                     // The starting alpha is 1.0 when not shown and 0.0 when shown. It is set only
                     // on the first pass; later passes reuse the stored value.
-                    alphaHolder = a8.b_2.a(if (!shown) 1.0f else 0.0f)
+                    alphaHolder = androidx.compose.animation.core.AnimatableKt.Animatable(if (!shown) 1.0f else 0.0f)
                     impl.updateRememberedValue(alphaHolder)
                 }
                 impl.end(false)
@@ -240,7 +240,7 @@ class ScreenContentLambda(
                 if (scaleHolder === empty) {
                     // The starting scale is 1.0 when not shown and 0.8 when shown. Like alpha, it
                     // is fixed once and then changed only through `a5_2`.
-                    scaleHolder = a8.b_2.a(if (!shown) 1.0f else 0.8f)
+                    scaleHolder = androidx.compose.animation.core.AnimatableKt.Animatable(if (!shown) 1.0f else 0.8f)
                     impl.updateRememberedValue(scaleHolder)
                 }
                 impl.end(false)

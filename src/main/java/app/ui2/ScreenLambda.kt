@@ -388,7 +388,7 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                     // Closes the group opened for remembering before the list is emitted; the next
                     // end(false) closes the trips branch group.
                     composerImpl.end(false)
-                    bb.h_2.v(listModifier, null, null, false, null, null, null, false, listContent, composerImpl, 6, 254)
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composerImpl, 6, 254)
                     composerImpl.end(false)
                 }
                 // Closes the box node and its groups opened above. The nesting must match startReplaceableGroup/startReusableNode
