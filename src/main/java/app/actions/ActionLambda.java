@@ -12,7 +12,7 @@ import app.service.model.VehicleTrip;
 import app.ui2.ListKeyLambda;
 import ui.screens.ListItemProvider;
 
-import foundation.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import foundation.SimpleDisposable;
 
 import android.app.Activity;

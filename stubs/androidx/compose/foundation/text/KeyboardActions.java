@@ -3,7 +3,7 @@
 // keyboard options choose, as the text field node's onImeAction.
 package androidx.compose.foundation.text;
 
-import foundation.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -354,7 +354,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                IconKt.Icon(icons.IconVectors.backArrow(), "back", tagged, composer, 12);
+                IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(), "back", tagged, composer, 12);
                 return;
             }
             case 18: {
@@ -418,7 +418,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                IconKt.Icon(icons.IconVectors.backArrow(), "back", tagged, composer, 12);
+                IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(), "back", tagged, composer, 12);
                 return;
             }
             case 23: {
@@ -442,7 +442,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                IconKt.Icon(icons.IconVectors.backArrow(), "back", tagged, composer, 12);
+                IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(), "back", tagged, composer, 12);
                 return;
             }
             case 25: {
@@ -454,7 +454,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                IconKt.Icon(icons.IconVectors.backArrow(), "back", tagged, composer, 12);
+                IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(), "back", tagged, composer, 12);
                 return;
             }
             case 26: {
