@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyListState (also named v.d0_2): the first visible item and its offset, and the
-// layout info of the items its lazy list last composed (none before it composes).
+// Stand-in for Compose foundation's LazyListState: the first visible item and its offset, and the layout info of the
+// items its lazy list last composed (none before it composes).
 package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
