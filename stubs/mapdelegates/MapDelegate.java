@@ -9,9 +9,9 @@ import android.os.RemoteException;
 
 public final class MapDelegate {
     private static final String DESCRIPTOR = "com.google.android.gms.maps.internal.IGoogleMapDelegate";
-    private final z6.c_2 map;
+    private final com.google.android.gms.maps.GoogleMap map;
 
-    public MapDelegate(z6.c_2 map) {
+    public MapDelegate(com.google.android.gms.maps.GoogleMap map) {
         this.map = map;
     }
 
@@ -42,7 +42,7 @@ public final class MapDelegate {
                     break;
                 case 9:
                     data.readInt();
-                    reply.writeStrongBinder(map.addPolyline(b7.m_2.CREATOR.createFromParcel(data)).asBinder());
+                    reply.writeStrongBinder(map.addPolyline(com.google.android.gms.maps.model.PolylineOptions.CREATOR.createFromParcel(data)).asBinder());
                     break;
                 case 99:
                     map.cameraListener = data.readStrongBinder();

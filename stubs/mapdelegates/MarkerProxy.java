@@ -9,9 +9,9 @@ import android.os.RemoteException;
 
 public class MarkerProxy implements MarkerDelegate {
     private static final String DESCRIPTOR = "com.google.android.gms.maps.model.internal.IMarkerDelegate";
-    private final mapmodel.MapMarker marker;
+    private final com.google.android.gms.maps.model.Marker marker;
 
-    public MarkerProxy(mapmodel.MapMarker marker) {
+    public MarkerProxy(com.google.android.gms.maps.model.Marker marker) {
         this.marker = marker;
     }
 

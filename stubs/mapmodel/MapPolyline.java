@@ -17,7 +17,7 @@ public final class MapPolyline extends androidx.compose.runtime.Node implements 
     public final float width;
     public final int color;
 
-    public MapPolyline(b7.m_2 options) {
+    public MapPolyline(com.google.android.gms.maps.model.PolylineOptions options) {
         super("Polyline");
         binder.attachInterface(this, DESCRIPTOR);
         points = new ArrayList<>(options.r);

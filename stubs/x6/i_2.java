@@ -1,4 +1,4 @@
-// Stand-in for the Maps SDK's parcel helper (zzc; also mapdelegates.ParcelCodec): c writes a parcelable (a presence
+// Stand-in for the Maps SDK's parcel helper (zzc): c writes a parcelable (a presence
 // flag, then its fields, with the write flags `flag`), d writes an interface as its binder.
 package x6;
 

@@ -7,9 +7,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleHook implements androidx.lifecycle.LifecycleEventObserver {
     private final androidx.compose.runtime.MutableState previousEvent;
-    private final z6.d_2 mapView;
+    private final com.google.android.gms.maps.MapView mapView;
 
-    public LifecycleHook(androidx.compose.runtime.MutableState previousEvent, int kind, z6.d_2 mapView) {
+    public LifecycleHook(androidx.compose.runtime.MutableState previousEvent, int kind, com.google.android.gms.maps.MapView mapView) {
         this.previousEvent = previousEvent;
         this.mapView = mapView;
     }

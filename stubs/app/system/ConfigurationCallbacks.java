@@ -4,9 +4,9 @@ package app.system;
 import android.content.res.Configuration;
 
 public final class ConfigurationCallbacks implements android.content.ComponentCallbacks {
-    private final z6.d_2 mapView;
+    private final com.google.android.gms.maps.MapView mapView;
 
-    public ConfigurationCallbacks(z6.d_2 mapView) {
+    public ConfigurationCallbacks(com.google.android.gms.maps.MapView mapView) {
         this.mapView = mapView;
     }
 

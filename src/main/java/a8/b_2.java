@@ -8,11 +8,6 @@ public class b_2 {
     // Play Core's AppUpdateManagerFactory component, made once per process (MainActivity builds it).
     public static k.b3_2 a;
 
-    // Maps' BitmapDescriptorFactory.fromBitmap: a marker icon of the bitmap, named by its size.
-    public static b7.b_2 J(android.graphics.Bitmap bitmap) {
-        return new b7.b_2("bitmap " + bitmap.getWidth() + "x" + bitmap.getHeight(), bitmap);
-    }
-
     // Compose UI's MultiParagraph findParagraphsByRange (I): action for each paragraph info (z1.i_2.Info) that overlaps
     // the range (a packed TextRange), in order.
     public static void I(java.util.List<Object> paragraphInfos, long range, kotlin.jvm.functions.Function1<Object, Object> action) {

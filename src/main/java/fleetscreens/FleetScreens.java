@@ -91,13 +91,13 @@ public final class FleetScreens {
         app.fleet2.RouteMapViewModel viewModel = (app.fleet2.RouteMapViewModel) ViewModelKt.viewModel(
                 app.fleet2.RouteMapViewModel.class, app.fleet2.RouteMapViewModel.viewModelFactory, c);
         android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(c);
-        z6.d_2 mapView = (z6.d_2) kept(c, 1850417862, () -> new z6.d_2(context));
+        com.google.android.gms.maps.MapView mapView = (com.google.android.gms.maps.MapView) kept(c, 1850417862, () -> new com.google.android.gms.maps.MapView(context));
         androidx.compose.runtime.MutableState drawn = (androidx.compose.runtime.MutableState) kept(c, 1850417934, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null));
         java.text.SimpleDateFormat dateFormat = (java.text.SimpleDateFormat) kept(c, 1850418011,
                 () -> new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault()));
-        b7.b_2 movingIcon = (b7.b_2) kept(c, 1850418102, () -> statusArrow(0xFF39C758));
-        b7.b_2 idleIcon = (b7.b_2) kept(c, 1850418163, () -> statusArrow(0xFFFEE01A));
-        b7.b_2 stoppedIcon = (b7.b_2) kept(c, 1850418227, () -> statusArrow(0xFFFF3B2F));
+        com.google.android.gms.maps.model.BitmapDescriptor movingIcon = (com.google.android.gms.maps.model.BitmapDescriptor) kept(c, 1850418102, () -> statusArrow(0xFF39C758));
+        com.google.android.gms.maps.model.BitmapDescriptor idleIcon = (com.google.android.gms.maps.model.BitmapDescriptor) kept(c, 1850418163, () -> statusArrow(0xFFFEE01A));
+        com.google.android.gms.maps.model.BitmapDescriptor stoppedIcon = (com.google.android.gms.maps.model.BitmapDescriptor) kept(c, 1850418227, () -> statusArrow(0xFFFF3B2F));
         androidx.compose.runtime.EffectsKt.LaunchedEffect(vehicleId, date, new app.fleet2.FleetRouteLoadCoroutine(viewModel, tripsViewModel, vehicleId, date, null),
                 c);
         onLifecycleEvent(new app.fleet2.FleetRouteLambda(viewModel, 0), c, 0);
@@ -124,7 +124,7 @@ public final class FleetScreens {
     }
 
     // A route point's marker icon: an arrow pointing up, in the status colour.
-    private static b7.b_2 statusArrow(int color) {
+    private static com.google.android.gms.maps.model.BitmapDescriptor statusArrow(int color) {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(48, 48, android.graphics.Bitmap.Config.ARGB_8888);
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
@@ -135,7 +135,7 @@ public final class FleetScreens {
         arrow.lineTo(6, 44);
         arrow.close();
         new android.graphics.Canvas(bitmap).drawPath(arrow, paint);
-        return a8.b_2.J(bitmap);
+        return com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(bitmap);
     }
 
     /** The end of a trip point's card: a line across it. */

@@ -48,33 +48,6 @@ public class f_2 {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).getCanonicalName();
     }
 
-    // ---- Maps and maps-compose (the plain renderer's map: see z6.c_2) ----
-
-    // Maps' CameraUpdateFactory.newLatLngZoom: the camera at the point, at that zoom.
-    public static p9.d_2 D0(com.google.android.gms.maps.model.LatLng latLng, float zoom) {
-        return new p9.d_2(0, (kotlin.jvm.functions.Function2<Integer, Integer, double[]>) (width, height) ->
-                new double[]{latLng.latitude, latLng.longitude, zoom});
-    }
-
-    // Maps' CameraUpdateFactory.newLatLngBounds: the camera at the bounds' centre, at the largest zoom (up to 21) at
-    // which the bounds fit a map of the given size with `padding` pixels free on each side (256-pixel Mercator tiles).
-    public static p9.d_2 C0(com.google.android.gms.maps.model.LatLngBounds bounds, int padding) {
-        return new p9.d_2(0, (kotlin.jvm.functions.Function2<Integer, Integer, double[]>) (width, height) -> {
-            double south = mercatorY(bounds.southwest.latitude);
-            double north = mercatorY(bounds.northeast.latitude);
-            double east = bounds.northeast.longitude;
-            double west = bounds.southwest.longitude;
-            double zoomX = Math.log(Math.max(1, width - 2 * padding) * 360 / (256 * (east - west))) / Math.log(2);
-            double zoomY = Math.log(Math.max(1, height - 2 * padding) * 2 * Math.PI / (256 * (north - south))) / Math.log(2);
-            double centre = Math.toDegrees(Math.atan(Math.sinh((south + north) / 2)));
-            return new double[]{centre, (west + east) / 2, Math.max(0, Math.min(21, Math.min(zoomX, zoomY)))};
-        });
-    }
-
-    private static double mercatorY(double latitude) {
-        return Math.log(Math.tan(Math.PI / 4 + Math.toRadians(latitude) / 2));
-    }
-
     // maps-compose's rememberMarkerState(position): a MarkerState made at the first pass and kept.
     public static app.ui.screens.MarkerPositionState F0(com.google.android.gms.maps.model.LatLng position,
                                                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -90,7 +63,7 @@ public class f_2 {
     }
 
     // maps-compose's GoogleMap(mergeDescendants, modifier, cameraPositionState, contentDescription, options factory,
-    // properties, uiSettings, the map's listeners, content): a "Map" node (Maps' GoogleMap, z6.c_2) with the
+    // properties, uiSettings, the map's listeners, content): a "Map" node (Maps' GoogleMap, com.google.android.gms.maps.GoogleMap) with the
     // properties' map type and the state's camera; the content's markers are its children, and a tap on one goes
     // through the map's applier (q9.w_2) to the marker's onClick. The listeners get nothing to tell (nobody taps
     // the map itself).
@@ -103,11 +76,11 @@ public class f_2 {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1042600347);
         c.startReusableNode();
-        if (c.inserting) c.createNode((kotlin.jvm.functions.Function0<androidx.compose.runtime.Node>) z6.c_2::new);
+        if (c.inserting) c.createNode((kotlin.jvm.functions.Function0<androidx.compose.runtime.Node>) com.google.android.gms.maps.GoogleMap::new);
         else c.useNode();
-        z6.c_2 map = (z6.c_2) c.currentNode();
+        com.google.android.gms.maps.GoogleMap map = (com.google.android.gms.maps.GoogleMap) c.currentNode();
         androidx.compose.ui.Modifier.read(modifier, map);
-        map.e(properties.mapType.r);
+        map.setMapType(properties.mapType.r);
         com.google.android.gms.maps.model.LatLng target =
                 (com.google.android.gms.maps.model.LatLng) cameraPositionState.target.getValue();
         map.latitude = target.latitude;
@@ -132,7 +105,7 @@ public class f_2 {
     // snippet, tag, title, visible, zIndex, onClick, onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick),
     // with its defaults (visible is bit 4096 of the mask): the marker(...) below with no info window slots.
     public static void h(String contentDescription, app.ui.screens.MarkerPositionState state, float alpha, long anchor,
-                         boolean draggable, boolean flat, b7.b_2 icon, long infoWindowAnchor, float rotation,
+                         boolean draggable, boolean flat, com.google.android.gms.maps.model.BitmapDescriptor icon, long infoWindowAnchor, float rotation,
                          String snippet, Object tag, String title, boolean visible, float zIndex,
                          kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onInfoWindowClick,
                          kotlin.jvm.functions.Function1 onInfoWindowClose,
@@ -160,12 +133,12 @@ public class f_2 {
         c.end(false);
     }
 
-    // maps-compose's MarkerImpl (marker): a "Marker" node (Maps' Marker, mapmodel.MapMarker)
+    // maps-compose's MarkerImpl (marker): a "Marker" node (Maps' Marker, com.google.android.gms.maps.model.Marker)
     // in the map, at the state's position, with title (its text), snippet, icon and rotation, while visible; its
     // MarkerHolder joins the map applier's decorations and keeps the listeners; the info window slot is composed
     // into it while its info window is shown. Alpha, anchors, dragging, flatness and z-index change nothing shown.
     public static void marker(String contentDescription, app.ui.screens.MarkerPositionState state, float alpha,
-                              long anchor, boolean draggable, boolean flat, b7.b_2 icon, long infoWindowAnchor,
+                              long anchor, boolean draggable, boolean flat, com.google.android.gms.maps.model.BitmapDescriptor icon, long infoWindowAnchor,
                               float rotation, String snippet, Object tag, String title, boolean visible, float zIndex,
                               kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onInfoWindowClick,
                               kotlin.jvm.functions.Function1 onInfoWindowClose,
@@ -180,7 +153,7 @@ public class f_2 {
         c.end(false);
     }
 
-    private static void markerNode(androidx.compose.runtime.ComposerImpl c, app.ui.screens.MarkerPositionState state, b7.b_2 icon, float rotation,
+    private static void markerNode(androidx.compose.runtime.ComposerImpl c, app.ui.screens.MarkerPositionState state, com.google.android.gms.maps.model.BitmapDescriptor icon, float rotation,
                                    String snippet, Object tag, String title, boolean visible,
                                    kotlin.jvm.functions.Function1 onClick,
                                    kotlin.jvm.functions.Function1 onInfoWindowClick,
@@ -191,9 +164,9 @@ public class f_2 {
         if (!visible) return;
         q9.w_2 applier = (q9.w_2) c.consume(q9.w_2.current);
         c.startReusableNode();
-        if (c.inserting) c.createNode((kotlin.jvm.functions.Function0<androidx.compose.runtime.Node>) () -> new mapmodel.MapMarker(applier.map));
+        if (c.inserting) c.createNode((kotlin.jvm.functions.Function0<androidx.compose.runtime.Node>) () -> new com.google.android.gms.maps.model.Marker(applier.map));
         else c.useNode();
-        mapmodel.MapMarker marker = (mapmodel.MapMarker) c.currentNode();
+        com.google.android.gms.maps.model.Marker marker = (com.google.android.gms.maps.model.Marker) c.currentNode();
         c.startReplaceableGroup(-1713456011);
         Object remembered = c.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Empty) {

@@ -1,5 +1,7 @@
 package z6;
 
+import com.google.android.gms.maps.MapView;
+
 /**
  * Statics that the build merged into one class: library functions (handed on to their
  * stand-ins or jars) and some of the app's own screen functions.
@@ -12,7 +14,7 @@ public class f_2 {
     }
 
     // Compose UI's AndroidView(factory, modifier, update), as the app uses it (its only AndroidView hosts Maps'
-    // MapView): the view is made once, from the host's context; its map's node (z6.c_2, with the markers and
+    // MapView): the view is made once, from the host's context; its map's node (com.google.android.gms.maps.GoogleMap, with the markers and
     // polylines added through the map's calls) is the node; update runs on the view every pass.
     public static void b(Object factory, Object modifier, Object update, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
@@ -22,7 +24,7 @@ public class f_2 {
             view = ((kotlin.jvm.functions.Function1) factory).invoke(androidx.compose.runtime.Root.composing().getContext());
             c.updateRememberedValue(view);
         }
-        d_2 mapView = (d_2) view;
+        MapView mapView = (MapView) view;
         c.startReusableNode();
         if (c.inserting) c.createNode((kotlin.jvm.functions.Function0<androidx.compose.runtime.Node>) () -> mapView.map);
         else c.useNode();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class MarkerHolder implements z_2 {
-    public final mapmodel.MapMarker marker;
+    public final com.google.android.gms.maps.model.Marker marker;
     public Function1 clickListener;
     public Function1 infoClickListener;
     public Function1 infoCloseListener;
@@ -15,7 +15,7 @@ public final class MarkerHolder implements z_2 {
     public Function3 infoWindowContent;
     public Function3 infoContent;
 
-    public MarkerHolder(mapmodel.MapMarker marker) {
+    public MarkerHolder(com.google.android.gms.maps.model.Marker marker) {
         this.marker = marker;
     }
 }

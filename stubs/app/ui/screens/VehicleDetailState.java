@@ -26,7 +26,7 @@ public final class VehicleDetailState {
     public VehicleDetailState() {
     }
 
-    public void move(p9.d_2 update) {
+    public void move(com.google.android.gms.maps.CameraUpdate update) {
         android.util.DisplayMetrics display = android.content.res.Resources.getSystem().getDisplayMetrics();
         double[] camera = update.camera(display.widthPixels, display.heightPixels);
         target.setValue(new LatLng(camera[0], camera[1]));

@@ -36,7 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import mapmodel.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CompletableDeferred;
@@ -313,7 +313,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 9:
                 return compose((androidx.compose.runtime.DisposableEffectScope) input);
             case 10: {
-                MapMarker it = (MapMarker) input;
+                Marker it = (Marker) input;
                 Intrinsics.checkNotNullParameter(it, "it");
                 FleetListItem fleetListItem = (FleetListItem) receiver;
                 NavController navViewModel = (NavController) argument;

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import z6.d_2;
+import com.google.android.gms.maps.MapView;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import app.system.CallbacksDisposer;
 import app.system.ConfigurationCallbacks;
@@ -142,7 +142,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                d_2 modelStoreOwner = (d_2) this.first;
+                MapView modelStoreOwner = (MapView) this.first;
                 androidx.compose.runtime.MutableState key = (androidx.compose.runtime.MutableState) this.second;
                 // Registers with both the lifecycle (third) and the Context (receiver).
                 // CallbacksDisposer is given each registered object together with the object it

@@ -561,7 +561,7 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 val value = (mode.value as Number).toInt()
                 val preference = viewModel.modePreference
                 preference.preferences.edit().putInt(preference.key, value).apply()
-                t6.f_2.u0(kotlinx.coroutines.MainScope(), null, 0, app.fleet2.MapTypeApplyCoroutine(second as z6.d_2, viewModel, null), 3)
+                t6.f_2.u0(kotlinx.coroutines.MainScope(), null, 0, app.fleet2.MapTypeApplyCoroutine(second as com.google.android.gms.maps.MapView, viewModel, null), 3)
             }
             24 -> {
                 val viewModel = first as InputViewModel

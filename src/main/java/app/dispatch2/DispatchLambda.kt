@@ -296,7 +296,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
         return (unitValue)
       }
       19 -> {
-        val p0: mapmodel.MapMarker = p as mapmodel.MapMarker
+        val p0: com.google.android.gms.maps.model.Marker = p as com.google.android.gms.maps.model.Marker
         val receiver: q9.w_2 = target as q9.w_2
         var next: Any? = null
         for (decoration in receiver.f) {

@@ -46,8 +46,8 @@ public final class CameraFocusCoroutine extends kotlin.coroutines.jvm.internal.S
         // The marker is placed first, then the camera is moved to the same point.
         this.markerState.setPosition(target);
 
-        p9.d_2 update
-                = t6.f_2.D0(
+        com.google.android.gms.maps.CameraUpdate update
+                = com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(
                 new LatLng(viewModel.latitude.getDoubleValue(),
                         viewModel.longitude.getDoubleValue()),
                 13.0F);

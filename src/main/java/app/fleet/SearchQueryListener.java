@@ -59,7 +59,7 @@ public final class SearchQueryListener extends kotlin.jvm.internal.Lambda implem
                     // With no match the camera stays put, though the query is already stored.
                     if (fleetListItem2 != null) {
                         ((VehicleDetailState) fleetMapState.cameraController.getValue())
-                                .move(t6.f_2.D0(new LatLng(fleetListItem2.latitude, fleetListItem2.longitude), 4.0F));
+                                .move(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(new LatLng(fleetListItem2.latitude, fleetListItem2.longitude), 4.0F));
                     }
                     return;
                 }

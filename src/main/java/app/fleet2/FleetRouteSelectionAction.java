@@ -8,13 +8,13 @@ import app.service.model.VehicleTrip;
 import kotlin.Unit;
 
 public final class FleetRouteSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final z6.d_2 client;
+    public final com.google.android.gms.maps.MapView client;
     public final boolean selected;
     public final TripsViewModel tripsViewModel;
     public final VehicleTrip trip;
     public final RouteMapViewModel viewModel;
 
-    public FleetRouteSelectionAction(boolean selected, TripsViewModel tripsViewModel, VehicleTrip vehicleTrip, RouteMapViewModel routeMapViewModel, z6.d_2 client) {
+    public FleetRouteSelectionAction(boolean selected, TripsViewModel tripsViewModel, VehicleTrip vehicleTrip, RouteMapViewModel routeMapViewModel, com.google.android.gms.maps.MapView client) {
         super(0);
         this.selected = selected;
         this.tripsViewModel = tripsViewModel;

@@ -34,17 +34,17 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class FleetVehicleRouteMapBody extends Lambda implements Function3 {
     public final RouteMapViewModel routeMapViewModel;
-    public final z6.d_2 mapConfig;
+    public final com.google.android.gms.maps.MapView mapConfig;
     public final MutableState mapController;
-    public final b7.b_2 markerClickAction;
-    public final b7.b_2 routeSelectAction;
-    public final b7.b_2 cameraMoveAction;
+    public final com.google.android.gms.maps.model.BitmapDescriptor markerClickAction;
+    public final com.google.android.gms.maps.model.BitmapDescriptor routeSelectAction;
+    public final com.google.android.gms.maps.model.BitmapDescriptor cameraMoveAction;
     public final Context context;
     public final TripsViewModel tripsViewModel;
     public final long dateMillis;
     public final androidx.navigation.NavController navController;
 
-    public FleetVehicleRouteMapBody(RouteMapViewModel routeMapViewModel, z6.d_2 mapConfig, MutableState mapController, b7.b_2 markerClickAction, b7.b_2 routeSelectAction, b7.b_2 cameraMoveAction, Context context, TripsViewModel tripsViewModel, long dateMillis, androidx.navigation.NavController navController) {
+    public FleetVehicleRouteMapBody(RouteMapViewModel routeMapViewModel, com.google.android.gms.maps.MapView mapConfig, MutableState mapController, com.google.android.gms.maps.model.BitmapDescriptor markerClickAction, com.google.android.gms.maps.model.BitmapDescriptor routeSelectAction, com.google.android.gms.maps.model.BitmapDescriptor cameraMoveAction, Context context, TripsViewModel tripsViewModel, long dateMillis, androidx.navigation.NavController navController) {
         super(3);
         this.routeMapViewModel = routeMapViewModel;
         this.mapConfig = mapConfig;
@@ -79,11 +79,11 @@ public final class FleetVehicleRouteMapBody extends Lambda implements Function3 
             long backgroundColor = androidx.compose.ui.graphics.Color.White;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.BackgroundKt.background(rootModifier, backgroundColor);
             RouteMapViewModel routeMapViewModel = this.routeMapViewModel;
-            z6.d_2 mapConfig = this.mapConfig;
+            com.google.android.gms.maps.MapView mapConfig = this.mapConfig;
             MutableState mapController = this.mapController;
-            b7.b_2 markerClickAction = this.markerClickAction;
-            b7.b_2 routeSelectAction = this.routeSelectAction;
-            b7.b_2 cameraMoveAction = this.cameraMoveAction;
+            com.google.android.gms.maps.model.BitmapDescriptor markerClickAction = this.markerClickAction;
+            com.google.android.gms.maps.model.BitmapDescriptor routeSelectAction = this.routeSelectAction;
+            com.google.android.gms.maps.model.BitmapDescriptor cameraMoveAction = this.cameraMoveAction;
             Context context = this.context;
             TripsViewModel tripsViewModel = this.tripsViewModel;
             long dateMillis = this.dateMillis;

@@ -5,12 +5,12 @@ package app.fleet2;
  * map type to the map once the map is ready (RouteStatusCollector.kt's collectRouteStatus).
  */
 public final class MapTypeApplyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final z6.d_2 mapView;
+    public final com.google.android.gms.maps.MapView mapView;
     public final app.fleet2.RouteMapViewModel viewModel;
     private Object scope;
     private int label;
 
-    public MapTypeApplyCoroutine(z6.d_2 mapView, app.fleet2.RouteMapViewModel viewModel, kotlin.coroutines.Continuation completion) {
+    public MapTypeApplyCoroutine(com.google.android.gms.maps.MapView mapView, app.fleet2.RouteMapViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mapView = mapView;
         this.viewModel = viewModel;

@@ -6,11 +6,11 @@ package app.fleet2;
  * hand. Nothing of what it did then is known (the first commit has no body for it), so it changes nothing.
  */
 public final class RouteCameraListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final z6.c_2 map;
+    public final com.google.android.gms.maps.GoogleMap map;
     public final int kind;
     public final kotlin.jvm.internal.Ref.ObjectRef polylineRef;
 
-    public RouteCameraListener(z6.c_2 map, int kind, kotlin.jvm.internal.Ref.ObjectRef polylineRef) {
+    public RouteCameraListener(com.google.android.gms.maps.GoogleMap map, int kind, kotlin.jvm.internal.Ref.ObjectRef polylineRef) {
         super(0);
         this.map = map;
         this.kind = kind;

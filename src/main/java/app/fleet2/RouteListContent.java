@@ -16,11 +16,11 @@ public final class RouteListContent extends kotlin.jvm.internal.Lambda implement
     public final RouteMapViewModel routeMapViewModel;
     public final app.fleet3.TripsViewModel tripsViewModel;
     public final long dateMillis;
-    public final z6.d_2 mapState;
+    public final com.google.android.gms.maps.MapView mapState;
     public final androidx.navigation.NavController navController;
 
     public RouteListContent(RouteMapViewModel routeMapViewModel, app.fleet3.TripsViewModel tripsViewModel,
-                            long dateMillis, z6.d_2 mapState, androidx.navigation.NavController navController) {
+                            long dateMillis, com.google.android.gms.maps.MapView mapState, androidx.navigation.NavController navController) {
         super(1);
         this.routeMapViewModel = routeMapViewModel;
         this.tripsViewModel = tripsViewModel;

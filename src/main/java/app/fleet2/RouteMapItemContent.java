@@ -41,11 +41,11 @@ public final class RouteMapItemContent extends kotlin.jvm.internal.Lambda implem
     public final app.fleet3.TripsViewModel tripsViewModel;
     public final long dateMillis;
     public final RouteMapViewModel routeMapViewModel;
-    public final z6.d_2 mapState;
+    public final com.google.android.gms.maps.MapView mapState;
     public final androidx.navigation.NavController navController;
 
     public RouteMapItemContent(List trips, app.fleet3.TripsViewModel tripsViewModel, long dateMillis,
-                               RouteMapViewModel routeMapViewModel, z6.d_2 mapState, androidx.navigation.NavController navController) {
+                               RouteMapViewModel routeMapViewModel, com.google.android.gms.maps.MapView mapState, androidx.navigation.NavController navController) {
         super(4);
         this.trips = trips;
         this.tripsViewModel = tripsViewModel;

@@ -13,13 +13,13 @@ import app.fleet2.RouteMapViewModel;
 public final class RouteMapUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RouteMapViewModel viewModel;
     public final androidx.compose.runtime.MutableState drawn;
-    public final b7.b_2 startIcon;
-    public final b7.b_2 endIcon;
-    public final b7.b_2 movementIcon;
+    public final com.google.android.gms.maps.model.BitmapDescriptor startIcon;
+    public final com.google.android.gms.maps.model.BitmapDescriptor endIcon;
+    public final com.google.android.gms.maps.model.BitmapDescriptor movementIcon;
     public final android.content.Context context;
     public final int kind;
 
-    public RouteMapUpdate(RouteMapViewModel viewModel, androidx.compose.runtime.MutableState drawn, b7.b_2 startIcon, b7.b_2 endIcon, b7.b_2 movementIcon,
+    public RouteMapUpdate(RouteMapViewModel viewModel, androidx.compose.runtime.MutableState drawn, com.google.android.gms.maps.model.BitmapDescriptor startIcon, com.google.android.gms.maps.model.BitmapDescriptor endIcon, com.google.android.gms.maps.model.BitmapDescriptor movementIcon,
             android.content.Context context, int kind) {
         super(1);
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class RouteMapUpdate extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object view) {
-        z6.d_2 mapView = (z6.d_2) view;
+        com.google.android.gms.maps.MapView mapView = (com.google.android.gms.maps.MapView) view;
         List points = (List) viewModel.routeItems.getValue();
         if (points != drawn.getValue()) {
             drawn.setValue(points);
@@ -45,11 +45,11 @@ public final class RouteMapUpdate extends kotlin.jvm.internal.Lambda implements 
     /** The drawing coroutine: updateRouteMap on the map of the view. */
     static final class Draw extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final RouteMapUpdate update;
-        private final z6.d_2 mapView;
+        private final com.google.android.gms.maps.MapView mapView;
         private Object scope;
         private int label;
 
-        Draw(RouteMapUpdate update, z6.d_2 mapView, kotlin.coroutines.Continuation completion) {
+        Draw(RouteMapUpdate update, com.google.android.gms.maps.MapView mapView, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.update = update;
             this.mapView = mapView;

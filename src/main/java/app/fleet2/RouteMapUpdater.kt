@@ -11,16 +11,16 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 suspend fun CoroutineScope.updateRouteMap(
-    mapView: z6.d_2,
+    mapView: com.google.android.gms.maps.MapView,
     viewModel: RouteMapViewModel,
-    startIcon: b7.b_2,
-    endIcon: b7.b_2,
-    movementIcon: b7.b_2,
+    startIcon: com.google.android.gms.maps.model.BitmapDescriptor,
+    endIcon: com.google.android.gms.maps.model.BitmapDescriptor,
+    movementIcon: com.google.android.gms.maps.model.BitmapDescriptor,
     context: Context,
 ) {
-    // Suspends until mapView.a delivers the map; if the callback never fires, this never returns.
-    val map = suspendCoroutine<z6.c_2> { cont ->
-        mapView.a { cont.resume(it) }
+    // Suspends until mapView.getMapAsync delivers the map; if the callback never fires, this never returns.
+    val map = suspendCoroutine<com.google.android.gms.maps.GoogleMap> { cont ->
+        mapView.getMapAsync { cont.resume(it) }
     }
 
     val mapDelegate = map.a
@@ -34,15 +34,15 @@ suspend fun CoroutineScope.updateRouteMap(
 
     val mapType = viewModel.getMapType()
     // map type 2 is shown as type 4
-    map.e(if (mapType.r == 2) 4 else mapType.r)
+    map.setMapType(if (mapType.r == 2) 4 else mapType.r)
 
     val routeBuilder = ArrayList<LatLng>()
-    val mapBoundariesBuilder = b7.f_2()
+    val mapBoundariesBuilder = com.google.android.gms.maps.model.LatLngBounds.Builder()
 
     (viewModel.routeItems.value as List<FleetVehicleRouteItem>).forEachIndexed { index, item ->
         val latLng = LatLng(item.latitude, item.longitude)
         // Status match ignores case; any status other than "stopped" or "idle" gets startIcon.
-        var icon: b7.b_2? = when (item.status.lowercase()) {
+        var icon: com.google.android.gms.maps.model.BitmapDescriptor? = when (item.status.lowercase()) {
             "stopped" -> movementIcon
             "idle" -> endIcon
             else -> startIcon
@@ -56,7 +56,7 @@ suspend fun CoroutineScope.updateRouteMap(
             0 -> {
                 val drawable = r6.a_2.n(context, R.mipmap.marker_start)
                 icon = if (drawable != null) {
-                    a8.b_2.J(t9.t0_2.L0(drawable, 160, 160, Bitmap.Config.ARGB_8888))
+                    com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(t9.t0_2.L0(drawable, 160, 160, Bitmap.Config.ARGB_8888))
                 } else {
                     null
                 }
@@ -67,7 +67,7 @@ suspend fun CoroutineScope.updateRouteMap(
             (viewModel.routeItems.value as List<*>).size - 1 -> {
                 val drawable = r6.a_2.n(context, R.mipmap.marker_end)
                 icon = if (drawable != null) {
-                    a8.b_2.J(t9.t0_2.L0(drawable, 160, 160, Bitmap.Config.ARGB_8888))
+                    com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(t9.t0_2.L0(drawable, 160, 160, Bitmap.Config.ARGB_8888))
                 } else {
                     null
                 }
@@ -79,12 +79,12 @@ suspend fun CoroutineScope.updateRouteMap(
         // Every point, including the first and last, goes into both the polyline and the camera
         // bounds.
         routeBuilder.add(latLng)
-        mapBoundariesBuilder.b(latLng)
+        mapBoundariesBuilder.include(latLng)
 
         val format = di.ServiceLocator.get().getServiceProvider().dateFormat()
         format.applyPattern("dd/MM/yyyy HH:mm")
 
-        val marker = b7.i_2().apply {
+        val marker = com.google.android.gms.maps.model.MarkerOptions().apply {
             r = latLng
             u = icon
             A = rotation
@@ -95,11 +95,11 @@ suspend fun CoroutineScope.updateRouteMap(
             z = flat
         }
 
-        map.a(marker)
+        map.addMarker(marker)
     }
 
     val polylineRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-    val polyline = b7.m_2().apply {
+    val polyline = com.google.android.gms.maps.model.PolylineOptions().apply {
         for (point in routeBuilder) {
             r.add(point)
         }
@@ -123,7 +123,7 @@ suspend fun CoroutineScope.updateRouteMap(
         }
         // Recycled only after the binder has been read from it.
         reply.recycle()
-        b7.l_2(polylineDelegate)
+        com.google.android.gms.maps.model.Polyline(polylineDelegate)
     } catch (e: RemoteException) {
         throw y4.c_2(e)
     }
@@ -133,7 +133,7 @@ suspend fun CoroutineScope.updateRouteMap(
     // With no trips the camera stays put and isLoading is left unchanged.
     if (routeBuilder.isNotEmpty()) {
         // zoom to the bounds of the route
-        map.d(t6.f_2.C0(mapBoundariesBuilder.a(), 140))
+        map.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(mapBoundariesBuilder.build(), 140))
         viewModel.isLoading.value = false
     }
 

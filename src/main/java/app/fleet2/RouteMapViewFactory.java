@@ -5,10 +5,10 @@ package app.fleet2;
  * giving the route screen's MapView, which the screen made once and keeps.
  */
 public final class RouteMapViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final z6.d_2 mapView;
+    public final com.google.android.gms.maps.MapView mapView;
     public final int kind;
 
-    public RouteMapViewFactory(z6.d_2 mapView, int kind) {
+    public RouteMapViewFactory(com.google.android.gms.maps.MapView mapView, int kind) {
         super(1);
         this.mapView = mapView;
         this.kind = kind;

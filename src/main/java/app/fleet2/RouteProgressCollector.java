@@ -5,12 +5,12 @@ package app.fleet2;
  * (RouteProgressCollector.kt's collectRouteProgress), started after a trip is selected.
  */
 public final class RouteProgressCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final z6.d_2 mapView;
+    public final com.google.android.gms.maps.MapView mapView;
     public final RouteMapViewModel viewModel;
     private Object scope;
     private int label;
 
-    public RouteProgressCollector(z6.d_2 mapView, RouteMapViewModel viewModel, kotlin.coroutines.Continuation completion) {
+    public RouteProgressCollector(com.google.android.gms.maps.MapView mapView, RouteMapViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mapView = mapView;
         this.viewModel = viewModel;

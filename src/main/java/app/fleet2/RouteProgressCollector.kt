@@ -5,14 +5,14 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 suspend fun CoroutineScope.collectRouteProgress(
-    mapView: z6.d_2,
+    mapView: com.google.android.gms.maps.MapView,
     viewModel: RouteMapViewModel,
 ) {
-    val map = suspendCoroutine<z6.c_2> { cont ->
-        mapView.a { cont.resume(it) }
+    val map = suspendCoroutine<com.google.android.gms.maps.GoogleMap> { cont ->
+        mapView.getMapAsync { cont.resume(it) }
     }
 
     // Unlike updateRouteMap, type 2 is passed through here, not shown as 4.
     val mapType = viewModel.getMapType().r
-    map.e(mapType)
+    map.setMapType(mapType)
 }

@@ -11,7 +11,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     public final boolean $visible;
     public final int $$changed;
     public final int $$default;
-    public final b7.b_2 $shape;
+    public final com.google.android.gms.maps.model.BitmapDescriptor $shape;
     public final Object $icon;
     public final String $label;
     public final kotlin.jvm.functions.Function1 $onDismissed;
@@ -33,7 +33,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * invoke passes these values on to marker in this same order, so reordering the parameters
      * here changes what marker receives.
      */
-    public ContentLambda(String label, MarkerPositionState textStyle, float size, long color, boolean enabled, boolean visible, b7.b_2 shape, long background, float elevation, String contentDescription, Object icon, String text, boolean checked, float strokeWidth, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function1 onSecondary, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function1 onDismissed, kotlin.jvm.functions.Function3 leadingSlot, kotlin.jvm.functions.Function3 trailingSlot, int changed, int defaults, int changed1) {
+    public ContentLambda(String label, MarkerPositionState textStyle, float size, long color, boolean enabled, boolean visible, com.google.android.gms.maps.model.BitmapDescriptor shape, long background, float elevation, String contentDescription, Object icon, String text, boolean checked, float strokeWidth, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function1 onSecondary, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function1 onDismissed, kotlin.jvm.functions.Function3 leadingSlot, kotlin.jvm.functions.Function3 trailingSlot, int changed, int defaults, int changed1) {
         super(2);
         this.$label = label;
         this.$textStyle = textStyle;

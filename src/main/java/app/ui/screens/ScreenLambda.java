@@ -86,7 +86,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 MarkerHolder holder = (MarkerHolder) first;
                 String text = (String) second;
                 Intrinsics.checkNotNullParameter(holder, "$this$set");
-                mapmodel.MapMarker marker = holder.marker;
+                com.google.android.gms.maps.model.Marker marker = holder.marker;
                 // Throws NullPointerException here if the holder has no marker, before any parcel
                 // is obtained.
                 marker.getClass();
@@ -105,7 +105,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     return unit;
                 } catch (RemoteException e) {
-                    throw new remote.RemoteFailure(e);
+                    throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
                 }
             }
             case 2:
@@ -171,7 +171,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 Intrinsics.checkNotNullParameter(holder, "$this$set");
                 float x = androidx.compose.ui.geometry.Offset.getX(packed);
                 float y = androidx.compose.ui.geometry.Offset.getY(packed);
-                mapmodel.MapMarker marker = holder.marker;
+                com.google.android.gms.maps.model.Marker marker = holder.marker;
                 marker.getClass();
                 try {
                     Parcel data = ((mapdelegates.MarkerProxy) marker.delegate).obtainData();
@@ -182,7 +182,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     ((mapdelegates.MarkerProxy) marker.delegate).transact(data, 19);
                     return unit;
                 } catch (RemoteException e) {
-                    throw new remote.RemoteFailure(e);
+                    throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
                 }
             }
             case 12:
@@ -517,31 +517,31 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (kind) {
             case 2: {
                 Intrinsics.checkNotNullParameter(holder, "$this$set");
-                mapmodel.MapMarker marker = holder.marker;
+                com.google.android.gms.maps.model.Marker marker = holder.marker;
                 marker.getClass();
                 try {
                     Parcel data = ((mapdelegates.MarkerProxy) marker.delegate).obtainData();
-                    int codecFlag = mapdelegates.ParcelCodec.flag;
+                    int codecFlag = x6.i_2.flag;
                     // This parcel carries the boolean as an int: true is 1, false is 0.
                     data.writeInt(!value ? 0 : 1);
                     ((mapdelegates.MarkerProxy) marker.delegate).transact(data, 14);
                     return;
                 } catch (RemoteException e) {
-                    throw new remote.RemoteFailure(e);
+                    throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
                 }
             }
             default: {
                 Intrinsics.checkNotNullParameter(holder, "$this$set");
-                mapmodel.MapMarker marker = holder.marker;
+                com.google.android.gms.maps.model.Marker marker = holder.marker;
                 marker.getClass();
                 try {
                     Parcel data = ((mapdelegates.MarkerProxy) marker.delegate).obtainData();
-                    int codecFlag = mapdelegates.ParcelCodec.flag;
+                    int codecFlag = x6.i_2.flag;
                     data.writeInt(!value ? 0 : 1);
                     ((mapdelegates.MarkerProxy) marker.delegate).transact(data, 9);
                     return;
                 } catch (RemoteException e) {
-                    throw new remote.RemoteFailure(e);
+                    throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
                 }
             }
         }
@@ -555,7 +555,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (kind) {
             case 3: {
                 Intrinsics.checkNotNullParameter(holder, "$this$set");
-                mapmodel.MapMarker marker = holder.marker;
+                com.google.android.gms.maps.model.Marker marker = holder.marker;
                 marker.getClass();
                 try {
                     Parcel data = ((mapdelegates.MarkerProxy) marker.delegate).obtainData();
@@ -563,12 +563,12 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     ((mapdelegates.MarkerProxy) marker.delegate).transact(data, 27);
                     return;
                 } catch (RemoteException e) {
-                    throw new remote.RemoteFailure(e);
+                    throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
                 }
             }
             default: {
                 Intrinsics.checkNotNullParameter(holder, "$this$set");
-                mapmodel.MapMarker marker = holder.marker;
+                com.google.android.gms.maps.model.Marker marker = holder.marker;
                 marker.getClass();
                 try {
                     Parcel data = ((mapdelegates.MarkerProxy) marker.delegate).obtainData();
@@ -576,7 +576,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     ((mapdelegates.MarkerProxy) marker.delegate).transact(data, 25);
                     return;
                 } catch (RemoteException e) {
-                    throw new remote.RemoteFailure(e);
+                    throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
                 }
             }
         }

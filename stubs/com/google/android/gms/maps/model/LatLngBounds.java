@@ -1,4 +1,5 @@
-// Stand-in for Maps' LatLngBounds: the box between a south-west and a north-east corner (made by b7.f_2, its Builder).
+// Stand-in for Maps' LatLngBounds: the box between a south-west and a north-east corner; its Builder's include takes in
+// a point and build gives the smallest bounds holding every point.
 package com.google.android.gms.maps.model;
 
 public final class LatLngBounds {
@@ -8,5 +9,24 @@ public final class LatLngBounds {
     public LatLngBounds(LatLng southwest, LatLng northeast) {
         this.southwest = southwest;
         this.northeast = northeast;
+    }
+
+    public static final class Builder {
+        private double south = Double.POSITIVE_INFINITY;
+        private double north = Double.NEGATIVE_INFINITY;
+        private double west = Double.POSITIVE_INFINITY;
+        private double east = Double.NEGATIVE_INFINITY;
+
+        public Builder include(LatLng point) {
+            south = Math.min(south, point.latitude);
+            north = Math.max(north, point.latitude);
+            west = Math.min(west, point.longitude);
+            east = Math.max(east, point.longitude);
+            return this;
+        }
+
+        public LatLngBounds build() {
+            return new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
+        }
     }
 }

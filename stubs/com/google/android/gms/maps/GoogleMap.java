@@ -1,8 +1,8 @@
 // Stand-in for Maps' GoogleMap as the plain renderer keeps it: the map is a node (kind "Map") holding its type,
 // camera (target and zoom) and objects (markers and polylines, its child nodes). Nothing draws. a is the map's
-// delegate, for the calls the app makes to it itself; a(options) adds a marker, d(update) moves the camera (at once)
-// and tells the camera listener, e(type) sets the map type (1 NORMAL, 2 SATELLITE, 4 HYBRID).
-package z6;
+// delegate, for the calls the app makes to it itself; addMarker adds a marker, moveCamera moves the camera (at once)
+// and tells the camera listener, setMapType sets the map type (1 NORMAL, 2 SATELLITE, 4 HYBRID).
+package com.google.android.gms.maps;
 
 import android.os.IBinder;
 import android.os.Parcel;
@@ -12,25 +12,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public class c_2 extends androidx.compose.runtime.Node {
+public class GoogleMap extends androidx.compose.runtime.Node {
     public final mapdelegates.MapDelegate a = new mapdelegates.MapDelegate(this);
     public int type = q9.h0_2.NORMAL.r;
     public double latitude;
     public double longitude;
     public float zoom;
     /** What a marker tap goes to first (maps-compose's applier); null or false: the marker shows its info window. */
-    public kotlin.jvm.functions.Function1<mapmodel.MapMarker, Object> onMarkerClick;
+    public kotlin.jvm.functions.Function1<com.google.android.gms.maps.model.Marker, Object> onMarkerClick;
     /** The binder of the listener the app set through the delegate (transaction 99), or null. */
     public IBinder cameraListener;
     /** The objects added through the map's calls (a composition emits none of them, so they are kept here). */
     private final List<androidx.compose.runtime.Node> objects = new ArrayList<>();
 
-    public c_2() {
+    public GoogleMap() {
         super("Map");
     }
 
-    public mapmodel.MapMarker a(b7.i_2 options) {
-        mapmodel.MapMarker marker = new mapmodel.MapMarker(this);
+    public com.google.android.gms.maps.model.Marker addMarker(com.google.android.gms.maps.model.MarkerOptions options) {
+        com.google.android.gms.maps.model.Marker marker = new com.google.android.gms.maps.model.Marker(this);
         marker.position = options.r;
         marker.text = options.s;
         marker.snippet = options.t;
@@ -40,13 +40,13 @@ public class c_2 extends androidx.compose.runtime.Node {
         return marker;
     }
 
-    public mapmodel.MapPolyline addPolyline(b7.m_2 options) {
+    public mapmodel.MapPolyline addPolyline(com.google.android.gms.maps.model.PolylineOptions options) {
         mapmodel.MapPolyline polyline = new mapmodel.MapPolyline(options);
         add(polyline);
         return polyline;
     }
 
-    public void d(p9.d_2 update) {
+    public void moveCamera(CameraUpdate update) {
         android.util.DisplayMetrics display = android.content.res.Resources.getSystem().getDisplayMetrics();
         double[] camera = update.camera(display.widthPixels, display.heightPixels);
         latitude = camera[0];
@@ -57,13 +57,13 @@ public class c_2 extends androidx.compose.runtime.Node {
         try {
             cameraListener.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);
         } catch (RemoteException e) {
-            throw new remote.RemoteFailure(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         } finally {
             data.recycle();
         }
     }
 
-    public void e(int type) {
+    public void setMapType(int type) {
         this.type = type;
     }
 
@@ -80,7 +80,7 @@ public class c_2 extends androidx.compose.runtime.Node {
     }
 
     /** After a composition attached this node again (which empties its children): the map's objects rejoin it. */
-    void showObjects() {
+    public void showObjects() {
         for (androidx.compose.runtime.Node object : objects) {
             object.parent = this;
             children.add(object);

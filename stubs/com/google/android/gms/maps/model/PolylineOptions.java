@@ -1,24 +1,22 @@
 // Stand-in for Maps' PolylineOptions: r the points, s the width, t the colour (ARGB); a parcelable, as the app sends
 // it to the map through the map's delegate (transaction 9).
-package b7;
+package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.maps.model.LatLng;
-
 import java.util.ArrayList;
 import java.util.List;
 
-public final class m_2 implements Parcelable {
+public final class PolylineOptions implements Parcelable {
     public final List<LatLng> r = new ArrayList<>();
     public float s;
     public int t;
 
-    public static final Parcelable.Creator<m_2> CREATOR = new Parcelable.Creator<m_2>() {
+    public static final Parcelable.Creator<PolylineOptions> CREATOR = new Parcelable.Creator<PolylineOptions>() {
         @Override
-        public m_2 createFromParcel(Parcel in) {
-            m_2 options = new m_2();
+        public PolylineOptions createFromParcel(Parcel in) {
+            PolylineOptions options = new PolylineOptions();
             for (int n = in.readInt(); n > 0; n--) options.r.add(new LatLng(in.readDouble(), in.readDouble()));
             options.s = in.readFloat();
             options.t = in.readInt();
@@ -26,8 +24,8 @@ public final class m_2 implements Parcelable {
         }
 
         @Override
-        public m_2[] newArray(int size) {
-            return new m_2[size];
+        public PolylineOptions[] newArray(int size) {
+            return new PolylineOptions[size];
         }
     };
 

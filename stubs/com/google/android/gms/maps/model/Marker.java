@@ -1,24 +1,22 @@
-// Stand-in for Maps' Marker (also b7.h_2, and clicks.ClickTarget, what a maps-compose Marker's onClick receives): a
+// Stand-in for Maps' Marker (what a maps-compose Marker's onClick receives): a
 // map object shown as a node (kind "Marker") with its position, title (the node's text), snippet, icon and rotation.
 // A tap goes to the map's marker click listener and, unless that takes it, shows the marker's info window. delegate
 // takes the binder calls the app makes to the marker itself (MarkerProxy).
-package mapmodel;
-
-import com.google.android.gms.maps.model.LatLng;
+package com.google.android.gms.maps.model;
 
 import java.util.Locale;
 
-public class MapMarker extends androidx.compose.runtime.Node {
+public class Marker extends androidx.compose.runtime.Node {
     public final mapdelegates.MarkerDelegate delegate = new mapdelegates.MarkerProxy(this);
-    public final z6.c_2 map;
+    public final com.google.android.gms.maps.GoogleMap map;
     public LatLng position;
     public String snippet;
-    public b7.b_2 icon;
+    public com.google.android.gms.maps.model.BitmapDescriptor icon;
     public float rotation;
     public Object markerTag;
     private final androidx.compose.runtime.MutableState infoWindowShown = new androidx.compose.runtime.MutableState(Boolean.FALSE);
 
-    public MapMarker(z6.c_2 map) {
+    public Marker(com.google.android.gms.maps.GoogleMap map) {
         super("Marker");
         this.map = map;
         onClick = () -> {

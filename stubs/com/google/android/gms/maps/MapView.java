@@ -1,7 +1,6 @@
-// Stand-in for Maps' MapView (also app.resources.ResourceOwner, as maps-compose's lifecycle pieces see it): a view
-// holding a GoogleMap (z6.c_2); a(callback) (getMapAsync) hands the map to the callback on the main thread. The
-// lifecycle calls have nothing to start, stop or free, as nothing draws.
-package z6;
+// Stand-in for Maps' MapView: a view holding a GoogleMap; getMapAsync(callback) hands the map to the callback on
+// the main thread. The lifecycle calls have nothing to start, stop or free, as nothing draws.
+package com.google.android.gms.maps;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -9,14 +8,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-public class d_2 extends FrameLayout {
-    final c_2 map = new c_2();
+public class MapView extends FrameLayout {
+    public final GoogleMap map = new GoogleMap();
 
-    public d_2(Context context) {
+    public MapView(Context context) {
         super(context);
     }
 
-    public void a(kotlin.jvm.functions.Function1<? super c_2, ?> callback) {
+    public void getMapAsync(kotlin.jvm.functions.Function1<? super GoogleMap, ?> callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.invoke(map));
     }
 
