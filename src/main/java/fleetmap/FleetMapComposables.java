@@ -7,7 +7,7 @@ import app.fleet.FlagToggler;
 import app.fleet.FleetMapState;
 import app.fleet.SearchQueryListener;
 import app.model.Sorting;
-import app.ui.screens.VehicleDetailState;
+import com.google.maps.android.compose.CameraPositionState;
 
 /**
  * The fleet map (tag FleetMapFragment): a marker per vehicle the search leaves, labelled by the label mode with its
@@ -19,7 +19,7 @@ public final class FleetMapComposables {
     private FleetMapComposables() {
     }
 
-    public static void fleetMap(androidx.navigation.NavController navController, FleetMapState viewModel, q9.h0_2 mapType, androidx.compose.runtime.Composer composer,
+    public static void fleetMap(androidx.navigation.NavController navController, FleetMapState viewModel, com.google.maps.android.compose.MapType mapType, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-602366420);
@@ -34,8 +34,8 @@ public final class FleetMapComposables {
         c.end(false);
         androidx.compose.runtime.MutableState searchExpanded = (androidx.compose.runtime.MutableState) remembered;
         chat.ChatLayout.box(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(tag), androidx.compose.ui.Alignment.TopStart);
-        t6.f_2.e(false, androidx.compose.foundation.layout.SizeKt.fillMaxSize(tag), (VehicleDetailState) viewModel.cameraController.getValue(),
-                null, null, new q9.b0_2(mapType, 0), new q9.i0_2(false, 1), null, null, null, null, null, null, null,
+        com.google.maps.android.compose.GoogleMapKt.GoogleMap(false, androidx.compose.foundation.layout.SizeKt.fillMaxSize(tag), (CameraPositionState) viewModel.cameraController.getValue(),
+                null, null, new com.google.maps.android.compose.MapProperties(mapType, 0), new com.google.maps.android.compose.MapUiSettings(false, 1), null, null, null, null, null, null, null,
                 null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1011402722, new app.ui.ComposeLambda(viewModel, navController,
                         (Sorting) viewModel.labelMode.getValue(), 7)), c, 0, 0, 0);
         chat.ChatLayout.row(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tag), androidx.compose.foundation.layout.Arrangement.Start);

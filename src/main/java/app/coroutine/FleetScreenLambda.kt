@@ -273,7 +273,7 @@ class FleetScreenLambda(
             // Map type index 0 selects NORMAL; every other index selects SATELLITE.
             FleetMapComposables.fleetMap(
               navController, fleetMapState,
-              if ((fleetMapState.mapTypeIndex.getValue() as Number).toInt() == 0) q9.h0_2.NORMAL else q9.h0_2.SATELLITE,
+              if ((fleetMapState.mapTypeIndex.getValue() as Number).toInt() == 0) com.google.maps.android.compose.MapType.NORMAL else com.google.maps.android.compose.MapType.SATELLITE,
               composerImpl, 72,
             )
             composerImpl.end(false)

@@ -19,8 +19,8 @@ import androidx.navigation.PopUpToBuilder
 import app.pointer.l0_2
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.layout.LayoutNodeSubcompositionsState
-import app.ui.screens.MarkerHolder as d1_2
-import app.ui.screens.z_2
+import com.google.maps.android.compose.MarkerNode
+import com.google.maps.android.compose.MapNode
 import androidx.compose.ui.node.OwnerSnapshotObserver
 import app.jobs.s1_2
 import app.jobs.w1_2
@@ -297,17 +297,17 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
       }
       19 -> {
         val p0: com.google.android.gms.maps.model.Marker = p as com.google.android.gms.maps.model.Marker
-        val receiver: q9.w_2 = target as q9.w_2
+        val receiver: com.google.maps.android.compose.MapApplier = target as com.google.maps.android.compose.MapApplier
         var next: Any? = null
-        for (decoration in receiver.f) {
-          val node = decoration as z_2
-          // This returns the first d1_2 whose b equals p0, or null if none matches.
-          if (node is d1_2 && node.marker == p0) {
+        for (decoration in receiver.decorations) {
+          val node = decoration as MapNode
+          // This returns the first MarkerNode whose marker equals p0, or null if none matches.
+          if (node is MarkerNode && node.marker == p0) {
             next = decoration
             break
           }
         }
-        return (next as d1_2?)
+        return (next as MarkerNode?)
       }
       20 -> {
         val p0: NavOptionsBuilder = p as NavOptionsBuilder

@@ -3,15 +3,15 @@ package app.fleet;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.history.HistoryViewModel;
-import app.ui.screens.MarkerPositionState;
-import app.ui.screens.VehicleDetailState;
+import com.google.maps.android.compose.MarkerState;
+import com.google.maps.android.compose.CameraPositionState;
 
 public final class CameraFocusCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final MarkerPositionState markerState;
+    public final MarkerState markerState;
     public final HistoryViewModel viewModel;
-    public final VehicleDetailState cameraPositionState;
+    public final CameraPositionState cameraPositionState;
 
-    public CameraFocusCoroutine(MarkerPositionState markerState, HistoryViewModel viewModel, VehicleDetailState cameraPositionState,
+    public CameraFocusCoroutine(MarkerState markerState, HistoryViewModel viewModel, CameraPositionState cameraPositionState,
             kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.markerState = markerState;

@@ -17,7 +17,7 @@ import app.service.model.TachoBulkClient;
 import app.service.model.VehicleListRepository;
 import app.service.model.VehiclePosition;
 import app.settings.SortingSettings;
-import app.ui.screens.VehicleDetailState;
+import com.google.maps.android.compose.CameraPositionState;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,7 +61,7 @@ public final class FleetMapState extends ViewModel {
     public final androidx.compose.runtime.MutableState selectionEnabled = new androidx.compose.runtime.MutableState(Boolean.TRUE);
     public CountDownTimer debounceTimer;
     /** The fleet map's camera. */
-    public final androidx.compose.runtime.MutableState cameraController = new androidx.compose.runtime.MutableState(new VehicleDetailState());
+    public final androidx.compose.runtime.MutableState cameraController = new androidx.compose.runtime.MutableState(new CameraPositionState());
     /** Set once the map has composed its markers. */
     public final androidx.compose.runtime.MutableState mapLoaded = new androidx.compose.runtime.MutableState(Boolean.FALSE);
 

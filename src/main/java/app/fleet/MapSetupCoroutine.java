@@ -1,19 +1,19 @@
 package app.fleet;
 
 import app.history.HistoryViewModel;
-import app.ui.screens.MarkerPositionState;
-import app.ui.screens.VehicleDetailState;
+import com.google.maps.android.compose.MarkerState;
+import com.google.maps.android.compose.CameraPositionState;
 
 /**
  * Outer coroutine whose only work is starting CameraFocusCoroutine as a child in its own scope.
  */
 public final class MapSetupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object receiver;
-    public final MarkerPositionState markerState;
+    public final MarkerState markerState;
     public final HistoryViewModel viewModel;
-    public final VehicleDetailState cameraPositionState;
+    public final CameraPositionState cameraPositionState;
 
-    public MapSetupCoroutine(MarkerPositionState markerState, HistoryViewModel viewModel, VehicleDetailState cameraPositionState,
+    public MapSetupCoroutine(MarkerState markerState, HistoryViewModel viewModel, CameraPositionState cameraPositionState,
             kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.markerState = markerState;

@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Iterator;
 
-import app.ui.screens.VehicleDetailState;
+import com.google.maps.android.compose.CameraPositionState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQueryListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -58,7 +58,7 @@ public final class SearchQueryListener extends kotlin.jvm.internal.Lambda implem
                     FleetListItem fleetListItem2 = fleetListItem;
                     // With no match the camera stays put, though the query is already stored.
                     if (fleetListItem2 != null) {
-                        ((VehicleDetailState) fleetMapState.cameraController.getValue())
+                        ((CameraPositionState) fleetMapState.cameraController.getValue())
                                 .move(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(new LatLng(fleetListItem2.latitude, fleetListItem2.longitude), 4.0F));
                     }
                     return;

@@ -70,13 +70,13 @@ public class VehicleViews {
         c.startReplaceableGroup(-1254139120);
         Object camera = c.rememberedValue();
         if (camera == androidx.compose.runtime.Composer.Empty) {
-            camera = new app.ui.screens.VehicleDetailState();
+            camera = new com.google.maps.android.compose.CameraPositionState();
             c.updateRememberedValue(camera);
         }
         c.end(false);
-        app.ui.screens.VehicleDetailState cameraState = (app.ui.screens.VehicleDetailState) camera;
-        app.ui.screens.MarkerPositionState markerState =
-                t6.f_2.F0(new com.google.android.gms.maps.model.LatLng(0.0D, 0.0D), c, 0, 0);
+        com.google.maps.android.compose.CameraPositionState cameraState = (com.google.maps.android.compose.CameraPositionState) camera;
+        com.google.maps.android.compose.MarkerState markerState =
+                com.google.maps.android.compose.MarkerKt.rememberMarkerState(new com.google.android.gms.maps.model.LatLng(0.0D, 0.0D), c, 0, 0);
         c.startReplaceableGroup(-1254138756);
         Object picker = c.rememberedValue();
         if (picker == androidx.compose.runtime.Composer.Empty) {

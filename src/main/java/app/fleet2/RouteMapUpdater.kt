@@ -34,7 +34,7 @@ suspend fun CoroutineScope.updateRouteMap(
 
     val mapType = viewModel.getMapType()
     // map type 2 is shown as type 4
-    map.setMapType(if (mapType.r == 2) 4 else mapType.r)
+    map.setMapType(if (mapType.value == 2) 4 else mapType.value)
 
     val routeBuilder = ArrayList<LatLng>()
     val mapBoundariesBuilder = com.google.android.gms.maps.model.LatLngBounds.Builder()

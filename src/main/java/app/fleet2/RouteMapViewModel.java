@@ -22,7 +22,7 @@ import app.service.model.Position;
 import app.service.model.TripsRepository;
 import app.service.model.VehicleTrip;
 
-import q9.h0_2;
+import com.google.maps.android.compose.MapType;
 
 import service.ServiceProvider;
 
@@ -131,9 +131,9 @@ public final class RouteMapViewModel extends ViewModel {
         return toRouteItems(trip);
     }
 
-    public final h0_2 getMapType() {
+    public final MapType getMapType() {
         // Only index 0 is NORMAL; every other value maps to SATELLITE.
-        return ((Number) this.mapTypeIndex.getValue()).intValue() == 0 ? h0_2.NORMAL : h0_2.SATELLITE;
+        return ((Number) this.mapTypeIndex.getValue()).intValue() == 0 ? MapType.NORMAL : MapType.SATELLITE;
     }
 
     public final List mergeAndSortTrips(List list) {

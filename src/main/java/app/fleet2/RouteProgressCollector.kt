@@ -13,6 +13,6 @@ suspend fun CoroutineScope.collectRouteProgress(
     }
 
     // Unlike updateRouteMap, type 2 is passed through here, not shown as 4.
-    val mapType = viewModel.getMapType().r
+    val mapType = viewModel.getMapType().value
     map.setMapType(mapType)
 }

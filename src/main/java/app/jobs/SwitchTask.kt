@@ -348,7 +348,7 @@ class SwitchTask(
                 h.b_2(2, payload as s5.a_2)
             }
             13 -> run {
-                app.ui.screens.MarkerPositionState(payload as com.google.android.gms.maps.model.LatLng)
+                com.google.maps.android.compose.MarkerState(payload as com.google.android.gms.maps.model.LatLng)
             }
             0, 14, 15, 16, 17, 24 -> run {
                 this.execute()

@@ -561,7 +561,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             double longitude = vehicle.longitude;
                             // LatLng clamps latitude to [-90, 90] and wraps longitude into [-180,
                             // 180). For example, a longitude of 190 becomes -170.
-                            app.ui.screens.MarkerPositionState markerState = t6.f_2.F0(new LatLng(latitude, longitude), composerImpl, 64, 1);
+                            com.google.maps.android.compose.MarkerState markerState = com.google.maps.android.compose.MarkerKt.rememberMarkerState(new LatLng(latitude, longitude), composerImpl, 64, 1);
                             androidx.navigation.NavController navController = (androidx.navigation.NavController) second;
                             // The click handler captures this vehicle and the navigation
                             // controller from second.
@@ -571,8 +571,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             // captures its own vehicle together with the shared info state from
                             // third.
                             androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1219361233, new app.fleet.ui.ContentLambda(infoState, 14, vehicle));
-                            androidx.compose.runtime.saveable.Saver markerSaver = app.ui.screens.MarkerPositionState.d;
-                            t6.f_2.i(inputs, markerState, 0.0F, 0L, false, false, 0L, 0.0F, null, null, null, false, 0.0F, onClick, null,
+                            androidx.compose.runtime.saveable.Saver markerSaver = com.google.maps.android.compose.MarkerState.Saver;
+                            com.google.maps.android.compose.MarkerKt.MarkerComposable(inputs, markerState, 0.0F, 0L, false, false, 0L, 0.0F, null, null, null, false, 0.0F, onClick, null,
                                     null, null, infoContent, composerImpl, 8, 12582912, 122876);
                         }
                         composerImpl.end(false);
@@ -595,9 +595,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // Draws a map filling a box of height 260, with a map type toggle in an
                     // overlay box on top of it.
                     androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
-                    app.ui.screens.VehicleDetailState cameraState = (app.ui.screens.VehicleDetailState) first;
+                    com.google.maps.android.compose.CameraPositionState cameraState = (com.google.maps.android.compose.CameraPositionState) first;
                     app.history.HistoryViewModel viewModel = (app.history.HistoryViewModel) second;
-                    app.ui.screens.MarkerPositionState markerState = (app.ui.screens.MarkerPositionState) third;
+                    com.google.maps.android.compose.MarkerState markerState = (com.google.maps.android.compose.MarkerState) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = o4.c_2.k(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
@@ -632,17 +632,17 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // The result depends only on whether q is 0. For example, q = 0 gives NORMAL,
                     // and q = 1 gives a base type of SATELLITE, which turns into HYBRID, so
                     // SATELLITE is never the final type.
-                    q9.h0_2 baseType = ((Number) viewModel.mapType.getValue()).intValue() == 0 ? q9.h0_2.NORMAL : q9.h0_2.SATELLITE;
-                    q9.h0_2 satellite = q9.h0_2.SATELLITE;
+                    com.google.maps.android.compose.MapType baseType = ((Number) viewModel.mapType.getValue()).intValue() == 0 ? com.google.maps.android.compose.MapType.NORMAL : com.google.maps.android.compose.MapType.SATELLITE;
+                    com.google.maps.android.compose.MapType satellite = com.google.maps.android.compose.MapType.SATELLITE;
                     androidx.compose.runtime.MutableState mapTypeState = viewModel.mapType;
-                    q9.h0_2 mapType = baseType == satellite ? q9.h0_2.HYBRID
-                            : ((Number) mapTypeState.getValue()).intValue() == 0 ? q9.h0_2.NORMAL : satellite;
-                    q9.b0_2 mapProperties = new q9.b0_2(mapType, 447);
-                    q9.i0_2 mapUiSettings = new q9.i0_2(true, 254);
+                    com.google.maps.android.compose.MapType mapType = baseType == satellite ? com.google.maps.android.compose.MapType.HYBRID
+                            : ((Number) mapTypeState.getValue()).intValue() == 0 ? com.google.maps.android.compose.MapType.NORMAL : satellite;
+                    com.google.maps.android.compose.MapProperties mapProperties = new com.google.maps.android.compose.MapProperties(mapType, 447);
+                    com.google.maps.android.compose.MapUiSettings mapUiSettings = new com.google.maps.android.compose.MapUiSettings(true, 254);
                     // The map content draws the marker from third.
                     androidx.compose.runtime.internal.ComposableLambdaImpl mapContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1557506529, new app.ui2.ScreenLambda(13, markerState));
-                    androidx.compose.runtime.saveable.Saver cameraSaver = app.ui.screens.VehicleDetailState.h;
-                    t6.f_2.e(false, mapModifier, cameraState, null, null, mapProperties, mapUiSettings, null, null, null, null, null, null, null, null, mapContent,
+                    androidx.compose.runtime.saveable.Saver cameraSaver = com.google.maps.android.compose.CameraPositionState.Saver;
+                    com.google.maps.android.compose.GoogleMapKt.GoogleMap(false, mapModifier, cameraState, null, null, mapProperties, mapUiSettings, null, null, null, null, null, null, null, null, mapContent,
                             composerImpl, 262192, 1572864, 65369);
                     androidx.compose.ui.Modifier noPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0);
                     androidx.compose.ui.Alignment cornerAlignment = androidx.compose.ui.Alignment.TopEnd;

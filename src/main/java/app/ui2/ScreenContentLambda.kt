@@ -30,7 +30,7 @@ import androidx.compose.animation.core.TweenSpec
 
 import androidx.compose.ui.layout.SubcomposeLayoutState
 
-import app.ui.screens.MarkerPositionState as e1_2
+import com.google.maps.android.compose.MarkerState
 import kotlin.jvm.internal.Intrinsics
 
 /**
@@ -305,8 +305,8 @@ class ScreenContentLambda(
                 }
                 val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding)
                 val viewModel = capture1 as app.history.HistoryViewModel
-                val cameraPositionState = capture2 as app.ui.screens.VehicleDetailState
-                val markerState = capture3 as e1_2
+                val cameraPositionState = capture2 as com.google.maps.android.compose.CameraPositionState
+                val markerState = capture3 as MarkerState
                 val dialog = capture4 as DatePickerDialog
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(-483455358)

@@ -11,7 +11,7 @@ import lb.g1_2
 import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.ExitTransitionImpl
 import androidx.compose.foundation.layout.RowScopeInstance
-import app.ui.screens.MarkerPositionState as e1_2
+import com.google.maps.android.compose.MarkerState
 import app.service.model.VehicleTrip
 import kotlin.jvm.internal.Intrinsics
 import kotlin.math.roundToInt
@@ -300,9 +300,9 @@ class ScreenLambda(val caseIndex: Int, val captured: Any?) : Function2<Any?, Any
                         return
                     }
                 }
-                val vehicle = captured as e1_2
-                e1_2.d
-                t6.f_2.h(
+                val vehicle = captured as MarkerState
+                MarkerState.Saver
+                com.google.maps.android.compose.MarkerKt.Marker(
                     null, vehicle, 0f, 0L, false, false, null, 0L, 0f, null, null, null, false, 0f, null,
                     null, null, null, composer, 0, 0, 262141
                 )

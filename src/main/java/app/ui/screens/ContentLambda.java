@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import com.google.maps.android.compose.MarkerState;
+
 /**
  * Replays one marker call with the arguments captured at construction, so the same marker can be
  * composed again with a new composer.
@@ -7,7 +9,7 @@ package app.ui.screens;
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float $size;
     public final String $text;
-    public final MarkerPositionState $textStyle;
+    public final MarkerState $textStyle;
     public final boolean $visible;
     public final int $$changed;
     public final int $$default;
@@ -33,7 +35,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * invoke passes these values on to marker in this same order, so reordering the parameters
      * here changes what marker receives.
      */
-    public ContentLambda(String label, MarkerPositionState textStyle, float size, long color, boolean enabled, boolean visible, com.google.android.gms.maps.model.BitmapDescriptor shape, long background, float elevation, String contentDescription, Object icon, String text, boolean checked, float strokeWidth, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function1 onSecondary, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function1 onDismissed, kotlin.jvm.functions.Function3 leadingSlot, kotlin.jvm.functions.Function3 trailingSlot, int changed, int defaults, int changed1) {
+    public ContentLambda(String label, MarkerState textStyle, float size, long color, boolean enabled, boolean visible, com.google.android.gms.maps.model.BitmapDescriptor shape, long background, float elevation, String contentDescription, Object icon, String text, boolean checked, float strokeWidth, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function1 onSecondary, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function1 onDismissed, kotlin.jvm.functions.Function3 leadingSlot, kotlin.jvm.functions.Function3 trailingSlot, int changed, int defaults, int changed1) {
         super(2);
         this.$label = label;
         this.$textStyle = textStyle;
@@ -69,7 +71,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         // The lowest bit is ORed into the captured changed flags before changedFlags is applied.
         // The default mask goes through changedFlags without that bit, and changed1 is passed on
         // unchanged.
-        t6.f_2.marker(this.$label, this.$textStyle, this.$size, this.$color, this.$enabled, this.$visible, this.$shape, this.$background, this.$elevation, this.$contentDescription, this.$icon, this.$text, this.$checked, this.$strokeWidth, this.$onPrimary, this.$onSecondary, this.$onChanged, this.$onDismissed, this.$leadingSlot, this.$trailingSlot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default), this.$$changed1);
+        com.google.maps.android.compose.MarkerKt.MarkerImpl(this.$label, this.$textStyle, this.$size, this.$color, this.$enabled, this.$visible, this.$shape, this.$background, this.$elevation, this.$contentDescription, this.$icon, this.$text, this.$checked, this.$strokeWidth, this.$onPrimary, this.$onSecondary, this.$onChanged, this.$onDismissed, this.$leadingSlot, this.$trailingSlot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default), this.$$changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ public abstract class Defaults {
      * A single shared ScreenConfig instance, so every reader of defaultConfig gets the same
      * object.
      */
-    public static final q9.b0_2 defaultConfig = new q9.b0_2(null, 511);
+    public static final com.google.maps.android.compose.MapProperties defaultConfig = new com.google.maps.android.compose.MapProperties(null, 511);
 }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.google.maps.android.compose.MarkerNode;
+import com.google.maps.android.compose.MarkerState;
 
 /**
  * One callback class covering thirty behaviours. kind selects the branch, and the kind values 0 to
@@ -75,7 +77,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                MarkerHolder holder = (MarkerHolder) first;
+                MarkerNode holder = (MarkerNode) first;
                 // Rejects a null holder before the marker is touched.
                 Intrinsics.checkNotNullParameter(holder, "$this$set");
                 // The tag is stored exactly as given, including null.
@@ -83,7 +85,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             }
             case 1: {
-                MarkerHolder holder = (MarkerHolder) first;
+                MarkerNode holder = (MarkerNode) first;
                 String text = (String) second;
                 Intrinsics.checkNotNullParameter(holder, "$this$set");
                 com.google.android.gms.maps.model.Marker marker = holder.marker;
@@ -109,35 +111,35 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             }
             case 2:
-                setBoolean((MarkerHolder) first, (Boolean) second);
+                setBoolean((MarkerNode) first, (Boolean) second);
                 return unit;
             case 3:
-                setFloat((MarkerHolder) first, ((Number) second).floatValue());
+                setFloat((MarkerNode) first, ((Number) second).floatValue());
                 return unit;
             // Kinds 4 to 7 share one path. update switches on kind again to choose which listener
             // field receives the value.
             case 4:
-                update((MarkerHolder) first, (kotlin.jvm.functions.Function1) second);
+                update((MarkerNode) first, (kotlin.jvm.functions.Function1) second);
                 return unit;
             case 5:
-                update((MarkerHolder) first, (kotlin.jvm.functions.Function1) second);
+                update((MarkerNode) first, (kotlin.jvm.functions.Function1) second);
                 return unit;
             case 6:
-                update((MarkerHolder) first, (kotlin.jvm.functions.Function1) second);
+                update((MarkerNode) first, (kotlin.jvm.functions.Function1) second);
                 return unit;
             case 7:
-                update((MarkerHolder) first, (kotlin.jvm.functions.Function1) second);
+                update((MarkerNode) first, (kotlin.jvm.functions.Function1) second);
                 return unit;
             // The inner switch sends kind 8 to infoWindowContent. Kind 9, below, reaches the
             // default case and sets infoContent. The slot is stored without a null check, unlike
             // the listeners.
             case 8: {
-                MarkerHolder holder = (MarkerHolder) first;
+                MarkerNode holder = (MarkerNode) first;
                 kotlin.jvm.functions.Function3 slot = (kotlin.jvm.functions.Function3) second;
                 switch (kind) {
                     case 8:
                         Intrinsics.checkNotNullParameter(holder, "$this$update");
-                        holder.infoWindowContent = slot;
+                        holder.infoWindow = slot;
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(holder, "$this$update");
@@ -147,12 +149,12 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             }
             case 9: {
-                MarkerHolder holder = (MarkerHolder) first;
+                MarkerNode holder = (MarkerNode) first;
                 kotlin.jvm.functions.Function3 slot = (kotlin.jvm.functions.Function3) second;
                 switch (kind) {
                     case 8:
                         Intrinsics.checkNotNullParameter(holder, "$this$update");
-                        holder.infoWindowContent = slot;
+                        holder.infoWindow = slot;
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(holder, "$this$update");
@@ -162,10 +164,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             }
             case 10:
-                setFloat((MarkerHolder) first, ((Number) second).floatValue());
+                setFloat((MarkerNode) first, ((Number) second).floatValue());
                 return unit;
             case 11: {
-                MarkerHolder holder = (MarkerHolder) first;
+                MarkerNode holder = (MarkerNode) first;
                 // The offset arrives as one packed long and is split into two floats.
                 long packed = ((androidx.compose.ui.geometry.Offset) second).packedValue;
                 Intrinsics.checkNotNullParameter(holder, "$this$set");
@@ -186,13 +188,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             }
             case 12:
-                setBoolean((MarkerHolder) first, (Boolean) second);
+                setBoolean((MarkerNode) first, (Boolean) second);
                 return unit;
             // Saver step that keeps only the position value, so a restore has to rebuild the state
             // from a LatLng. Both the scope and the state must be non-null.
             case 13: {
                 androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
-                MarkerPositionState state = (MarkerPositionState) second;
+                MarkerState state = (MarkerState) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(state, "it");
                 return (LatLng) state.position.getValue();
@@ -512,7 +514,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * Sends a boolean as the int 1 or 0. Kind 2 uses code 14, and every other kind (12 in use)
      * uses code 9.
      */
-    public final void setBoolean(MarkerHolder holder, boolean value) {
+    public final void setBoolean(MarkerNode holder, boolean value) {
         int kind = this.kind;
         switch (kind) {
             case 2: {
@@ -550,7 +552,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
     /**
      * Kind 3 sends the float with code 27, and every other kind (10 in use) sends it with code 25.
      */
-    public final void setFloat(MarkerHolder holder, float value) {
+    public final void setFloat(MarkerNode holder, float value) {
         int kind = this.kind;
         switch (kind) {
             case 3: {
@@ -587,28 +589,28 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * Every other kind (7 in use) sets the long-click listener. A null holder or listener is
      * rejected before any field changes.
      */
-    public final void update(MarkerHolder holder, kotlin.jvm.functions.Function1 listener) {
+    public final void update(MarkerNode holder, kotlin.jvm.functions.Function1 listener) {
         int kind = this.kind;
         switch (kind) {
             case 4:
                 Intrinsics.checkNotNullParameter(holder, "$this$update");
                 Intrinsics.checkNotNullParameter(listener, "it");
-                holder.clickListener = listener;
+                holder.onMarkerClick = listener;
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(holder, "$this$update");
                 Intrinsics.checkNotNullParameter(listener, "it");
-                holder.infoClickListener = listener;
+                holder.onInfoWindowClick = listener;
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(holder, "$this$update");
                 Intrinsics.checkNotNullParameter(listener, "it");
-                holder.infoCloseListener = listener;
+                holder.onInfoWindowClose = listener;
                 return;
             default:
                 Intrinsics.checkNotNullParameter(holder, "$this$update");
                 Intrinsics.checkNotNullParameter(listener, "it");
-                holder.infoLongClickListener = listener;
+                holder.onInfoWindowLongClick = listener;
                 return;
         }
     }

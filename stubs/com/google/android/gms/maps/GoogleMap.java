@@ -14,7 +14,7 @@ import java.util.Locale;
 
 public class GoogleMap extends androidx.compose.runtime.Node {
     public final mapdelegates.MapDelegate a = new mapdelegates.MapDelegate(this);
-    public int type = q9.h0_2.NORMAL.r;
+    public int type = com.google.maps.android.compose.MapType.NORMAL.value;
     public double latitude;
     public double longitude;
     public float zoom;
@@ -91,7 +91,7 @@ public class GoogleMap extends androidx.compose.runtime.Node {
     @Override
     public String line() {
         String name = "type " + type;
-        for (q9.h0_2 mapType : q9.h0_2.values()) if (mapType.r == type) name = mapType.name();
+        for (com.google.maps.android.compose.MapType mapType : com.google.maps.android.compose.MapType.values()) if (mapType.value == type) name = mapType.name();
         String zoomText = zoom == Math.rint(zoom) ? String.valueOf((long) zoom) : String.format(Locale.ROOT, "%.1f", zoom);
         return String.format(Locale.ROOT, "%s %s camera %.2f,%.2f z%s", kind, name, latitude, longitude, zoomText);
     }

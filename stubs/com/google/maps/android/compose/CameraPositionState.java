@@ -1,20 +1,20 @@
-// Stand-in for maps-compose's CameraPositionState (also q9.c_2): the camera (target and zoom) as states a GoogleMap
+// Stand-in for maps-compose's CameraPositionState: the camera (target and zoom) as states a GoogleMap
 // reads each pass; move applies a camera update at once (animations jump to their end) for a map the size of the
-// display, as nothing measures; h is its Saver, which keeps [latitude, longitude, zoom].
-package app.ui.screens;
+// display, as nothing measures; Saver keeps [latitude, longitude, zoom].
+package com.google.maps.android.compose;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public final class VehicleDetailState {
-    public static final androidx.compose.runtime.saveable.Saver h = new androidx.compose.runtime.saveable.Saver(
+public final class CameraPositionState {
+    public static final androidx.compose.runtime.saveable.Saver Saver = new androidx.compose.runtime.saveable.Saver(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> {
-                VehicleDetailState state = (VehicleDetailState) value;
+                CameraPositionState state = (CameraPositionState) value;
                 LatLng target = (LatLng) state.target.getValue();
                 return new double[]{target.latitude, target.longitude, (Float) state.zoom.getValue()};
             },
             (kotlin.jvm.functions.Function1<Object, Object>) saved -> {
                 double[] camera = (double[]) saved;
-                VehicleDetailState state = new VehicleDetailState();
+                CameraPositionState state = new CameraPositionState();
                 state.target.setValue(new LatLng(camera[0], camera[1]));
                 state.zoom.setValue((float) camera[2]);
                 return state;
@@ -23,7 +23,7 @@ public final class VehicleDetailState {
     public final androidx.compose.runtime.MutableState target = new androidx.compose.runtime.MutableState(new LatLng(0, 0));
     public final androidx.compose.runtime.MutableState zoom = new androidx.compose.runtime.MutableState(0f);
 
-    public VehicleDetailState() {
+    public CameraPositionState() {
     }
 
     public void move(com.google.android.gms.maps.CameraUpdate update) {
