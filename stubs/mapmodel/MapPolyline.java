@@ -20,9 +20,9 @@ public final class MapPolyline extends androidx.compose.runtime.Node implements 
     public MapPolyline(com.google.android.gms.maps.model.PolylineOptions options) {
         super("Polyline");
         binder.attachInterface(this, DESCRIPTOR);
-        points = new ArrayList<>(options.r);
-        width = options.s;
-        color = options.t;
+        points = new ArrayList<>(options.points);
+        width = options.width;
+        color = options.color;
     }
 
     @Override

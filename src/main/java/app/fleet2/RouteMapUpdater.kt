@@ -85,14 +85,14 @@ suspend fun CoroutineScope.updateRouteMap(
         format.applyPattern("dd/MM/yyyy HH:mm")
 
         val marker = com.google.android.gms.maps.model.MarkerOptions().apply {
-            r = latLng
-            u = icon
-            A = rotation
-            v = 0.5f
-            w = 0.5f
-            s = "${format.format(item.date)} - ${item.status.uppercase()}"
-            t = item.address
-            z = flat
+            position = latLng
+            this.icon = icon
+            this.rotation = rotation
+            anchorU = 0.5f
+            anchorV = 0.5f
+            title = "${format.format(item.date)} - ${item.status.uppercase()}"
+            snippet = item.address
+            this.flat = flat
         }
 
         map.addMarker(marker)
@@ -101,10 +101,10 @@ suspend fun CoroutineScope.updateRouteMap(
     val polylineRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
     val polyline = com.google.android.gms.maps.model.PolylineOptions().apply {
         for (point in routeBuilder) {
-            r.add(point)
+            points.add(point)
         }
-        s = 8f
-        t = theme.AppColors.routeLine.toArgb()
+        width = 8f
+        color = theme.AppColors.routeLine.toArgb()
     }
 
     // adds the polyline through the map delegate (transaction 9)

@@ -7,56 +7,56 @@ import com.google.maps.android.compose.MarkerState;
  * composed again with a new composer.
  */
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final float $size;
-    public final String $text;
-    public final MarkerState $textStyle;
-    public final boolean $visible;
+    public final float $alpha;
+    public final String $title;
+    public final MarkerState $state;
+    public final boolean $flat;
     public final int $$changed;
     public final int $$default;
-    public final com.google.android.gms.maps.model.BitmapDescriptor $shape;
-    public final Object $icon;
-    public final String $label;
-    public final kotlin.jvm.functions.Function1 $onDismissed;
-    public final kotlin.jvm.functions.Function3 $trailingSlot;
-    public final long $color;
-    public final boolean $enabled;
-    public final long $background;
-    public final float $elevation;
+    public final com.google.android.gms.maps.model.BitmapDescriptor $icon;
+    public final Object $tag;
     public final String $contentDescription;
-    public final boolean $checked;
-    public final float $strokeWidth;
-    public final kotlin.jvm.functions.Function1 $onPrimary;
-    public final kotlin.jvm.functions.Function1 $onSecondary;
-    public final kotlin.jvm.functions.Function1 $onChanged;
-    public final kotlin.jvm.functions.Function3 $leadingSlot;
+    public final kotlin.jvm.functions.Function1 $onInfoWindowLongClick;
+    public final kotlin.jvm.functions.Function3 $infoContent;
+    public final long $anchor;
+    public final boolean $draggable;
+    public final long $infoWindowAnchor;
+    public final float $rotation;
+    public final String $snippet;
+    public final boolean $visible;
+    public final float $zIndex;
+    public final kotlin.jvm.functions.Function1 $onClick;
+    public final kotlin.jvm.functions.Function1 $onInfoWindowClick;
+    public final kotlin.jvm.functions.Function1 $onInfoWindowClose;
+    public final kotlin.jvm.functions.Function3 $infoWindowContent;
     public final int $$changed1;
 
     /**
-     * invoke passes these values on to marker in this same order, so reordering the parameters
-     * here changes what marker receives.
+     * invoke passes these values on to MarkerImpl in this same order, so reordering the parameters
+     * here changes what MarkerImpl receives.
      */
-    public ContentLambda(String label, MarkerState textStyle, float size, long color, boolean enabled, boolean visible, com.google.android.gms.maps.model.BitmapDescriptor shape, long background, float elevation, String contentDescription, Object icon, String text, boolean checked, float strokeWidth, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function1 onSecondary, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function1 onDismissed, kotlin.jvm.functions.Function3 leadingSlot, kotlin.jvm.functions.Function3 trailingSlot, int changed, int defaults, int changed1) {
+    public ContentLambda(String contentDescription, MarkerState state, float alpha, long anchor, boolean draggable, boolean flat, com.google.android.gms.maps.model.BitmapDescriptor icon, long infoWindowAnchor, float rotation, String snippet, Object tag, String title, boolean visible, float zIndex, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onInfoWindowClick, kotlin.jvm.functions.Function1 onInfoWindowClose, kotlin.jvm.functions.Function1 onInfoWindowLongClick, kotlin.jvm.functions.Function3 infoWindowContent, kotlin.jvm.functions.Function3 infoContent, int changed, int defaults, int changed1) {
         super(2);
-        this.$label = label;
-        this.$textStyle = textStyle;
-        this.$size = size;
-        this.$color = color;
-        this.$enabled = enabled;
-        this.$visible = visible;
-        this.$shape = shape;
-        this.$background = background;
-        this.$elevation = elevation;
         this.$contentDescription = contentDescription;
+        this.$state = state;
+        this.$alpha = alpha;
+        this.$anchor = anchor;
+        this.$draggable = draggable;
+        this.$flat = flat;
         this.$icon = icon;
-        this.$text = text;
-        this.$checked = checked;
-        this.$strokeWidth = strokeWidth;
-        this.$onPrimary = onPrimary;
-        this.$onSecondary = onSecondary;
-        this.$onChanged = onChanged;
-        this.$onDismissed = onDismissed;
-        this.$leadingSlot = leadingSlot;
-        this.$trailingSlot = trailingSlot;
+        this.$infoWindowAnchor = infoWindowAnchor;
+        this.$rotation = rotation;
+        this.$snippet = snippet;
+        this.$tag = tag;
+        this.$title = title;
+        this.$visible = visible;
+        this.$zIndex = zIndex;
+        this.$onClick = onClick;
+        this.$onInfoWindowClick = onInfoWindowClick;
+        this.$onInfoWindowClose = onInfoWindowClose;
+        this.$onInfoWindowLongClick = onInfoWindowLongClick;
+        this.$infoWindowContent = infoWindowContent;
+        this.$infoContent = infoContent;
         this.$$changed = changed;
         this.$$default = defaults;
         this.$$changed1 = changed1;
@@ -71,7 +71,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         // The lowest bit is ORed into the captured changed flags before changedFlags is applied.
         // The default mask goes through changedFlags without that bit, and changed1 is passed on
         // unchanged.
-        com.google.maps.android.compose.MarkerKt.MarkerImpl(this.$label, this.$textStyle, this.$size, this.$color, this.$enabled, this.$visible, this.$shape, this.$background, this.$elevation, this.$contentDescription, this.$icon, this.$text, this.$checked, this.$strokeWidth, this.$onPrimary, this.$onSecondary, this.$onChanged, this.$onDismissed, this.$leadingSlot, this.$trailingSlot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default), this.$$changed1);
+        com.google.maps.android.compose.MarkerKt.MarkerImpl(this.$contentDescription, this.$state, this.$alpha, this.$anchor, this.$draggable, this.$flat, this.$icon, this.$infoWindowAnchor, this.$rotation, this.$snippet, this.$tag, this.$title, this.$visible, this.$zIndex, this.$onClick, this.$onInfoWindowClick, this.$onInfoWindowClose, this.$onInfoWindowLongClick, this.$infoWindowContent, this.$infoContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default), this.$$changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

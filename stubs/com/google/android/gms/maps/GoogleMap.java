@@ -31,11 +31,11 @@ public class GoogleMap extends androidx.compose.runtime.Node {
 
     public com.google.android.gms.maps.model.Marker addMarker(com.google.android.gms.maps.model.MarkerOptions options) {
         com.google.android.gms.maps.model.Marker marker = new com.google.android.gms.maps.model.Marker(this);
-        marker.position = options.r;
-        marker.text = options.s;
-        marker.snippet = options.t;
-        marker.icon = options.u;
-        marker.rotation = options.A;
+        marker.position = options.position;
+        marker.text = options.title;
+        marker.snippet = options.snippet;
+        marker.icon = options.icon;
+        marker.rotation = options.rotation;
         add(marker);
         return marker;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Maps' PolylineOptions: r the points, s the width, t the colour (ARGB); a parcelable, as the app sends
+// Stand-in for Maps' PolylineOptions: the points, the width, the colour (ARGB); a parcelable, as the app sends
 // it to the map through the map's delegate (transaction 9).
 package com.google.android.gms.maps.model;
 
@@ -9,17 +9,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PolylineOptions implements Parcelable {
-    public final List<LatLng> r = new ArrayList<>();
-    public float s;
-    public int t;
+    public final List<LatLng> points = new ArrayList<>();
+    public float width;
+    public int color;
 
     public static final Parcelable.Creator<PolylineOptions> CREATOR = new Parcelable.Creator<PolylineOptions>() {
         @Override
         public PolylineOptions createFromParcel(Parcel in) {
             PolylineOptions options = new PolylineOptions();
-            for (int n = in.readInt(); n > 0; n--) options.r.add(new LatLng(in.readDouble(), in.readDouble()));
-            options.s = in.readFloat();
-            options.t = in.readInt();
+            for (int n = in.readInt(); n > 0; n--) options.points.add(new LatLng(in.readDouble(), in.readDouble()));
+            options.width = in.readFloat();
+            options.color = in.readInt();
             return options;
         }
 
@@ -36,12 +36,12 @@ public final class PolylineOptions implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeInt(r.size());
-        for (LatLng point : r) {
+        out.writeInt(points.size());
+        for (LatLng point : points) {
             out.writeDouble(point.latitude);
             out.writeDouble(point.longitude);
         }
-        out.writeFloat(s);
-        out.writeInt(t);
+        out.writeFloat(width);
+        out.writeInt(color);
     }
 }
