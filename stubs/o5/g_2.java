@@ -5,12 +5,12 @@ package o5;
 import android.view.ViewTreeObserver;
 
 public class g_2 implements ViewTreeObserver.OnPreDrawListener {
-    private final d_2 resolver;
+    private final coil.size.ViewSizeResolver resolver;
     private final ViewTreeObserver observer;
     private final kotlin.jvm.functions.Function2<Integer, Integer, ?> onSize;
     private boolean done;
 
-    public g_2(d_2 resolver, ViewTreeObserver observer, kotlin.jvm.functions.Function2<Integer, Integer, ?> onSize) {
+    public g_2(coil.size.ViewSizeResolver resolver, ViewTreeObserver observer, kotlin.jvm.functions.Function2<Integer, Integer, ?> onSize) {
         this.resolver = resolver;
         this.observer = observer;
         this.onSize = onSize;

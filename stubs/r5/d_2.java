@@ -6,7 +6,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static int d(o5.Dimension dimension, int scale) {
+    public static int d(coil.size.Dimension dimension, int scale) {
         if (!dimension.isUndefined()) return dimension.px;
         return q.j_2.d(scale) == 0 ? Integer.MIN_VALUE : Integer.MAX_VALUE;
     }

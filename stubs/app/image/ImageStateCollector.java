@@ -1,11 +1,11 @@
-// Stand-in for Coil's AsyncImagePainter state collector: each load's outcome (app.image.Cancellation or Error) becomes
+// Stand-in for Coil's AsyncImagePainter state collector: each load's outcome (AsyncImagePainter.State.Success or Error) becomes
 // what the painter (viewModel) shows.
 package app.image;
 
 public final class ImageStateCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    private final e5.k_2 viewModel;
+    private final coil.compose.AsyncImagePainter viewModel;
 
-    public ImageStateCollector(e5.k_2 viewModel) {
+    public ImageStateCollector(coil.compose.AsyncImagePainter viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -3,9 +3,9 @@
 package app.image;
 
 public class ImageTarget {
-    public final e5.k_2 viewModel;
+    public final coil.compose.AsyncImagePainter viewModel;
 
-    public ImageTarget(e5.k_2 viewModel) {
+    public ImageTarget(coil.compose.AsyncImagePainter viewModel) {
         this.viewModel = viewModel;
     }
 }

@@ -292,7 +292,7 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
         return (controller)
       }
       18 -> {
-        (target as g5.h_2).B = true
+        (target as coil.disk.DiskLruCache).hasJournalErrors = true
         return (unitValue)
       }
       19 -> {

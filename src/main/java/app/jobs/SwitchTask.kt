@@ -140,13 +140,13 @@ class SwitchTask(
                 helper
             }
             10 -> run {
-                (payload as e5.k_2).J.value as n5.i_2
+                (payload as coil.compose.AsyncImagePainter).J.value as coil.request.ImageRequest
             }
             11 -> run {
-                val p = payload as f5.e_2
+                val p = payload as app.limit.SemaphoreLimiter
                 val options = BitmapFactory.Options()
-                val source = p.a
-                val exceptionCatchingSource = f5.b_2(source.s())
+                val source = p.source
+                val exceptionCatchingSource = f5.b_2(source.source())
                 val bufferedSource = t9.t0_2.v(exceptionCatchingSource)
 
                 // First pass only reads the image bounds.
@@ -158,16 +158,16 @@ class SwitchTask(
                 options.inJustDecodeBounds = false
 
                 val outMimeType = options.outMimeType
-                // Mode 0 never reads EXIF, mode 1 reads it only for MIME types in f5.k_2.a, and
+                // Mode 0 never reads EXIF, mode 1 reads it only for MIME types in coil.decode.ExifUtilsKt.SUPPORTED_EXIF_MIME_TYPES, and
                 // mode 2 always reads it.
-                val readExif = when (q.j_2.d(p.d)) {
+                val readExif = when (q.j_2.d(p.exifOrientationPolicy)) {
                     0 -> false
-                    1 -> outMimeType != null && f5.k_2.a.contains(outMimeType)
+                    1 -> outMimeType != null && coil.decode.ExifUtilsKt.SUPPORTED_EXIF_MIME_TYPES.contains(outMimeType)
                     2 -> true
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val exifData: f5.h_2 = if (readExif) {
-                    val exif = androidx.exifinterface.media.ExifInterface(f5.i_2(t9.t0_2.v(pc.a0_2(bufferedSource)).d()))
+                val exifData: coil.decode.ExifData = if (readExif) {
+                    val exif = androidx.exifinterface.media.ExifInterface(coil.decode.ExifInterfaceInputStream(t9.t0_2.v(pc.a0_2(bufferedSource)).d()))
                     val flipAttribute = exif.getExifAttribute("Orientation")
                     val flipOrientation = if (flipAttribute != null) {
                         try {
@@ -199,22 +199,22 @@ class SwitchTask(
                         6, 7 -> 90
                         else -> 0
                     }
-                    f5.h_2(rotationDegrees, isFlipped)
+                    coil.decode.ExifData(rotationDegrees, isFlipped)
                 } else {
-                    f5.h_2.c
+                    coil.decode.ExifData.NONE
                 }
                 exceptionCatchingSource.s?.let { throw it }
 
                 options.inMutable = false
-                val imageOptions = p.b
-                val colorSpace = imageOptions.c
+                val imageOptions = p.options
+                val colorSpace = imageOptions.colorSpace
                 if (colorSpace != null) {
                     options.inPreferredColorSpace = colorSpace
                 }
-                options.inPremultiplied = imageOptions.h
-                var config = imageOptions.b
-                val rotation = exifData.b
-                val flipped = exifData.a
+                options.inPremultiplied = imageOptions.premultipliedAlpha
+                var config = imageOptions.config
+                val rotation = exifData.rotationDegrees
+                val flipped = exifData.isFlipped
                 // The flip or rotation is redrawn into a new bitmap that uses the decoded config,
                 // and that new bitmap cannot be HARDWARE, so ARGB_8888 is used instead.
                 if ((flipped || rotation > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
@@ -222,7 +222,7 @@ class SwitchTask(
                 }
                 // JPEG has no alpha channel, so when this option is set the image decodes at half
                 // the bytes per pixel.
-                if (imageOptions.g && config == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
+                if (imageOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
                     config = Bitmap.Config.RGB_565
                 }
                 // A half-float source stays RGBA_F16 unless a hardware bitmap was asked for.
@@ -232,15 +232,15 @@ class SwitchTask(
                     config
                 }
 
-                val metadata = source.p()
-                val context = imageOptions.a
-                val size = imageOptions.d
+                val metadata = source.metadata()
+                val context = imageOptions.context
+                val size = imageOptions.size
                 // In this case nothing is subsampled. Scaling only converts the density in the
                 // metadata to the screen density.
-                if (metadata is f5.m_2 && m8.r_2.L(size)) {
+                if (metadata is coil.decode.ResourceMetadata && coil.size.SizeKt.isOriginal(size)) {
                     options.inSampleSize = 1
                     options.inScaled = true
-                    options.inDensity = metadata.j
+                    options.inDensity = metadata.density
                     options.inTargetDensity = context.resources.displayMetrics.densityDpi
                 } else {
                     val outWidth = options.outWidth
@@ -251,9 +251,9 @@ class SwitchTask(
                         val swapped = rotation == 90 || rotation == 270
                         val srcWidth = if (swapped) outHeight else outWidth
                         val srcHeight = if (swapped) outWidth else outHeight
-                        val scale = imageOptions.e
-                        val dstWidth = if (m8.r_2.L(size)) srcWidth else r5.d_2.d(size.a, scale)
-                        val dstHeight = if (m8.r_2.L(size)) srcHeight else r5.d_2.d(size.b, scale)
+                        val scale = imageOptions.scale
+                        val dstWidth = if (coil.size.SizeKt.isOriginal(size)) srcWidth else r5.d_2.d(size.width, scale)
+                        val dstHeight = if (coil.size.SizeKt.isOriginal(size)) srcHeight else r5.d_2.d(size.height, scale)
                         // Example with mode 0: a 4000x3000 source and a 1000x1000 target give
                         // width 4 and height highestOneBit(3) = 2, and the minimum is 2.
                         val widthSampleSize = Integer.highestOneBit(srcWidth / dstWidth)
@@ -279,8 +279,8 @@ class SwitchTask(
                             1 -> Math.min(widthScale, heightScale)
                             else -> throw NoWhenBranchMatchedException()
                         }
-                        // When f is set, the image is never enlarged past its decoded size.
-                        if (imageOptions.f && multiplier > 1.0) {
+                        // When allowInexactSize is set, the image is never enlarged past its decoded size.
+                        if (imageOptions.allowInexactSize && multiplier > 1.0) {
                             multiplier = 1.0
                         }
                         options.inScaled = multiplier != 1.0
@@ -336,13 +336,13 @@ class SwitchTask(
                     } else {
                         Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config ?: Bitmap.Config.ARGB_8888)
                     }
-                    Canvas(outBitmap).drawBitmap(bitmap, matrix, f5.j_2.a)
+                    Canvas(outBitmap).drawBitmap(bitmap, matrix, coil.decode.ExifUtils.PAINT)
                     // The decoded bitmap is recycled once copied, and only outBitmap stays usable.
                     bitmap.recycle()
                     bitmap = outBitmap
                 }
                 // The flag is true whenever the result was subsampled or density-scaled.
-                f5.f_2(BitmapDrawable(context.resources, bitmap), options.inSampleSize > 1 || options.inScaled)
+                coil.decode.DecodeResult(BitmapDrawable(context.resources, bitmap), options.inSampleSize > 1 || options.inScaled)
             }
             12 -> run {
                 h.b_2(2, payload as s5.a_2)

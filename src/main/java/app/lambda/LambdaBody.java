@@ -344,7 +344,7 @@ public final class LambdaBody extends Lambda implements kotlin.jvm.functions.Fun
                 break;
             }
             case 24: {
-                o5.d_2 resolver = (o5.d_2) this.state;
+                coil.size.ViewSizeResolver resolver = (coil.size.ViewSizeResolver) this.state;
                 ViewTreeObserver viewTreeObserver = (ViewTreeObserver) this.owner;
                 o5.g_2 preDrawListener = (o5.g_2) this.callback;
                 resolver.getClass();

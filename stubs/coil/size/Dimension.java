@@ -1,5 +1,5 @@
 // Stand-in for Coil's Dimension: one side of an image size, a number of pixels (px), or UNDEFINED (no constraint).
-package o5;
+package coil.size;
 
 public final class Dimension {
     public static final Dimension UNDEFINED = new Dimension(Integer.MIN_VALUE);

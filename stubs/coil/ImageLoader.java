@@ -1,7 +1,7 @@
-// Stand-in for Coil's ImageLoader (d5.h_2): execute loads a request's data (an http(s) URL, a content/file Uri or
+// Stand-in for Coil's ImageLoader: execute loads a request's data (an http(s) URL, a content/file Uri or
 // path, a File, or a drawable resource id) and decodes it with BitmapFactory: a SuccessResult with the drawable, or an
 // ErrorResult with the cause. It runs on the calling thread.
-package d5;
+package coil;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -14,27 +14,27 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-public class h_2 {
+public class ImageLoader {
     private final Context context;
 
-    public h_2(Context context) {
+    public ImageLoader(Context context) {
         this.context = context.getApplicationContext();
     }
 
-    public n5.j_2 execute(n5.i_2 request) {
+    public coil.request.ImageResult execute(coil.request.ImageRequest request) {
         try {
             Object data = request.data;
             if (data instanceof Integer) {
-                return new n5.p_2(context.getResources().getDrawable((Integer) data, context.getTheme()), request);
+                return new coil.request.SuccessResult(context.getResources().getDrawable((Integer) data, context.getTheme()), request);
             }
             Bitmap bitmap;
             try (InputStream in = open(data)) {
                 bitmap = BitmapFactory.decodeStream(in);
             }
             if (bitmap == null) throw new IOException("BitmapFactory could not decode " + data);
-            return new n5.p_2(new BitmapDrawable(context.getResources(), bitmap), request);
+            return new coil.request.SuccessResult(new BitmapDrawable(context.getResources(), bitmap), request);
         } catch (Exception e) {
-            return new n5.d_2(null, request, e);
+            return new coil.request.ErrorResult(null, request, e);
         }
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Coil's DrawablePainter: a painter of an Android drawable (what a loaded image is shown with).
-package g1;
+// Stand-in for Accompanist's DrawablePainter: a painter of an Android drawable (what Coil shows a loaded image with).
+package com.google.accompanist.drawablepainter;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
