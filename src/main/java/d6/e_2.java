@@ -1,7 +1,7 @@
 package d6;
 
 import app.httpcache.CacheControl;
-import app.httpcache.t_2;
+import okhttp3.Headers;
 import java.util.Locale;
 
 /**
@@ -23,7 +23,7 @@ public class e_2 {
     // OkHttp's CacheControl.parse(headers): the directives of every Cache-Control and Pragma
     // header. The header text is kept only when it is the single Cache-Control header and no
     // Pragma header is present.
-    public static CacheControl b(t_2 headers) {
+    public static CacheControl b(Headers headers) {
         boolean noCache = false;
         boolean noStore = false;
         int maxAge = -1;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
 import kotlin.jvm.internal.Lambda
-import app.httpcache.Response as d0_2
+import app.httpcache.Response
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier
 import e2.x_2
@@ -333,11 +333,11 @@ class DispatchLambda(val caseIndex: Int, val target: Any?) : Lambda<Any?>(1), Fu
       }
       23 -> {
         val receiver: dc.h_2 = target as dc.h_2
-        return (receiver.r as cc.q_2)
+        return (receiver.r as okhttp3.EventListener)
       }
       24 -> {
         val p0: ISpan = p as ISpan
-        val receiver: d0_2 = target as d0_2
+        val receiver: Response = target as Response
         p0.setData("http.response.status_code", receiver.code)
         // The status is derived from the code only when getStatus() is null, so one already set is kept.
         if (p0.getStatus() == null) {

@@ -1,10 +1,10 @@
 package app.httpcache;
 
-import app.httpcache.a0_2;
-import app.httpcache.e0;
-import cc.r_2;
-import app.httpcache.t_2;
-import app.httpcache.v_2;
+import okhttp3.Protocol;
+import okhttp3.ResponseBody;
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
 
 import java.io.Closeable;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,24 +15,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Response implements Closeable {
 
-    public final k.t_2 request;
-    public final a0_2 protocol;
+    public final okhttp3.Request request;
+    public final Protocol protocol;
     public final String message;
     public final int code;
-    public final r_2 handshake;
-    public final t_2 headers;
-    public final e0 body;
+    public final Handshake handshake;
+    public final Headers headers;
+    public final ResponseBody body;
     public final Response networkResponse;
     public final Response cacheResponse;
     public final Response priorResponse;
     public final long sentRequestAtMillis;
     public final long receivedResponseAtMillis;
-    public final gc.f_2 exchange;
+    public final okhttp3.internal.connection.Exchange exchange;
     public final kotlin.jvm.functions.Function0 trailersFn;
     public final boolean isSuccessful;
     public CacheControl cacheControl;
 
-    public Response(k.t_2 request, a0_2 protocol, String message, int code, r_2 handshake, t_2 headers, e0 body, Response networkResponse, Response cacheResponse, Response priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, gc.f_2 exchange, kotlin.jvm.functions.Function0 trailersFn) {
+    public Response(okhttp3.Request request, Protocol protocol, String message, int code, Handshake handshake, Headers headers, ResponseBody body, Response networkResponse, Response cacheResponse, Response priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, okhttp3.internal.connection.Exchange exchange, kotlin.jvm.functions.Function0 trailersFn) {
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(trailersFn, "trailersFn");
         this.request = request;
@@ -63,7 +63,7 @@ public final class Response implements Closeable {
      */
     public static String header(Response response, String name) {
             response.getClass();
-            String value = response.headers.i(name);
+            String value = response.headers.get(name);
             return value == null ? null : value;
     }
 
@@ -89,8 +89,8 @@ public final class Response implements Closeable {
 
     @Override
     public String toString() {
-        k.t_2 xx = this.request;
-        // The url comes from the request's b field, cast to v_2.
-        return "Response{protocol=" + this.protocol + ", code=" + this.code + ", message=" + this.message + ", url=" + (v_2) xx.b + '}';
+        okhttp3.Request xx = this.request;
+        // The url comes from the request's url field, cast to HttpUrl.
+        return "Response{protocol=" + this.protocol + ", code=" + this.code + ", message=" + this.message + ", url=" + (HttpUrl) xx.url + '}';
     }
 }

@@ -39,7 +39,7 @@ class SwitchTask(
 
     /**
      * Side-effect kinds only. Any kind other than 0 and 14 to 17, including 24, falls to the else
-     * branch and must carry a jc.q_2.
+     * branch and must carry an okhttp3.internal.http2.Http2Connection.
      */
     fun execute() {
         when (kind) {
@@ -85,11 +85,11 @@ class SwitchTask(
             }
             17 -> (payload as android.app.DatePickerDialog).show()
             else -> {
-                val connection = payload as jc.q_2
+                val connection = payload as okhttp3.internal.http2.Http2Connection
                 try {
-                    connection.P.s(2, 0, false)
+                    connection.writer.ping(2, 0, false)
                 } catch (e: IOException) {
-                    connection.d(e)
+                    connection.failConnection(e)
                 }
             }
         }
@@ -367,7 +367,7 @@ class SwitchTask(
             // Kinds 21 and 23 share the List return type of listEntries.
             21, 23 -> this.listEntries()
             22 -> run {
-                (payload as gc.f_2).d.a()
+                (payload as okhttp3.internal.connection.Exchange).codec.trailers()
             }
             else -> this.listEntries()
         }
@@ -379,7 +379,7 @@ class SwitchTask(
                 payload as List<*>
             }
             23 -> run {
-                (payload as cc.r_2).a().map { it as X509Certificate }
+                (payload as okhttp3.Handshake).peerCertificates().map { it as X509Certificate }
             }
             else -> run {
                 val classLoader = payload as ClassLoader

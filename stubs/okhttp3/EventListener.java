@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's EventListener: the listener told of a call's events (the app only passes it on).
-package cc;
+package okhttp3;
 
-public abstract class q_2 {
+public abstract class EventListener {
 }

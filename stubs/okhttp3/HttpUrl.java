@@ -1,10 +1,10 @@
 // Stand-in for OkHttp's HttpUrl: a request's URL; toString gives it as text.
-package app.httpcache;
+package okhttp3;
 
-public final class v_2 {
+public final class HttpUrl {
     private final String url;
 
-    public v_2(String url) {
+    public HttpUrl(String url) {
         this.url = url;
     }
 

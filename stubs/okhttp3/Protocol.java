@@ -1,10 +1,10 @@
 // Stand-in for OkHttp's Protocol: the protocol a response came over; toString gives its name, such as "http/1.1" or "h2".
-package app.httpcache;
+package okhttp3;
 
-public final class a0_2 {
+public final class Protocol {
     private final String protocol;
 
-    public a0_2(String protocol) {
+    public Protocol(String protocol) {
         this.protocol = protocol;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for OkHttp's Headers: header names and values in order; names compare ignoring case.
-package app.httpcache;
+package okhttp3;
 
-public final class t_2 {
+public final class Headers {
     private final String[] namesAndValues;
 
-    public t_2(String... namesAndValues) {
+    public Headers(String... namesAndValues) {
         this.namesAndValues = namesAndValues.clone();
     }
 
@@ -20,8 +20,8 @@ public final class t_2 {
         return namesAndValues[index * 2 + 1];
     }
 
-    // get(name): the last value given for the name, or null.
-    public String i(String name) {
+    // The last value given for the name, or null.
+    public String get(String name) {
         for (int index = size() - 1; index >= 0; index--) {
             if (name(index).equalsIgnoreCase(name)) {
                 return value(index);

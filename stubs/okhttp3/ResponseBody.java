@@ -1,11 +1,11 @@
 // Stand-in for OkHttp's ResponseBody: the body's byte stream; closing the body closes the stream.
-package app.httpcache;
+package okhttp3;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 
-public abstract class e0 implements Closeable {
+public abstract class ResponseBody implements Closeable {
     public abstract InputStream byteStream();
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for OkHttp's Http2Writer: writes HTTP/2 frames to the connection's output; s writes a PING frame.
-package jc;
+// Stand-in for OkHttp's Http2Writer: writes HTTP/2 frames to the connection's output; ping writes a PING frame.
+package okhttp3.internal.http2;
 
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -12,8 +12,8 @@ public final class Http2Writer {
         this.out = new DataOutputStream(out);
     }
 
-    // ping(ack, payload1, payload2): frame length 8, type PING (6), flag ACK (1) when ack, stream 0.
-    public synchronized void s(int payload1, int payload2, boolean ack) throws IOException {
+    // Frame length 8, type PING (6), flag ACK (1) when ack, stream 0.
+    public synchronized void ping(int payload1, int payload2, boolean ack) throws IOException {
         out.writeByte(0);
         out.writeShort(8);
         out.writeByte(6);
