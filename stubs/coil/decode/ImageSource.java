@@ -5,15 +5,15 @@ package coil.decode;
 public class ImageSource {
     private final java.io.InputStream input;
     private final Object metadata;
-    private pc.c0_2 source;
+    private okio.RealBufferedSource source;
 
     public ImageSource(java.io.InputStream input, Object metadata) {
         this.input = input;
         this.metadata = metadata;
     }
 
-    public synchronized pc.c0_2 source() {
-        if (source == null) source = t9.t0_2.v(input);
+    public synchronized okio.RealBufferedSource source() {
+        if (source == null) source = okio.Okio.buffer(input);
         return source;
     }
 

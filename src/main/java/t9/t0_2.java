@@ -21,11 +21,6 @@ public class t0_2 {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    // Okio's Okio.buffer(source): the source read through a buffer.
-    public static pc.c0_2 v(java.io.InputStream source) {
-        return new pc.c0_2(source);
-    }
-
     // Compose UI's IntOffset(x, y) (e), packed.
     public static long e(int x, int y) {
         return androidx.compose.ui.unit.IntOffset.pack(x, y);

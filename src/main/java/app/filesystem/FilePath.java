@@ -7,6 +7,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * A path is kept as raw bytes with no normalization. Equality, hashing and ordering are all
@@ -14,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FilePath implements Comparable {
 
-    public final Bytes data;
+    public final ByteString data;
 
-    public FilePath(Bytes bytes) {
+    public FilePath(ByteString bytes) {
         Intrinsics.checkNotNullParameter(bytes, "bytes");
         this.data = bytes;
     }
@@ -25,10 +27,10 @@ public final class FilePath implements Comparable {
     public final ArrayList segments() {
         ArrayList arrayList = new ArrayList<>();
         int i = PathConstants.rootLength(this);
-        Bytes bytes = this.data;
+        ByteString bytes = this.data;
         if (i == -1) {
             i = 0;
-        } else if (i < bytes.size() && bytes.byteAt(i) == 92) {
+        } else if (i < bytes.size() && bytes.getByte(i) == 92) {
             i++;
         }
         int size = bytes.size();
@@ -36,7 +38,7 @@ public final class FilePath implements Comparable {
         // Byte 47 is '/' and byte 92 is '\\'. For example, "a/b\\c" gives [a, b, c] and "a//b"
         // gives [a, "", b].
         for (; i < size; i++) {
-            if (bytes.byteAt(i) == 47 || bytes.byteAt(i) == 92) {
+            if (bytes.getByte(i) == 47 || bytes.getByte(i) == 92) {
                 arrayList.add(bytes.substring(segmentStart, i));
                 segmentStart = i + 1;
             }
@@ -54,18 +56,18 @@ public final class FilePath implements Comparable {
      * Returns the last name in this path, or an empty string if there is none.
      */
     public final String name() {
-        Bytes bytes = this.data;
-        int k = Bytes.lastIndexOfDefault(bytes, PathConstants.SLASH);
+        ByteString bytes = this.data;
+        int k = ByteString.lastIndexOf(bytes, PathConstants.SLASH);
         if (k == -1) {
             // Backslash is searched only when the path has no '/' at all.
-            k = Bytes.lastIndexOfDefault(bytes, PathConstants.BACKSLASH);
+            k = ByteString.lastIndexOf(bytes, PathConstants.BACKSLASH);
         }
         if (k != -1) {
-            bytes = Bytes.substringDefault(bytes, k + 1, 0, 2);
+            bytes = ByteString.substring(bytes, k + 1, 0, 2);
         } else if (volumeLetter() != null && bytes.size() == 2) {
-            bytes = Bytes.EMPTY;
+            bytes = ByteString.EMPTY;
         }
-        return bytes.toUtf8String();
+        return bytes.utf8();
     }
 
     /**
@@ -73,22 +75,22 @@ public final class FilePath implements Comparable {
      * windows volume like C:.
      */
     public final FilePath parent() {
-        Bytes bytes = this.data;
-        Bytes bytes2 = PathConstants.DOT;
+        ByteString bytes = this.data;
+        ByteString bytes2 = PathConstants.DOT;
         boolean m = bytes.rangeEquals(bytes.size() - PathConstants.DOT_DOT.data.length, PathConstants.DOT_DOT, PathConstants.DOT_DOT.data.length);
         // A root, ".", or a path ending in a ".." component (either the whole path or following a
         // separator) has no parent. Dropping the last name from ".." would not lead upward.
         if (Intrinsics.areEqual(bytes, bytes2) || Intrinsics.areEqual(bytes, PathConstants.SLASH) || Intrinsics.areEqual(bytes, PathConstants.BACKSLASH) || (m && (bytes.size() == 2 || bytes.rangeEquals(bytes.size() - 3, PathConstants.SLASH, 1) || bytes.rangeEquals(bytes.size() - 3, PathConstants.BACKSLASH, 1)))) {
             return null;
         }
-        int k = Bytes.lastIndexOfDefault(bytes, PathConstants.SLASH);
+        int k = ByteString.lastIndexOf(bytes, PathConstants.SLASH);
         if (k == -1) {
-            k = Bytes.lastIndexOfDefault(bytes, PathConstants.BACKSLASH);
+            k = ByteString.lastIndexOf(bytes, PathConstants.BACKSLASH);
         }
         // "C:\\x" has parent "C:\\", while "C:\\" itself has none.
         if (k == 2 && volumeLetter() != null) {
             if (bytes.size() != 3) {
-                return new FilePath(Bytes.substringDefault(bytes, 0, 3, 1));
+                return new FilePath(ByteString.substring(bytes, 0, 3, 1));
             }
             return null;
         } else if (k == 1) {
@@ -101,7 +103,7 @@ public final class FilePath implements Comparable {
         // "C:x" has parent "C:", while "C:" itself has none.
         if (k == -1 && volumeLetter() != null) {
             if (bytes.size() != 2) {
-                return new FilePath(Bytes.substringDefault(bytes, 0, 2, 1));
+                return new FilePath(ByteString.substring(bytes, 0, 2, 1));
             }
             return null;
         } else if (k == -1) {
@@ -110,10 +112,10 @@ public final class FilePath implements Comparable {
         } else {
             if (k == 0) {
                 // "/x" has parent "/", so the root separator is kept.
-                return new FilePath(Bytes.substringDefault(bytes, 0, 1, 1));
+                return new FilePath(ByteString.substring(bytes, 0, 1, 1));
             }
             // "a/b/c" has parent "a/b".
-            return new FilePath(Bytes.substringDefault(bytes, 0, k, 1));
+            return new FilePath(ByteString.substring(bytes, 0, k, 1));
         }
     }
 
@@ -122,7 +124,7 @@ public final class FilePath implements Comparable {
      */
     public final FilePath resolve(String child) {
         Intrinsics.checkNotNullParameter(child, "child");
-        ByteBuilder builder = new ByteBuilder();
+        Buffer builder = new Buffer();
         // The child string is UTF-8 encoded before it is parsed and joined to this path.
         builder.writeUtf8(child);
         return PathConstants.resolve(this, PathConstants.toPath(builder, false), false);
@@ -140,7 +142,7 @@ public final class FilePath implements Comparable {
 
     @Override
     public final String toString() {
-        return this.data.toUtf8String();
+        return this.data.utf8();
     }
 
     @Override
@@ -149,15 +151,15 @@ public final class FilePath implements Comparable {
         // ClassCastException.
         FilePath otherPath = (FilePath) other;
         Intrinsics.checkNotNullParameter(otherPath, "other");
-        return this.data.compareWith(otherPath.data);
+        return this.data.compareTo(otherPath.data);
     }
 
     // Returns the drive letter of a path like "C:", or null.
     public final Character volumeLetter() {
-        Bytes value = this.data;
+        ByteString value = this.data;
         // This applies only to paths with no '/' and a ':' (byte 58) at index 1.
-        if (Bytes.indexOfDefault(value, PathConstants.SLASH) == -1 && value.size() >= 2 && value.byteAt(1) == 58) {
-            char charValue = (char) value.byteAt(0);
+        if (ByteString.indexOf(value, PathConstants.SLASH) == -1 && value.size() >= 2 && value.getByte(1) == 58) {
+            char charValue = (char) value.getByte(0);
             // '{' and '[' follow 'z' and 'Z', so these bounds accept exactly the ASCII letters.
             if (('a' <= charValue && charValue < '{') || ('A' <= charValue && charValue < '[')) {
                 return Character.valueOf(charValue);

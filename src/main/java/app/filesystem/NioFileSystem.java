@@ -12,6 +12,8 @@ import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.nio.file.attribute.FileTime;
 import kotlin.jvm.internal.Intrinsics;
+import okio.FileMetadata;
+import okio.FileSystem;
 
 /**
  * File system backed by java.nio.file. Checked I/O exceptions leave every method unchecked through

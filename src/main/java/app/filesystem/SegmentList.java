@@ -2,6 +2,7 @@ package app.filesystem;
 
 import kotlin.collections.AbstractList;
 import java.util.RandomAccess;
+import okio.ByteString;
 
 /**
  * Read-only list view over a Bytes array. get is a direct array index, which is why it implements
@@ -9,21 +10,21 @@ import java.util.RandomAccess;
  */
 public final class SegmentList extends AbstractList implements RandomAccess {
 
-    public final Bytes[] segments;
+    public final ByteString[] segments;
 
-    public SegmentList(Bytes[] bytesArr) {
+    public SegmentList(ByteString[] bytesArr) {
         // The array is kept, not copied, so later writes to it show through this list.
         this.segments = bytesArr;
     }
 
     @Override
     public final boolean contains(Object element) {
-        // Any argument that is not Bytes is answered here, so the base class only ever receives
-        // Bytes. indexOf and lastIndexOf return -1 in the same case.
-        if (!(element instanceof Bytes)) {
+        // Any argument that is not ByteString is answered here, so the base class only ever receives
+        // ByteString. indexOf and lastIndexOf return -1 in the same case.
+        if (!(element instanceof ByteString)) {
             return false;
         }
-        return super.contains((Bytes) element);
+        return super.contains((ByteString) element);
     }
 
     @Override
@@ -38,17 +39,17 @@ public final class SegmentList extends AbstractList implements RandomAccess {
 
     @Override
     public final int indexOf(Object element) {
-        if (!(element instanceof Bytes)) {
+        if (!(element instanceof ByteString)) {
             return -1;
         }
-        return super.indexOf((Bytes) element);
+        return super.indexOf((ByteString) element);
     }
 
     @Override
     public final int lastIndexOf(Object element) {
-        if (!(element instanceof Bytes)) {
+        if (!(element instanceof ByteString)) {
             return -1;
         }
-        return super.lastIndexOf((Bytes) element);
+        return super.lastIndexOf((ByteString) element);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Okio's Path.Companion: parse turns text into a path (normalize also folds ".."
-// into the name before it), j(file) gives a java.io.File's path.
+// into the name before it), get(file) gives a java.io.File's path.
 package app.httpcache;
 
-import app.filesystem.ByteBuilder;
+import okio.Buffer;
 import app.filesystem.FilePath;
 import app.filesystem.internal.PathConstants;
 import java.io.File;
@@ -14,11 +14,11 @@ public class PathFactory {
     }
 
     public static FilePath parse(String path, boolean normalize) {
-        return PathConstants.toPath(new ByteBuilder().writeUtf8(path), normalize);
+        return PathConstants.toPath(new Buffer().writeUtf8(path), normalize);
     }
 
     // File.toOkioPath()
-    public static FilePath j(File file) {
+    public static FilePath get(File file) {
         return parse(file.toString(), false);
     }
 }

@@ -147,11 +147,11 @@ class SwitchTask(
                 val options = BitmapFactory.Options()
                 val source = p.source
                 val exceptionCatchingSource = f5.b_2(source.source())
-                val bufferedSource = t9.t0_2.v(exceptionCatchingSource)
+                val bufferedSource = okio.Okio.buffer(exceptionCatchingSource)
 
                 // First pass only reads the image bounds.
                 options.inJustDecodeBounds = true
-                BitmapFactory.decodeStream(t9.t0_2.v(pc.a0_2(bufferedSource)).d(), null, options)
+                BitmapFactory.decodeStream(okio.Okio.buffer(okio.PeekSource(bufferedSource)).inputStream(), null, options)
                 // Errors caught by the wrapping source during decoding are thrown here, because
                 // BitmapFactory does not raise them itself.
                 exceptionCatchingSource.s?.let { throw it }
@@ -167,7 +167,7 @@ class SwitchTask(
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val exifData: coil.decode.ExifData = if (readExif) {
-                    val exif = androidx.exifinterface.media.ExifInterface(coil.decode.ExifInterfaceInputStream(t9.t0_2.v(pc.a0_2(bufferedSource)).d()))
+                    val exif = androidx.exifinterface.media.ExifInterface(coil.decode.ExifInterfaceInputStream(okio.Okio.buffer(okio.PeekSource(bufferedSource)).inputStream()))
                     val flipAttribute = exif.getExifAttribute("Orientation")
                     val flipOrientation = if (flipAttribute != null) {
                         try {
@@ -302,7 +302,7 @@ class SwitchTask(
                     }
                 }
 
-                val decoded = bufferedSource.use { BitmapFactory.decodeStream(it.d(), null, options) }
+                val decoded = bufferedSource.use { BitmapFactory.decodeStream(it.inputStream(), null, options) }
                 exceptionCatchingSource.s?.let { throw it }
                 if (decoded == null) {
                     throw IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.")
@@ -385,7 +385,7 @@ class SwitchTask(
                 val classLoader = payload as ClassLoader
                 val fileRoots = Collections.list(classLoader.getResources("")).mapNotNull { url ->
                     if (url.protocol == "file") {
-                        Pair(pc.o.a, cc.h_2.j(File(url.toURI())))
+                        Pair(okio.FileSystem.SYSTEM, app.httpcache.PathFactory.get(File(url.toURI())))
                     } else {
                         null
                     }
@@ -401,31 +401,31 @@ class SwitchTask(
                     }
                     // Dropping "jar:" and the "!" suffix leaves the jar's file URI. Example:
                     // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives "file:/a/b.jar".
-                    val zipPath = cc.h_2.j(File(URI.create(urlString.substring(4, suffixStart))))
-                    val fileSystem = pc.o.a
-                    val zipFileSystem = fileSystem.k(zipPath).use { fileHandle ->
+                    val zipPath = app.httpcache.PathFactory.get(File(URI.create(urlString.substring(4, suffixStart))))
+                    val fileSystem = okio.FileSystem.SYSTEM
+                    val zipFileSystem = fileSystem.openReadOnly(zipPath).use { fileHandle ->
                         // Scan backwards for the end of central directory record, skipping a possible comment.
-                        var scanOffset = fileHandle.l() - 22
+                        var scanOffset = fileHandle.size() - 22
                         if (scanOffset < 0L) {
-                            throw IOException("not a zip: size=" + fileHandle.l())
+                            throw IOException("not a zip: size=" + fileHandle.size())
                         }
                         // The archive comment length is a 16-bit field, so the record starts no
                         // more than about 64 KiB before its fixed minimum position.
                         val stopOffset = Math.max(scanOffset - 65536L, 0L)
-                        var eocdSource: pc.c0_2
+                        var eocdSource: okio.RealBufferedSource
                         var diskNumber = 0
                         var diskWithCentralDir = 0
                         var entryCount = 0L
                         var totalEntryCount = 0L
                         while (true) {
-                            eocdSource = t9.t0_2.v(fileHandle.p(scanOffset))
+                            eocdSource = okio.Okio.buffer(fileHandle.source(scanOffset))
                             try {
-                                if (eocdSource.W() == 101010256) {
+                                if (eocdSource.readIntLe() == 101010256) {
                                     // Every count is read as an unsigned 16-bit value.
-                                    diskNumber = eocdSource.l().toInt() and 0xffff
-                                    diskWithCentralDir = eocdSource.l().toInt() and 0xffff
-                                    entryCount = (eocdSource.l().toInt() and 0xffff).toLong()
-                                    totalEntryCount = (eocdSource.l().toInt() and 0xffff).toLong()
+                                    diskNumber = eocdSource.readShortLe().toInt() and 0xffff
+                                    diskWithCentralDir = eocdSource.readShortLe().toInt() and 0xffff
+                                    entryCount = (eocdSource.readShortLe().toInt() and 0xffff).toLong()
+                                    totalEntryCount = (eocdSource.readShortLe().toInt() and 0xffff).toLong()
                                     break
                                 }
                             } catch (e: Throwable) {
@@ -440,7 +440,7 @@ class SwitchTask(
                         }
 
                         var commentByteCount = 0
-                        var record: a4.x_2 = try {
+                        var record: okio.internal.EocdRecord = try {
                             /**
                              * Archives split across disks are rejected.
                              */
@@ -452,10 +452,10 @@ class SwitchTask(
                              * read as an unsigned 32-bit value.
                              */
                             eocdSource.z(4L)
-                            val directoryOffset = eocdSource.W().toLong() and 0xffffffffL
-                            commentByteCount = eocdSource.l().toInt() and 0xffff
-                            val eocdRecord = a4.x_2(commentByteCount, entryCount, directoryOffset)
-                            eocdSource.p(commentByteCount)
+                            val directoryOffset = eocdSource.readIntLe().toLong() and 0xffffffffL
+                            commentByteCount = eocdSource.readShortLe().toInt() and 0xffff
+                            val eocdRecord = okio.internal.EocdRecord(commentByteCount, entryCount, directoryOffset)
+                            eocdSource.readUtf8(commentByteCount)
                             eocdRecord
                         } catch (e: Throwable) {
                             eocdSource.close()
@@ -466,51 +466,51 @@ class SwitchTask(
                         // A zip64 locator right before the record points at the zip64 end of central directory.
                         val zip64LocatorOffset = scanOffset - 20
                         if (zip64LocatorOffset > 0L) {
-                            t9.t0_2.v(fileHandle.p(zip64LocatorOffset)).use { locatorSource ->
-                                if (locatorSource.W() == 117853008) {
-                                    val diskWithZip64Record = locatorSource.W()
-                                    val zip64RecordOffset = locatorSource.v()
+                            okio.Okio.buffer(fileHandle.source(zip64LocatorOffset)).use { locatorSource ->
+                                if (locatorSource.readIntLe() == 117853008) {
+                                    val diskWithZip64Record = locatorSource.readIntLe()
+                                    val zip64RecordOffset = locatorSource.readLongLe()
                                     // The archive must consist of exactly one disk, and that must
                                     // be disk 0.
-                                    if (locatorSource.W() != 1 || diskWithZip64Record != 0) {
+                                    if (locatorSource.readIntLe() != 1 || diskWithZip64Record != 0) {
                                         throw IOException("unsupported zip: spanned")
                                     }
-                                    t9.t0_2.v(fileHandle.p(zip64RecordOffset)).use { zip64Source ->
-                                        val signature = zip64Source.W()
+                                    okio.Okio.buffer(fileHandle.source(zip64RecordOffset)).use { zip64Source ->
+                                        val signature = zip64Source.readIntLe()
                                         if (signature != 101075792) {
                                             throw IOException(
-                                                "bad zip: expected " + j8.a_2.V(101075792) + " but was " + j8.a_2.V(signature)
+                                                "bad zip: expected " + okio.internal.ZipFilesKt.toHexString(101075792) + " but was " + okio.internal.ZipFilesKt.toHexString(signature)
                                             )
                                         }
                                         // Skips the 8-byte record size and the two 2-byte version
                                         // fields.
                                         zip64Source.z(12L)
-                                        val zip64DiskNumber = zip64Source.W()
-                                        val zip64DiskWithCentralDir = zip64Source.W()
-                                        val zip64EntryCount = zip64Source.v()
-                                        if (zip64EntryCount != zip64Source.v() || zip64DiskNumber != 0 || zip64DiskWithCentralDir != 0) {
+                                        val zip64DiskNumber = zip64Source.readIntLe()
+                                        val zip64DiskWithCentralDir = zip64Source.readIntLe()
+                                        val zip64EntryCount = zip64Source.readLongLe()
+                                        if (zip64EntryCount != zip64Source.readLongLe() || zip64DiskNumber != 0 || zip64DiskWithCentralDir != 0) {
                                             throw IOException("unsupported zip: spanned")
                                         }
                                         zip64Source.z(8L)
-                                        val zip64DirectoryOffset = zip64Source.v()
+                                        val zip64DirectoryOffset = zip64Source.readLongLe()
                                         // The zip64 count and offset replace the 16-bit and 32-bit
                                         // ones. The comment length carries over.
-                                        record = a4.x_2(commentByteCount, zip64EntryCount, zip64DirectoryOffset)
+                                        record = okio.internal.EocdRecord(commentByteCount, zip64EntryCount, zip64DirectoryOffset)
                                     }
                                 }
                             }
                         }
 
-                        val centralDirectoryOffset = record.b
-                        val entries = ArrayList<qc.e_2>()
-                        t9.t0_2.v(fileHandle.p(centralDirectoryOffset)).use { directorySource ->
+                        val centralDirectoryOffset = record.centralDirectoryOffset
+                        val entries = ArrayList<okio.internal.ZipEntry>()
+                        okio.Okio.buffer(fileHandle.source(centralDirectoryOffset)).use { directorySource ->
                             var index = 0L
-                            val totalEntries = record.a
+                            val totalEntries = record.entryCount
                             while (index < totalEntries) {
-                                val entry = j8.a_2.s0(directorySource)
+                                val entry = okio.internal.ZipFilesKt.readEntry(directorySource)
                                 // A local header at or past the central directory cannot belong to
                                 // a valid entry.
-                                if (entry.g >= centralDirectoryOffset) {
+                                if (entry.offset >= centralDirectoryOffset) {
                                     throw IOException("bad zip: local file header offset >= central directory offset")
                                 }
                                 // Only entries accepted by lb.s_2.z are kept. The rest are still
@@ -521,9 +521,9 @@ class SwitchTask(
                                 index += 1L
                             }
                         }
-                        pc.l0_2(zipPath, fileSystem, j8.a_2.w(entries))
+                        okio.ZipFileSystem(zipPath, fileSystem, okio.internal.ZipFilesKt.buildIndex(entries))
                     }
-                    Pair(zipFileSystem, qc.d_2.c)
+                    Pair(zipFileSystem, okio.internal.ResourceFileSystem.ROOT)
                 }
                 jarRoots + fileRoots
             }

@@ -2,8 +2,8 @@
 // path's root, parsing bytes into a path and resolving a child path against a parent.
 package app.filesystem.internal;
 
-import app.filesystem.ByteBuilder;
-import app.filesystem.Bytes;
+import okio.Buffer;
+import okio.ByteString;
 import app.filesystem.FilePath;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -11,10 +11,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public final class PathConstants {
-    public static final Bytes SLASH = Bytes.encodeUtf8("/");
-    public static final Bytes BACKSLASH = Bytes.encodeUtf8("\\");
-    public static final Bytes DOT = Bytes.encodeUtf8(".");
-    public static final Bytes DOT_DOT = Bytes.encodeUtf8("..");
+    public static final ByteString SLASH = ByteString.encodeUtf8("/");
+    public static final ByteString BACKSLASH = ByteString.encodeUtf8("\\");
+    public static final ByteString DOT = ByteString.encodeUtf8(".");
+    public static final ByteString DOT_DOT = ByteString.encodeUtf8("..");
 
     private PathConstants() {
     }
@@ -66,7 +66,7 @@ public final class PathConstants {
     // Parses the buffer's bytes: names are joined by the first '/' or '\' found; empty and "."
     // names are dropped and ".." above a root is dropped; with normalize, ".." also removes the
     // name before it. Nothing left gives ".".
-    public static FilePath toPath(ByteBuilder buffer, boolean normalize) {
+    public static FilePath toPath(Buffer buffer, boolean normalize) {
         byte[] b = buffer.toByteArray();
         byte slash = slashOf(b);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -120,7 +120,7 @@ public final class PathConstants {
         if (out.size() == 0) {
             out.writeBytes(DOT.data);
         }
-        return new FilePath(new Bytes(out.toByteArray()));
+        return new FilePath(new ByteString(out.toByteArray()));
     }
 
     // A child with a root or a volume letter stands alone; otherwise it is joined to the parent
@@ -136,9 +136,9 @@ public final class PathConstants {
         if (slash == 0) {
             slash = (byte) File.separatorChar;
         }
-        ByteBuilder buffer = new ByteBuilder();
+        Buffer buffer = new Buffer();
         buffer.writeBytes(parent.data.data);
-        if (parent.data.size() > 0 && !isSlash(parent.data.byteAt(parent.data.size() - 1))) {
+        if (parent.data.size() > 0 && !isSlash(parent.data.getByte(parent.data.size() - 1))) {
             buffer.write(slash);
         }
         buffer.writeBytes(child.data.data);

@@ -1,11 +1,11 @@
 // Stand-in for Okio's Buffer as the path code uses it: bytes are written in (writeUtf8) and read out whole.
-package app.filesystem;
+package okio;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
-public final class ByteBuilder extends ByteArrayOutputStream {
-    public ByteBuilder writeUtf8(String text) {
+public final class Buffer extends ByteArrayOutputStream {
+    public Buffer writeUtf8(String text) {
         writeBytes(text.getBytes(StandardCharsets.UTF_8));
         return this;
     }

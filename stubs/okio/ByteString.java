@@ -1,40 +1,40 @@
 // Stand-in for Okio's ByteString: an immutable byte sequence; equality, hashing and ordering go by the bytes (ordering unsigned).
-package app.filesystem;
+package okio;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public final class Bytes {
-    public static final Bytes EMPTY = new Bytes(new byte[0]);
+public final class ByteString {
+    public static final ByteString EMPTY = new ByteString(new byte[0]);
 
     public final byte[] data;
 
-    public Bytes(byte[] data) {
+    public ByteString(byte[] data) {
         this.data = data;
     }
 
-    public static Bytes encodeUtf8(String text) {
-        return new Bytes(text.getBytes(StandardCharsets.UTF_8));
+    public static ByteString encodeUtf8(String text) {
+        return new ByteString(text.getBytes(StandardCharsets.UTF_8));
     }
 
     public int size() {
         return data.length;
     }
 
-    public byte byteAt(int index) {
+    public byte getByte(int index) {
         return data[index];
     }
 
-    public Bytes substring(int beginIndex, int endIndex) {
-        return new Bytes(Arrays.copyOfRange(data, beginIndex, endIndex));
+    public ByteString substring(int beginIndex, int endIndex) {
+        return new ByteString(Arrays.copyOfRange(data, beginIndex, endIndex));
     }
 
-    // substring with defaults: mask bit 1 leaves out beginIndex (0), bit 2 leaves out endIndex (size).
-    public static Bytes substringDefault(Bytes bytes, int beginIndex, int endIndex, int mask) {
+    // substring$default: mask bit 1 leaves out beginIndex (0), bit 2 leaves out endIndex (size).
+    public static ByteString substring(ByteString bytes, int beginIndex, int endIndex, int mask) {
         return bytes.substring((mask & 1) != 0 ? 0 : beginIndex, (mask & 2) != 0 ? bytes.size() : endIndex);
     }
 
-    public static int indexOfDefault(Bytes bytes, Bytes other) {
+    public static int indexOf(ByteString bytes, ByteString other) {
         for (int i = 0; i <= bytes.size() - other.size(); i++) {
             if (bytes.rangeEquals(i, other, other.size())) {
                 return i;
@@ -43,7 +43,7 @@ public final class Bytes {
         return -1;
     }
 
-    public static int lastIndexOfDefault(Bytes bytes, Bytes other) {
+    public static int lastIndexOf(ByteString bytes, ByteString other) {
         for (int i = bytes.size() - other.size(); i >= 0; i--) {
             if (bytes.rangeEquals(i, other, other.size())) {
                 return i;
@@ -53,22 +53,22 @@ public final class Bytes {
     }
 
     // True when byteCount bytes of this at offset equal the first byteCount bytes of other.
-    public boolean rangeEquals(int offset, Bytes other, int byteCount) {
+    public boolean rangeEquals(int offset, ByteString other, int byteCount) {
         return offset >= 0 && byteCount <= other.size() && offset + byteCount <= size()
                 && Arrays.equals(data, offset, offset + byteCount, other.data, 0, byteCount);
     }
 
-    public String toUtf8String() {
+    public String utf8() {
         return new String(data, StandardCharsets.UTF_8);
     }
 
-    public int compareWith(Bytes other) {
+    public int compareTo(ByteString other) {
         return Arrays.compareUnsigned(data, other.data);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Bytes && Arrays.equals(((Bytes) other).data, data);
+        return other instanceof ByteString && Arrays.equals(((ByteString) other).data, data);
     }
 
     @Override

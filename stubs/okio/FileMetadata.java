@@ -1,6 +1,8 @@
 // Stand-in for Okio's FileMetadata: what a file system knows of one path (kind, link target, size,
 // times in epoch milliseconds; null where unknown).
-package app.filesystem;
+package okio;
+
+import app.filesystem.FilePath;
 
 public final class FileMetadata {
     public final boolean isRegularFile;

@@ -1,14 +1,14 @@
 // Stand-in for Okio's PeekSource: reads ahead in a buffered source without consuming it, so the source later reads the same bytes.
-package pc;
+package okio;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class a0_2 extends InputStream {
-    private final c0_2 upstream;
+public final class PeekSource extends InputStream {
+    private final RealBufferedSource upstream;
     private long offset;
 
-    public a0_2(c0_2 upstream) {
+    public PeekSource(RealBufferedSource upstream) {
         this.upstream = upstream;
     }
 

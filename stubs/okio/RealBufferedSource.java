@@ -1,5 +1,6 @@
-// Stand-in for Okio's RealBufferedSource: reads a source through a buffer. W, l and v read a little-endian int, short and long, z skips, p reads UTF-8 text, d() is the InputStream view (this).
-package pc;
+// Stand-in for Okio's RealBufferedSource: reads a source through a buffer; z = skip (named apart from the InputStream skip
+// the stand-in inherits), inputStream() is the InputStream view (this).
+package okio;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -9,14 +10,14 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public final class c0_2 extends InputStream {
+public final class RealBufferedSource extends InputStream {
     private final InputStream source;
     private byte[] buffer = new byte[8192];
     // The unread bytes are buffer[pos, limit).
     private int pos;
     private int limit;
 
-    public c0_2(InputStream source) {
+    public RealBufferedSource(InputStream source) {
         this.source = source;
     }
 
@@ -56,18 +57,15 @@ public final class c0_2 extends InputStream {
         return bytes;
     }
 
-    // readIntLe
-    public int W() throws IOException {
+    public int readIntLe() throws IOException {
         return take(4).getInt();
     }
 
-    // readShortLe
-    public short l() throws IOException {
+    public short readShortLe() throws IOException {
         return take(2).getShort();
     }
 
-    // readLongLe
-    public long v() throws IOException {
+    public long readLongLe() throws IOException {
         return take(8).getLong();
     }
 
@@ -83,14 +81,12 @@ public final class c0_2 extends InputStream {
         }
     }
 
-    // readUtf8(byteCount)
-    public String p(int byteCount) throws IOException {
+    public String readUtf8(int byteCount) throws IOException {
         ByteBuffer bytes = take(byteCount);
         return new String(bytes.array(), bytes.position(), byteCount, StandardCharsets.UTF_8);
     }
 
-    // inputStream()
-    public InputStream d() {
+    public InputStream inputStream() {
         return this;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Okio's FileHandle: random read access to an open file; l() is its size and p(offset) a source reading from that offset.
-package app.filesystem;
+// Stand-in for Okio's FileHandle: random read access to an open file; size() and source(offset), a source reading from that offset.
+package okio;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -13,13 +13,12 @@ public final class FileHandle implements Closeable {
         this.file = file;
     }
 
-    // size
-    public long l() throws IOException {
+    public long size() throws IOException {
         return file.length();
     }
 
-    // source(fileOffset): each source keeps its own position; closing it leaves the handle open.
-    public InputStream p(long fileOffset) {
+    // Each source keeps its own position; closing it leaves the handle open.
+    public InputStream source(long fileOffset) {
         return new InputStream() {
             private long position = fileOffset;
 
