@@ -146,7 +146,7 @@ class SwitchTask(
                 val p = payload as app.limit.SemaphoreLimiter
                 val options = BitmapFactory.Options()
                 val source = p.source
-                val exceptionCatchingSource = f5.b_2(source.source())
+                val exceptionCatchingSource = coil.decode.ExceptionCatchingSource(source.source())
                 val bufferedSource = okio.Okio.buffer(exceptionCatchingSource)
 
                 // First pass only reads the image bounds.
@@ -154,7 +154,7 @@ class SwitchTask(
                 BitmapFactory.decodeStream(okio.Okio.buffer(okio.PeekSource(bufferedSource)).inputStream(), null, options)
                 // Errors caught by the wrapping source during decoding are thrown here, because
                 // BitmapFactory does not raise them itself.
-                exceptionCatchingSource.s?.let { throw it }
+                exceptionCatchingSource.exception?.let { throw it }
                 options.inJustDecodeBounds = false
 
                 val outMimeType = options.outMimeType
@@ -203,7 +203,7 @@ class SwitchTask(
                 } else {
                     coil.decode.ExifData.NONE
                 }
-                exceptionCatchingSource.s?.let { throw it }
+                exceptionCatchingSource.exception?.let { throw it }
 
                 options.inMutable = false
                 val imageOptions = p.options
@@ -303,7 +303,7 @@ class SwitchTask(
                 }
 
                 val decoded = bufferedSource.use { BitmapFactory.decodeStream(it.inputStream(), null, options) }
-                exceptionCatchingSource.s?.let { throw it }
+                exceptionCatchingSource.exception?.let { throw it }
                 if (decoded == null) {
                     throw IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.")
                 }

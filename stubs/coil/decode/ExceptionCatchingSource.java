@@ -1,15 +1,15 @@
-// Stand-in for Coil's ExceptionCatchingSource: reads its source and keeps the exception a read throws (s), so that the
+// Stand-in for Coil's ExceptionCatchingSource: reads its source and keeps the exception a read throws, so that the
 // decoder can rethrow it after BitmapFactory, which swallows it.
-package f5;
+package coil.decode;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public class b_2 extends InputStream {
+public class ExceptionCatchingSource extends InputStream {
     private final InputStream delegate;
-    public Exception s;
+    public Exception exception;
 
-    public b_2(InputStream delegate) {
+    public ExceptionCatchingSource(InputStream delegate) {
         this.delegate = delegate;
     }
 
@@ -18,7 +18,7 @@ public class b_2 extends InputStream {
         try {
             return delegate.read();
         } catch (IOException | RuntimeException e) {
-            s = e;
+            exception = e;
             throw e;
         }
     }
@@ -28,7 +28,7 @@ public class b_2 extends InputStream {
         try {
             return delegate.read(bytes, offset, length);
         } catch (IOException | RuntimeException e) {
-            s = e;
+            exception = e;
             throw e;
         }
     }
