@@ -132,9 +132,9 @@ class SwitchTask(
                 // noBackupFilesDir. Otherwise the name is passed through unchanged.
                 if (h.name != null && h.useNoBackupDirectory) {
                     val file = File(h.context.noBackupFilesDir, h.name)
-                    helper = androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper(h.context, file.absolutePath, p9.d_2(21, null), h.callback, h.allowDataLossOnRecovery)
+                    helper = androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper(h.context, file.absolutePath, androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder(21, null), h.callback, h.allowDataLossOnRecovery)
                 } else {
-                    helper = androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper(h.context, h.name, p9.d_2(21, null), h.callback, h.allowDataLossOnRecovery)
+                    helper = androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper(h.context, h.name, androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder(21, null), h.callback, h.allowDataLossOnRecovery)
                 }
                 helper.setWriteAheadLoggingEnabled(h.writeAheadLoggingEnabled)
                 helper

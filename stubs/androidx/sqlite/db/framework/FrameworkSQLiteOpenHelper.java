@@ -40,12 +40,24 @@ public class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
         return new androidx.sqlite.db.SupportSQLiteDatabase(helper().getWritableDatabase());
     }
 
+    // Its DBRefHolder: the database reference its OpenHelper keeps (db). The build merged it with Maps' CameraUpdate, told
+    // apart by kind (21 here); the stand-in helper keeps no reference in it.
+    public static final class DBRefHolder {
+        public final int kind;
+        public final Object db;
+
+        public DBRefHolder(int kind, Object db) {
+            this.kind = kind;
+            this.db = db;
+        }
+    }
+
     // Its OpenHelper: an android SQLiteOpenHelper that passes its hooks to the support callback.
     public static final class OpenHelper extends SQLiteOpenHelper {
         private final SupportSQLiteOpenHelper.Callback callback;
 
         // The support wrappers keep no state of their own, so the database reference holder is not needed.
-        public OpenHelper(Context context, String name, Object dbRef, SupportSQLiteOpenHelper.Callback callback, boolean allowDataLossOnRecovery) {
+        public OpenHelper(Context context, String name, DBRefHolder dbRef, SupportSQLiteOpenHelper.Callback callback, boolean allowDataLossOnRecovery) {
             super(context, name, null, callback.version);
             this.callback = callback;
         }
