@@ -3,7 +3,7 @@ package bytes;
 import java.util.Arrays;
 import java.util.Objects;
 
-import t6.f_2;
+import com.google.crypto.tink.subtle.Hex;
 
 public final class Bytes {
     public final byte[] data;
@@ -39,6 +39,6 @@ public final class Bytes {
 
     @Override
     public final String toString() {
-        return "Bytes(" + f_2.W(data) + ")";
+        return "Bytes(" + Hex.encode(data) + ")";
     }
 }

@@ -37,11 +37,6 @@ public class f_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, coroutineContext, coroutineStart, block);
     }
 
-    // Tink's Hex.encode (lowercase hex of the bytes), merged here.
-    public static String W(byte[] bytes) {
-        return com.google.crypto.tink.subtle.Hex.encode(bytes);
-    }
-
     // The canonical name of a KClass's Java class (kotlin-stdlib's JvmClassMappingKt), null for
     // local and anonymous classes: the ViewModel store key (b0).
     public static String b0(kotlin.reflect.KClass kClass) {
