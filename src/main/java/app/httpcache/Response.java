@@ -75,7 +75,7 @@ public final class Response implements Closeable {
 
         if (result == null) {
             CacheControl defaults = CacheControl.DEFAULT;
-            result = d6.e_2.b(this.headers);
+            result = CacheControl.parse(this.headers);
             this.cacheControl = result;
         }
 
